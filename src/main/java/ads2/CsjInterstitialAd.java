@@ -1,0 +1,49 @@
+package ads2;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdLoadType;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+import app.ads.RepositoryGroup;
+import app.ads.baidu.AdRequestOptions;
+import adcore.AdLoadCallback;
+import adcore.InterstitialAd;
+
+public final class CsjInterstitialAd implements InterstitialAd {
+	public TTFullScreenVideoAd ad;
+	public RepositoryGroup callback;
+	public z7.a_2 completion;
+	public boolean loading;
+	public String placement;
+	public final String slotId;
+
+	public CsjInterstitialAd(String str) {
+		this.slotId = str;
+		// Gives completion a default so it is never null before loadAndShow.
+		this.completion = new AdRequestOptions(0);
+	}
+
+	@Override
+	public final void loadAndShow(Activity activity, String placementId, RepositoryGroup repositoryGroup, AdLoadCallback adLoadCallback) {
+		String str = this.slotId;
+		// A missing slot id ends the request at once through adLoadCallback, leaving state from an
+		// earlier call as it was.
+		if (str == null || str.length() == 0) {
+			Log.d("TAds", "csj interstitial not adId");
+			adLoadCallback.invoke();
+			return;
+		}
+		// Placement, callback and completion are set before the request starts.
+		this.placement = placementId;
+		this.callback = repositoryGroup;
+		this.completion = adLoadCallback;
+		this.loading = false;
+		AdSlot adSlotBuild = new AdSlot.Builder().setCodeId(str).setOrientation(1).setSupportDeepLink(true).setAdLoadType(TTAdLoadType.LOAD).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build()).build();
+		TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlotBuild, new CsjInterstitialListener(this, repositoryGroup, placementId, activity));
+	}
+}

@@ -1,0 +1,38 @@
+package ads2;
+
+import android.util.Log;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import app.ads.baidu.AdRequestOptions;
+import app.launcher.AdStatusCallback;
+import adtypes.AdNetwork;
+import adtypes.AdStatus;
+
+/**
+ * Both outcomes run initCallback first, then report to resultCallback. Failure passes the SDK code
+ * and message; success passes 0 and null.
+ */
+public final class SdkInitCallback implements TTAdSdk.Callback {
+	public final AdRequestOptions initCallback;
+	public final AdStatusCallback resultCallback;
+
+	public SdkInitCallback(AdRequestOptions adRequestOptions, AdStatusCallback adStatusCallback) {
+		this.initCallback = adRequestOptions;
+		this.resultCallback = adStatusCallback;
+	}
+
+	@Override
+	public final void fail(int i, String str) {
+		Log.d("TAds", "csj sdk init failed\uff1a " + i + " " + str);
+		this.initCallback.invoke();
+		this.resultCallback.invoke(AdNetwork.CSJ, AdStatus.FAILURE, Integer.valueOf(i), str);
+	}
+
+	@Override
+	public final void success() {
+		Log.d("TAds", "csj sdk init success");
+		this.initCallback.invoke();
+		this.resultCallback.invoke(AdNetwork.CSJ, AdStatus.SUCCESS, 0, null);
+	}
+}

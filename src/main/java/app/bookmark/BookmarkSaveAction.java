@@ -1,0 +1,70 @@
+package app.bookmark;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import app.tls.AppUtils;
+import model.BookmarkItem;
+
+/**
+ * Runs one bookmark insert or delete and returns a Boolean saying whether the table changed.
+ */
+public final class BookmarkSaveAction implements Callable {
+	public final int kind;
+	public final BookmarkRepository dao;
+	public final BookmarkItem bookmark;
+
+	public BookmarkSaveAction(BookmarkRepository dao, BookmarkItem bookmark, int kind) {
+		this.kind = kind;
+		this.dao = dao;
+		this.bookmark = bookmark;
+	}
+
+	@Override
+	public final Object call() throws IOException {
+		boolean result;
+		// Kind 0 inserts the bookmark unless its url is already stored; any other kind deletes it.
+		switch (kind) {
+			case 0: {
+				BookmarkItem bookmarkItem = this.bookmark;
+				String str = bookmarkItem.url;
+				BookmarkRepository bookmarkRepository = this.dao;
+				Cursor r = bookmarkRepository.findByUrl(str);
+				boolean exists;
+				try {
+					exists = r.moveToFirst();
+				} catch (Throwable th) {
+					// If reading fails, the cursor is closed with that throwable attached before
+					// it is rethrown.
+					try {
+						throw th;
+					} catch (Throwable th2) {
+						AppUtils.closeWithSuppressed(r, th);
+						throw th2;
+					}
+				}
+				if (exists) {
+					Boolean valueOf = Boolean.FALSE;
+					r.close();
+					return valueOf;
+				}
+				r.close();
+				// insert returns -1 on failure, which becomes false.
+				result = bookmarkRepository.getDatabase().insert("bookmark", null, bookmarkRepository.toContentValues(bookmarkItem)) != -1;
+				return result;
+			}
+			default: {
+				BookmarkRepository bookmarkRepository2 = this.dao;
+				SQLiteDatabase j = bookmarkRepository2.getDatabase();
+				String str2 = this.bookmark.url;
+				// Removes rows stored under the url or its alternate form; true when at least one
+				// row was deleted.
+				result = j.delete("bookmark", "url=? OR url=?", new String[]{str2, BookmarkRepository.alternateUrl(str2)}) > 0;
+				return result;
+			}
+		}
+	}
+}

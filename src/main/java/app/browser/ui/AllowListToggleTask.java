@@ -1,0 +1,97 @@
+package app.browser.ui;
+
+import android.net.Uri;
+
+import app.web.TabModel;
+import allowlist.AllowListDao;
+import allowlist.AllowListRepository;
+import app.di.DispatchAdapter;
+import uistate.ActivityState;
+import rxops.CompletableCallback;
+import com.selnera.smartcookie.browser.activity.BrowserActivity;
+import hosts.HostAction;
+import hostlist.AllowListCallback;
+import hostlist.AllowListHolder;
+import hostlist.AllowListManager;
+import search.engine.MethodReference;
+import async.CompletableSupplier;
+
+/**
+ * Changes the allow list for the current tab's host, then reloads the current tab.
+ */
+public final class AllowListToggleTask implements z7.a_2 {
+	public final boolean add;
+	public final ActivityState state;
+	public final TabModel tab;
+	public final BrowserActivity activity;
+
+	public AllowListToggleTask(boolean add, ActivityState state, TabModel tab, BrowserActivity browserActivity) {
+		this.add = add;
+		this.state = state;
+		this.tab = tab;
+		this.activity = browserActivity;
+	}
+
+	@Override
+	public final Object invoke() {
+		TabModel tabModel = this.tab;
+		boolean z = this.add;
+		ActivityState activityState = this.state;
+		// When add is true, the host is removed (removeAllowListItem, hosts.remove); otherwise it
+		// is added.
+		if (z) {
+			AllowListHolder allowListHolder = (AllowListHolder) activityState.allowList;
+			String c = tabModel.getUrl();
+			AllowListManager allowListManager = (AllowListManager) allowListHolder;
+			allowListManager.getClass();
+			Uri parse = Uri.parse(c);
+			String host = parse.getHost();
+			// A url with no host, such as about:blank, changes nothing but still reaches the
+			// reload below.
+			if (host != null) {
+				AllowListDao allowListDao = (AllowListDao) allowListManager.repository;
+				allowListDao.getClass();
+				com.airbnb.lottie.e eVar = new com.airbnb.lottie.e(1, allowListDao, host);
+				CompletableSupplier singleSubscribeOn = new CompletableSupplier(eVar);
+				MethodReference methodReference = new MethodReference(1, allowListManager.repository, AllowListRepository.class, "removeAllowListItem", "removeAllowListItem(Lcom/selnera/smartcookie/database/allowlist/AllowListEntry;)Lio/reactivex/Completable;", 0, 4);
+				DispatchAdapter dispatchAdapter = new DispatchAdapter(methodReference, 12);
+				c7.g_2 doOnEvent = new c7.g_2(2, singleSubscribeOn, dispatchAdapter);
+				n6.a_2 singleSubscribeOn2 = doOnEvent.e(allowListManager.scheduler);
+				AllowListCallback allowListCallback = new AllowListCallback(allowListManager, 0);
+				CompletableCallback completableCallback = new CompletableCallback(allowListCallback);
+				// The stored change runs on the manager's scheduler. The in-memory hosts set below
+				// is updated at once, without waiting for it.
+				singleSubscribeOn2.c(completableCallback);
+				allowListManager.hosts.remove(host);
+			}
+		} else {
+			AllowListHolder allowListHolder2 = (AllowListHolder) activityState.allowList;
+			String c2 = tabModel.getUrl();
+			AllowListManager allowListManager2 = (AllowListManager) allowListHolder2;
+			allowListManager2.getClass();
+			Uri parse2 = Uri.parse(c2);
+			String host2 = parse2.getHost();
+			if (host2 != null) {
+				AllowListDao allowListDao2 = (AllowListDao) allowListManager2.repository;
+				allowListDao2.getClass();
+				com.airbnb.lottie.e eVar2 = new com.airbnb.lottie.e(1, allowListDao2, host2);
+				CompletableSupplier singleSubscribeOn3 = new CompletableSupplier(eVar2);
+				b7.q_2 singleCreate = new b7.q_2(singleSubscribeOn3, 7);
+				HostAction hostAction = new HostAction(3, allowListManager2, host2);
+				DispatchAdapter dispatchAdapter2 = new DispatchAdapter(hostAction, 13);
+				c7.g_2 doOnEvent2 = new c7.g_2(0, singleCreate, dispatchAdapter2);
+				n6.a_2 singleSubscribeOn4 = doOnEvent2.e(allowListManager2.scheduler);
+				AllowListCallback allowListCallback2 = new AllowListCallback(allowListManager2, 1);
+				CompletableCallback completableCallback2 = new CompletableCallback(allowListCallback2);
+				singleSubscribeOn4.c(completableCallback2);
+				allowListManager2.hosts.add(host2);
+			}
+		}
+		// Reloads whichever tab is current now, which may differ from the tab whose host was read.
+		TabModel tabModel2 = this.activity.getSessionState().currentTab;
+		if (tabModel2 != null) {
+			tabModel2.reload();
+		}
+		return m7.w_2.a;
+	}
+}

@@ -1,0 +1,60 @@
+package app.browser.ui;
+
+import android.view.ViewGroup;
+
+import com.selnera.smartcookie.browser.activity.BrowserActivity;
+
+import app.web.TabModel;
+import collections.CollectionUtils;
+import session.SessionState;
+
+/**
+ * Runs one activity action chosen by code; any code other than 0 to 4 falls to default.
+ */
+public final class BrowserActionRunnable implements Runnable {
+	public final int action;
+	public final BrowserActivity activity;
+
+	public BrowserActionRunnable(BrowserActivity browserActivity, int i) {
+		this.action = i;
+		this.activity = browserActivity;
+	}
+
+	@Override
+	public final void run() {
+		BrowserActivity browserActivity = this.activity;
+		switch (this.action) {
+			case 0:
+				TabModel tabModel = browserActivity.getSessionState().currentTab;
+				if (tabModel != null) {
+					tabModel.reload();
+				}
+				break;
+			case 1:
+				ViewGroup.LayoutParams layoutParams = BrowserActivity.LAYOUT_PARAMS;
+				browserActivity.closeDrawers(null);
+				break;
+			case 2:
+				ViewGroup.LayoutParams layoutParams2 = BrowserActivity.LAYOUT_PARAMS;
+				SessionState sessionStateD = browserActivity.getSessionState();
+				TabModel tabModel2 = browserActivity.getSessionState().currentTab;
+				// Reselects the current tab by its position in the tab list.
+				browserActivity.selectTab(CollectionUtils.indexOf(sessionStateD.tabs, tabModel2));
+				break;
+			case 3:
+				ViewGroup.LayoutParams layoutParams3 = BrowserActivity.LAYOUT_PARAMS;
+				// Mode 0 unlocks the drawer and mode 1 locks it closed.
+				browserActivity.getDrawerLayout().setDrawerLockMode(0, browserActivity.getPrimaryDrawer());
+				break;
+			case 4:
+				ViewGroup.LayoutParams layoutParams4 = BrowserActivity.LAYOUT_PARAMS;
+				browserActivity.getDrawerLayout().setDrawerLockMode(1, browserActivity.getPrimaryDrawer());
+				break;
+			default:
+				ViewGroup.LayoutParams layoutParams5 = BrowserActivity.LAYOUT_PARAMS;
+				// Unlocks the secondary drawer.
+				browserActivity.getDrawerLayout().setDrawerLockMode(0, browserActivity.getSecondaryDrawer());
+				break;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package app.coroutines;
+
+public final class CastFailureException extends ClassCastException {
+    public CastFailureException(
+            String s
+    ) {
+        super(s);
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+public interface Lazy {
+    Object getValue();
+
+    boolean isInitialized();
+}

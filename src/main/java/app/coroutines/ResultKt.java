@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import java.io.Serializable;
+
+public abstract class ResultKt implements Serializable {
+    // Returns the exception held by a failed result, or null otherwise.
+    public static final Throwable exceptionOrNull(Object result) {
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+public final class UninitializedValue {
+
+    public static final UninitializedValue UNINITIALIZED = new UninitializedValue();
+}

@@ -1,0 +1,153 @@
+package app.di;
+
+import android.app.Application;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import activity.ActivityState;
+import allowlist.AllowListHolder;
+import app.inject.KeyMap;
+import app.inject.Provider;
+import app.storage.TaggedHolder;
+import app.web.CookieRuleHandler;
+import app.web.DownloadRuleHandler;
+import app.web.HostRuleHandler;
+import app.web.PageRuleHandler;
+import app.web.RequestRuleHandler;
+import app.web.UrlSchemeHandler;
+import binding.SwitchingProviders;
+import bookmarks.BookmarksActivityInjector;
+import browser.BrowserActivityInjector;
+import browser.ThemableActivityInjector;
+import component.ComponentMarker;
+import context.ContextUtils;
+import dialog.DialogActivityInjector;
+import downloads.DownloadsActivityInjector;
+import history.HistoryActivityInjector;
+import parser.HostsParser;
+import preference.SettingsStore;
+import reading.ReadingActivityInjector;
+import app.tls.ResultExt;
+import scheduling.Scheduler;
+import search.engine.SearchEngineMapper;
+import session.SessionState;
+import settings.SettingsActivityInjector;
+import shared.SharedActivityInjector;
+import state.SharedState;
+import viewmodel.ActivityEntryPoint;
+import viewmodel.InternalFactory;
+
+/**
+ * Activity-level component that acts as the injector for many activities. Its bindings come from
+ * SwitchingProviders keyed by an int index.
+ */
+public final class AppComponent2 implements MainActivityInjector, IncognitoActivityInjector, BrowserActivityInjector, ThemableActivityInjector, ReadingActivityInjector, BookmarksActivityInjector, DownloadsActivityInjector, SettingsActivityInjector, HistoryActivityInjector, DialogActivityInjector, SharedActivityInjector, ActivityEntryPoint, dagger.hilt.android.internal.managers.i_2, dagger.hilt.android.internal.managers.l_2, ComponentMarker {
+    public final AppComponent2 self = this;
+    public final AppComponent singletonComponent;
+    public final ActivityRetainedComponent retainedComponent;
+    public final Provider preferencesProvider;
+    public final Provider binding0Provider;
+    public final Provider binding2Provider;
+    public final Provider binding6Provider;
+    public final Provider binding5Provider;
+    public final Provider binding8Provider;
+    public final Provider urlSchemeHandlerProvider;
+    public final Provider requestRuleHandlerProvider;
+    public final Provider binding11Provider;
+    public final Provider binding10Provider;
+    public final Provider pageRuleHandlerProvider;
+    public final Provider binding13Provider;
+    public final Provider hostRuleHandlerProvider;
+    public final Provider binding15Provider;
+    public final Provider downloadRuleHandlerProvider;
+    public final Provider binding17Provider;
+    public final Provider cookieRuleHandlerProvider;
+    public final Provider tabSupportProvider;
+    public final Provider downloadSupportProvider;
+    public final Provider binding21Provider;
+    public final Provider componentHolderIProvider;
+    public final Provider componentHolderJProvider;
+    public final Provider componentHolderKProvider;
+    public final Provider browserActivityFactoryProvider;
+
+    public AppComponent2(AppComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        // Each index selects the binding that a field yields, and field names do not follow index
+        // order. For example, preferencesProvider is 1 and browserActivityFactoryProvider is 3.
+        // Changing an index makes the casts at the get() call sites fail with ClassCastException.
+        this.preferencesProvider = SwitchingProviders.create(this.singletonComponent, this, 1);
+        this.binding0Provider = SwitchingProviders.create(this.singletonComponent, this, 0);
+        this.binding2Provider = SwitchingProviders.create(this.singletonComponent, this, 2);
+        this.binding6Provider = SwitchingProviders.create(this.singletonComponent, this, 6);
+        this.binding5Provider = SwitchingProviders.create(this.singletonComponent, this, 5);
+        this.binding8Provider = SwitchingProviders.create(this.singletonComponent, this, 8);
+        this.urlSchemeHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 7);
+        this.requestRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 4);
+        this.binding11Provider = SwitchingProviders.create(this.singletonComponent, this, 11);
+        this.binding10Provider = SwitchingProviders.create(this.singletonComponent, this, 10);
+        this.pageRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 9);
+        this.binding13Provider = SwitchingProviders.create(this.singletonComponent, this, 13);
+        this.hostRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 12);
+        this.binding15Provider = SwitchingProviders.create(this.singletonComponent, this, 15);
+        this.downloadRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 14);
+        this.binding17Provider = SwitchingProviders.create(this.singletonComponent, this, 17);
+        this.cookieRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 16);
+        this.tabSupportProvider = SwitchingProviders.create(this.singletonComponent, this, 18);
+        this.downloadSupportProvider = SwitchingProviders.create(this.singletonComponent, this, 19);
+        this.binding21Provider = SwitchingProviders.create(this.singletonComponent, this, 21);
+        this.componentHolderIProvider = SwitchingProviders.create(this.singletonComponent, this, 20);
+        this.componentHolderJProvider = SwitchingProviders.create(this.singletonComponent, this, 22);
+        this.componentHolderKProvider = SwitchingProviders.create(this.singletonComponent, this, 23);
+        this.browserActivityFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 3);
+    }
+
+    /**
+     * Builds a view-model factory whose key map marks the four listed view model class names with
+     * TRUE.
+     */
+    public final InternalFactory createViewModelFactory() {
+        Map emptyMap;
+        TaggedHolder byTags = new TaggedHolder(9);
+        Boolean valueOf = Boolean.TRUE;
+        Map taggedValues = (LinkedHashMap) byTags.__taggedValues;
+        taggedValues.put("com.belvinex.shared.viewmodel.AdViewModel", valueOf);
+        taggedValues.put("com.belvinex.shared.viewmodel.AppVerifierViewModel", valueOf);
+        taggedValues.put("com.belvinex.shared.viewmodel.LauncherViewModel", valueOf);
+        taggedValues.put("com.belvinex.shared.viewmodel.PayViewModel", valueOf);
+        if (taggedValues.isEmpty()) {
+            emptyMap = Collections.EMPTY_MAP;
+        } else {
+            // unmodifiableMap returns a read-only view, so callers cannot add keys. Later writes
+            // to taggedValues would still show through it.
+            emptyMap = Collections.unmodifiableMap(taggedValues);
+        }
+        KeyMap build = new KeyMap(emptyMap);
+        // The factory receives both the singleton component and the retained component.
+        return new InternalFactory(build, new HostsParser(16, this.singletonComponent, this.retainedComponent, false));
+    }
+
+    /**
+     * Each call creates a new ActivityState, together with a new SessionState from
+     * createBrowserServices.
+     */
+    public final ActivityState createDialogFactory() {
+        return new ActivityState((SettingsStore) this.singletonComponent.settingsRepository.get(), createBrowserServices(), (AllowListHolder) this.singletonComponent.tabManager.get());
+    }
+
+    /**
+     * Every call builds a new SessionState and fetches each provider again.
+     */
+    public final SessionState createBrowserServices() {
+        // The Application is resolved from the application context and passed through checkNotNull
+        // before use.
+        Application application = ContextUtils.getApplication(this.singletonComponent.contextWrapper.applicationContext);
+        ResultExt.checkNotNull(application);
+        // ioExecutor, uiExecutor and scheduler are all Schedulers in that order, so the compiler
+        // would not catch a swap. The same holds for the handler providers if their types
+        // coincide.
+        return new SessionState(application, (SearchEngineMapper) this.preferencesProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.uiExecutor.get(), (Scheduler) this.singletonComponent.scheduler.get(), (BrowserActivityFactory) this.browserActivityFactoryProvider.get(), (RequestRuleHandler) this.requestRuleHandlerProvider.get(), (PageRuleHandler) this.pageRuleHandlerProvider.get(), (UrlSchemeHandler) this.urlSchemeHandlerProvider.get(), (CookieRuleHandler) this.cookieRuleHandlerProvider.get(), (HostRuleHandler) this.hostRuleHandlerProvider.get(), (DownloadRuleHandler) this.downloadRuleHandlerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
+    }
+}

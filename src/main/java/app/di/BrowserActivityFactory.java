@@ -1,0 +1,40 @@
+package app.di;
+
+import com.selnera.smartcookie.browser.activity.BrowserActivity;
+
+import app.web.CookieRuleHandler;
+import app.web.DownloadRuleHandler;
+import app.web.HostRuleHandler;
+import app.web.PageRuleHandler;
+import app.web.RequestRuleHandler;
+import app.web.TabHost;
+import app.web.TabModel;
+import app.web.UrlSchemeHandler;
+import files.DownloadSupport;
+import network.NetworkSupport;
+import preference.SettingsStore;
+import scheduling.Scheduler;
+import state.SharedState;
+import tabs.TabSupport;
+
+/**
+ * Builds one TabModel per browser activity from the parent component's providers and the
+ * container's shared objects.
+ */
+public final class BrowserActivityFactory {
+    public final DependencyProvider component;
+
+    public BrowserActivityFactory(DependencyProvider component) {
+        this.component = component;
+    }
+
+    /**
+     * component.parent must be an AppComponent2, or the casts throw ClassCastException. The
+     * arguments must follow TabModel's constructor order. ioExecutor and scheduler are both
+     * Schedulers, and the three holders are fetched the same way, so a swap between them still
+     * compiles. Every call fetches from the providers again.
+     */
+    public final TabModel createBrowserActivityComponent(BrowserActivity activity, TabHost dependencies, boolean isIncognito) {
+        return new TabModel(activity, isIncognito, dependencies, (RequestRuleHandler) ((AppComponent2) this.component.parent).requestRuleHandlerProvider.get(), (PageRuleHandler) ((AppComponent2) this.component.parent).pageRuleHandlerProvider.get(), (UrlSchemeHandler) ((AppComponent2) this.component.parent).urlSchemeHandlerProvider.get(), (HostRuleHandler) ((AppComponent2) this.component.parent).hostRuleHandlerProvider.get(), (DownloadRuleHandler) ((AppComponent2) this.component.parent).downloadRuleHandlerProvider.get(), (CookieRuleHandler) ((AppComponent2) this.component.parent).cookieRuleHandlerProvider.get(), (SharedState) this.component.container.sharedState.get(), (SettingsStore) this.component.container.settingsRepository.get(), (TabSupport) ((AppComponent2) this.component.parent).tabSupportProvider.get(), (NetworkSupport) this.component.container.networkSupport.get(), (Scheduler) this.component.container.ioExecutor.get(), (Scheduler) this.component.container.scheduler.get(), (DownloadSupport) ((AppComponent2) this.component.parent).downloadSupportProvider.get(), (ComponentHolderI) ((AppComponent2) this.component.parent).componentHolderIProvider.get(), (ComponentHolderJ) ((AppComponent2) this.component.parent).componentHolderJProvider.get(), (ComponentHolderK) ((AppComponent2) this.component.parent).componentHolderKProvider.get());
+    }
+}

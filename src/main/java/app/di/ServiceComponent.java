@@ -1,0 +1,18 @@
+package app.di;
+
+import component.ComponentMarker;
+import service.ServiceInjector;
+
+/**
+ * Service-level component that holds the singleton and activity components and declares no
+ * bindings of its own.
+ */
+public final class ServiceComponent implements ServiceInjector, ComponentMarker {
+    public final AppComponent singletonComponent;
+    public final AppComponent2 appComponent;
+
+    public ServiceComponent(AppComponent singletonComponent, AppComponent2 appComponent) {
+        this.singletonComponent = singletonComponent;
+        this.appComponent = appComponent;
+    }
+}

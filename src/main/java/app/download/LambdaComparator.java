@@ -1,0 +1,22 @@
+package app.download;
+
+import callbacks.BinaryFunction;
+
+import com.selnera.smartcookie.download.DownloadActivity;
+
+import java.util.Comparator;
+
+public final class LambdaComparator implements Comparator {
+    public final BinaryFunction function;
+
+    public LambdaComparator(BinaryFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // the value is read but not used
+        int mode = DownloadActivity.sortMode;
+        return ((Number)this.function.invoke(first, second)).intValue();
+    }
+}

@@ -1,0 +1,69 @@
+package app.exceptions;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import coroutinecontext.AbstractContextElement;
+import coroutinecontext.ContextElement;
+
+import handlers.ExceptionHandlerKey;
+
+public final class PreHandlerExceptionHandler extends AbstractContextElement implements ContextElement {
+
+    public final void dispatchUncaught(Throwable exception) throws IllegalAccessException, InvocationTargetException {
+
+        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+
+            Method preHandler = null;
+            Object cached = this._preHandler;
+
+            if (cached != this) {
+
+                preHandler = (Method) cached;
+
+            } else {
+
+                Method getter;
+                try {
+
+                    getter = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+                    if (!Modifier.isPublic(getter.getModifiers())) {
+
+                        getter = null;
+
+                    } else if (!Modifier.isStatic(getter.getModifiers())) {
+
+                        getter = null;
+                    }
+
+                } catch (Throwable e) {
+
+                    getter = null;
+
+                }
+
+                preHandler = getter;
+                this._preHandler = getter;
+            }
+
+            if (preHandler != null) {
+
+                Object result = preHandler.invoke(null);
+                Thread.UncaughtExceptionHandler handler = (Thread.UncaughtExceptionHandler) (result instanceof Thread.UncaughtExceptionHandler ? result : null);
+
+                if (handler != null) {
+
+                    handler.uncaughtException(Thread.currentThread(), exception);
+                }
+            }
+        }
+    }
+    public PreHandlerExceptionHandler() {
+        super(ExceptionHandlerKey.INSTANCE);
+    }
+
+    private volatile Object _preHandler = this;
+}

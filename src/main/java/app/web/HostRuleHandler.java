@@ -1,0 +1,14 @@
+package app.web;
+
+import app.scheduling.Scheduler;
+import app.settings.TabSettings;
+
+/**
+ * Only forwards its arguments to SiteRule and adds no behavior of its own.
+ */
+public final class HostRuleHandler extends SiteRule {
+
+    public HostRuleHandler(TabSettings settings, Scheduler scheduler, Scheduler otherScheduler) {
+        super(settings, scheduler, otherScheduler);
+    }
+}

@@ -1,0 +1,14 @@
+package app.web;
+
+import app.scheduling.Scheduler;
+import app.settings.TabSettings;
+
+/**
+ * Adds nothing to SiteRule; all behavior comes from the superclass.
+ */
+public final class UrlSchemeHandler extends SiteRule {
+
+    public UrlSchemeHandler(TabSettings settings, Scheduler scheduler, Scheduler otherScheduler) {
+        super(settings, scheduler, otherScheduler);
+    }
+}

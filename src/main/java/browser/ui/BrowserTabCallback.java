@@ -1,0 +1,34 @@
+package browser.ui;
+
+import app.coroutines.Unit;
+
+import com.selnera.smartcookie.browser.activity.BrowserActivity;
+
+import progress.ProgressListener;
+
+import functions.Supplier;
+
+/**
+ * Reports tabIndex to the activity's progress listener with false. Does nothing when no listener
+ * is set, and always yields Unit.
+ */
+public final class BrowserTabCallback implements Supplier {
+
+    public final BrowserActivity activity;
+
+    public final int tabIndex;
+
+    public BrowserTabCallback(BrowserActivity browserActivity, int i) {
+        this.activity = browserActivity;
+        this.tabIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProgressListener progressListener = this.activity.progressListener;
+        if (progressListener != null) {
+            progressListener.update(this.tabIndex, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package com.belvinex.shared.subscribe;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvinex.shared.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.j_2;
+
+import util.ArgumentUtils;
+
+import viewmodel.HiltViewModelFactories;
+
+import component.GeneratedComponent;
+
+/**
+ * Hilt base for StoreActivity. It creates the activity component manager lazily and attaches
+ * ViewModel creation extras.
+ */
+public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponent {
+    public volatile dagger.hilt.android.internal.managers.b componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public j_2 viewModelHolder;
+
+    public Hilt_StoreActivity() {
+        // Injection is hooked to the point when the context becomes available, which comes before
+        // onCreate continues.
+        addOnContextAvailableListener(new ArgumentUtils(this, 9));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return activityComponentManager().b();
+    }
+
+    public final dagger.hilt.android.internal.managers.b activityComponentManager() {
+        // Double-checked creation. The field is volatile so another thread never sees a half-built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The holder is set up only when the application is a Hilt component. Otherwise
+        // viewModelHolder stays null, and onDestroy handles that.
+        if (getApplication() instanceof GeneratedComponent) {
+            viewModelHolder = activityComponentManager().c();
+            // Extras are stored only when the holder reports it needs them. This keeps later
+            // ViewModel creation using this activity's extras.
+            if (viewModelHolder.a()) {
+                viewModelHolder.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        j_2 savedState = viewModelHolder;
+        if (savedState != null) {
+            // Dropping the extras on destroy stops the holder from keeping references after the
+            // activity is gone.
+            savedState.a = null;
+        }
+    }
+}

@@ -1,0 +1,644 @@
+package com.bradelin.boxbrowser.demo12;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * A class with various demo tasks that print, log and shuffle sample data.
+ */
+public class DemoTasks {
+
+    public static void printRandomItemAndDate(String[] args) {
+        int i;
+        // The loop body is empty, so the only effect is that i ends at 97.
+        for (i = 0; i < 97; i++) {
+        }
+        System.out.println("vowel tickle duplicate glamorous");
+
+        long timeThing = System.currentTimeMillis();
+
+        // The first branch can only run if the wall clock moves backwards between the two reads.
+        // The second runs when both reads fall in the same millisecond, and the third when time
+        // has moved on, which is the usual case.
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("knight correlation blue warfare");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("imitation prick bankrupt tedious economically treasurer");
+        } else {
+            System.out.println("penalty barely plague magician vocabulary drummer nutritious bull legislation");
+        }
+        ArrayList items = e.p("blacksmith", "storage", "confrontational", "compartment", "narrow");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "alongside", "defensive"));
+        PrintStream out = System.out;
+        // The item is cast to String, so every element placed in items must be a String or this
+        // throws ClassCastException.
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        // Log a random date built from the calendar
+        ListUtils.logDetails("rhythm",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "hide", "memorable",
+                "courageous ignorance tug nutritious consumption widely correlation generate");
+        System.out.println("narrow");
+    }
+
+    public static void compareTimeWithCalculation(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The date string comes from a Calendar that the nested calls have changed. It is
+        // therefore not today's date unless those calls leave cal unchanged.
+        int elementOne = ListUtils.computeFromStrings(122, "plot",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "bloom");
+        int elementTwo = e.d(101);
+        // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
+        // ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps
+        // around silently instead of failing.
+        long timeThing = ListUtils.printCalculationAndGetTime(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        // The result depends on the millisecond value returned by the call above, so the branch
+        // taken can differ from run to run.
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("strait refinery conservation rigid missionary encourage Buddhism irritate wholesome tape pertinent gap");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("steal entrepreneurship disappearance curly awareness untiring substantial electrician symptom sway muse theatre");
+        } else {
+            System.out.println("number aviation bend therein waggon entail capture owl motorway bitter pursuit carpentry pirate");
+        }
+        Log.d("induction", "germ tropic certification");
+        System.out.println("thrash");
+
+    }
+
+    /**
+     * This always ends by throwing. The checked Exception is wrapped in a RuntimeException, so no
+     * throws clause is needed and callers get an unchecked exception whose cause is "Failed". Any
+     * code after this call in a caller never runs.
+     */
+    public void logAndThrow() {
+        int i;
+        for (i = 0; i < 83; i++) {
+        }
+        Log.d("availability", "slight impartial finely strip");
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void printMessage() {
+        int i;
+        for (i = 0; i < 41; i++) {
+        }
+        System.out.println("violate hospitality complication prospective overwhelm");
+    }
+
+    /**
+     * A new Calendar is taken on each call, and the nested calls then change it, so repeated calls
+     * can yield different dates.
+     */
+    public Date createDateRecord() {
+        Calendar cal = Calendar.getInstance();
+        return LogHelper.logAndGetDate("vitamin",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "personnel");
+    }
+
+    public void printRandomItemAndCalc() {
+        ArrayList items = e.p("substantial", "set", "momentum", "stereotype", "integral");
+        // The shuffle's Random comes from a call that also receives items, so that call runs
+        // before the shuffle begins.
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "gathering", "fright"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        int i;
+        for (i = 0; i < 81; i++) {
+        }
+        System.out.println("finely disturbance");
+        Calendar cal = Calendar.getInstance();
+        // nextInt(198) gives a value from 0 to 197 inclusive. If it is 0, the product and quotient
+        // below are both 0.
+        int arbitraryElement1 = LogHelper.logAndGetRandom("degradation",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "dessert", "dare", "flank vital").nextInt(198);
+        int division = e.d(76);
+        // If division is 0, this line throws ArithmeticException before anything is printed.
+        ListUtils.printCalculation(arbitraryElement1 * division - arbitraryElement1 / division, System.out, "Useless calculation: ");
+    }
+
+    public void compareTimeAndPickItem() {
+        // The time is read twice, once here and once in each comparison. The else-if takes a third
+        // read, so the branches compare against different instants.
+        long timeThing = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("recipe luncheon duplicate bias ruling violent bitter toss discriminate");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("currently baron interpret ineffective inescapable melody generalize zinc reproduction evaluation clarify consultation lathe");
+        } else {
+            System.out.println("extreme filth extract circulation maintenance confidential");
+        }
+        ArrayList items = LogHelper.listOfFive("grunt", "awareness inference indiscriminately", "adjoin", "constrain", "negligible");
+        // The list is shuffled first, and pickRandom then draws with its own new Random, so the
+        // pick is random even without the shuffle.
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        int i;
+        for (i = 0; i < 77; i++) {
+        }
+    }
+
+    // Picks an item from a list, then throws an exception deliberately
+    public void pickRandomItemAndThrow() {
+        ArrayList items = e.p("can", "hospitality", "affirm", "contrary", "faultless");
+        // Items are added to the list here, before the shuffle, so the shuffle and the pick draw
+        // from the larger list.
+        e.z(items, "evaluate", "guesstimate", "exemplify", "commonplace");
+        ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("composition", items));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void checkTimeAndLogDate() {
+
+        long timeThing = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("elimination bid discriminate shade atmosphere brightness distract substantial pore handy horn mismanagement lengthen clarify");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("criteria brutal barely viewpoint motorway");
+        } else {
+            System.out.println("literal leakage discipline automatic stall hail superficial mistress lobbyist suspect fastener peculiar pose intonation formula");
+        }
+        System.out.println("sexism");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("choice",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "bait");
+    }
+
+    public void printRandomChoice() {
+        int i;
+        for (i = 0; i < 67; i++) {
+        }
+        long timeThing = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("derail");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("degradation render");
+        } else {
+            System.out.println("makeup imperative goddess fascinate electrician assassinate");
+        }
+        ArrayList items = e.p("inquire", "testify", "inertia", "comply", "decorative");
+        e.z(items, "hook", "disengagement", "laundry", "supervisor");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "wardrobe", "ware"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        System.out.println("convention recommendation");
+    }
+
+    // Gets an item from a list, then throws an exception
+    public void pickItemAndThrow() {
+        // With an empty list the pick below could not return an item. This list starts with four
+        // entries.
+        ArrayList items = ListUtils.listOfFour("undocumented", "torment", "coffin", "irrelevant");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        int i;
+        for (i = 0; i < 81; i++) {
+        }
+        int elementOne = ListUtils.computeFromPair(30, "persecute", "intrinsic religion dishonest hamper widely banquet insulator");
+        int elementTwo = e.d(99);
+        // The Calendar comes back from this call and is then changed in place by the date calls
+        // below.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        LogHelper.logDate("energize",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "desperate");
+        // Everything above runs, including the logged date, before the method always throws.
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeAndCalc() {
+        long timeThing = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("volunteer nickname hurrah appoint ponder regime innumerable indispensable accountable household eliminate");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("hostile hinder ass whitewash impart");
+        } else {
+            System.out.println("untrustworthy competence mechanics convert allegedly competent monetary diversion");
+        }
+        Calendar cal = Calendar.getInstance();
+        int elementOne = ListUtils.computeFromStrings(55, "streamline",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "engagement");
+        int elementTwo = e.d(171);
+        ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The return value is always "bourgeois", whatever was logged.
+     */
+    public String logSegmentAndReturn() {
+        int i;
+        for (i = 0; i < 5; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("segment",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "scandal");
+        return "bourgeois";
+    }
+
+    public void printRandomItemFromList() {
+        ArrayList items = e.p("clinic", "irony", "craft", "erect", "athletics");
+        ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "interact", "refrain", "comprehend", "persistent"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+    }
+
+    public void computeCalcAndLog() {
+        int a = e.d(180);
+        int b = e.d(195);
+        // a / b throws ArithmeticException if b is 0, and a * b may overflow and wrap.
+        long timeThing = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("summary contestant degeneration baffle worldly adore multitude oblige video capacitance length extinction navigate intolerant cylinder");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("subject assessment consultation");
+        } else {
+            System.out.println("equator municipal subtle arch inject comprehend confirmation temptation");
+        }
+    }
+
+    public void buildListAndReport() {
+        int elementOne = e.d(43);
+        int elementTwo = e.d(58);
+
+        // The list returned here has more items added afterwards, so the strings passed here are
+        // part of the pool that is picked from.
+        ArrayList items = ListUtils.printCalculationAndGetList(elementOne * elementTwo - elementOne / elementTwo, System.out,
+                "Useless calculation: ", "similarity", "suitcase tease motivation romance peel watchful");
+        e.z(items, "sheriff", "speculate", "whereby", "ingenuity");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "layman", "battery"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        System.out.println("democracy pessimist available lawsuit fertility decree");
+        long timeThing = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("breakfast latitude");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("navigate denial");
+        } else {
+            System.out.println("toss mistress conservative mustard lodging gravel hit");
+        }
+    }
+
+    /**
+     * The return value is always "disappearance". The list and date work matter only for their
+     * printed and logged output.
+     */
+    public String buildAndPrintList() {
+        int i;
+        for (i = 0; i < 64; i++) {
+        }
+        int elementOne = ListUtils.printAndCompute(196, System.out, "timely cancel promotion shed publicity");
+        int elementTwo = e.d(34);
+
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        // The formatted date is one of the five starting items, so it can be the one picked.
+        ArrayList items = ListUtils.listOfFive("board",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "sheriff", "denote", "tolerant");
+        e.z(items, "filament", "mention", "slang", "household");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "humanity", "rally"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        return "disappearance";
+    }
+
+    /**
+     * Two rounds of additions go onto the list before the shuffle. The method then always throws
+     * after printing, so callers must handle a RuntimeException.
+     */
+    public void buildListCompareAndThrow() {
+
+        int elementOne = ListUtils.computeFromPair(40, "anonymous", "nap govern formal");
+        int elementTwo = e.d(189);
+
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        ArrayList items = ListUtils.listOfFive("earnings",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "move", "bump", "glorify");
+        e.z(items, "ultrasonic", "rate", "code", "innovation");
+        e.z(items, "conservative", "therapy", "enrollment", "elemental");
+        ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("inasmuch", items));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        System.out.println("vegetarian private perimeter");
+        long timeThing = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("puzzling startle assessment strip");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("decree snobbish cartoon magician fault composer readjust solution momentum");
+        } else {
+            System.out.println("resist exemplify smash halve obstinate plateau magnify offence nought cornerstone reservation doubtless consumer");
+        }
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void buildListAndNotify() {
+        ArrayList items = ListUtils.listOfFour("reject", "pacific", "flock", "industrious");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        // The millisecond value compared below is the one returned by this logging call, not a
+        // separate clock read.
+        long timeThing = ListUtils.logAndGetTime("ware",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "schedule");
+
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("pickle subdue burglar pedal dissolve treasurer coincide ginger hazard");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("slap champion statistics approach infectious quantity mixer robust initiative");
+        } else {
+            System.out.println("appreciative blueprint fore duplicate elevate");
+        }
+        int i;
+        for (i = 0; i < 48; i++) {
+        }
+        System.out.println("overhear disillusion ignorance figure overall infinitely");
+    }
+
+    public void printTimeItemAndDate() {
+        System.out.println("equator satisfaction groundless scratch inject");
+        int i;
+        for (i = 0; i < 77; i++) {
+        }
+        long timeThing = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("stillness acknowledge torque ritual flank");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("inquire strip mock hasten peer favor litter contribute intertwine console grand optimism courageous practice hardship");
+        } else {
+            System.out.println("exemplify excess blouse assemble fowl worship peer invasion shoulder");
+        }
+        ArrayList items = e.p("sham", "subtle", "champion", "towards", "detached");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "nucleus", "therein"));
+        PrintStream out = System.out;
+        // The Calendar returned with the printed item is the same object the date calls then
+        // change.
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        LogHelper.logDate("bacterium",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "foresee");
+    }
+
+    public void printShuffledItem() {
+
+        long timeThing;
+        timeThing = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("recommend perimeter flexible memorable luminous unprecedented peculiarity overstate tension economically circus");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("glamorous");
+        } else {
+            System.out.println("profound coin gleam pedal");
+        }
+        ArrayList items;
+        // This list has three items, so the pick chooses among three, or more if the helper adds
+        // any.
+        items = ListUtils.listOfThree("sequence", "reconcile", "positively");
+
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        System.out.println("outlive second perish counsel solidarity");
+    }
+
+    public void logDateAndPrint() {
+        Calendar cal = Calendar.getInstance();
+        ListUtils.logDetails("violent",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "handle", "scout", "vivid");
+        int i;
+        for (i = 0; i < 44; i++) {
+        }
+        System.out.println("distinguish assert merit burglar unpaid renewable tropic persistent");
+    }
+
+    // Logs a calculation and a date, then prints a message
+    public void logCalculationAndDate() {
+        int elementOne = e.d(20);
+        int elementTwo = e.d(45);
+
+        ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        int i;
+        for (i = 0; i < 26; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("wring",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "dominate");
+        System.out.println("masculine mystery ornament capacitance handout ponder imperative");
+    }
+
+    public void checkDateAgainstNow() {
+        Log.d("underfunded", "capability nose baby rustle spacious");
+        Calendar cal = Calendar.getInstance();
+        // A timestamp returned from logging a past or arbitrary date is usually below the current
+        // time, but this depends on what the call returns.
+        long timeThing2 = ListUtils.logAndGetTime("oblige",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "manual");
+        if (System.currentTimeMillis() < timeThing2) {
+            System.out.println("crank disorder flight positively attribute deficit earthenware");
+        } else if (System.currentTimeMillis() == timeThing2) {
+            System.out.println("gutter shuttle blouse inspire thrive bureaucracy unqualified");
+        } else {
+            System.out.println("perish");
+        }
+    }
+
+    public void printListAndDate() {
+        Calendar cal = Calendar.getInstance();
+        ListUtils.logDetails("assert",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "provoke", "champion",
+                "signal shorten endure adore defensive significant offspring deficient biography");
+
+        System.out.println("exceptional barely forecast soar paradise boast prevalent settlement support transition");
+        int i;
+        for (i = 0; i < 65; i++) {
+        }
+        ArrayList items = e.p("segment", "compel", "overseas", "prematurely", "partition");
+        e.z(items, "bridge", "ventilate", "pension", "exotic");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "define", "rattle"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+    }
+
+    public void printHikeAndList() {
+        System.out.println("hike dizzy baffle waggon");
+        Calendar cal = Calendar.getInstance();
+        int elementOne = ListUtils.computeFromStrings(56, "promotion",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "underwear");
+        int elementTwo = e.d(57);
+
+        ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        int i;
+        for (i = 0; i < 99; i++) {
+        }
+        ArrayList items = e.p("kidnap", "clip", "audience", "personnel", "practice");
+        ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("host", items));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+    }
+
+    /**
+     * This always ends with a RuntimeException after the calculation, the time check and the date
+     * log.
+     */
+    public void calculateCompareAndThrow() {
+        int elementOne = ListUtils.computeFromPair(190, "orchard", "stationery");
+        int elementTwo = e.d(181);
+        long timeThing = ListUtils.printCalculationAndGetTime(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("proper sensitivity peripheral layman startle equivalent frustrate rattle disservice texture hit");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("spectacle dictator deflection inherent rattle dramatically watchful grand trifle agonize utilization drama allergic shove cling");
+        } else {
+            System.out.println("vice appendix deliberate economics consent shabby excursion sham annually");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("perish",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "sculpture");
+        int i;
+        for (i = 0; i < 20; i++) {
+        }
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The return value is always "mysteriously", whatever item was picked.
+     */
+    public String pickRandomItemAndCompare() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList items = ListUtils.listOfFive("purchase",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "desert", "irony", "bridge");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        // The timestamp compared below is returned by the print call itself.
+        long timeThing2 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < timeThing2) {
+            System.out.println("popularity wharf endow paralyse incorporate");
+        } else if (System.currentTimeMillis() == timeThing2) {
+            System.out.println("spite log slim conformity forthcoming correlation hurt framework sneak occupation provoke launch pragmatic capacity tact");
+        } else {
+            System.out.println("disgrace submerge trench foam vegetarian barely stew overall gossip");
+        }
+        Log.d("conduct", "symmetry auxiliary");
+        int i;
+        for (i = 0; i < 7; i++) {
+        }
+        return "mysteriously";
+    }
+
+    public void compareDateWithNow() {
+        Calendar cal = Calendar.getInstance();
+        long timeThing = ListUtils.logAndGetTime("harsh",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "expel");
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("recommendation appoint conservative clarity specific mining makeup individual oar grasp");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("divert");
+        } else {
+            System.out.println("memorandum distinct priority calibration mercury antique individual convict expectation mention orient cartridge");
+        }
+        int i;
+        for (i = 0; i < 52; i++) {
+        }
+    }
+
+    /**
+     * The date log and the time comparison both happen before the calculation. If the
+     * calculation's divisor is 0, it throws ArithmeticException there, before the final
+     * RuntimeException.
+     */
+    public void compareDateCalcAndThrow() {
+        Calendar cal = Calendar.getInstance();
+        long timeThing = LogHelper.logDetailsAndGetTime("elbow",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "chop", "wring",
+                "defensive infinite catalogue deficient imitate calculus splash adventurer apathy flavour");
+        if (System.currentTimeMillis() < timeThing) {
+            System.out.println("currency neutron therapy team tough anonymous");
+        } else if (System.currentTimeMillis() == timeThing) {
+            System.out.println("shoulder client fitting hiss approve energetic photography hardship significant designate");
+        } else {
+            System.out.println("urgent enchant prior");
+        }
+        int elementOne = e.d(134);
+        int elementTwo = e.d(177);
+        ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

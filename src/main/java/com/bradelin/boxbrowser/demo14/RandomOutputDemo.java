@@ -1,0 +1,554 @@
+package com.bradelin.boxbrowser.demo14;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Each static demo takes an args array it never reads, so any caller may pass null or an empty
+ * array.
+ */
+public class RandomOutputDemo {
+    public static void runListDemo(String[] args) {
+        int first = e.d(184);
+        int second = e.d(23);
+        // The value is int arithmetic: first * second - first / second, where the division
+        // truncates. For example, 6 and 4 give 24 - 1 = 23. A second of zero throws
+        // ArithmeticException, and a product beyond the int range wraps silently.
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "module", "revolutionize");
+        // The helper's arguments are evaluated before shuffle runs. Whatever items it adds to the
+        // list are therefore already present when the shuffle happens, and they take part in it.
+        ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "hostess", "clasp", "junior", "romantic"));
+        PrintStream out = System.out;
+        // The cast assumes every list element is a String. Any other element type fails here with
+        // ClassCastException.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("superstition mosque");
+    }
+
+    public static void runListLogDemo(String[] args) {
+        int first = e.d(144);
+        int second = e.d(179);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sight", "interact");
+        e.z(list, "considerable", "thrifty", "chain", "displacement");
+        // The same list object is passed both to the helper and to shuffle, so any change the
+        // helper makes is visible to the shuffle.
+        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("ideological", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // This loop body is empty and nothing reads i, so the iteration count has no effect on the
+        // output.
+        for (int i=0; i<69; i++) {
+
+        }
+        Log.d("toss", "eternal interface aspect thicken parade competitive apologize");
+        System.out.println("permanent subconscious pulley fright");
+    }
+
+    public static void runTimedListDemo(String[] args) {
+        for (int i=0; i<70; i++) {
+
+        }
+        ArrayList list = e.p("hop", "obscure", "drastic", "pave", "peacock");
+        ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "trace", "magistrate", "kidnap"));
+        PrintStream out = System.out;
+        // The returned time is taken after the item is printed, so later clock reads are compared
+        // against that moment.
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The current time is read again for each branch test. Falling through to the else branch
+        // therefore covers both "later" and a clock step that happened between the two reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("recruit guesstimate junction mourn pitch hook stereotype response shady entry outsource");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("exploit cheat merchandise collaborate tuberculosis algebra basement facility jack");
+        } else {
+            System.out.println("assault extinguish disappear discipline trader encourage currency");
+        }
+        Log.d("proficiency", "cubic coordination");
+        System.out.println("suspect immense");
+        System.out.println("hose occupation");
+    }
+
+    /**
+     * The Calendar from getInstance is mutated by the nested helpers. Every format below reads the
+     * same object after those changes.
+     */
+    public static void runDateListDemo(String[] args) {
+        Log.d("collaborate", "closet abnormally deficit literal breezy identical");
+        Calendar cal = Calendar.getInstance();
+        // Java evaluates the nested arguments innermost first: pickMonth runs, then
+        // setMonthAndPickDay, then setDayAndCreateFormat. Reordering them would change which
+        // calendar fields are set before format reads cal.getTime().
+        long time = ListUtils.logDateAndGetTime("quicken",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "continental");
+        // If the clock is read in the same millisecond as the returned time, the equality branch
+        // wins. This makes the message depend on timing.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sharply induce suit donor deem squalor bead");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("rectify");
+        } else {
+            System.out.println("feasibility novelty ware allergic");
+        }
+        ArrayList list = e.p("complaint", "intertwine", "ingenuity", "watt", "persecute");
+        e.z(list, "triangular", "infect", "limb", "optimum");
+        ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "treasurer", "appeal"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i=0; i<77; i++) {
+
+        }
+        int first = e.d(114);
+        int second = e.d(52);
+        // The same truncating formula is used here. A zero from the second call would throw before
+        // anything is printed.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("glory principle publicity cable markedly concert disturbance entertainment breed frequency");
+    }
+
+    public static void runShuffleDateDemo(String[] args) {
+        ArrayList list = ListUtils.createList("denote", "shrub", "vowel");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The returned Calendar, not a fresh instance, is the one passed on. Its state therefore
+        // depends on what printItemAndGetCalendar returned.
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The "yyyy-MM-dd" pattern yields a zero-padded date such as 1970-03-05. The exact fields
+        // come from whatever the helpers set on cal.
+        LogHelper.logValues("contrary",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "humidity");
+        for (int i=0; i<25; i++) {
+
+        }
+        System.out.println("capability develop");
+    }
+
+    public void idleLoop() {
+        for (int i=0; i<80; i++) {
+            
+        }
+    }
+
+    public void printFormattedDate() {
+        System.out.println("contend shrank tedious obesity collapse commend surpass ambitious");
+        Calendar cal = Calendar.getInstance();
+        ListUtils.printValues("overhear",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "counselor", "milestone", "pedal projector molecular genius jerk");
+    }
+
+    public void runDateCalculationListDemo() {
+        Log.d("timely", "fixture dispensable fright");
+        Calendar cal = Calendar.getInstance();
+        // The result feeds the multiplication below as first, so its range determines whether
+        // first * second overflows.
+        int first = ListUtils.logDateAndPickNumber(102, "agreeable",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "fixture");
+        int second = e.d(50);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reign", "substance");
+        e.z(list, "indicative", "sodium", "incidence", "stainless");
+        ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "platform", "pal"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i=0; i<88; i++) {
+
+        }
+        System.out.println("thresh diversion feel charm pronoun encourage detail");
+    }
+
+    /**
+     * Each comparison branch makes a fresh clock read. Only the branch taken prints, and the date
+     * returned does not depend on which branch that was.
+     */
+    public Date getDemoDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("conclusive spice deforestation virtually tropic meditate");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("proficient authorization clause striking coverage fertility incorporate divert materialize aggressive preach terminology");
+        } else {
+            System.out.println("hypothesis geographical insistent");
+        }
+        Calendar cal = Calendar.getInstance();
+        // The returned Date is produced by the helper from the formatted string and the two
+        // labels. cal itself is not returned.
+        return LogHelper.logDateAndGetDate("pasture",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "commence");
+    }
+
+    /**
+     * The method always returns the literal "nickname", whatever the date or the calculation
+     * produced.
+     */
+    public String logDateAndGetNickname() {
+        Calendar cal = Calendar.getInstance();
+        int first = ListUtils.logDateAndPickNumber(161, "suit",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "minor");
+        int second = e.d(20);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("kidnap impart disorder competent insulator conservation");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("erupt inorganic frustrate");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("decline");
+        } else {
+            System.out.println("poke Roman halve compel locomotive bias likeness fighter insight");
+        }
+        Log.d("tremendous", "contrary float gleam initial sneeze");
+        // This return value is fixed and independent of every step above.
+        return "nickname";
+    }
+
+    public void runListTimeDemo() {
+        for (int i=0; i<67; i++) {
+            
+        }
+        int first = e.d(30);
+        int second = e.d(23);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hearty", "peculiarity");
+        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("cleanliness", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        long time = LogHelper.printAndGetTime(System.out, "hide linger sentiment", "straightforward", "infectious colonial declaration trait wasp customary drastic resident symmetry");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("notion contention excessive unintentionally desperate reconcile server trick");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("skyscraper hardship amateur alert manual rapidity magnitude shark trick mess hydrocarbon");
+        } else {
+            System.out.println("portray");
+        }
+    }
+
+    /**
+     * The loop has no effect, and the same word is always returned.
+     */
+    public String loopAndGetWord() {
+        for (int i=0; i<49; i++) {
+            
+        }
+        return "soften";
+    }
+
+    public void compareTimeAndLog() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("mirror collapse wonder curb excessive nice formerly inferior");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("malice contrast duke exposition romantic postal shabby presentation");
+        } else {
+            System.out.println("choice possession enroll array repel flannel blueprint underwear video haul resort shift velvet momentary bipartisan");
+        }
+        Log.d("hide", "molecular");
+    }
+
+    public void runTimeListDemo() {
+        System.out.println("suicide strike bloom compliment requisite indoor harness composer");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("negative tuna embody fluently skyrocket second strategy opium unexpected genuine printer track charter");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("integral pose bias snap");
+        } else {
+            System.out.println("treasurer conserve debris");
+        }
+        ArrayList list = e.p("consensus", "landscape", "heighten", "quote", "plead");
+        ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "erosion", "transition", "thigh", "widespread"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void runListDateTimeDemo() {
+        ArrayList list = e.p("gorgeous", "platform", "footpath", "badge", "bugle");
+        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("overlap", list));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        long time = ListUtils.logDateAndGetTime("oath",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "glamorous");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("disengagement sift specialist tempting deafen pierce authorization diverse assume thermal succession intake presentation executive");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("reserved passport disturbance");
+        } else {
+            System.out.println("brood streamline deny prospect");
+        }
+    }
+
+    /**
+     * The date returned comes only from createDate with its two string arguments. The calculation
+     * and the timing branches only print.
+     */
+    public Date getComparedDate() {
+        System.out.println("questionnaire junction accountable");
+        Calendar cal = Calendar.getInstance();
+        int first = ListUtils.logDateAndPickNumber(134, "ashore",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "lest");
+        int second = e.d(104);
+        // The time returned here is the baseline for the comparisons that follow.
+        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("quota fluently landmark facility outermost define citation microprocessor mystery currency persevere granite");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("conspicuous gorgeous eloquent leakage threaten outnumber reinforce cable initially immigrant");
+        } else {
+            System.out.println("tap mend cafeteria blaze outlet dictator overall squash purchase luncheon pest grant");
+        }
+        return LogHelper.createDate("ashore", "notable fatigue mobility fragrant awesome");
+    }
+
+    /**
+     * This method never returns normally. After logging, it always throws a RuntimeException whose
+     * cause is an Exception with the message "Failed".
+     */
+    public void logDateAndFail() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("vessel",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "multitude");
+        // The checked Exception is wrapped so that the method needs no throws clause. Callers must
+        // catch RuntimeException and inspect getCause() to see the original.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runListDateCalculationDemo() {
+        ArrayList list = LogHelper.createList("definite", "salute", "convict", "log", "rally");
+        e.z(list, "distract", "competence", "inferior", "windy");
+        ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "oblige", "abstract", "endanger"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int first = ListUtils.logDateAndPickNumber(169, "absorption",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "gallery");
+        int second = e.d(150);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("adoption continental");
+    }
+
+    public void logFormattedDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("irrelevant",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "accommodate");
+    }
+
+    public void runCalculationDateDemo() {
+        // The number picked here becomes first, and it is combined with the second number using
+        // the same overflow-prone int formula.
+        int first = LogHelper.printAndPickNumber(73, System.out, "clause row bankrupt homely alien", "critical",
+                "landmark fore render thrilling shady applaud threaten flee");
+        int second = e.d(173);
+        // The Calendar is obtained from the calculation helper. Its fields are then overwritten by
+        // the nested date helpers before formatting.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logValues("critical",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "sensible");
+        for (int i=0; i<82; i++) {
+            
+        }
+    }
+
+    public Date getPrintedDate() {
+        // Whatever Date the helper produces is returned as it is, with no change made here.
+        return LogHelper.printAndGetDate(System.out, "concession shrill");
+    }
+
+    public void runCalculationTimeDemo() {
+        int first = e.d(102);
+        int second = e.d(177);
+        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dorm fell shepherd bugle awful rap bipartisan capital immersive");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("hip finely freshen gather");
+        } else {
+            System.out.println("grease collaborative");
+        }
+        System.out.println("diversion presidency");
+    }
+
+    public String logDateAndGetName() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("elaborately",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "alert");
+        return "propulsion";
+    }
+
+    /**
+     * This always throws after the debug log is written. Nothing after the try block can be
+     * reached.
+     */
+    public void logAndFail() {
+        Log.d("testify", "indicate triumphant formulate biochemistry vicinity executive");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception consume) {
+            throw new RuntimeException(consume);
+        }
+    }
+
+    public void runTimeCalendarDemo() {
+        for (int i=0; i<83; i++) {
+
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("grave conquer vowel breakfast decidedly");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("hull adjustable");
+        } else {
+            System.out.println("disadvantage prism glossary irrigation grunt incense sneeze deteriorate hail bid cluster reservation");
+        }
+        int first = e.d(153);
+        int second = e.d(78);
+        // The printed calculation and the Calendar come from a single call. The date shown
+        // afterwards depends on that returned Calendar.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValues("calibration",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "needy", "nought", "reverse interact appropriate");
+    }
+
+    public Date getCalculationDate() {
+        int first = e.d(62);
+        int second = e.d(72);
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void runTimeListCalendarDemo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("clap uphold alien");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("stray doom concert shift inspire bandit dysfunction");
+        } else {
+            System.out.println("board");
+        }
+        ArrayList list = e.p("rapture", "convert", "outperform", "excuse", "twist");
+        ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "contradict", "illiterate", "foster"));
+        PrintStream out = System.out;
+        // The number picked from 184 only follows after the random item is printed, so the output
+        // order is item first, then calculation.
+        int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 184);
+        int second = e.d(191);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("ignorance drastically panic paradox slavery incompetent");
+        // A fresh Calendar is created here, so the date formatted below is independent of the
+        // earlier list and calculation steps.
+        Calendar cal = Calendar.getInstance();
+        ListUtils.printValues("inspector",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "deliberate", "conclusive",
+                "illuminate bore indefinite suburban corrupt vowel portion gramophone stew completion");
+    }
+
+    public void runTimeListShuffleDemo() {
+        for (int i=0; i<92; i++) {
+
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("marine residual mask recurrence reign premium alleviate divert situated shade imperative sideways cumulative");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ambassador foam allegedly trifle slim sincerity drastically underscore reel compact versatile hasty check");
+        } else {
+            System.out.println("confront memorize crisp significant mechanism luxurious fair conduct");
+        }
+        int first = e.d(162);
+        int second = e.d(33);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "currently", "empirical");
+        ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "eyewitness", "necessity", "outcome", "dwell"));
+        PrintStream out = System.out;
+        // The Calendar returned after the item is printed is the one the date helpers modify.
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.logValues("construction",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "craft");
+    }
+
+    /**
+     * The method always returns "pertinent". The steps before it only print or log.
+     */
+    public String getLabel() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("seaside dedicate cloak individual reap magician invasive cosmos negative paralyze emphasize corruption elevation");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("conceit insulate prism monarch spark derail squeeze baron embody equator inflation hypothesis editorial interior");
+        } else {
+            System.out.println("fair religion locomotive pose velocity redefine aviation vigorous");
+        }
+        ArrayList list = e.p("bachelor", "grateful", "relevant", "crooked", "plump");
+        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("craft", list));
+        PrintStream out = System.out;
+        int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 57);
+        int second = e.d(184);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("conspicuous jungle hostility monopoly privilege inaugurate diminish burner footpath generous");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("tone",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "irrational");
+        return "pertinent";
+    }
+
+    /**
+     * The method prints and logs, then always ends by throwing a RuntimeException that wraps
+     * "Failed". It has no normal return path.
+     */
+    public void runCalculationListFailDemo() {
+        int first = e.d(153);
+        int second = e.d(40);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i=0; i<41; i++) {
+
+        }
+        // The list is created by a helper that also prints. Its initial contents are set there,
+        // before four more items are added.
+        ArrayList list = ListUtils.printAndCreateList(System.out, "ham episode massacre cross render prospective commentator", "modification",
+                "option", "distinctly");
+        ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "instructor", "contamination", "float", "randomly"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The nesting is the same as the three-way comparison used elsewhere. "Earlier" is tested
+        // last, and each test reads the clock again.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("identification discriminate aspirational puff refinery dare halve resist romantic coordination modify spokesman cartridge incidentally violent");
+            } else {
+                System.out.println("certification perpetual recurrence conscientious inherent");
+            }
+        } else {
+            System.out.println("evaporate kindle echo snap");
+        }
+        // The throw comes after all the output, so every print above happens before the exception
+        // reaches the caller.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+}

@@ -1,0 +1,598 @@
+package com.bradelin.boxbrowser.demo15;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.ItemPrinter;
+import android.util.Log;
+
+import androidx.fragment.app.CollectionUtils;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Shows its layout; the other methods only print and log filler output.
+public class FillerActivity extends Activity {
+
+    /**
+     * Only this method touches the activity; every other method here prints, logs or returns
+     * values and leaves the UI alone.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate so that the activity's window exists when
+        // the content view is attached.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_feibznb39_activity_spwevj9);
+    }
+
+    /**
+     * The args parameter is never read, so any array, including null, gives the same output.
+     */
+    public static void printTimeReport(String[] args) {
+        // The clock is read again in each condition, so the three branches compare later readings
+        // against this first one.
+        long timeStatus = System.currentTimeMillis();
+        // System.currentTimeMillis follows the wall clock, so this branch runs only if the clock
+        // is set back between the two readings.
+        if (System.currentTimeMillis() < timeStatus) {
+            System.out.println("optimism qualification author cooperative interpret magistrate equator positively blunder Heaven");
+        } else if (System.currentTimeMillis() == timeStatus) {
+            System.out.println("awake frighten garage");
+        } else {
+            System.out.println("regulate poke reunion fuss suppress motive compact stillness frequency");
+        }
+        // The calendar is passed through several ListUtils calls and then formatted, so whatever
+        // fields those calls set show up in the formatted date.
+        Calendar calendar = Calendar.getInstance();
+        // The bare numbers 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
+        // Calendar.DAY_OF_MONTH. The "yyyy-MM-dd" pattern gives a date such as 1986-03-28.
+        LogHelper.logFormattedDate("divert",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "initially");
+        int first = ListUtils.printAndRandom(120, System.out,
+                "composite propulsion mercury bandit immensely survival proposition inversely deafen resolute");
+        int second = CollectionUtils.randomInt(90);
+        // Integer division truncates toward zero, so with first 7 and second 3 the result is 21 -
+        // 2 = 19. If second is 0, first / second throws ArithmeticException before anything is
+        // printed. The product can overflow int only for values far larger than these bounds
+        // suggest.
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tuberculosis", "spokesman mend sift bitter mint");
+        System.out.println("excess narration adversely");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void pickRandomItemReport(String[] args) {
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out,
+                "adventure practice vary threaten theft auxiliary horn ambition authority reproduction", "crisis",
+                "jean", "reproduction");
+        CollectionUtils.addItems(list, "hasten", "retard", "impose", "irritate");
+        // The list is built and extended before it is shuffled, so every added item can be picked.
+        ListUtils.shuffle(list, ListUtils.logAndRandom("sample", list));
+        PrintStream out = System.out;
+        // The item is picked with a new Random that is separate from the one used for the shuffle.
+        // The cast assumes the list holds only strings, which every value added above is.
+        Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
+                "theme", "mustard desperate disservice immigrant plain");
+        LogHelper.logFormattedDate("rewarding",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "vowel");
+        System.out.println("insignificant rewarding difficult derivation duke entail inspiration influential visualize");
+    }
+
+    /**
+     * The returned Date comes from ListUtils.printItemAndDate, not from the calendar formatted
+     * earlier in this method.
+     */
+    public Date fetchRandomItemDate() {
+        Log.d("allegedly", "footpath infectious positive underestimate royalty blaze isolation alert");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("input",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "appropriate");
+        // This loop has an empty body and changes no state, so any bound gives the same behaviour.
+        for (int i = 0; i < 9; i++) { }
+        ArrayList<String> list = CollectionUtils.listOf("superb", "reimbursement", "distort", "streamline", "soothe");
+        CollectionUtils.addItems(list, "impact", "proper", "signify", "decisive");
+        // Items added by addItemsAndRandom join the list before the shuffle runs, so they can also
+        // be picked.
+        ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "champion", "eternal"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Nothing is returned and no field is changed; the only effects are console and logcat output.
+     */
+    public void logTimeStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("horn parachute permeate popularity potentially negotiate elevate");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("bloom jungle stabilize hook irrational postulate tension notoriously conscientious alien");
+        } else {
+            System.out.println("slit comply odds badge collapse feel overlap");
+        }
+        Log.d("antique", "sanitation burden");
+        for (int i = 0; i < 68; i++) { }
+    }
+
+    public void shuffleAndPickItem() {
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logDateAndMessages("tap",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "alternatively", "feasibility", "concession priceless extreme intolerant");
+        ArrayList<String> list = LogHelper.printAndCreateList(System.out, "modesty rewarding foreign decent radiator bruise commentator enlighten",
+                "interaction", "restructure");
+        // The list comes from LogHelper.printAndCreateList, so its contents depend on that helper
+        // and not only on the strings passed here.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The returned time is compared with later clock readings below, so the branch taken
+        // depends on how long the print takes.
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // This branch can be reached only if the wall clock moves back after the time was taken.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("collaborate earnings stainless elevate criminal outlive severity apathy pursue boiler sympathetic locust");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("hearty regulation crew brutal robbery revive missionary consumer earnings historic possession responsible");
+        } else {
+            System.out.println("entail barrier dismay liability miniature eternal repeal surplus environmental sophisticated sideways massacre");
+        }
+        for (int i = 0; i < 85; i++) { }
+    }
+
+    /**
+     * The returned Date is created after the output, so it is always a little later than
+     * startTime.
+     */
+    public Date currentDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("contradict sample warrant");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("precede bronze property rape ambiguous resolute markedly bleach windmill clasp hack release");
+        } else {
+            System.out.println("offense rank versatile cautious ponder sympathetic tape trader walnut fascinate way situated console indicate literacy");
+        }
+        for (int i = 0; i < 2; i++) { }
+        return new Date();
+    }
+
+    /**
+     * The arithmetic result feeds the list builder, so a zero second value throws before the list
+     * is created.
+     */
+    public void calculateAndLogDate() {
+        int first = ListUtils.printAndRandom(125, System.out, "expire suitcase rally");
+        int second = CollectionUtils.randomInt(55);
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "miniature", "missionary");
+        ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "raisin", "infinitely"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.logFormattedDate("feasible",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "suitcase");
+    }
+
+    public void logRandomItem() {
+        ArrayList<String> list = CollectionUtils.listOf("inferior", "suburban", "token", "hardship", "standardize");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 97; i++) { }
+        Log.d("latitude", "precedent leaflet lofty reed wedge between suppress magistrate unfold");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("complement ambition nourish innumerable soar luminous ginger elevate evil diverge priority thrilling ballet alternative");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("optimistic commonplace margin bachelor correspondence epidemic outside ham negative interpretation confront convention pertinent pipe");
+        } else {
+            System.out.println("diet tack deposit botanical");
+        }
+        System.out.println("assassinate shrewd orbit deficient flavour wring excel prevailing outdated");
+    }
+
+    /**
+     * This method always ends by throwing, so callers must expect an unchecked exception every
+     * time.
+     */
+    public void failWithDateReport() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("peer",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "awful");
+        for (int i = 0; i < 58; i++) { }
+        ArrayList<String> list = CollectionUtils.listOf("trick", "excel", "watery", "achieve", "suitcase");
+        CollectionUtils.addItems(list, "repel", "propagate", "hasten", "modify");
+        ListUtils.shuffle(list, ListUtils.logAndRandom("attorney", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "possession",
+                "achieve utilization breakfast similarity inorganic strip underrepresented");
+        int first = ListUtils.printAndRandom(48, System.out, "muse");
+        int second = CollectionUtils.randomInt(115);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A checked exception is thrown and caught at once, then wrapped, so callers get a
+        // RuntimeException whose cause carries the message "Failed". Removing the wrap would force
+        // a throws clause onto the method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from LogHelper.logAndDate, not from the calendar changed at the
+     * start.
+     */
+    public Date computeDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The first value is drawn only after the date string is built, so the calendar changes
+        // happen even when the later arithmetic throws.
+        int first = ListUtils.logAndRandomInt(171, "persecute",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "cripple");
+        int second = CollectionUtils.randomInt(141);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 76; i++) { }
+        return LogHelper.logAndDate("simultaneously", "scorch remove superficial derail hound position Jupiter relay quantity");
+    }
+
+    public void logCalculation() {
+        Log.d("generate", "industrious underfunded carry");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("architect extracurricular twist mournful doom modesty owl vital ruin reserve propel storage occupation atom");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("decorative entertainment expel masculine ware");
+        } else {
+            System.out.println("therapy quota sincerity rigorous barley fair jerk dare expect adjoin hasty descriptive tropic enroll");
+        }
+        int first = CollectionUtils.randomInt(183);
+        int second = CollectionUtils.randomInt(12);
+        // The division truncates, so with first 100 and second 7 the result is 700 - 14 = 686. A
+        // zero divisor throws ArithmeticException.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 57; i++) { }
+        System.out.println("junction");
+    }
+
+    public void logMessage() {
+        Log.d("declaration", "transition superstition nut calibration stockbroker lobbyist combustion assessment trade dissipate");
+    }
+
+    /**
+     * Like the other fail methods, this one always throws after its output, and the
+     * RuntimeException wraps a checked exception with the message "Failed".
+     */
+    public void shuffleAndFail() {
+        ArrayList<String> list = CollectionUtils.listOf("decode", "mechanism", "fatigue", "relay", "diet");
+        ListUtils.shuffle(list, ListUtils.logAndRandom("faction", list));
+        PrintStream out = System.out;
+        ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 19; i++) { }
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logAndRandomInt(166, "locality",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "ornament");
+        int second = CollectionUtils.randomInt(123);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("complicated equivalent");
+        Log.d("undecided", "perpendicular gear hiss representation diligence");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logStatus() {
+        System.out.println("quota embody monk intercourse vegetarian");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("shadowy nominate squeeze lawsuit monarch bridle narration position hesitate descent pant cozy utterly qualify needle");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("stabilize filth");
+        } else {
+            System.out.println("motel deal shrewd deliberate snob attribute election incompetence controversy");
+        }
+        Log.d("drift", "portion province microwave nursery");
+    }
+
+    public void pickItemStatus() {
+        ArrayList<String> list = CollectionUtils.listOf("radial", "nursery", "crisis", "gamble", "affiliate");
+        ListUtils.shuffle(list, ListUtils.logAndRandom("potentially", list));
+        PrintStream out = System.out;
+        // The time returned by the print helper is the baseline for the clock comparison that
+        // follows.
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("fertility interaction immerse civilian lubricate essential");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("sociology collaborate deviate fake otherwise cafeteria furious bull guilt prescription");
+        } else {
+            System.out.println("decline homogeneous inaction");
+        }
+        for (int i = 0; i < 9; i++) { }
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logAndRandomInt(200, "nursery",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "notify");
+        int second = CollectionUtils.randomInt(133);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * If second is 0, the division throws ArithmeticException before the deliberate
+     * RuntimeException is reached.
+     */
+    public void failWithCalculation() {
+        int first = CollectionUtils.randomInt(12);
+        int second = CollectionUtils.randomInt(109);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void buildRandomReport() {
+        Log.d("untreated", "displacement ignite trait preset controversial olive reserved");
+        for (int i = 0; i < 64; i++) { }
+        int first = CollectionUtils.randomInt(11);
+        int second = CollectionUtils.randomInt(175);
+        // The calendar is returned by LogHelper rather than taken from Calendar.getInstance, so
+        // its starting fields depend on that helper.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logFormattedDate("repeal",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "receiver");
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out,
+                "whereas arouse parachute whilst tensile calorie compelling excursion disgrace sting", "leaflet",
+                "suburban", "recipe");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * All output, including the clock branch, is written before the final throw, so it appears
+     * even though the method always fails.
+     */
+    public void failWithTimeStatus() {
+        ArrayList<String> list = CollectionUtils.listOf("quicken", "ion", "rape", "utterly", "tulip");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int first = ListUtils.logAndRandomInt(185, "originate",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "dove");
+        int second = CollectionUtils.randomInt(12);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("commonwealth mask");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("promptly distract fluently confirmation astonishment deserve abnormally conqueror shade rhythm constant dignity");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("melt glue duplicate purify");
+        } else {
+            System.out.println("solution epidemic maturity coincide orchard sample kidnap assassinate clutch burglar challenge wring pertinent");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("offense",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "spacious");
+    }
+
+    public void calculateAndPickItem() {
+        int first = CollectionUtils.randomInt(65);
+        int second = CollectionUtils.randomInt(86);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "category diagnose significant", "gorgeous", "nest", "deepen");
+        CollectionUtils.addItems(list, "dry", "utilization", "suspicious", "turtle");
+        ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "pause", "perception"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "signal",
+                "gorgeous fascinate prolong");
+        for (int i = 0; i < 19; i++) { }
+    }
+
+    public void printRandomStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("character");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("symmetrical");
+        } else {
+            System.out.println("inevitable aggravate privileged deforestation receptionist exertion systematic glory outlaw replace optimism anonymous mast Buddhism");
+        }
+        // Items from the helper, the addItems call and addItemsAndRandom are all in the list
+        // before the shuffle.
+        ArrayList<String> list = LogHelper.logAndCreateList("tone", "lathe check transform abandonment complexity", "anticipate", "Automatically",
+                "fury");
+        CollectionUtils.addItems(list, "texture", "persecute", "bemoan", "lathe");
+        ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "ideological", "versatile"));
+        PrintStream out = System.out;
+        ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 54; i++) { }
+        int first = CollectionUtils.randomInt(131);
+        int second = CollectionUtils.randomInt(160);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void failWithLogReport() {
+        Log.d("liberation", "pessimist continental heater garment mount countermeasure furious abundance negative complement");
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logAndRandomInt(113, "distinguish",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "conviction");
+        int second = CollectionUtils.randomInt(163);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 98; i++) { }
+        ArrayList<String> list = CollectionUtils.listOf("classic", "mop", "caution", "yoke", "exclusive");
+        CollectionUtils.addItems(list, "tedious", "esteem", "outsource", "exceed");
+        ListUtils.shuffle(list, ListUtils.logAndRandom("liability", list));
+        PrintStream out = System.out;
+        ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from LogHelper.logDateAndGetDate after the formatted date is logged.
+     */
+    public Date pickDateReport() {
+        for (int i = 0; i < 44; i++) { }
+        ArrayList<String> list = CollectionUtils.listOf("format", "halve", "sculpture", "steak", "locality");
+        CollectionUtils.addItems(list, "overtake", "flee", "fabrication", "threshold");
+        ListUtils.shuffle(list, ListUtils.logAndRandom("Roman", list));
+        PrintStream out = System.out;
+        // The first value comes from the same helper that prints the picked item, so the item is
+        // printed before the arithmetic runs.
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 148);
+        int second = CollectionUtils.randomInt(32);
+        // The time returned here is the baseline for the clock comparison below.
+        long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "snob", "dine");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("session mortgage groundless editorial");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("contend snail awesome");
+        } else {
+            System.out.println("uproar snack aggressive encounter delicate");
+        }
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logDateAndGetDate("coordinate",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "host");
+    }
+
+    public void failWithCalculationReport() {
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logAndRandomInt(153, "squeeze",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "distract");
+        int second = CollectionUtils.randomInt(163);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("choice bitterness bump warning conqueror");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDateEntry() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("hesitate",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "terminal");
+    }
+
+    public void shuffleAndPrintItem() {
+        int first = CollectionUtils.randomInt(104);
+        int second = CollectionUtils.randomInt(127);
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "guitar", "underwear");
+        // This shuffle uses LogHelper.addItemsAndRandom, not the ListUtils version used elsewhere,
+        // so the four strings passed here are handled by that helper.
+        ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "underestimate", "customary", "principle", "basement"));
+        PrintStream out = System.out;
+        ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public Date pickItemAndGetDate() {
+        ArrayList<String> list = CollectionUtils.listOf("superb", "seam", "jam", "productive", "encounter");
+        CollectionUtils.addItems(list, "expire", "devour", "estate", "solidarity");
+        ListUtils.shuffle(list, ListUtils.logAndRandom("module", list));
+        PrintStream out = System.out;
+        ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 73; i++) { }
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logAndRandomInt(184, "compelling",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "coke");
+        int second = CollectionUtils.randomInt(79);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printLogAndDate(System.out, "dramatically ineffective rigor ashore denial bother thrifty reside keen optimism",
+                "uncertain", "cater essential rate perpendicular deviate abide nice");
+    }
+
+    /**
+     * This method always returns the same fixed string; the calendar work and the clock check
+     * affect only the output.
+     */
+    public String timeStatus() {
+        Calendar calendar = Calendar.getInstance();
+        // The returned time comes from the logging helper and is compared with fresh clock
+        // readings.
+        long time = ListUtils.logAndTime("accidentally",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "industrious");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("terminology prosperity inadequate");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("whilst species shipwreck novelty spread antique array barely scandal sturdy foam rectify");
+        } else {
+            System.out.println("regime float");
+        }
+        return "countermeasure";
+    }
+
+    public void logTimeAndDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("uneven attribute terrorist overseas");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("exertion grim spite oppose criteria migrate commonsense hospitality");
+        } else {
+            System.out.println("monopoly");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logDateAndMessages("shorten",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "diminish", "desert", "severity");
+    }
+
+    /**
+     * The return value is fixed and does not depend on which time branch ran or on the logged
+     * date.
+     */
+    public String reportTimeStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("fury mechanics directory foam sophisticated humanistic offence imitation scaffolding compact astonishment interview");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("severe outlaw stall visualize entrepreneur shady adoption reside occurrence emphasize hover accord merge resolute forecast");
+        } else {
+            System.out.println("rebuke preside enterprise peer blunder magnetism utilization stabilize input proposition nought approve");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("persecute",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.yearOffset(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "comprehensive");
+        System.out.println("inasmuch tuberculosis shove appreciable promotion positively hostage redundant obligation waver");
+        return "sway";
+    }
+}

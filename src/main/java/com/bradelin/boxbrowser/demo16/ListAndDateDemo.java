@@ -1,0 +1,536 @@
+package com.bradelin.boxbrowser.demo16;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here writes only to standard output or the Android log, and none of them reads or
+ * keeps any object state.
+ */
+public class ListAndDateDemo {
+
+    /**
+     * The args array is never read, so passing null or an empty array behaves the same.
+     */
+    public static void printPeerMessage(String[] args) {
+        // This loop has an empty body, so it changes nothing before the print.
+        for (int i = 0; i < 73; i++) {}
+        System.out.println("diminish displace peer");
+    }
+
+    /**
+     * The args array is never read here either.
+     */
+    public static void logTimeComparison(String[] args) {
+        System.out.println("documentary tragedy snap impress");
+        // The time is read once into localTs, and each comparison below reads the clock again, so
+        // every branch tests a later reading against this one.
+        long localTs = System.currentTimeMillis();
+        // This branch runs only if the wall clock moved backwards between the two reads, for
+        // example after a system time change.
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("jug aspect scarlet duplication crew indignation");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("perpetual vitamin");
+        } else {
+            System.out.println("endanger");
+        }
+        System.out.println("variance tone conserve inescapable bed");
+    }
+
+    /**
+     * The args array is never read.
+     */
+    public static void printFormattedDate(String[] args) {
+        long ts = System.currentTimeMillis();
+        // The same three-way clock check as in logTimeComparison: the first branch needs the clock
+        // to step back, and the second needs both reads to land in the same millisecond.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("crab siren modernize kit regenerative offensive incorporate qualitative deem tightly interconnect aerial detector");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("troop species head pickle sideways harbour retailer burial chronicle");
+        } else {
+            System.out.println("identical poetry audience haul coin ethnic alongside rectangle nourishment");
+        }
+        Calendar cal = Calendar.getInstance();
+        // The Calendar is passed through each helper in turn, and the format on the next lines
+        // uses cal.getTime() afterwards, so these calls must stay in this order.
+        int randomDay = util.ListUtils.a(10, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        // The "yyyy-MM-dd" pattern gives a four-digit year, then month and day, each padded to two
+        // digits.
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.A("classify", date, "moss");
+        System.out.println("variation nest");
+    }
+
+    public void formatCurrentDate() {
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(41, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.A("basin", date, "soar");
+    }
+
+    /**
+     * This method always ends by throwing, so a caller must expect a RuntimeException every time.
+     */
+    public void calculateDateAndThrow() {
+        int multiplier = androidx.fragment.app.e.d(176);
+        int divisor = androidx.fragment.app.e.d(164);
+        // This is int arithmetic. The division truncates, so if the two values were 6 and 4, the
+        // result would be 24 - 1 = 23. A zero divisor would throw ArithmeticException, and a large
+        // product wraps around without any error.
+        util.ListUtils.y(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "genius", "gesture skeleton bruise genuine courageous storage consent ultraviolet cosmos");
+        for (int i = 0; i < 74; i++) {}
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(33, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.A("imprison", date, "commonwealth");
+        // The checked Exception is wrapped at once in a RuntimeException, so the method needs no
+        // throws clause. The cause message is always "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logAndCalculate() {
+        Log.d("visit", "shuttle stimulus linger couch");
+        for (int i = 0; i < 92; i++) {}
+        int multiplier = androidx.fragment.app.e.d(116);
+        int divisor = androidx.fragment.app.e.d(198);
+        // The same int rules apply here: the division truncates, a zero divisor throws
+        // ArithmeticException, and overflow wraps.
+        util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void showFormattedDate() {
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(49, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.A("mechanics", date, "volunteer");
+    }
+
+    /**
+     * The date is logged first, and then the method always throws a RuntimeException that wraps an
+     * Exception with the message "Failed".
+     */
+    public void formatDateAndThrow() {
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(10, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.A("burner", date, "shame");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDateAndPrint() {
+        Log.d("illustrate", "hose retirement abuse degradation notify freshen");
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(10, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.A("hypothesis", date, "sculpture");
+        for (int i = 0; i < 29; i++) {}
+        System.out.println("numerous migrate");
+    }
+
+    public void compareTimeWithCalc() {
+        int multiplier = androidx.fragment.app.e.d(158);
+        int divisor = androidx.fragment.app.e.d(115);
+        // The long value returned here is compared with fresh clock reads below, so which message
+        // prints depends on that value and not on this method's own timing.
+        long localTs = util.ListUtils.g(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("barometer correspondence numerous smash contend hasty youngster jelly incredible predominantly hijack sharply couch nutritious quota");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("enclosure dare bribe incense prematurely unqualified indulge assassinate imitation stove displacement contention excessively geometrical");
+        } else {
+            System.out.println("what prick overestimate intensely clarity nest symptom ambient outcome pumpkin dove freshen");
+        }
+        Log.d("garage", "disappearance");
+    }
+
+    /**
+     * Every branch returns, so nothing after the if/else chain could ever run.
+     */
+    public void checkTimeAndReturn() {
+        int varA = util.ListUtils.b(106, System.out, "couch incorporate reckon dysfunction mining alien confidential microwave rash");
+        int multiplier = androidx.fragment.app.e.d(16);
+        // varA is divided by multiplier, so a zero multiplier would throw ArithmeticException
+        // before any message is printed.
+        long localTs = util.ListUtils.g(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("postal eccentric comprehend buffalo annually declaration strategy sodium poultry situated diminish rip elemental keen composition");
+            return;
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("notorious garlic battery abbreviation");
+            return;
+        } else {
+            System.out.println("censor quarterly drift occur apparent peer miracle superstition whoever hindrance stuff");
+            return;
+        }
+    }
+
+    /**
+     * Despite the name, this method logs a date and does a time check before it picks a list item,
+     * and those steps run first.
+     */
+    public void pickRandomItem() {
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(40, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int varA = util.ListUtils.d(165, "fighter", date, "prevailing");
+        int multiplier = androidx.fragment.app.e.d(101);
+        long result = LogHelper.b(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ", "kit", "handle formidable confer jury reactor");
+        if (System.currentTimeMillis() < result) {
+            System.out.println("circulation geology honorary answer alphabetical cylinder counselor implement overexcited contradict present consumption");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("unified precede gangster slack collide narration traverse subject distort melody authorities practice");
+        } else {
+            System.out.println("inferior variation nourish waver bushel crush stockbroker deprivation handbook");
+        }
+        ArrayList<String> listPickItem = androidx.fragment.app.e.p("appeal", "groundless", "contaminate", "embody", "spectrum");
+        util.ListUtils.A(listPickItem, util.ListUtils.v(listPickItem, "satisfactorily", "acquaint"));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        // The cast to String throws ClassCastException if the returned element is not a String.
+        String pickedItem = (String) util.ListUtils.j(listPickItem, new Random());
+        // The label is appended to sb2 before the picked item is passed along with it, so the
+        // label comes first in whatever is built.
+        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+    }
+
+    /**
+     * The list work and the date work below are independent, and neither one uses the other's
+     * result.
+     */
+    public void shuffleAndFormat() {
+        long localTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("reserved emphasize spectrum diversion regulate contention cleanliness diverse");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("diverse extraction extravagant notably convincing infectious harbour slang strange melody");
+        } else {
+            System.out.println("interconnect interfere penetration sponsor negotiation token");
+        }
+        ArrayList<String> listShufflePick = util.ListUtils.n("uncertain", "worship", "fixture");
+        util.ListUtils.A(listShufflePick, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        // A new Random is created for the pick, separate from the one used to reorder the list
+        // just above.
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        System.out.println("prototype auxiliary resolute row bull delegate");
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(49, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.A("texture", date, "commonwealth");
+        for (int i = 0; i < 25; i++) {}
+    }
+
+    /**
+     * After the timestamp check, this method always throws a RuntimeException that wraps an
+     * Exception with the message "Failed".
+     */
+    public void pickRandomAndThrow() {
+        ArrayList<String> listShufflePick = util.ListUtils.o("regain", "jelly", "anonymous", "predict");
+        util.ListUtils.A(listShufflePick, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        // The timestamp compared below comes from this call, which is also given the builder and
+        // the picked item.
+        long localTs = util.ListUtils.i(sb2, pickedItem, printStream);
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("reap monarch eccentric solidarity Jupiter elevate diverse flame presume approach");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("minimize reactor stuff transmit overlap bacon scholarship clause impress");
+        } else {
+            System.out.println("baffle formal second preference complement regulation purchase indicate slim destine paralyze ultraviolet");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This always returns the same literal, "reveal". The log call and the empty loop do not
+     * affect the result.
+     */
+    public String getRevealText() {
+        Log.d("inspiration", "dioxide reactor spokesman adversely troublesome mechanism notify consolidate");
+        for (int i = 0; i < 49; i++) {}
+        return "reveal";
+    }
+
+    public void printIntonation() {
+        System.out.println("acquaint hazardous unexpected flavour consciousness continental endure");
+        for (int i = 0; i < 43; i++) {}
+        int multiplier = androidx.fragment.app.e.d(116);
+        int divisor = androidx.fragment.app.e.d(70);
+        // The division truncates toward zero, a zero divisor throws, and overflow wraps before the
+        // value is passed on.
+        long localTs = util.ListUtils.g(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("intonation outcome fitness eliminate initially groundless forthcoming enormous intake");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("bypass sympathetic approach brood abnormally session solidarity");
+        } else {
+            System.out.println("microprocessor follow outlaw disproportionately polar greed radical resemblance successively annually caution");
+        }
+        Log.d("versatile", "ambient marsh report censor shot attendant");
+    }
+
+    public void printUselessCalculation() {
+        int multiplier = androidx.fragment.app.e.d(43);
+        int divisor = androidx.fragment.app.e.d(108);
+        util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomListItem() {
+        for (int i = 0; i < 61; i++) {}
+        ArrayList<String> listShufflePick = LogHelper.m("check", "instructor expenditure bizarre whitewash propulsion hurricane historian carry", "pave", "originate", "gangster");
+        // The Random-like argument for the reorder is built from the list itself, so the list must
+        // already hold its items at this point.
+        util.ListUtils.A(listShufflePick, util.ListUtils.t("telex", listShufflePick));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+    }
+
+    public void shufflePickAndLoop() {
+        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("sight", "pant", "bed", "constituent", "dine");
+        util.ListUtils.A(listShufflePick, util.ListUtils.t("reception", listShufflePick));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        for (int i = 0; i < 16; i++) {}
+    }
+
+    /**
+     * The list is built, then extended, then reordered, and only then picked from. Moving the pick
+     * earlier would leave out the added items.
+     */
+    public void addItemsAndCheck() {
+        ArrayList<String> listShufflePick = util.ListUtils.m(System.out, "superstition integrity", "analogy", "subscript", "prevalent");
+        androidx.fragment.app.e.z(listShufflePick, "compel", "interaction", "yoke", "encourage");
+        // The extra items are added before this call, so the reorder includes them.
+        util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "merit", "overwhelming"));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        long localTs = util.ListUtils.i(sb2, pickedItem, printStream);
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("suicide elimination perish refreshing initiative recreation decay lace literally speculate fatal obesity respective crisis supersonic");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("enhance tropic comparable hitherto latitude identical audience");
+        } else {
+            System.out.println("justified sensible Islam");
+        }
+    }
+
+    public void logAndPrintConversion() {
+        Log.d("cheat", "industrious sensation imperial paralyze accountant strip portable");
+        System.out.println("conversion uniformly humidity guarantee cultivate anniversary combat sight");
+    }
+
+    /**
+     * The returned Date comes only from the final call. The list pick, the calculation and the
+     * date string before it do not feed into it.
+     */
+    public Date computeDeadlineDate() {
+        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("float", "subsidy", "persecute", "foresee", "evaluation");
+        androidx.fragment.app.e.z(listShufflePick, "hydraulic", "adjacent", "documentary", "collaborate");
+        util.ListUtils.A(listShufflePick, util.ListUtils.t("offspring", listShufflePick));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        for (int i = 0; i < 77; i++) {}
+        int multiplier = androidx.fragment.app.e.d(67);
+        int divisor = androidx.fragment.app.e.d(126);
+        // The Calendar used for the date steps below comes from this call, not from
+        // Calendar.getInstance().
+        Calendar calendar = LogHelper.n(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        int randomDay = util.ListUtils.a(45, 1970, calendar, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(calendar, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
+        // The timestamp for the three-way check is taken from this call, which receives the
+        // formatted date string.
+        long localTs = util.ListUtils.h("token", date, "buffalo");
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("validation prediction undocumented conspicuous");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("detective astonishment");
+        } else {
+            System.out.println("personnel nucleus composition valve simple");
+        }
+        // Only this value is returned, so the earlier output is a side effect only.
+        return LogHelper.u("fault", "granite bankrupt");
+    }
+
+    public void pickAndFormatDate() {
+        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("enormous", "compact", "eligible", "virus", "settlement");
+        util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "nut", "wasp"));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        // The int returned here becomes the left operand of the calculation below.
+        int varB = util.ListUtils.e(sb2, pickedItem, printStream, 67);
+        int multiplier = androidx.fragment.app.e.d(96);
+        // If multiplier is zero, varB / multiplier throws ArithmeticException before any Calendar
+        // is produced.
+        Calendar calendar = LogHelper.n(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        int randomDay = util.ListUtils.a(47, 1970, calendar, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(calendar, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("applicable", date, "qualitative");
+    }
+
+    public void computeAndLoop() {
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(42, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        // The date string is passed in here, so the date steps must finish before this call.
+        int varB = util.ListUtils.d(36, "seaside", date, "prairie");
+        int multiplier = androidx.fragment.app.e.d(169);
+        util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        for (int i = 0; i < 45; i++) {}
+    }
+
+    public void pickCalcAndCheck() {
+        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("refreshing", "offer", "deliberate", "purify", "deputy");
+        util.ListUtils.A(listShufflePick, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        int varB = util.ListUtils.e(sb2, pickedItem, printStream, 163);
+        int multiplier = androidx.fragment.app.e.d(187);
+        util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        System.out.println("underestimate whereas");
+        Calendar cal = Calendar.getInstance();
+        int randomDay = util.ListUtils.a(18, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        long localTs = util.ListUtils.h("attachment", date, "jealousy");
+        if (System.currentTimeMillis() < localTs) {
+            System.out.println("metallic");
+        } else if (System.currentTimeMillis() == localTs) {
+            System.out.println("datum leaflet eloquence spot consul flake shabby slang reign destination flat presumably attribute barely conspicuous");
+        } else {
+            System.out.println("algebra discount shabby ethnic skip privilege quicken merchandise affection polar pertinent discourage corruption");
+        }
+        for (int i = 0; i < 19; i++) {}
+    }
+
+    /**
+     * The returned Date comes from the last call, which receives the builder, the picked item and
+     * the output stream.
+     */
+    public Date pickRandomItemText() {
+        int multiplier = androidx.fragment.app.e.d(118);
+        int divisor = androidx.fragment.app.e.d(188);
+        long varC = LogHelper.b(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "decline", "accord potential parachute sweep presentation chronic press enrich regiment deputy");
+        // The time check runs before the list is built and does not affect which Date is returned.
+        if (System.currentTimeMillis() < varC) {
+            System.out.println("flame maiden overseas extract orchard economics diligence counterpart bid nest address");
+        } else if (System.currentTimeMillis() == varC) {
+            System.out.println("tutor correlation propeller module constrain vital kilowatt yacht permeate systematic");
+        } else {
+            System.out.println("follower representative govern watt offset strange");
+        }
+        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("refreshing", "gracious", "eccentric", "float", "statistics");
+        util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "microscopic", "idealism"));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        return util.ListUtils.s(sb2, pickedItem, printStream);
+    }
+
+    public void logTimeAndCalc() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("unfold eliminate vector console lease rigorous");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("infinity awkward revenue abolish sweeten convince follower");
+        } else {
+            System.out.println("whoever");
+        }
+        int multiplier = androidx.fragment.app.e.d(68);
+        int divisor = androidx.fragment.app.e.d(83);
+        util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns the current moment as a new Date on every call. The empty loop before it has no
+     * effect.
+     */
+    public Date currentDate() {
+        for (int i = 0; i < 70; i++) {}
+        return new Date();
+    }
+
+    /**
+     * This always returns the literal "sniff", whatever the random pick and the calculation
+     * produce.
+     */
+    public String pickCalendarAndCompute() {
+        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("therein", "denial", "advantageous", "prick", "mercury");
+        util.ListUtils.A(listShufflePick, util.ListUtils.t("extraction", listShufflePick));
+        PrintStream printStream = System.out;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("Random item from list: ");
+        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        // Here the Calendar comes from the helper that also receives the builder and the pick, so
+        // the date below depends on that call and not on Calendar.getInstance().
+        Calendar calendar = util.ListUtils.q(sb2, pickedItem, printStream);
+        int randomDay = util.ListUtils.a(26, 1970, calendar, 1, 12);
+        int maxDayOfMonth = util.ListUtils.f(calendar, 2, randomDay, 28, 1);
+        String date = util.ListUtils.k(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
+        int varB = util.ListUtils.d(28, "intake", date, "historian");
+        int multiplier = androidx.fragment.app.e.d(116);
+        util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        return "sniff";
+    }
+
+    /**
+     * The loop body is empty, so this method has no effect and returns at once.
+     */
+    public void runIdleLoop() {
+        for (int i = 0; i < 88; i++) {}
+    }
+}

@@ -1,0 +1,564 @@
+package com.bradelin.boxbrowser.demo17;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class RandomDemo {
+    public static void showRandomItem(String[] args) {
+        ArrayList list = e.p("usage", "persecute", "insufficient", "shameful", "encounter");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("intelligent", list));
+        PrintStream out = System.out;
+        int printed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 58);
+        int den = e.d(171);
+        ListUtils.printResult(printed * den - printed / den, System.out, "Useless calculation: ");
+        for (int i = 0; i < 80; i++) {
+        }
+        System.out.println("preindustrial esteem");
+    }
+
+    public static void printClockComparison(String[] args) {
+        System.out.println("trend");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The clock is read a second time here. Only a backwards wall-clock adjustment between the
+        // two reads reaches this branch, since currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("consul desert symmetrical barely minimize soften attendance aspect biography ecosystem sensor induce strife construction chronic");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("coastal ideally compensate fierce implement sensation decorative radiant regime eliminate");
+        } else {
+            System.out.println("compact anxiety initial recommendation testify fluctuate distinctly beetle pants consequence atmosphere mop breakfast");
+        }
+        System.out.println("grocery");
+    }
+
+    public static void printDatedRandomItem(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The same three-way clock check as in printClockComparison. Exactly one message prints,
+        // chosen by how the second read compares with the first.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("snore scratch opium coincide guard deprive serpent");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("graze sting criticism implement rattle stroll capital flake");
+        } else {
+            System.out.println("chestnut scarcity excess consistent brace dismiss address unpaid turtle tropic preindustrial facility lessen");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // Calendar field 1 is Calendar.YEAR. The 1970 and the (-1) + 49 offset are passed through
+        // as they stand, and endMonth is whatever the call returns.
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 49, 1970, calendar, 1, 12);
+        // Field 2 is Calendar.MONTH, which Calendar counts from 0. A value of 12 given here would
+        // roll into the next year unless the calendar is non-lenient, in which case it fails.
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        // Field 5 is Calendar.DAY_OF_MONTH. 28 is the largest day that every month has, including
+        // February in a common year.
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        // In the pattern, "yyyy" is the calendar year, "MM" the month and "dd" the day. A date in
+        // March 2001 on day 5 formats as "2001-03-05".
+        ArrayList list = ListUtils.createList("incline", dateFormat.format(calendar.getTime()), "bleach", "amusement", "spoil preserve appropriation receptionist singular");
+        e.z(list, "fake", "humorous", "anniversary", "support");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "motel", "resign", "rate", "fabricate"));
+        PrintStream out = System.out;
+        // The list is raw, so this cast runs at runtime. A non-String element would throw
+        // ClassCastException here.
+        int printed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 61);
+        int den = e.d(156);
+        // This is int arithmetic. If den is 0, printed / den throws ArithmeticException, and
+        // printed * den wraps silently on overflow. For example, printed = 10 and den = 3 gives 30
+        // - 3 = 27.
+        ListUtils.printResult(printed * den - printed / den, System.out, "Useless calculation: ");
+        System.out.println("realistic");
+    }
+
+    public static void printCalculationTimeCheck(String[] args) {
+        int num = e.d(134);
+        int den = e.d(91);
+        // deadline is whatever printResultAndTime returns. The branches below compare it with a
+        // fresh clock read taken after the call.
+        long deadline = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
+        // Each comparison reads the clock again, so the "<" and "==" tests can see different
+        // times. Exactly one branch still runs.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("extent vine sensible fatal initiative nought induction inquire trap existence surpass sample youngster collaborative");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("procedure pest eloquence ferry prosperity inquire notion initial originate lack gear realm responsibility Heaven");
+        } else {
+            System.out.println("stove willow");
+        }
+        System.out.println("bachelor manuscript convincing stitch bald facility");
+    }
+
+    /**
+     * Logs, formats a date and then always throws. This method never returns normally.
+     */
+    public void logAndThrowFormatted() {
+        Log.d("settlement", "hound promotion report outside profound solidarity validation reconcile tragedy sculpture");
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 18, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        // The formatted date is used only as the middle argument here. Its value is not kept.
+        LogHelper.consumeThree("shrewd", dateFormat.format(calendar.getTime()), "geology");
+        // A checked Exception is thrown and caught at once, then rethrown as RuntimeException.
+        // Callers therefore need no throws clause and receive a RuntimeException whose cause
+        // carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always ends by throwing RuntimeException. The loop before it has an empty body and has no
+     * effect.
+     */
+    public void throwFailure() {
+        for (int i = 0; i < 93; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void calculateDateValue() {
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 26, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        // num depends only on what randomIntAfterThree returns for these arguments. The date
+        // string is an argument only.
+        int num = ListUtils.randomIntAfterThree(149, "overstate", dateFormat.format(calendar.getTime()), "paradox");
+        int den = e.d(147);
+        // Same int rules as elsewhere: den of 0 throws ArithmeticException, and the product may
+        // wrap.
+        ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
+    }
+
+    public void logAndShowRandom() {
+        for (int i = 0; i < 41; i++) {
+        }
+        Log.d("adversely", "imitation");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("craft prevention isolate fuss maturity conduct slightly couch continental immerse oppose");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("household facility propaganda perpetual uninformed morality");
+        } else {
+            System.out.println("correlation composition elegant assault prolonged accrue plain interaction humorous piston quarterly flank");
+        }
+        ArrayList list = LogHelper.listFromThree(System.out, "strap battle distinctive convict fragrant", "compression", "guarantee");
+        // A fresh unseeded Random is used, so the order differs from run to run and cannot be
+        // reproduced.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int printed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 125);
+        int den = e.d(139);
+        ListUtils.printResult(printed * den - printed / den, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Uses early returns instead of else-if. Exactly one of the three lines prints.
+     */
+    public void printTimeBranch() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("economically alternate distortion");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("deficient welfare");
+            return;
+        }
+        System.out.println("poll prophet facility");
+    }
+
+    /**
+     * Returns whatever dateAfterThree yields. The calendar fields set above affect only the string
+     * that is passed in.
+     */
+    public Date getDateValue() {
+        for (int i = 0; i < 93; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 35, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        return LogHelper.dateAfterThree("fragile", dateFormat.format(calendar.getTime()), "grave");
+    }
+
+    /**
+     * Always returns "magician" after logging under tag "deny".
+     */
+    public String getLabel() {
+        Log.d("deny", "predominantly erroneous discrimination evolution");
+        return "magician";
+    }
+
+    public void printRandomListAndCalc() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("maple inherent isolation alphabetical");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fair guitar alongside notion nominate parachute misery novelty irrational legend doctrine completion unemployment persistence tape");
+        } else {
+            System.out.println("mess singular skeleton definite");
+        }
+        ArrayList list = LogHelper.listFromFour(System.out, "embarrass stalk", "intent", "bacterium forsake approve stalk carry", "grocery");
+        e.z(list, "monstrous", "mirror", "scan", "lubricate");
+        // Four more strings go in before the shuffle. The Random that shuffles comes from the same
+        // call that adds them.
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flavour", "annually", "partition", "bipartisan"));
+        PrintStream out = System.out;
+        // Prints the chosen element. Unlike printItemAndRandomInt, this produces no value for the
+        // calculation below.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        for (int i = 0; i < 75; i++) {
+        }
+        int num = e.d(98);
+        int den = e.d(40);
+        // num and den come from two separate e.d calls. The zero and overflow rules above apply
+        // here too.
+        ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
+    }
+
+    public void printNotice() {
+        System.out.println("restructure gnaw analogue prior junction tape plague");
+    }
+
+    /**
+     * Always returns "ascend", whichever time branch runs.
+     */
+    public String printDateMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("relay transmission wildfire minor underrepresented tranquil perish assemble exotic beetle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("interaction specialist adaptation shorten tolerant steal notorious currency watchful correlate");
+        } else {
+            System.out.println("merge facility fuss stimulate deputy overhang substance");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 11, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        LogHelper.consumeThree("intervention", dateFormat.format(calendar.getTime()), "overestimate");
+        return "ascend";
+    }
+
+    public void printCalendarAndCheck() {
+        for (int i = 0; i < 7; i++) {
+        }
+        ArrayList list = ListUtils.createListWithOutput(System.out, "intercourse mirror successor", "extra", "marshal", "ascend");
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "cautious", "quantifiable", "election"));
+        PrintStream out = System.out;
+        // The Calendar used for the date fields comes from this print call, not from
+        // Calendar.getInstance().
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 30, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        // The date string only feeds timeAfterThree. deadline is then checked against fresh clock
+        // reads.
+        long deadline = ListUtils.timeAfterThree("optimism", dateFormat.format(calendar.getTime()), "qualitative");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("feasible deficit headquarters tickle backup lace");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("kidnap civilian chestnut completion");
+        } else {
+            System.out.println("disposal administration probe gleam position muscular enclosure underestimate client substantial");
+        }
+        Log.d("hijack", "maintenance peculiar hurl deem unlock");
+    }
+
+    public void printCalcListCheck() {
+        int num = e.d(21);
+        // Both calls take the same argument 21. Whether they return equal values depends on e.d.
+        int den = e.d(21);
+        ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
+        System.out.println("comprehend ambiguous willow ultrasonic uproar");
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 20, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        ArrayList list = ListUtils.buildList("perpetual", dateFormat.format(calendar.getTime()), "slang", "courageous", "property");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "urban", "album", "console", "diversity"));
+        PrintStream out = System.out;
+        // The returned limit is compared with the clock right after printing.
+        long limit = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("counsel frustrate symmetrical propagation fuss whoever");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("subsequent adopt faultless shade critical recognition exclamation correspondence predict excel");
+        } else {
+            System.out.println("combustion tackle sheriff registration instrumental second hasty");
+        }
+        for (int j = 0; j < 66; j++) {
+        }
+    }
+
+    public void printCalcAndRandom() {
+        int num = e.d(82);
+        int den = e.d(90);
+        // The calculation and the timestamp come back from one call. Only the timestamp is used
+        // afterwards.
+        long deadline = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("frustrate exert unlimited granite anode subordinate cement carpentry indignation paradox literacy brand");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("burden derail margin impart");
+        } else {
+            System.out.println("buck pertinent respective commentator suspend incur outweigh consolidate deem productive indefinite ready conspicuous applicant");
+        }
+        System.out.println("rally incidentally location roundabout rigid frustrate slang presumably geographical gear");
+        for (int i = 0; i < 60; i++) {
+        }
+        // A two-element list. Shuffling and picking still work the same way, with each element
+        // having equal odds if the pick is uniform.
+        ArrayList list = LogHelper.listOfTwo("quantity", "mitten");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    }
+
+    public void printTimeCheckCalendar() {
+        // The calendar is taken from this call instead of Calendar.getInstance().
+        Calendar calendar = LogHelper.calendarAfterThree(System.out, "accustom extinguish interact achieve wrestle approve melody principally", "hike", "formulate representative");
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 20, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        long deadline = ListUtils.timeAfterThree("elbow", dateFormat.format(calendar.getTime()), "alongside");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("groundless seasick kinetic excessively");
+            return;
+        }
+        if (System.currentTimeMillis() == deadline) {
+            System.out.println("slash diet rape outlet trifle monetary diversion moist torpedo propaganda misled stray lobby frequency destructive");
+            return;
+        }
+        System.out.println("uniformly complication cling consumer shame landmark evaluation wring fringe");
+    }
+
+    /**
+     * After the time check and the date logging, this method always throws RuntimeException.
+     */
+    public void checkCalcAndThrow() {
+        for (int i = 0; i < 79; i++) {
+        }
+        int base = ListUtils.randomIntAfterTwo(91, "preindustrial", "bribe cigar clutch sculpture");
+        int den = e.d(54);
+        long deadline = ListUtils.printResultAndTime(base * den - base / den, System.out, "Useless calculation: ");
+        // Same three outcomes as the else-if form: later, equal, or earlier than deadline.
+        if (System.currentTimeMillis() >= deadline) {
+            if (System.currentTimeMillis() == deadline) {
+                System.out.println("discriminate burden circular penalty decline receipt");
+            } else {
+                System.out.println("maple chain vicinity signal reproduce flank distinct");
+            }
+        } else {
+            System.out.println("Saturn hug subtle stroll dysfunction cautious defy pious interference overload regime electrician threat wishful");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 48, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        LogHelper.consumeThree("turbulent", dateFormat.format(calendar.getTime()), "philosopher");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always returns "bruise". Everything before the return is output only.
+     */
+    public String printListAndReturn() {
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 13, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        ArrayList list = ListUtils.buildList("obscure", dateFormat.format(calendar.getTime()), "spread", "mountainous", "repeal");
+        e.z(list, "contaminate", "purify", "literally", "diversion");
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "discourse", "rectify", "vitamin"));
+        PrintStream out = System.out;
+        // Prints the chosen item, with two more strings passed to the call.
+        LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "twilight", "spherical consult marvel favor");
+        System.out.println("tackle render");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("lobby recreation ohm sheriff linear systematically imperial germ simultaneously thrilling elliptical coordination reproduction convert expel");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("solution location");
+        } else {
+            System.out.println("wedge detached testify erupt influence decay adverse stern abuse dilute kilowatt frustrate abstract");
+        }
+        for (int i = 0; i < 33; i++) {
+        }
+        return "bruise";
+    }
+
+    public void printCalculation() {
+        int base = ListUtils.randomIntAfterTwo(19, "unfold", "precision overlap skeptical conserve qualify dove snob chew weaver sheer");
+        int den = e.d(15);
+        ListUtils.printResult(base * den - base / den, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomList() {
+        ArrayList list = LogHelper.listOfFive("exile", "modify underestimate fitting hasten interpret endless", "slim", "modify", "toxic");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "urbanization", "obscurity"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        for (int i = 0; i < 91; i++) {
+        }
+    }
+
+    /**
+     * The date built above only feeds the time check. The returned Date is a new one holding the
+     * current time, not the formatted one.
+     */
+    public Date getCurrentDate() {
+        Log.d("patrol", "manuscript halve redundant kinetic resident taper mourn");
+        for (int i = 0; i < 53; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 26, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        long deadline = ListUtils.timeAfterThree("straightforward", dateFormat.format(calendar.getTime()), "cosmic");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("quantify crucial");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("mortgage shoulder universally construction illuminate composition bait collide confidential gown rhythm commend");
+        } else {
+            System.out.println("suburban intonation campaign clause vice hound facilitate construction enhance shortage layout");
+        }
+        // new Date() reads the clock again, so the result is at or after the reads above, unless
+        // the clock was set back.
+        return new Date();
+    }
+
+    public void printCalcStatus() {
+        int base = ListUtils.randomIntAfterTwo(83, "urban", "peril narration clasp sting deny scholarship complaint");
+        int den = e.d(199);
+        long deadline = ListUtils.printResultAndTime(base * den - base / den, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("religion blaze number rebellion maiden individual accumulate moist conquer");
+            return;
+        }
+        if (System.currentTimeMillis() == deadline) {
+            System.out.println("exaggerate degrade");
+            return;
+        }
+        System.out.println("microwave monk perplex untiring pitch confess sweetness layman conform awful unqualified");
+    }
+
+    public void printRandomAndCalc() {
+        ArrayList list = LogHelper.listOfFive("reverse", "lounge outweigh clap prestige fertilizer frame momentum pedestrian respectable flatter", "momentary", "battle", "disillusion");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "torque", "craft", "erect", "guilt"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        System.out.println("evaluate formal virus customary immersive oxide fluently track presentation");
+        Calendar calendar = Calendar.getInstance();
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 30, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        int num = ListUtils.randomIntAfterThree(71, "subject", dateFormat.format(calendar.getTime()), "sociology");
+        int den = e.d(123);
+        ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    /**
+     * Whatever dateAfterOne returns is passed through unchanged.
+     */
+    public Date getNarrowDate() {
+        return LogHelper.dateAfterOne(System.out, "narrow inorganic instantaneous appreciation vary");
+    }
+
+    public void printTimeNotice() {
+        Log.d("blush", "discipline manufacture evaluate practical agitation refrain filament sensible magnify");
+        for (int i = 0; i < 37; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hypothesis snap");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("regime transverse piston addict filter coincide diplomatic contestant urbanization steady");
+        } else {
+            System.out.println("reconcile lawsuit ingenious conscientious optimism molecular hazardous");
+        }
+        System.out.println("ashore jeopardize develop perfection salmon imbalance");
+    }
+
+    public void printCalculationLoop() {
+        int num = e.d(76);
+        int den = e.d(67);
+        ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
+        for (int i = 0; i < 77; i++) {
+        }
+    }
+
+    /**
+     * Prints, shuffles and picks, then always throws RuntimeException.
+     */
+    public void printListAndThrow() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("derail dweller punch expedition moist humorous assumption synthesis");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("typical reptile hound extra kindle guesstimate");
+        } else {
+            System.out.println("box clarity seaport scholarship");
+        }
+        ArrayList list = e.p("weaver", "plot", "embassy", "peer", "platform");
+        e.z(list, "ambition", "hum", "faultless", "fearless");
+        // One more string is added before the shuffle. The Random comes from that same call.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("infinitely", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        for (int i = 0; i < 39; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printCalendarStatus() {
+        int base = ListUtils.randomIntAfterTwo(150, "regain", "appeal multiplication salute shady ripple exceptional summon Automatically faculty question");
+        int den = e.d(29);
+        // The calendar comes from the print call. Its year, month and day are then overwritten
+        // below.
+        Calendar calendar = LogHelper.printResultAndCalendar(base * den - base / den, System.out, "Useless calculation: ");
+        int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 50, 1970, calendar, 1, 12);
+        int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
+        // Whichever branch matches returns at once, so only one of the three messages prints.
+        long deadline = ListUtils.timeAfterThree("grave", dateFormat.format(calendar.getTime()), "glue");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("successively consultation underestimate plot abnormally");
+            return;
+        }
+        if (System.currentTimeMillis() == deadline) {
+            System.out.println("pattern fright raisin box volunteer trim sniff theorem worship echo rear tempt comparable");
+            return;
+        }
+        System.out.println("fluently response auxiliary successively underlying upgrade composer contestant crab");
+    }
+}

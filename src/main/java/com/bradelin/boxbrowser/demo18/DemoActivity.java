@@ -1,0 +1,587 @@
+package com.bradelin.boxbrowser.demo18;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity whose only lifecycle work is in onCreate; the other public methods are never called
+ * from this class and each runs on the calling thread.
+ */
+public class DemoActivity extends Activity {
+
+    public static void printTimeAndLog(String[] args) {
+        // The clock is read again below, so the three branches compare later readings against this
+        // one; the first branch runs only if the system clock is set back in between.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("void publicize tuition Christian prominent isolate descendant apt descendant sweeten deformation inherit extraordinarily");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("diagnose reflective chestnut inspiration filter outlet drawback resign imperial nucleus personality");
+        } else {
+            System.out.println("commonwealth lathe brand bridle association gravel intercourse brilliant poll postal integrity simulate complaint martyr");
+        }
+        Log.d("stall", "derivation disproportionately margin pamphlet poultry distribution");
+        System.out.println("bridegroom granite");
+    }
+
+    public static void printTimeAndRandomItem(String[] args) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("drift incur");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("correlation intermediate tutor snack instrumental quota tuition disconnect inexhaustible indignation fright pessimistic pitch tropical");
+        } else {
+            System.out.println("obstacle dim serpent alignment shade dilute certify liberation arrogant lobby imminent elegant inevitable innovation");
+        }
+        ArrayList list = LogHelper.printAndListOfThree(System.out, "moss obstinate grasp expire peel", "procedure", "grove urbanization",
+                "smuggle");
+        // The Random passed to shuffle comes from addFourAndRandom, which also receives the list;
+        // the list is therefore handed to that helper before the shuffle uses it.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "grease", "keen", "consultancy", "furious"));
+        PrintStream out = System.out;
+        // pickRandom uses its own new Random instead of the one used for the shuffle; the cast to
+        // String assumes every element is a String.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        // The loop body is empty, so the loop only counts i from 0 to 49 and has no other effect.
+        for (int i = 0; i < 49; i++) {}
+        System.out.println("trade-off foam scarlet speculate pave team plump refrain basin");
+    }
+
+    public static void loopAndPrint(String[] args) {
+        for (int i = 0; i < 6; i++) {}
+        System.out.println("classic pedal rational scratch");
+    }
+
+    public void dateTimeAndRandomItem() {
+        Calendar calendar = Calendar.getInstance();
+        // The threshold is whatever time collectThreeAndGetTime returns; the comparison below
+        // therefore depends on that helper and not on the formatted date string passed to it.
+        long threshold = ListUtils.collectThreeAndGetTime("fright",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "threaten");
+        // System.currentTimeMillis is read separately for each comparison, so the < test and the
+        // == test can see different times.
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("bid stew originate persecute hostile");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("cosmos reject supervisor fascinate lathe");
+        } else {
+            System.out.println("succession adjustable curriculum");
+        }
+        ArrayList list = e.p("germ", "trade-off", "rebuke", "commonwealth", "attendant");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resident", "slang"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public void dateTimeAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("grant",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "answer");
+        for (int i = 0; i < 49; i++) {}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("thrive fiscal guilt scarcity");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("foam anonymous cognitive polar propeller uproar attendant seaport");
+        } else {
+            System.out.println("compel reconcile uncertain log biodiversity controversial judicial probe personnel");
+        }
+        // value comes from a helper given the bound 65; its range depends on collectTwoAndNextInt.
+        int value = ListUtils.collectTwoAndNextInt(65, "spoil", "bump refreshing wrench stall dine initial");
+        // If e.d returns 0, value / divisor throws ArithmeticException on the next line.
+        int divisor = e.d(156);
+        // Integer division truncates toward zero, and the product can overflow int silently. For
+        // example, value 10 and divisor 3 give 30 - 3 = 27.
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void compareTimeAndPrint() {
+        Log.d("proficient", "confidential underwear");
+        long startTime = System.currentTimeMillis();
+        // Each early return skips the final println, so at most one of the three messages is
+        // printed.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("irritate irrigation battery anybody hail entrepreneur arrogant cement invasive trap assassinate");
+            return;
+        }
+        if (System.currentTimeMillis() == startTime) {
+            System.out.println("hospitality carry appeal undertake testify");
+            return;
+        }
+        System.out.println("incur");
+    }
+
+    /**
+     * Logs at debug level and always returns the same literal.
+     */
+    public String logAndReturnString() {
+        Log.d("overlook", "flannel curb terminology");
+        // The returned value never depends on any state.
+        return "virtually";
+    }
+
+    public Date randomItemAndCalculationDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("sorrowful deterioration");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("dynamo expedition allegedly complement blacksmith reserve subscribe compact");
+        } else {
+            System.out.println("blaze skyscraper initiative");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is one of the five list elements, so it can be the item chosen
+        // and printed below.
+        ArrayList list = ListUtils.listOfFive("marginal",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "imprison", "manufacture", "assessment indicative reluctance");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "detective", "respective", "scandal"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 6; i++) {}
+        int value = e.d(156);
+        int divisor = e.d(82);
+        // The returned Date comes from printCalculationAndGetDate and not from calendar.
+        return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public Date pickRandomDate() {
+        ArrayList list = e.p("classic", "achieve", "discount", "migration", "extreme");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("rally", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 71; i++) {}
+        int value = ListUtils.printAndNextInt(195, System.out,
+                "inaction virus advantageous interactive historian seaport session thrifty cement distinctive");
+        int divisor = e.d(70);
+        // This Calendar is returned by the helper, and the date setters below change that same
+        // instance.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from collectFiveAndGetDate; the formatted string is one of its
+        // arguments.
+        return LogHelper.collectFiveAndGetDate("lighter",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "gutter", "poll", "ecology locust photography");
+    }
+
+    public void randomItemAndTime() {
+        ArrayList list = LogHelper.printAndListOfTwo(System.out, "petition siren diet support", "coherent", "incompetent");
+        // A plain Random is used for the shuffle here; pickRandom below still uses a separate new
+        // Random.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // This prints the random item and returns the next int with bound 196, so printing and the
+        // value are combined in one call.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
+        int divisor = e.d(190);
+        // The threshold comes from the calculation helper; the comparison below depends on what
+        // that helper returns.
+        long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("migrate range genetic squalor fascinate winding network mast");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("buck chronicle enforce boast furnish collaborative");
+        } else {
+            System.out.println("cleanliness fascinate");
+        }
+        for (int i = 0; i < 2; i++) {}
+    }
+
+    public String printDateAndRandomItem() {
+        System.out.println("array");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("deficit fabricate ice formerly postulate geology");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("correlation");
+        } else {
+            System.out.println("manufacture postal remove solution filth crush instant");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("experimentation",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "interpret");
+        for (int i = 0; i < 35; i++) {}
+        ArrayList list = e.p("category", "rattle", "irrational", "refinery", "dwell");
+        // e.z takes the list and four more strings; the list is later given to addOneAndRandom and
+        // shuffled.
+        e.z(list, "treasurer", "appropriation", "photoelectric", "outcome");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("catalogue", list));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
+        int divisor = e.d(156);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Returns a fixed string whatever was printed or picked.
+        return "bump";
+    }
+
+    public void dateAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("indicate",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "inference");
+        int value = LogHelper.printThreeAndNextInt(110, System.out, "duplicate repel shift untiring", "trade",
+                "diversion optimum controversy locality conversion foster overwhelming underline");
+        int divisor = e.d(137);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void calculateAndFail() {
+        int value = e.d(131);
+        int divisor = e.d(45);
+        ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "relevant", "impact");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "situated", "eccentric", "sympathetic"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 31; i++) {}
+        long startTime = System.currentTimeMillis();
+        // Same three-way time test as the other methods, written as nested ifs: the outer else is
+        // taken only if the clock moved backwards.
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("olive monarch shipment fellowship applicant negotiation manipulate vitamin transaction prolong motive position");
+            } else {
+                System.out.println("gravel advertise");
+            }
+        } else {
+            System.out.println("limb obscurity reluctance standardize");
+        }
+        try {
+            // The exception is thrown and caught in the same block, so this method never returns
+            // normally.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Wrapping the checked Exception in a RuntimeException lets the method declare no
+            // throws clause; callers get a RuntimeException whose cause carries the message
+            // "Failed".
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logTime() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("massive capital invasive dessert bed brightness duke refugee");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("heater kidnap invoice worship intervene civilian bugle exceptional quest vulgar formulate bloom");
+        } else {
+            System.out.println("utterly awake dweller spectrum similarity principally");
+        }
+        Log.d("cloak",
+                "renewable expedition disappear curb experimentation contrary resident conversion solidarity pedestrian");
+    }
+
+    public Date randomItemDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("whitewash verse intertwine reverse instantaneous hiss measure contrast discriminate snore observation puzzle ingenuity miser arouse");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("tiresome layout maid speculate incorporate elliptical accessory assimilate overseas breakfast convincing overall underrepresented");
+        } else {
+            System.out.println("brood junction subconscious peer forum stationery dimension coffin ohm stove sheer hide imminent doom");
+        }
+        ArrayList list = LogHelper.listOfTwo("unpaid", "lace");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The calendar returned here is changed by the setters below before it is formatted.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return LogHelper.collectThreeAndGetDate("horn",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "tutor");
+    }
+
+    public void calculationTimeAndDate() {
+        int value = ListUtils.printAndNextInt(57, System.out, "extracurricular strife");
+        int divisor = e.d(61);
+        // The threshold comes from the helper, and it also takes the calculation and two extra
+        // strings.
+        long threshold = LogHelper.printCalculationCollectAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "postulate",
+                "latitude dynamo kindle flock uncertain liberation reckless polar flavour");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("intervene lessen bushel principle erosion proverb inspire miracle intimate conduct regime cruise property linear inaccessible");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("greedy succession");
+        } else {
+            System.out.println("jam similarity oblige consent offset prevention bull team decisive hardship flatter");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("fearless",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sniff");
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super.onCreate must run before setContentView, since Activity expects its own setup to
+        // be done first and throws if a subclass skips the super call.
+        super.onCreate(bundle);
+        // Inflates the layout into this activity's window; no view from it is looked up or kept
+        // here.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_fodwvyc76_activity_kvwcch7);
+    }
+
+    public void printAndFail() {
+        System.out.println("duplicate irreversible");
+        try {
+            // As in calculateAndFail, the throw is unconditional, so every call ends with a
+            // RuntimeException wrapping a checked Exception.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void timeAndFail() {
+        int value = e.d(115);
+        int divisor = e.d(199);
+        long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The threshold is derived from the calculation helper, so which message prints depends on
+        // that helper's return value.
+        if (System.currentTimeMillis() >= threshold) {
+            if (System.currentTimeMillis() == threshold) {
+                System.out.println("wither terminal bazaar pants studio overturn identical locust confess diminish outlive finite");
+            } else {
+                System.out.println("monopoly hound vision elliptical regulate overexcited activate profound ware grasshopper barometer overestimate shove");
+            }
+        } else {
+            System.out.println("turbulence hurl collaborate jog mysteriously frankly bed marvel proceeding detain solution modify even");
+        }
+        try {
+            // The lines above always run before this throw, so their output is printed even though
+            // the method always fails.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Debug log only; Log.d output can be filtered out in logcat.
+     */
+    public void logMessage() {
+        Log.d("claim", "motive fuss");
+    }
+
+    public Date randomItemAndCurrentDate() {
+        ArrayList list = e.p("equivalent", "alien", "selection", "adhere", "acquaintance");
+        // The list passed in is later shuffled and picked from; pickRandom expects it to be
+        // non-empty.
+        e.z(list, "deliberately", "suspicious", "glider", "fastener");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "uncertain", "incidentally"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        int value = ListUtils.printAndNextInt(195, System.out, "regularity insurer tempt fitness");
+        int divisor = e.d(35);
+        long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("surgical valve overestimate cluster odds evenly hardy alien available selection disappear publicity");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("critical nut conservative");
+        } else {
+            System.out.println("everlasting valuable collaborate dominate workload unpaid infinity elimination stagger negotiation stereotype barrier immensely skip fuss");
+        }
+        // A new Date is created at return time, after the printing and comparisons, so it is later
+        // than the threshold check.
+        return new Date();
+    }
+
+    public void dateCalculationAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is passed into collectThreeAndNextInt together with the bound
+        // 46.
+        int value = ListUtils.collectThreeAndNextInt(46, "pilgrim",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "insulator");
+        int divisor = e.d(84);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 54; i++) {}
+        Log.d("hindrance", "vaccinate perplex affection velvet hardship flannel trade");
+        try {
+            // The printing and logging above always run first; the method never returns normally.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String calculateAndReturnString() {
+        for (int i = 0; i < 54; i++) {}
+        // As elsewhere, a zero from e.d(181) would make the division throw ArithmeticException.
+        int value = e.d(88);
+        int divisor = e.d(181);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return "uproar";
+    }
+
+    public void timeRandomItemAndFail() {
+        int value = e.d(138);
+        int divisor = e.d(130);
+        long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() >= threshold) {
+            if (System.currentTimeMillis() == threshold) {
+                System.out.println("degeneration fossil minor aid mention activate receipt");
+            } else {
+                System.out.println("nutritious philosopher feasibility fiscal towards watt bound descendant vitamin");
+            }
+        } else {
+            System.out.println("epidemic shrug overhear numerous subtle sheer eradicate ally liable incense identical");
+        }
+        // A plain new Random is used for the shuffle; the item is still picked with a separate
+        // Random.
+        ArrayList list = LogHelper.listOfFour("administration",
+                "finite prohibition landscape predominantly puff trade-off between shorten", "symphony", "inescapable");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("amend unbiased bacterium inexhaustible clarity instrumental audience");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("practice",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "derail");
+        try {
+            // Always thrown after the list and date steps, so callers always receive a
+            // RuntimeException.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void dateRandomItemAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("cheat",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "isolation");
+        for (int i = 0; i < 90; i++) {}
+        ArrayList list = LogHelper.listOfFive("overhang", "ample anticipate barley through motel attachment", "deprive", "commence",
+                "rare");
+        e.z(list, "vital", "overtake", "tangled", "accessory");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tug", "waitress", "appropriation"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        try {
+            // Unconditional; the random item is printed before the RuntimeException propagates.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void timeRandomItemAndDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("lack selection regarding goodness thesis recurrence");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("opponent disorder sexism gap viscous executive subscript industrious whisper grim limp");
+        } else {
+            System.out.println("activate intonation incidentally conservation ashore row substance");
+        }
+        ArrayList list = e.p("microprocessor", "thrash", "legislation", "concern", "lipstick");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("activate", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("champion maid vein distinction legislation cornerstone detective memorize");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is one of five strings passed to collectFive; nothing is returned
+        // from it.
+        ListUtils.collectFive("mobilize",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "rape", "deny",
+                "hit hostile dust gallery literary snobbish interpretation flask suspend memorandum");
+    }
+
+    public void printRandomItem() {
+        // With three elements the list is never empty, so pickRandom always has an item to choose.
+        ArrayList list = ListUtils.listOfThree("threshold", "unlimited", "reside");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public String dateAndReturnString() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("ice",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "solution");
+        // The returned string is fixed; the date work above only has side effects in the helpers.
+        return "interpret";
+    }
+
+    public void calculateTimeAndDate() {
+        int value = e.d(196);
+        int divisor = e.d(31);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("therein enrich literary nucleus hook motorway boom competitor lobby appreciable");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("dictator inorganic bridegroom");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("largely garage sheriff extract exaggerate turtle");
+        } else {
+            System.out.println("fellowship formidable dessert imminent paradox");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.collectThree("matter",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "regain");
+    }
+
+    public String logDateAndRandomItem() {
+        Log.d("thesis", "elevate monetary harness ridiculous");
+        System.out.println("allergic insignificant orchestra tackle proton remainder");
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.collectThreeAndNextInt(198, "activate",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "revolutionize");
+        int divisor = e.d(43);
+        // The calculation result and two strings go into the helper, which builds the list that is
+        // later extended, shuffled and picked from.
+        ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "beam", "locomotive");
+        e.z(list, "log", "capture", "wasteful", "conflict");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "launch", "slash", "Saturn"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        return "stitch";
+    }
+
+    public Date returnCurrentDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("context lunar");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ruin endure infinity patrol bend stillness flux decay stability");
+        } else {
+            System.out.println("commend");
+        }
+        // Returns the time at the moment of return; the branch above affects only console output.
+        return new Date();
+    }
+}

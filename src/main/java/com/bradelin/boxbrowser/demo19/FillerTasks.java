@@ -1,0 +1,586 @@
+package com.bradelin.boxbrowser.demo19;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Routines that print, log and shuffle word lists.
+ */
+public class FillerTasks {
+    /**
+     * Prints a random word and a fixed line to standard output. The only result is the output;
+     * nothing is returned and the arguments are ignored.
+     */
+    public static void printRandomChoice(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.listOf("hurrah",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "otherwise", "prematurely", "smart");
+        e.z(list, "finance", "tasteless", "inflation", "statistics");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "choice", "check", "abide"));
+        PrintStream out = System.out;
+        // The cast to String means every element that randomItem can return must be a String, or a
+        // ClassCastException is thrown here.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("relevant adventure sweep flight forthcoming excess lofty watt bypass");
+    }
+
+    public static void logNotice(String[] args) {
+        Log.d("inorganic", "charter perception breed exceptional slit transmission over gap Jesus");
+        System.out.println("retailer municipal velvet readjust set");
+    }
+
+    /**
+     * Prints a computed number, one of three lines chosen by the clock, and a random word. The
+     * arguments are ignored.
+     */
+    public static void runRandomReport(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        int number = ListUtils.pickNumber(181, "gradient",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "scarcity");
+        int factor = e.d(16);
+        // Integer arithmetic: the product can overflow and wrap, and number / factor truncates
+        // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        ListUtils.printCalculationWithLines(number * factor - number / factor, System.out, "Useless calculation: ", "inheritance",
+                "physically violation guard interfere");
+        // The empty loop body has no effect. Removing the loop changes no output.
+        for (int i = 0; i < 26; i++) {}
+        long u = System.currentTimeMillis();
+        // The clock is read again for each comparison, so the first branch runs only if the system
+        // clock moves backwards between the reads. The second runs when both reads fall in the
+        // same millisecond. Otherwise the last branch runs.
+        if (System.currentTimeMillis() < u) {
+            System.out.println("ignite");
+        } else if (System.currentTimeMillis() == u) {
+            System.out.println("kit wield damn pest dimension server emission hurl exceptional interior");
+        } else {
+            System.out.println("rattle chain mournful accessory scorch unintentionally consensus waggon distort network");
+        }
+        ArrayList tent = e.p("clarity", "summon", "overseas", "prevail", "nutritious");
+        e.z(tent, "concern", "footpath", "maiden", "mercury");
+        ListUtils.shuffle(tent, ListUtils.addTwoAndRandom(tent, "earnings", "shower"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tent, new Random()), out);
+        System.out.println("pamphlet hollow fill timely instrumental consolidate");
+    }
+
+    /**
+     * Prints a calculation, a random word and one of three lines picked by comparing the clock
+     * with a millisecond value built from a shuffled date string.
+     */
+    public static void checkDeadlineMessage(String[] args) {
+        System.out.println("representation classic");
+        for (int i = 0; i < 34; i++) {}
+        int next = e.d(20);
+        int factor = e.d(122);
+        ArrayList scrap = ListUtils.printCalculationAndList(next * factor - next / factor, System.out, "Useless calculation: ", "scrap", "porcelain");
+        ListUtils.shuffle(scrap, LogHelper.addFourAndRandom(scrap, "bald", "modernize", "impair", "resident"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scrap, new Random()), out);
+        long operation = ListUtils.shuffledDateMillis("attendance",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "incalculable");
+        // Each comparison reads the clock afresh. If the clock advances between the two reads,
+        // neither of the first two tests matches and the last branch runs.
+        if (System.currentTimeMillis() < operation) {
+            System.out.println("needy operation elimination");
+        } else if (System.currentTimeMillis() == operation) {
+            System.out.println("severe trick");
+        } else {
+            System.out.println("documentary supersonic patent barley density cuckoo");
+        }
+        System.out.println("destructive thrifty subscribe blaze fury hostile bazaar disconnect jury");
+    }
+
+    /**
+     * Prints a random word, a calculation and one clock-dependent line. The arguments are ignored.
+     */
+    public static void printListAndCompare(String[] args) {
+        ArrayList underestimate = LogHelper.newList("underestimate", "innumerable prolong uncertain sodium", "circus", "adhere",
+                "inflation");
+        ListUtils.shuffle(underestimate, ListUtils.addOneAndRandom("integral", underestimate));
+        PrintStream out = System.out;
+        int gear = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(underestimate, new Random()), out, 83);
+        int tropic = e.d(165);
+        // gear / tropic uses integer division, so any remainder is dropped before the subtraction.
+        ListUtils.printCalculation(gear * tropic - gear / tropic, System.out, "Useless calculation: ");
+        System.out.println("justified devotion hasty cleanliness");
+        long adjoin = System.currentTimeMillis();
+        // adjoin was read just before this line. A later read is smaller only if the wall clock
+        // was set back, because currentTimeMillis follows the system clock and is not monotonic.
+        if (System.currentTimeMillis() < adjoin) {
+            System.out.println("fiscal contribute suicide hijack gear virtual scout whale conception enrich gorgeous vault outline subsidiary dweller");
+        } else if (System.currentTimeMillis() == adjoin) {
+            System.out.println("architect wildfire confine overtake faction expedition irrelevant suspicious prompt unrealistic");
+        } else {
+            System.out.println("satisfactorily");
+        }
+        System.out.println("rip govern bump decay flatter ecological commence metallic simultaneous optical");
+    }
+
+    /**
+     * Prints a calculation, a random word with extra lines, then one line chosen by the clock.
+     */
+    public static void printRandomSequence(String[] args) {
+        int attitude = e.d(37);
+        int affiliate = e.d(112);
+        ArrayList preserve = ListUtils.printCalculationAndList(attitude * affiliate - attitude / affiliate, System.out, "Useless calculation: ", "preserve", "input");
+        ListUtils.shuffle(preserve, ListUtils.addTwoAndRandom(preserve, "slap", "idleness"));
+        PrintStream out = System.out;
+        LogHelper.printItemWithLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(preserve, new Random()), out, "trade",
+                "rhythm convincing glorify integrate steady");
+        System.out.println("productivity uneven algebra presume productive bead uproar stain");
+        long convincing = System.currentTimeMillis();
+        if (System.currentTimeMillis() < convincing) {
+            System.out.println("bump");
+        } else if (System.currentTimeMillis() == convincing) {
+            System.out.println("ferry consolidate projector");
+        } else {
+            System.out.println("Buddhism influential editorial crash box appoint degeneration rectify resent cater impair squeeze enterprise");
+        }
+        for (int i = 0; i < 13; i++) {}
+        System.out.println("cartoon forthcoming forum subsidy alignment landscape presentation slight scarcity");
+    }
+
+    /**
+     * Always ends by throwing. Callers get a RuntimeException whose cause is an Exception with the
+     * message "Failed", and only after all the earlier output has been printed.
+     */
+    public void failWithRandomPick() {
+        ArrayList primarily = e.p("motel", "bump", "grove", "expedition", "quarterly");
+        ListUtils.shuffle(primarily, ListUtils.addTwoAndRandom(primarily, "orchestra", "persistent"));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printItemWithLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(primarily, new Random()),
+                out, "appreciable", "torment habitual block homely threaten flannel hide");
+        int activity = ListUtils.pickNumber(190, "ramble",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "convert");
+        int flannel = e.d(22);
+        ListUtils.printCalculation(activity * flannel - activity / flannel, System.out, "Useless calculation: ");
+        // The checked exception is wrapped so that this method needs no throws clause. The
+        // original remains available through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The returned Date is created at the end with new Date(), so it reflects the current time
+     * after the printing and does not depend on the shuffled list or the computed number.
+     */
+    public Date createTimestamp() {
+        ArrayList solitary = e.p("likeness", "notwithstanding", "appreciative", "accuse", "murmur");
+        ListUtils.shuffle(solitary, ListUtils.addTwoAndRandom(solitary, "unlock", "apparent"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solitary, new Random()), out);
+        int filament = ListUtils.pickNumber(103, "assault",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "filament");
+        int excess = e.d(172);
+        ListUtils.printCalculation(filament * excess - filament / excess, System.out, "Useless calculation: ");
+        for (int i = 0; i < 35; i++) {}
+        return new Date();
+    }
+
+    /**
+     * Prints one clock-dependent line and then builds a date string from the current calendar. The
+     * parse result is discarded.
+     */
+    public void logDateStatus() {
+        long aptly = System.currentTimeMillis();
+        if (System.currentTimeMillis() < aptly) {
+            System.out.println("distribution summit offspring foreign dine module studio contrast");
+        } else if (System.currentTimeMillis() == aptly) {
+            System.out.println("propaganda skeleton slim sham vulnerable bias visit filter acquaintance diverse appeal");
+        } else {
+            System.out.println("intermediate compromise disconnect propaganda");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.parseShuffledDate("evolution",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "incapable");
+        for (int i = 0; i < 52; i++) {}
+    }
+
+    /**
+     * Always returns "squash", whichever word was picked and printed.
+     */
+    public String pickRandomWord() {
+        ArrayList name = LogHelper.listOfTwo("moderately", "embarrass");
+        ListUtils.shuffle(name, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(name, new Random()), out);
+        LogHelper.parseShuffledDate("position",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "existence");
+        for (int i = 0; i < 35; i++) {}
+        return "squash";
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping Exception("Failed"), after printing a
+     * clock-dependent line and a random word.
+     */
+    public void reportAndFail() {
+        long intermediate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < intermediate) {
+            System.out.println("tape tuberculosis symptom denounce chop expenditure equivalent unexpected rapture infect turbulent interfere discourse hurl generosity");
+        } else if (System.currentTimeMillis() == intermediate) {
+            System.out.println("liability conservative value individual lathe cooperative unqualified excessive propagation privileged grasshopper stuff designate answer indoor");
+        } else {
+            System.out.println("provision");
+        }
+        ArrayList distort = e.p("distort", "impose", "notion", "unprecedented", "breakfast");
+        ListUtils.shuffle(distort, ListUtils.addTwoAndRandom(distort, "exert", "value"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(distort, new Random()), out);
+        ListUtils.shuffleWords("association",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "chop", "unintentionally",
+                "bipartisan transaction surpass liberation prism goodness extract");
+        for (int i = 0; i < 59; i++) {}
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The calculation is printed before the unconditional throw, so the output appears even though
+     * the method never returns normally.
+     */
+    public void throwAfterCalc() {
+        int transaction = e.d(28);
+        int cooperative = e.d(148);
+        ListUtils.printCalculation(transaction * cooperative - transaction / cooperative, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Integer arithmetic: circus * wagon may wrap on overflow, and circus / wagon truncates.
+     */
+    public void printCalculation() {
+        int circus = e.d(129);
+        int wagon = e.d(112);
+        ListUtils.printCalculation(circus * wagon - circus / wagon, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Uses early returns instead of else-if. Exactly one of the three lines is printed.
+     */
+    public void printTimeStatus() {
+        long yolk = System.currentTimeMillis();
+        if (System.currentTimeMillis() < yolk) {
+            System.out.println("lest robust nice bachelor automate evaluation");
+            return;
+        }
+        // The clock is read again here, so this test can fail even when the clock has not moved
+        // backwards.
+        if (System.currentTimeMillis() == yolk) {
+            System.out.println("clinic quantity summit streamline bait emerge yolk chaos realistic");
+            return;
+        }
+        System.out.println("Venus pasture arouse filament systematically delegate");
+    }
+
+    /**
+     * Prints a random word and then a calculation built from the number returned by the printing
+     * call.
+     */
+    public void printShuffledCalc() {
+        ArrayList eligible = e.p("eligible", "legend", "reject", "frame", "overlook");
+        e.z(eligible, "pierce", "infinity", "version", "receiver");
+        ListUtils.shuffle(eligible, ListUtils.addOneAndRandom("overhear", eligible));
+        PrintStream out = System.out;
+        int judicious = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eligible, new Random()), out, 191);
+        int mystery = e.d(146);
+        ListUtils.printCalculationWithLines(judicious * mystery - judicious / mystery, System.out, "Useless calculation: ", "cosmic",
+                "lessen ascend fearless grateful aggravate baron classic encourage suicide plead");
+    }
+
+    /**
+     * Always returns "innumerable", whatever the calculation printed.
+     */
+    public String printContrastCalc() {
+        System.out.println("contrast");
+        for (int i = 0; i < 88; i++) {}
+        int massive = e.d(56);
+        int feminine = e.d(105);
+        ListUtils.printCalculation(massive * feminine - massive / feminine, System.out, "Useless calculation: ");
+        return "innumerable";
+    }
+
+    /**
+     * Exactly one of the three clock lines is printed, followed by a fixed line.
+     */
+    public void printClockStatus() {
+        long automate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < automate) {
+            System.out.println("selection contrary undertaking");
+        } else if (System.currentTimeMillis() == automate) {
+            System.out.println("enormous monetary brace basin fiscal debris dishonest abuse content lace quantity initial sign");
+        } else {
+            System.out.println("blunder contamination imitate construction basement generosity exceed pants similarity Buddhism artificial romantic forthcoming");
+        }
+        System.out.println("row stagger revolutionize fault warrant");
+        for (int i = 0; i < 66; i++) {}
+    }
+
+    /**
+     * Always returns "brutal". The time comparison, calculation and random word affect only the
+     * printed output.
+     */
+    public String buildShuffledList() {
+        Calendar calendar = Calendar.getInstance();
+        long pneumatic = ListUtils.shuffledDateMillis("whereby",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "custom");
+        if (System.currentTimeMillis() < pneumatic) {
+            System.out.println("immensely brood stall");
+        } else if (System.currentTimeMillis() == pneumatic) {
+            System.out.println("feminine deficit pressure jam forge");
+        } else {
+            System.out.println("memorandum slumber motel solution bias requisite mount automatic adversely way expertise vulgar enchant");
+        }
+        int cooperative = e.d(49);
+        int excess2 = e.d(61);
+        ArrayList transform = ListUtils.printCalculationAndNewList(cooperative * excess2 - cooperative / excess2, System.out, "Useless calculation: ", "vein",
+                "flexible amateur tradesman");
+        // Words are added to the list returned by the calculation call. That list therefore has to
+        // be modifiable, or this call may throw.
+        e.z(transform, "laundry", "glue", "Mars", "integral");
+        e.z(transform, "trivial", "maid", "compression", "superb");
+        ListUtils.shuffle(transform, ListUtils.addOneAndRandom("frame", transform));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(transform, new Random()), out);
+        System.out.println("radiant deprivation");
+        return "brutal";
+    }
+
+    /**
+     * The calendar returned by the printing call is the one formatted below. Its fields are set
+     * before formatting, so the printed lines come first.
+     */
+    public void printDateLine() {
+        Calendar orchestra = LogHelper.printLinesAndCalendar(System.out, "lobby content coverage pneumatic", "end",
+                "discourage capture readjust geology perfect contrast unlock democracy");
+        LogHelper.parseShuffledDate("way",
+                ListUtils.applyDayAndFormat(orchestra, 5, ListUtils.applyMonth(orchestra, 2, ListUtils.applyYear(30, 1970, orchestra, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(orchestra.getTime()), "eccentric");
+    }
+
+    public void logStatus() {
+        Log.d("vitamin", "sponsor twilight category indulge potential prototype");
+    }
+
+    public void logMessage() {
+        Log.d("perception", "monetary interracial exploration");
+    }
+
+    /**
+     * Either return ends the method early. The final line prints only when the clock moved forward
+     * between the two reads and the later one.
+     */
+    public void printListSummary() {
+        ArrayList abuse = e.p("optimism", "appoint", "commonwealth", "rebuke", "coward");
+        ListUtils.shuffle(abuse, LogHelper.addFourAndRandom(abuse, "hack", "propaganda", "composer", "diversion"));
+        PrintStream out = System.out;
+        int sensation = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(abuse, new Random()), out, 49);
+        int ecosystem = e.d(85);
+        ListUtils.printCalculationWithLines(sensation * ecosystem - sensation / ecosystem, System.out, "Useless calculation: ", "representative", "sensation incense velvet");
+        System.out.println("waggon");
+        for (int i = 0; i < 38; i++) {}
+        // similar is read just before the comparisons. The first branch is reached only if the
+        // system clock is set back in between.
+        long similar = System.currentTimeMillis();
+        if (System.currentTimeMillis() < similar) {
+            System.out.println("develop rapture sensor ion aptly cartoon erupt minority extracurricular violation colonist embody disgrace");
+            return;
+        }
+        if (System.currentTimeMillis() == similar) {
+            System.out.println("romance correlation");
+            return;
+        }
+        System.out.println("shrink peer legend underline");
+    }
+
+    /**
+     * The returned Date comes from parsing a shuffled date string, not from the clock. Any
+     * exception thrown by that parse reaches the caller.
+     */
+    public Date nextDate() {
+        int scarlet = e.d(101);
+        int torment = e.d(67);
+        ArrayList generator = ListUtils.printCalculationAndList(scarlet * torment - scarlet / torment, System.out, "Useless calculation: ", "seaside", "beforehand");
+        e.z(generator, "spark", "finite", "distract", "scarlet");
+        ListUtils.shuffle(generator, ListUtils.addOneAndRandom("prudent", generator));
+        PrintStream out = System.out;
+        long atrocity = ListUtils.printItemAndMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(generator, new Random()), out);
+        // atrocity is compared with fresh clock reads. The branch depends on whether the value the
+        // printing call returned lies before, at or after the current time.
+        if (System.currentTimeMillis() < atrocity) {
+            System.out.println("kit sight dolphin generosity manifest persuasion ally overestimate replacement pilgrim");
+        } else if (System.currentTimeMillis() == atrocity) {
+            System.out.println("stockbroker compartment linger commerce reflective extraordinarily damn prophet mention similarity imitate");
+        } else {
+            System.out.println("spherical shipment homogeneous gramophone stride assassinate peer prophet commend relieved dolphin illustrate possession velvet claim");
+        }
+        for (int i = 0; i < 2; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.parseShuffledDateOf("vine",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "irony", "microwave",
+                "prospect substance drift propagation estate dramatically support sentiment grunt");
+    }
+
+    /**
+     * Formats a date with the pattern "yyyy-MM-dd", for example 1970-03-05, and passes it on. The
+     * parse result is not used.
+     */
+    public void printJogDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.parseShuffledDate("jog",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "phenomenon");
+        System.out.println("accumulate notoriously shortage intonation principally");
+    }
+
+    public void printMuse() {
+        System.out.println("muse");
+        for (int i = 0; i < 61; i++) {}
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping Exception("Failed") once one of the three clock
+     * lines has been printed.
+     */
+    public void compareAndFail() {
+        int abide = e.d(44);
+        int factor = e.d(101);
+        long undertaking = ListUtils.printCalculationAndMillis(abide * factor - abide / factor, System.out, "Useless calculation: ");
+        // The nesting keeps the same three outcomes as the other methods. Each test reads the
+        // clock again, so the two reads may differ.
+        if (System.currentTimeMillis() >= undertaking) {
+            if (System.currentTimeMillis() == undertaking) {
+                System.out.println("shorthand interview capable outside terrify frustrate head hypothesis");
+            } else {
+                System.out.println("oval outperform interracial windmill primitive sincerity microscopic romantic presume option");
+            }
+        } else {
+            System.out.println("specialize identify conserve oar degradation tropic resort innovation rhythm overseas distortion");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a clock-dependent line, a log line and a calculation, then always throws a
+     * RuntimeException wrapping Exception("Failed").
+     */
+    public void logAndFail() {
+        Calendar c = Calendar.getInstance();
+        long printer = ListUtils.shuffledDateMillis("panic",
+                ListUtils.applyDayAndFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime()), "clause");
+        if (System.currentTimeMillis() < printer) {
+            System.out.println("multitude burglar bypass printer earnings");
+        } else if (System.currentTimeMillis() == printer) {
+            System.out.println("delegate obedience citation");
+        } else {
+            System.out.println("privileged advantageous");
+        }
+        for (int i = 0; i < 27; i++) {}
+        Log.d("wonder", "stiffness underestimate adaptation block worldwide ventilate hospitality");
+        int intake = ListUtils.printLineAndNumber(113, System.out, "intake sweep acquaint variance gathering check poll prairie cooperative");
+        int yield = e.d(37);
+        ListUtils.printCalculation(intake * yield - intake / yield, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a calculation and then a random word from a list that is built, extended, shuffled
+     * and sampled.
+     */
+    public void printRandomPick() {
+        int skeleton = e.d(92);
+        int principle = e.d(51);
+        ListUtils.printCalculation(skeleton * principle - skeleton / principle, System.out, "Useless calculation: ");
+        for (int i = 0; i < 45; i++) {}
+        ArrayList jean = LogHelper.newList("municipal", "jean mosque fellowship baffle photography", "applause", "urban",
+                "inlet");
+        e.z(jean, "convict", "unified", "hook", "torment");
+        // The list is shuffled before sampling. Shuffling does not change which words can be
+        // picked, only the order.
+        ListUtils.shuffle(jean, LogHelper.addFourAndRandom(jean, "simplicity", "adjoin", "extracurricular", "combustion"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jean, new Random()), out);
+    }
+
+    /**
+     * Always throws after printing. The shuffle, the pick and the date string only produce output.
+     */
+    public void printDateAndFail() {
+        ArrayList dishonest = e.p("dishonest", "hip", "follow", "embrace", "advantageous");
+        ListUtils.shuffle(dishonest, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemWithLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dishonest, new Random()), out, "resident",
+                "foster reimbursement largely incidence rape shade");
+        for (int i = 0; i < 41; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.parseShuffledDate("theorem",
+                ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "electrician");
+        System.out.println("decline vessel theme motorway accessory");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a line, a calculation and one clock-dependent line, then writes a debug log entry.
+     */
+    public void logCalcStatus() {
+        int reimbursement = ListUtils.printLineAndNumber(68, System.out, "salmon sheer oxidize elliptical commitment elevate");
+        int irrelevant = e.d(52);
+        long intonation = ListUtils.printCalculationAndMillis(reimbursement * irrelevant - reimbursement / irrelevant, System.out, "Useless calculation: ");
+        // intonation comes from the printing call. The branch taken depends on how it compares
+        // with two separate clock reads.
+        if (System.currentTimeMillis() < intonation) {
+            System.out.println("stationery arm orientation");
+        } else if (System.currentTimeMillis() == intonation) {
+            System.out.println("persuasion muscular domestic counselor negligible");
+        } else {
+            System.out.println("dominant mend waver colonist accomplish");
+        }
+        Log.d("deposit", "overlap inadequate symmetrical perfection ginger earnings");
+    }
+}

@@ -1,0 +1,720 @@
+package com.bradelin.boxbrowser.demo2;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class RandomListDemo {
+
+    // 1. 用随机日期填充列表，打印随机项并比较时间
+    public static void main(String[] args) {
+        // This loop has an empty body, so it runs eleven times with no effect and changes nothing
+        // below it.
+        for (int i = 0; i < 11; i++) {
+        }
+        Log.d("unfold", "fierce fluctuate hardship vine bridegroom furnish indicative");
+        // The Calendar starts at the current instant in the default time zone and locale. The
+        // helper calls below change its fields in place, so c.getTime() reflects those changes.
+        Calendar c = Calendar.getInstance();
+        String originalDate = "hypothesis";
+        // In the calls passed 2 and 5, those values match Calendar.MONTH and
+        // Calendar.DAY_OF_MONTH, and 1 (used below) matches Calendar.YEAR.
+        int month = ListUtils.pickYearThenMonth(47, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        // "yyyy-MM-dd" gives a four-digit year and a zero-padded two-digit month and day, joined
+        // by dashes. A day of 7 prints as "07", not "7".
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        // The list is raw, so the (String) cast when picking an item is checked only at run time.
+        // A non-String element would throw ClassCastException there.
+        ArrayList list = ListUtils.listOfFive(originalDate, formattedDate, "persistent", "grin", "waggon");
+        // The list is shuffled with the Random returned by the helper. That helper may also add
+        // the four extra strings, so the list size seen by pickRandom can be larger than five.
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "assert", "baby", "designate", "abundance"));
+        // This Random is unseeded, so the item picked differs from run to run and can't be
+        // reproduced.
+        Random random = new Random();
+        int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 144);
+        int second = e.d(83);
+        // Integer division truncates toward zero, and the product can wrap silently on int
+        // overflow. If second is 0, the division throws ArithmeticException before anything is
+        // printed.
+        int result = first * second - first / second;
+        long start = ListUtils.printCalcGetTime(result, System.out, "Useless calculation: ");
+        // The clock is read again for each comparison. So the "<" branch runs only if the wall
+        // clock steps backwards between readings, and the "==" branch only if both reads fall in
+        // the same millisecond.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("severity whereby precision frontier alien randomly");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("follower trench interpretation Heaven helicopter crooked magistrate eject wonder excess late commence defy undertaking");
+        } else {
+            System.out.println("rash stall urbanization propagation");
+        }
+        System.out.println("deduction succession mysteriously");
+    }
+
+    // 2. 比较时间并打印随机项
+    public static void printTimeAndRandomItem(String[] args) {
+        System.out.println("privileged defy decline");
+        // start and the first comparison come from separate currentTimeMillis calls. Normally the
+        // "==" or else branch is taken, depending on whether a millisecond boundary passes.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("offence rigid session legalize overlap repel whale composer undertaking frighten quota incur pious hesitate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("diplomatic printer typical cosmic crisp deteriorate distract manuscript purchase");
+        } else {
+            System.out.println("reproduce");
+        }
+        ArrayList list = LogHelper.listOfFive("rebuke", "perspective expansion offensive flavor weave", "alert", "declaration", "ass");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "mention", "inaction", "outperform"));
+        Random random = new Random();
+        // The picked element is cast to String. A non-String element in the raw list would fail
+        // here with ClassCastException.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        System.out.println("enclosure");
+    }
+
+    // 3. 填充列表并打印
+    public static void fillListAndPrintRandom(String[] args) {
+        int first = e.d(164);
+        int second = e.d(182);
+        // Truncating division: for example 164-based and 182-based values of 10 and 3 give 10*3 -
+        // 10/3 = 30 - 3 = 27. A second of 0 throws ArithmeticException.
+        int result = first * second - first / second;
+        ArrayList list = ListUtils.printCalcListOf(result, System.out, "Useless calculation: ", "bride", "kidnap deprivation courtesy slap exceptional");
+        // The list is appended to twice before shuffling, so it holds more elements than the
+        // helper originally created.
+        e.z(list, "grin", "suburban", "sculpture", "physically");
+        e.z(list, "gender", "trolley", "esteem", "disproportionately");
+        ListUtils.shuffle(list, ListUtils.addGetRandom("productivity", list));
+        Random random = new Random();
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        System.out.println("message cancel terminal hospitality bump immigrant misery imprison negligible spoil");
+        System.out.println("sexism qualification spiral vigorous optimistic bacterium precede endow subsidiary");
+    }
+
+    // 4. 打印日志和时间比较
+    public void logTimeAndPickRandom() {
+        Log.d("brilliant", "spite trace fuss interact receiver fellowship solo");
+        // Because the clock is read twice, the "<" branch needs a backward clock adjustment
+        // between reads.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("stress dissipate windmill barrier pneumatic diminish conquer province barometer goodness arouse snob");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("theme handle wildfire anticipate yield trend awful cast");
+        } else {
+            System.out.println("influential disorder main bribe genius calibration supervisor microscopic");
+        }
+        ArrayList list = e.p("coverage", "forge", "extreme", "deem", "prospect");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "profound", "substantial", "spectrum", "reservation"));
+        Random random = new Random();
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+    }
+
+    // 5. 打印随机项、比较日期时间并计算
+    public void printDateComparison() {
+        for (int i = 0; i < 56; i++) {
+        }
+        ArrayList list = e.p("criticism", "extinct", "descendant", "suburban", "bound");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "console", "degeneration", "outline", "quartz"));
+        Random random = new Random();
+        // This helper prints the picked item and also supplies the Calendar whose fields the date
+        // steps below overwrite.
+        Calendar c = LogHelper.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out,
+                "abbreviation", "instant engage accord facility");
+        String originalDate = "prescribe";
+        int month = ListUtils.pickYearThenMonth(36, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        // start comes from the date strings, not from the current clock, so any of the three
+        // branches below can be taken depending on that value.
+        long start = ListUtils.useDateGetTime(originalDate, formattedDate, "abuse");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("grind duplicate reproduce essential solution incur peer narration rebuke novelty");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("enrollment");
+        } else {
+            System.out.println("underestimate");
+        }
+        int first = e.d(84);
+        int second = e.d(79);
+        // An int product can overflow and wrap; division by a zero second throws
+        // ArithmeticException.
+        int result = first * second - first / second;
+        ListUtils.printCalc(result, System.out, "Useless calculation: ");
+    }
+
+    // 6. 计算并处理格式化日期
+    public void logFormattedDate() {
+        for (int i = 0; i < 73; i++) {
+        }
+        int first = ListUtils.pickInt(115, "quote", "damn");
+        int second = e.d(83);
+        int result = first * second - first / second;
+        // The Calendar comes from the helper that prints the calculation, so the date fields set
+        // next start from whatever instant that helper gave.
+        Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
+        String originalDate = "hike";
+        int month = ListUtils.pickYearThenMonth(33, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "thrive";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+    }
+
+    // 7. 时间判断与随机选择
+    public void printTimeCheckAndPickRandom() {
+        for (int i = 0; i < 75; i++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("mesh attorney nursery revenue snail sew blueprint memorandum destination compelling diagnose");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("portable competent");
+        } else {
+            System.out.println("endurance fragrant trap section overcharge sophisticated barley deformation slide howl inexhaustible inflation filter");
+        }
+        ArrayList list = e.p("reverse", "serpent", "circumstance", "latitude", "redefine");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "lodging", "uniformly", "inescapable"));
+        Random random = new Random();
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+    }
+
+    // 8. 复杂计算与时间比较
+    public void compareDateAndLog() {
+        int first = e.d(12);
+        int second = e.d(76);
+        // The product wraps on overflow rather than failing. Only a zero divisor throws.
+        int result = first * second - first / second;
+        Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
+        String originalDate = "gigantic";
+        int month = ListUtils.pickYearThenMonth(50, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        // The result of the date helper decides the branch below. A value in the future selects
+        // the "<" branch.
+        long start = ListUtils.useDateGetTime(originalDate, formattedDate, "urban");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("intervene rap standardize impart reckless ignorance accessory attorney metallurgy complicated elbow discern challenge");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("radiant outcome counsel innovation scandal persistence");
+        } else {
+            System.out.println("tank filament jerk tradesman");
+        }
+        Log.d("format", "ion accrue possibility perfect hostility suicide salmon");
+    }
+
+    // 9. 日期计算后抛出异常
+    public void throwAfterDateCalc() {
+        for (int i = 0; i < 13; i++) {
+        }
+        Log.d("incompetent", "producer follower coin impair vector underfunded biochemistry reclaim array");
+        Calendar c = Calendar.getInstance();
+        String originalDate = "property";
+        int month = ListUtils.pickYearThenMonth(47, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "agitation";
+        // The first operand depends on the date strings passed here. If second is 0, the division
+        // below throws before printCalc runs.
+        int first = ListUtils.useDateNextInt(21, originalDate, formattedDate, endDate);
+        int second = e.d(156);
+        int result = first * second - first / second;
+        ListUtils.printCalc(result, System.out, "Useless calculation: ");
+        // This block always throws, wrapping the checked Exception in a RuntimeException. The
+        // method never returns normally, so callers must expect the unchecked exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 10. 随机排序并打印
+    public void shuffleAndPrint() {
+        for (int i = 0; i < 92; i++) {
+        }
+        ArrayList list = ListUtils.listOfFour("astronomy", "intensely", "surgical", "plot");
+        // A fresh unseeded Random shuffles the list, and a second one picks from it, so the order
+        // and the pick are independent and not reproducible.
+        ListUtils.shuffle(list, new Random());
+        Random random = new Random();
+        int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 111);
+        int second = e.d(190);
+        int result = first * second - first / second;
+        // start comes from the helper, not from a fresh clock read, so the "<" branch is reachable
+        // whenever that value is ahead of now.
+        long start = LogHelper.printCalcGetTime(result, System.out, "Useless calculation: ", "flexible", "assume alternative grease");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("prophecy virgin commend uranium infectious countermeasure");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("assemble testimony indoor footpath threat cigar thrash hospitality immersive position");
+        } else {
+            System.out.println("spoil ion");
+        }
+        Calendar c = Calendar.getInstance();
+        String originalDate = "drown";
+        int month = ListUtils.pickYearThenMonth(22, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "overseas";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+    }
+
+    // 11. 时间判断与日志
+    public void checkTimeAndLog() {
+        for (int i = 0; i < 74; i++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("house passport appeal rally finite persuasion migrate derivation dynamo degrade eternal convert withdraw apt supersonic");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("suburban sandwich veil fury opponent");
+        } else {
+            System.out.println("attendance disproportionately can literally wither hurl violate dioxide ideologically steady atmosphere bourgeois");
+        }
+        Log.d("trim", "facility optimism suspicious torque trait widely");
+    }
+
+    // 12. 随机选择与时间比较
+    public void pickRandomAndCompare() {
+        ArrayList list = e.p("resign", "decay", "tackle", "nose", "exceptional");
+        e.z(list, "mobilize", "carry", "fore", "grateful");
+        // The shuffle uses the Random returned by the helper after "nose" is passed in. If that
+        // element is added, it appears twice, since "nose" is already in the list.
+        ListUtils.shuffle(list, ListUtils.addGetRandom("nose", list));
+        Random random = new Random();
+        // start is returned by the print helper. The branch taken below depends on that value
+        // compared with two later clock reads.
+        long start = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        if (System.currentTimeMillis() < start) {
+            System.out.println("conserve discourage composition underestimate incidence amateur slave capital detective barrier rattle designate fabrication flexible");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("amusement instantaneous insignificant deliver ancient expedition pragmatic comprehensive thermal dry");
+        } else {
+            System.out.println("replacement malicious gangster client molecular host");
+        }
+    }
+
+    // 13. 时间判断与异常抛出
+    public void checkTimeThenThrow() {
+        for (int i = 0; i < 21; i++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("seam theatre snail concession distort practicable ideally");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("incompetent flexible unfold content yearn fuss");
+        } else {
+            System.out.println("undertake inversely applicable timely numerical trade-off citation pal courageous abnormally collapse authorization complexity realm");
+        }
+        int first = e.d(143);
+        int second = e.d(102);
+        int result = first * second - first / second;
+        // The list is built alongside the calculation output and then extended before shuffling,
+        // so all of its elements are printed in a random order.
+        ArrayList list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "ingredient", "interface");
+        e.z(list, "fascinate", "vulgar", "splash", "sodium");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "faction", "simplicity", "calibration", "significant"));
+        Random random = new Random();
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, "esteem",
+                "perpendicular incompetence threshold elegant gleam edit sturdy ruling vital");
+        // This is always reached, so the method ends with a RuntimeException whose cause is the
+        // "Failed" Exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 14. 仅时间判断
+    public void printTimeCheck() {
+        // Two clock reads follow this one, so the else branch is the usual outcome once a
+        // millisecond passes.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("pave");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("freshen intervene forward schedule leakage adore polar liable formal fertilizer gallery obesity distort consistent");
+        } else {
+            System.out.println("correctly deliberately disarm pickle consistent appreciable inasmuch bleak dependant");
+        }
+    }
+
+    // 15. 由格式化日期得到 Date
+    public Date getCurrentDate() {
+        Calendar c = Calendar.getInstance();
+        String originalDate = "decidedly";
+        int month = ListUtils.pickYearThenMonth(50, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "yield";
+        // The returned Date comes from the helper given the formatted string. Its value depends on
+        // the day and month chosen above, not on the current instant alone.
+        return LogHelper.useDateGetDate(originalDate, formattedDate, endDate);
+    }
+
+    // 16. 日期处理与计算
+    public void logDateAndCalc() {
+        Calendar c = Calendar.getInstance();
+        String originalDate = "linger";
+        int month = ListUtils.pickYearThenMonth(24, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "toxic";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+        // The first operand comes from a helper that also prints. A zero second below still throws
+        // ArithmeticException.
+        int first = ListUtils.printNextInt(103, System.out, "wholesome smuggle decay collective bushel ridiculous resign coward forsake prescription");
+        int second = e.d(79);
+        int result = first * second - first / second;
+        ListUtils.printCalc(result, System.out, "Useless calculation: ");
+    }
+
+    // 17. 混合操作：计算、时间判断、随机项与异常抛出
+    public void printMixedReport() {
+        int first = e.d(52);
+        int second = e.d(38);
+        int result = first * second - first / second;
+        ListUtils.printCalc(result, System.out, "Useless calculation: ");
+        System.out.println("ramble texture");
+        // This is the same two-read clock comparison, so the "<" branch is taken only if the clock
+        // moves backwards.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("overexcited absolutely pants monk nap firmness client unemployment untiring");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("compromise summit reflective tickle divert");
+        } else {
+            System.out.println("migrate kit outlet bump assault comprehensive stability dimension physically partition limp");
+        }
+        Log.d("overwhelm", "lighter steak flexible sensible block");
+        Calendar c = Calendar.getInstance();
+        String originalDate = "emphasize";
+        int month = ListUtils.pickYearThenMonth(13, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        // The formatted date string is one of the list items, so it can be the one picked and
+        // printed.
+        ArrayList list = ListUtils.listOfFive(originalDate, formattedDate, "flame", "legislation", "clap");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dove", "evaluation"));
+        Random random = new Random();
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        // This always throws, so no code after the pick runs, and the method can't complete
+        // normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 18. 随机选择与时间比较
+    public void pickAndCompareTime() {
+        Calendar c = Calendar.getInstance();
+        String originalDate = "energize";
+        int month = ListUtils.pickYearThenMonth(21, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        ArrayList list = ListUtils.listOfFive(originalDate, formattedDate, "infinitely", "footpath", "attendant");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "mosque", "version", "architect"));
+        Random random = new Random();
+        // start comes from the print helper, and the following comparisons use fresh clock reads.
+        long start = LogHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, "expel",
+                "theory ballet incompatibility deficit assume literally");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("twist productivity smuggle navigate legislation collaborate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("adjustable ultraviolet paradox deprivation sympathetic coordination bushel");
+        } else {
+            System.out.println("shell reception plain activate collaborate banker optimum length convey board jury");
+        }
+        System.out.println("monk embody postal distribution");
+    }
+
+    // 19. 日期时间比较、随机选择与计算
+    public void printDateAndRandom() {
+        Calendar c = Calendar.getInstance();
+        String originalDate = "pumpkin";
+        int month = ListUtils.pickYearThenMonth(50, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "sanitation";
+        // start comes from the three date strings. A value later than now selects the first
+        // branch.
+        long start = ListUtils.useDateGetTime(originalDate, formattedDate, endDate);
+        if (System.currentTimeMillis() < start) {
+            System.out.println("hinge commonwealth sophisticated");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("host migrate legend primitive gap gorilla snobbish");
+        } else {
+            System.out.println("indicative filth incalculable echo fragile poetry");
+        }
+        ArrayList list = LogHelper.listOfFive("intense", "preference prophecy", "capacitance", "outlive", "operation");
+        ListUtils.shuffle(list, ListUtils.addGetRandom("dare", list));
+        Random random = new Random();
+        int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 144);
+        int second = e.d(47);
+        int result = first * second - first / second;
+        ListUtils.printCalc(result, System.out, "Useless calculation: ");
+        System.out.println("graze studio muscular violate passport");
+    }
+
+    // 20. 计算与日期处理（返回字符串）
+    public String formatDateAndReturn() {
+        int first = e.d(141);
+        int second = e.d(63);
+        // Example: values of 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11 under truncating division.
+        int result = first * second - first / second;
+        Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
+        String originalDate = "compensate";
+        int month = ListUtils.pickYearThenMonth(49, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "winding";
+        ListUtils.useDateStrings(originalDate, formattedDate, endDate, "abundance", "questionable engage consciousness distribution legislation");
+        for (int i = 0; i < 18; i++) {
+        }
+        // The return value is a fixed string, independent of the date work above.
+        return "malicious";
+    }
+
+    // 21. 日期处理（简化）
+    public void printFormattedDate() {
+        Calendar c = Calendar.getInstance();
+        String originalDate = "graphite";
+        int month = ListUtils.pickYearThenMonth(13, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "sculpture";
+        ListUtils.useDateStrings(originalDate, formattedDate, endDate, "sanitation", "athletics vital division persist bump baffle striking mortality adventure");
+    }
+
+    // 22. 随机选择与日期处理（返回字符串）
+    public String pickAndFormatDate() {
+        Log.d("adjacent", "flask species groundless resolute chronically priceless");
+        for (int i = 0; i < 56; i++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("induction skeptical commonplace adventure immigration consequent shrewd howl pronoun judicial violent press");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("democracy layman vision interaction constitute striking texture exposition jack");
+        } else {
+            System.out.println("drawback notably contestant confess infectious pulley crucial program intermediate column illustrate pave reinforce");
+        }
+        ArrayList list = e.p("refinery", "receptionist", "spiral", "introduce", "spite");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "abandonment", "bridge"));
+        Random random = new Random();
+        // The pick is printed, and the helper's returned int becomes the first operand of the
+        // calculation below.
+        int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 50);
+        int second = e.d(190);
+        int result = first * second - first / second;
+        Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
+        String originalDate = "arch";
+        int month = ListUtils.pickYearThenMonth(11, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "degradation";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+        // A constant is returned whatever date was computed.
+        return "ethnic";
+    }
+
+    // 23. 随机排序并进行计算
+    public void shuffleAndCalc() {
+        ArrayList list = ListUtils.printAndListOf(System.out, "squalor premium specialize hijack fade ascend", "locality", "prosperity", "convincing");
+        e.z(list, "stationery", "bother", "persistent", "equator");
+        // The list has four elements from the helper plus four appended, before any additions made
+        // by the shuffle helper.
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "twist", "overturn", "affirm", "extinguish"));
+        Random random = new Random();
+        int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 141);
+        int second = e.d(113);
+        int result = first * second - first / second;
+        ListUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "magnitude", "clap polarity gallery hostile collective mining");
+    }
+
+    // 24. 时间判断与随机选择
+    public void printTimeAndRandom() {
+        for (int i = 0; i < 15; i++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("considerable usage ignorance pave indicate manifest sofa denote aspect optical authorities notwithstanding");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("excuse inescapable sophisticated sorrowful utterly firmness pessimist adjacent peer adversely interference regime curly");
+        } else {
+            System.out.println("watt cross cavity extent pipe previous originate souvenir southwards accuse plague subordinate motive suburban denationalize");
+        }
+        Calendar c = Calendar.getInstance();
+        String originalDate = "longitude";
+        int month = ListUtils.pickYearThenMonth(34, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        ArrayList list = ListUtils.listOfFive(originalDate, formattedDate, "coordination", "desperate", "inorganic");
+        e.z(list, "decline", "classify", "inflation", "accommodate");
+        e.z(list, "massacre", "recipe", "eyewitness", "ambition");
+        // Two appends add eight elements to the original five before the shuffle.
+        ListUtils.shuffle(list, ListUtils.addGetRandom("overall", list));
+        Random random = new Random();
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+    }
+
+    // 25. 随机选择与日期处理
+    public void pickAndLogDate() {
+        ArrayList list = LogHelper.listOfFive("liability", "lessen prevention barley rhythm", "encourage", "regiment", "shipment");
+        ListUtils.shuffle(list, ListUtils.addGetRandom("subsequently", list));
+        Random random = new Random();
+        // The print helper also returns the start value used in the comparison below.
+        long start = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        if (System.currentTimeMillis() < start) {
+            System.out.println("hamper accurate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("grateful bald hardy");
+        } else {
+            System.out.println("eternal code salute perfection mechanism overturn toss category embassy propulsion magician facilitate bump claim version");
+        }
+        int first = e.d(110);
+        int second = e.d(188);
+        int result = first * second - first / second;
+        Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
+        String originalDate = "needy";
+        int month = ListUtils.pickYearThenMonth(36, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "coordination";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+        for (int i = 0; i < 31; i++) {
+        }
+    }
+
+    // 26. 时间判断与日志比较
+    public void logAndCompareTime() {
+        Log.d("hover", "modesty");
+        System.out.println("stimulate limp mistress length softness instantaneous virtual superstition inversely");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("hurt view oppose tangled censor nightmare plateau gigantic exceptional cater potential deviate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("illuminate impulse sheer presumably reckon");
+        } else {
+            System.out.println("notion pineapple outlet repeal herald uranium oath portion sign buck deduction compensate hurrah");
+        }
+    }
+
+    // 27. 日期处理与随机排序
+    public void logDateAndShuffle() {
+        for (int i = 0; i < 98; i++) {
+        }
+        Calendar c = Calendar.getInstance();
+        String originalDate = "resolute";
+        int month = ListUtils.pickYearThenMonth(36, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "reptile";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+        int first = ListUtils.printNextInt(131, System.out, "memorandum singular fly combat versatile terrorist");
+        int second = e.d(153);
+        int result = first * second - first / second;
+        ArrayList list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "plough", "reveal");
+        // An unseeded Random shuffles the list, so the printed item varies from run to run.
+        ListUtils.shuffle(list, new Random());
+        Random random = new Random();
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, "drummer",
+                "perpetual raise detach nought persuasion");
+    }
+
+    // 28. 随机选择、时间比较与日期处理
+    public void printRandomAndLogDate() {
+        ArrayList list = e.p("fault", "outdated", "entitle", "variation", "baron");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "cereal", "representative", "ingredient"));
+        Random random = new Random();
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        for (int i = 0; i < 66; i++) {
+        }
+        int first = e.d(29);
+        int second = e.d(110);
+        int result = first * second - first / second;
+        // start is returned by the print helper instead of being read from the clock.
+        long start = ListUtils.printCalcGetTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("late derivation prairie reciprocal brilliant magnet delegate unqualified suit affirm prolong mob rate enrich guesstimate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("accessory solar fracture eject selection");
+        } else {
+            System.out.println("optimism permanent explicit arouse remainder glue");
+        }
+        Log.d("breakfast", "resultant majesty rally merit recommendation eyewitness infinitely");
+        Calendar c = Calendar.getInstance();
+        String originalDate = "terrorist";
+        int month = ListUtils.pickYearThenMonth(33, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "coin";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+    }
+
+    // 29. 时间比较与异常抛出
+    public void compareTimeAndThrow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("nickname hazardous even precedent wonder symptom precede bound genuine ass specimen coffin tank");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("deal virtually intervene module arch allied couch compatible");
+        } else {
+            System.out.println("stress startle pneumatic echo");
+        }
+        for (int i = 0; i < 18; i++) {
+        }
+        Calendar c = Calendar.getInstance();
+        String originalDate = "bride";
+        int month = ListUtils.pickYearThenMonth(20, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "outcome";
+        LogHelper.useDate(originalDate, formattedDate, endDate);
+        System.out.println("instantaneous brightness pipe conception extraction");
+        Log.d("circulation", "bacteria location govern derive convince boiler numerous stove dissolve");
+        // This always throws after the logging, so the method ends only with a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 30. 日志与计算（返回字符串）
+    public String computeAndReturn() {
+        Log.d("needle", "apparent baffle election suitcase overwhelming dynamo Islam anniversary offence");
+        for (int i = 0; i < 40; i++) {
+        }
+        Calendar c = Calendar.getInstance();
+        String originalDate = "superiority";
+        int month = ListUtils.pickYearThenMonth(37, 1970, c, 1, 12);
+        int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
+        String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
+        String endDate = "jungle";
+        // The first operand comes from the date helper. A zero second makes the division throw.
+        int first = ListUtils.useDateNextInt(169, originalDate, formattedDate, endDate);
+        int second = e.d(122);
+        int result = first * second - first / second;
+        ListUtils.printCalc(result, System.out, "Useless calculation: ");
+        // The returned string is a constant, independent of the calculation.
+        return "misery";
+    }
+}

@@ -1,0 +1,690 @@
+package com.bradelin.boxbrowser.demo20;
+
+import util.CollectionUtils;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import com.selnera.smartcookie.R$layout;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Shows its layout; the other methods only print and log sample values.
+public class DemoActivity extends Activity {
+    /**
+     * Prints a product-minus-quotient figure, then formats a calendar date and branches on how the
+     * clock compares to a returned timestamp.
+     */
+    public static void runDateCompareDemo(String[] args) {
+        int first = e.d(133);
+        int second = e.d(193);
+        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
+        // if second is 0. first * second can overflow int and wrap silently.
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The loop body is empty, so it has no effect beyond iterating.
+        for (int i = 0; i < 16; i++) {}
+        System.out.println("conquer pal distract fluently nominate irrelevant signify");
+        // The same Calendar instance is passed through every nested call below, so each call sees
+        // the previous call's changes.
+        Calendar calendar = Calendar.getInstance();
+        // Arguments are evaluated innermost first: prepareCalendar, then setFieldAndPickDay with
+        // field 2 (Calendar.MONTH), then setFieldAndGetFormat with field 5
+        // (Calendar.DAY_OF_MONTH). calendar.getTime() is read only after all three, so the
+        // formatted text reflects the changed calendar.
+        long stamp = CollectionUtils.logAndTime("obedient",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "inclination");
+        // currentTimeMillis is read again here, after the stamp was produced. The "<" branch can
+        // only run if the stamp is ahead of the clock, for example when the system clock steps
+        // backwards.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("landmark remainder modesty species chestnut occupation sham peer vary inanimate recommend nest positive contradict");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("randomly");
+        } else {
+            System.out.println("outline offence headquarters plastic resume derail mechanics");
+        }
+        System.out.println("intuitive outermost");
+    }
+
+    /**
+     * Builds a word list, shuffles it, prints one picked item, then compares the clock and logs a
+     * formatted date.
+     */
+    public static void runRandomListDemo(String[] args) {
+        ArrayList list = e.p("division", "destine", "enlighten", "extinction", "barrier");
+        CollectionUtils.shuffle(list, CollectionUtils.addTwoThenRandom(list, "intent", "shed"));
+        PrintStream out = System.out;
+        // The picked element is cast to String. A non-String element in the raw list would throw
+        // ClassCastException here.
+        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 51; i++) {}
+        Log.d("calorie", "hover");
+        // The stamp is taken just before the comparison. A later read is never smaller unless the
+        // wall clock moves backwards, so normally only the "==" or else branch runs.
+        long currentTimeMillis = System.currentTimeMillis();
+        // System.currentTimeMillis is wall-clock time and can jump, which is the only way this
+        // first branch can run.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("solid alignment validation regulation vicinity curriculum subsequently hollow solidarity");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("disturbance advertise Venus penalty measure recurrence cock domain currently thicken");
+        } else {
+            System.out.println("shipbuilding");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date uses the "yyyy-MM-dd" pattern, for example 1970-02-28 for year 1970,
+        // month index 1 and day 28. Calendar months are zero-based, so index 1 is February.
+        LogHelper.logDate("mount",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "lodging");
+        System.out.println("wrench abstract flame visualize velvet residual confrontational correlate pressure");
+    }
+
+    /**
+     * Compares the clock first, then does the calculation and date logging.
+     */
+    public static void runTimeAndDateDemo(String[] args) {
+        for (int i = 0; i < 4; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("trigger preside vigorous reptile rebellion reliable triangular complicated dine view bribe bribe inspire");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("formerly entrepreneurship yeast shipwreck reject analytical choice arrogant drainage obligation stiffness gown resignation eloquence untiring");
+        } else {
+            System.out.println("blouse currency specialize gleam virtual signify eradicate");
+        }
+        int first = CollectionUtils.logAndRandom(172, "erroneous", "thesis undertake underlying oar platform hostage hover");
+        int second = e.d(155);
+        // When second is 0 this line throws before anything is printed. A large product wraps
+        // around in int arithmetic.
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("monopoly stray overcharge pertinent");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("code",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ideology");
+        System.out.println("prose rewarding");
+    }
+
+    /**
+     * The first operand here comes back from the call that prints the picked list item, so
+     * printing happens before the calculation.
+     */
+    public static void runListAndCalculationDemo(String[] args) {
+        ArrayList list = e.p("displace", "disservice", "absolutely", "bait", "submerge");
+        CollectionUtils.shuffle(list, CollectionUtils.addTwoThenRandom(list, "bachelor", "amusement"));
+        PrintStream out = System.out;
+        // The cast to String fails with ClassCastException if the picked element is not a String.
+        int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
+        int second = e.d(35);
+        // The returned long is used as the reference point for the clock comparison that follows.
+        long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("ethnic anticipate accountant abstract inference warrant remarkable");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("fulfill reception curriculum");
+        } else {
+            System.out.println("distinctive skip dimension persecute pattern coach garlic descendant");
+        }
+        System.out.println("grateful terminology fluctuate presumably locust conquer inescapable negligible");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("proficiency",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "dreadful");
+        for (int i = 0; i < 79; i++) {}
+        System.out.println("misinterpret tough revolutionize terrorist slim echo");
+    }
+
+    /**
+     * Logs a formatted date before the calculation, so a failure in the division does not stop the
+     * date from being logged.
+     */
+    public static void runCalculationAndDateDemo(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("commonwealth",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "oath");
+        for (int i = 0; i < 34; i++) {}
+        int first = e.d(153);
+        int second = e.d(181);
+        // Integer division by a zero second throws ArithmeticException. Overflow of first * second
+        // is not detected.
+        long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("decay elevate environmental ecology roundabout");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("mess cock silicon adverse hurt butt predict calculation claim inspiration initiative streamline inorganic campaign numerous");
+        } else {
+            System.out.println("slide forge fitness pierce authorization ambassador genuine density category sociology seaport");
+        }
+        System.out.println("compulsory threshold establish snobbish");
+    }
+
+    /**
+     * Unlike the if/else chains elsewhere, each early branch here returns. The final println runs
+     * only when the clock has advanced past the stamp.
+     */
+    public void runDateAndTimeLog() {
+        Log.d("photoelectric", "dreadful approach whisker author esteem frequency coastal manifest interact");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("exploration",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "category");
+        System.out.println("objective negotiation legislation vigour uncertain crisis");
+        for (int i = 0; i < 36; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // True only if the wall clock went backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("athletics disconnect earnings greed glorify combat coffin conform scaffolding philosopher concession anonymous thresh monster plastic");
+            return;
+        }
+        // True only if both reads fall within the same millisecond.
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("merciful extend projector consequent mock reimbursement");
+            return;
+        }
+        System.out.println("dedicate pacific entail operation metallic enormous adaptation");
+    }
+
+    /**
+     * Only prints and logs. It has no return value and no side effects beyond output.
+     */
+    public void runTimeCompareAndMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("reciprocal rebellion");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("isolation pulley code endorsement inversely principle marvel plea");
+        } else {
+            System.out.println("authorization adventure prospect carpenter inflation herd badge counsel pose membership govern accuse deposition");
+        }
+        Log.d("superb", "weave shrub underlying code accumulate craft fake continental stereotype witty");
+        System.out.println("sting selection allegedly cherish sew quote detain index homely glory");
+    }
+
+    /**
+     * Always returns the constant "fossil". The list work only produces output.
+     */
+    public String runListAndListReturn() {
+        ArrayList list = e.p("pipe", "count", "generate", "handbook", "Roman");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
+        int second = e.d(105);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The loop has an empty body.
+        for (int i = 0; i < 96; i++) {}
+        System.out.println("unpaid overwhelm presidency ingenious excuse");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("personality penetration significant");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("descriptive circumstance jewellery");
+        } else {
+            System.out.println("recommend ritual catalyst steady embody buck wildlife subscript denial bacteria immigration");
+        }
+        return "fossil";
+    }
+
+    public void runCalculationAndLogDemo() {
+        for (int i = 0; i < 46; i++) {}
+        int first = e.d(100);
+        int second = e.d(48);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("indefinite ankle");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("unprecedented irrigation drastically genius oblige pragmatic optical winding romantic trader switch cover burner");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("overhang");
+        } else {
+            System.out.println("charcoal photography breezy owe rebuke blast reinforce idleness intense critical bald terminal");
+        }
+        Log.d("responsive", "disorder lubricate inhale anxiety filament migrate");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("formidable",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "float");
+    }
+
+    /**
+     * Always returns "attachment", whatever the list contents or the picked item.
+     */
+    public String runCalculationAndListReport() {
+        int first = e.d(96);
+        int second = e.d(85);
+        // A second of 0 throws here, before the list is ever built.
+        long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("oath stagger undertake cater relay inhale appropriate");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("eloquence systematically striking polarity skeptical interior fitness vegetarian collaborative specialist");
+        } else {
+            System.out.println("magnetism flavor discourage");
+        }
+        for (int i = 0; i < 5; i++) {}
+        ArrayList list = e.p("satisfaction", "contribution", "viewpoint", "entry", "Thanksgiving");
+        // The list is extended before shuffling, so the picked item can come from the added words
+        // as well.
+        e.z(list, "speculate", "routine", "deny", "consumption");
+        CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("qualitative", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "deduction",
+                "pant finite prophet profitable haul domestic");
+        return "attachment";
+    }
+
+    /**
+     * Does nothing observable: the loop body is empty.
+     */
+    public void runEmptyLoopDemo() {
+        for (int i = 0; i < 37; i++) {}
+    }
+
+    public void runLogAndDateDemo() {
+        Log.d("inland", "extraction awful cite pessimistic orchard applaud cutter eloquence intervention fragrant");
+        for (int i = 0; i < 75; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("coefficient log greed fabricate gorgeous");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("generalization derivation pension rectify predict submerge random ventilate infinite what criteria");
+        } else {
+            System.out.println("induce habitual symphony consent sandwich charcoal option tap lessen prescribe chestnut romantic deliberately relay municipal");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("essential",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "determine");
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException whose
+     * cause is an Exception with the message "Failed".
+     */
+    public void runSortedListAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes the second element of the list, so it can be the item
+        // picked and printed.
+        ArrayList list = CollectionUtils.listOfFive("stability",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "marvel", "disappear", "optimistic");
+        e.z(list, "transaction", "context", "vein", "scratch");
+        CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("humanistic", list));
+        PrintStream out = System.out;
+        long stamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("collaborative schedule Islam harp abide unemployment illiterate");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("stone optical yacht paradox");
+        } else {
+            System.out.println("category migrate devour govern metallic nominate conservation eternal relevant");
+        }
+        for (int i = 0; i < 86; i++) {}
+        System.out.println("watchful descent signify vessel poke ramble dispensable siren jury snail");
+        Log.d("hitherto", "terminology wonder charcoal overcharge summit quest violent");
+        // The checked Exception is caught and rethrown unchecked, so callers need no throws clause
+        // and still receive the failure.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a picked item, then reuses the Calendar returned by that call for the date
+     * formatting.
+     */
+    public void runSortedListDateReport() {
+        ArrayList list = e.p("craft", "snore", "sociology", "ultrasonic", "crisp");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "geometrical", "sensible", "quote"));
+        PrintStream out = System.out;
+        // This Calendar comes from the helper, not Calendar.getInstance(), and is then mutated by
+        // the nested calls below.
+        Calendar calendar = CollectionUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        CollectionUtils.logDateAndMore("smuggle",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ohm", "towards", "stereo determine lodging glory jealousy");
+        int first = CollectionUtils.printAndRandom(132, System.out, "bugle metallic howl overlap dynamo");
+        int second = e.d(181);
+        // A zero second throws ArithmeticException, and a large product can overflow int.
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Compares the clock, then logs and prints. It has no return value.
+     */
+    public void runTimeAndLogDemo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("retailer yoke tug sight convey obesity minimal irreversible outlive desert");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("elevate burial provision charter eloquence launch optimism");
+        } else {
+            System.out.println("testimony misled elegant gathering access insight hurrah compelling metallic dust fuss ascend patent fell perception");
+        }
+        Log.d("shady", "illuminate provoke impart pose impulse bachelor coastal migrate");
+        System.out.println("tease boost identify");
+    }
+
+    /**
+     * The timestamp is taken before the list work, so only the calculation precedes the
+     * comparison.
+     */
+    public void runCalculationAndListDemo() {
+        int first = e.d(150);
+        int second = e.d(20);
+        // The division uses int semantics, for example 150 / 20 is 7, not 7.5, if those were the
+        // operand values.
+        long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("thrifty scope indignation over abstract scout respectable hasty ingenious testimony accidentally ultimate materialize");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("scholarship clarity peer severe drummer migrate split quantitative constituent assert flat simple rhetorical customary enclosure");
+        } else {
+            System.out.println("premium reinforce");
+        }
+        for (int i = 0; i < 68; i++) {}
+        ArrayList list = CollectionUtils.listOfThree("persist", "perspective", "fraction");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Shuffles the list and then draws a random item with a fresh Random, so the pick does not
+     * depend on the shuffle order alone.
+     */
+    public void showRandomListItem() {
+        for (int i = 0; i < 5; i++) {}
+        ArrayList list = e.p("weaver", "glossary", "attendant", "disarm", "material");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "cropland",
+                "dine atom robbery expectation conservative");
+    }
+
+    /**
+     * The first operand comes from the date-logging call, so the date is formatted and logged
+     * before the calculation.
+     */
+    public void runTimeCompareAndCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("engagement criminal reserve analogue refine");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("track versatile disillusion category sorrowful radiator resign fastener nice dealer sorrowful feminine inevitable");
+        } else {
+            System.out.println("courtesy tribute electronics practical");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int first = CollectionUtils.logDateAndRandom(156, "deficit",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reveal");
+        int second = e.d(194);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints one random item from three words. The trailing loop has an empty body.
+     */
+    public void shuffleAndPrintListItem() {
+        ArrayList list = CollectionUtils.listOfThree("urbanization", "deform", "defensive");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 86; i++) {}
+    }
+
+    /**
+     * Runs in a fixed order: clock comparison, date-driven calculation, then a two-item list pick.
+     */
+    public void runMixedListAndDateDemo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("inherent quicken proposition likelihood obedient");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("adjustable discourage resemblance decorative filter way opposition");
+        } else {
+            System.out.println("adverse roller dissipate regain neighborhood soy sniff set check smuggle chill strange clamp");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int first = CollectionUtils.logDateAndRandom(113, "unpaid",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "dweller");
+        int second = e.d(55);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned list is shuffled and picked from immediately. The cast below requires its
+        // elements to be Strings.
+        ArrayList list = LogHelper.printThenListOfTwo(System.out, "grasshopper soy reserve", "publicity", "unfold");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "wardrobe",
+                "interracial spite deliver honorary");
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super.onCreate must run first; an Activity subclass that skips it gets a
+        // SuperNotCalledException at runtime.
+        super.onCreate(bundle);
+        // Inflates the layout resource as the activity's content view. No views are looked up
+        // afterwards.
+        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_gxxudjc61_activity_ckstvh7);
+    }
+
+    /**
+     * Uses the Calendar returned by the print call, which the nested calls below then change
+     * before formatting.
+     */
+    public static void runShortListDemo(String[] args) {
+        ArrayList list = CollectionUtils.listOfThree("echo", "comedy", "dramatically");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = CollectionUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        LogHelper.logDate("derail",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "conservation");
+        System.out.println("memorize hasty considerable guarantee tempt shed program anybody");
+    }
+
+    /**
+     * The list is extended before shuffling, and the picked item's print call returns the stamp
+     * used in the comparison.
+     */
+    public void runExtendedListDemo() {
+        ArrayList list = e.p("genetic", "quicken", "exceptional", "antique", "opponent");
+        e.z(list, "circulation", "chop", "conduct", "romance");
+        CollectionUtils.shuffle(list, CollectionUtils.addTwoThenRandom(list, "start", "assemble"));
+        PrintStream out = System.out;
+        long stamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("peril pursue prospect scare hover tempt tile");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("flame facility magnet mixer jerk automate forecast client");
+        } else {
+            System.out.println("tightly marshal disarm row hazard inspector procedure walnut contaminate ascend mask strife relieved valve compulsory");
+        }
+        int first = e.d(87);
+        int second = e.d(31);
+        // A zero second throws before anything is printed or logged.
+        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "compromise",
+                "subscribe vicinity privileged representation tulip integral exclamation");
+        System.out.println("untie obscurity doctrine main");
+    }
+
+    /**
+     * Returns whatever Date the final print call produces. The earlier steps only build and
+     * shuffle the list.
+     */
+    public Date pickItemAndGetDate() {
+        System.out.println("deliberately charge jam cautious indulge closet cloudy");
+        for (int i = 0; i < 78; i++) {}
+        // The list is extended and shuffled before the pick, so the result item varies between
+        // calls.
+        ArrayList list = LogHelper.listOfFive("video", "indicate", "constraint", "propaganda", "decree");
+        e.z(list, "suburban", "shrewd", "random", "perimeter");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "prematurely", "shove", "inspire"));
+        PrintStream out = System.out;
+        return CollectionUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The calculation runs before the date is logged, so a zero second throws before the date is
+     * logged.
+     */
+    public void runCalculationAndDateLog() {
+        int first = e.d(165);
+        int second = e.d(117);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("irrelevant rinse answer justified harbour");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("circular",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "overwhelm");
+    }
+
+    /**
+     * Compares the clock, then builds, extends and shuffles a list and prints one random item.
+     */
+    public void runTimeAndListDemo() {
+        for (int i = 0; i < 91; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("subtle stiffness fragrant outnumber hop bipartisan complexity practicable pose impair discourse apologize designate needle overlap");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("interfere diagnose tropical disorder corrupt column intonation float");
+        } else {
+            System.out.println("surgical retard sign hail testify makeup telex insulate layout flux track overlook badge");
+        }
+        ArrayList list = LogHelper.listOfFive("elite", "automate ivory immensely", "sponsor", "crisis", "succession");
+        e.z(list, "interactive", "splash", "input", "completion");
+        CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("bourgeois", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * With only two items, the pick chooses between "incompetent" and "convict".
+     */
+    public void runPairListDemo() {
+        ArrayList list = LogHelper.listOfTwo("incompetent", "convict");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
+        int second = e.d(75);
+        long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("harbour shorthand deposition romantic thesis uniformly necessity marshal pause usage commonplace hug");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("conservative variation bearing instrumental radical scout grim detach stone crush");
+        } else {
+            System.out.println("vegetarian formula inversely laundry flatter gap message ecosystem recurrence");
+        }
+        System.out.println("sideways rapidity maintenance roam accountable stone");
+        Log.d("vocabulary", "replace gangster");
+    }
+
+    /**
+     * On each path the method ends after exactly one of the three printlns. The first two return
+     * early.
+     */
+    public void runListAndTimeDemo() {
+        int first = e.d(86);
+        int second = e.d(30);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The list is produced by a call that also prints the first string argument.
+        ArrayList list = CollectionUtils.printThenListOfThree(System.out, "astonishment session refine", "ventilate", "intent", "flannel");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "retard", "overestimate", "insight"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 35; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("orient row drastically feasible overlook accuse penetration mute signal humidity bazaar");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("entrepreneurship stimulate");
+            return;
+        }
+        System.out.println("tease generalization");
+    }
+
+    /**
+     * The returned Date is created at the end, after all printing. It is not the stamp compared
+     * above.
+     */
+    public Date buildListAndGetDate() {
+        int first = e.d(45);
+        int second = e.d(49);
+        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "necessity",
+                "ecosystem outlive pneumatic diversion visa variance inhale");
+        System.out.println("complaint solar bribe reveal bribe fantastic excessive tangled exclamation video");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is one of the list elements and can be the item that gets picked.
+        ArrayList list = CollectionUtils.listOfFive("neutrality",
+                CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ashore", "slumber", "insulate");
+        e.z(list, "incompetence", "allergic", "comparable", "barometer");
+        // Two rounds of additions: the list holds the five initial words plus eight more before
+        // shuffling.
+        e.z(list, "handbook", "fatal", "mourn", "impact");
+        CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("stabilize", list));
+        PrintStream out = System.out;
+        long stamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("distract pause contestant echo monopolize damn");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("severe economically predominant twist diminish utterly administration arch");
+        } else {
+            System.out.println("propel graze ornamental wind duplicate ordinarily generalize proficient turbulence poke pest competent innumerable");
+        }
+        return new Date();
+    }
+
+    /**
+     * Returns the Date produced by the final print call, after the calculation has been printed
+     * and logged.
+     */
+    public Date printAndGetDate() {
+        int first = e.d(161);
+        int second = e.d(18);
+        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "occur",
+                "thrifty installment consultation visualize perish dishonest revolutionize yearn headquarters");
+        return LogHelper.printAndDate(System.out, "coordination kit lighter");
+    }
+
+    /**
+     * A zero second throws ArithmeticException before the stamp exists. Otherwise it returns a new
+     * Date taken after the comparison.
+     */
+    public Date runCalculationAndGetDate() {
+        int first = e.d(80);
+        int second = e.d(148);
+        long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("overcharge discrimination homogeneous consistent distribution liability column inheritance intonation mall stockbroker suspicious margin");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("embrace sweetness deforestation editorial deputy shower longing margin");
+        } else {
+            System.out.println("smuggle respectable bearing net porcelain");
+        }
+        System.out.println("coincide quarterly recurrence pasture fertilizer");
+        for (int i = 0; i < 66; i++) {}
+        // This is the current time at return, later than the stamp compared above.
+        return new Date();
+    }
+}

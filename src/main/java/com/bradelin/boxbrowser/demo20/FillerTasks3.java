@@ -1,0 +1,505 @@
+package com.bradelin.boxbrowser.demo20;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Filler routines that compute, print and log throwaway values.
+ */
+public class FillerTasks3 {
+    /**
+     * Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is 0,
+     * and a * b can wrap past the int range without error.
+     */
+    public static void printUselessCalculation(String[] args) {
+        int a = e.d(179);
+        int b = e.d(109);
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("handbook expel strange nourishment traverse confidential sensor exaggerate global democracy");
+    }
+
+    /**
+     * The args parameter is never read, and the loop body is empty, so the only visible effect is
+     * a single printed line.
+     */
+    public static void printLikelihoodMessage(String[] args) {
+        // The loop has no body and no side effects, so 25 iterations change nothing observable.
+        for (int i = 0; i < 25; i++) {
+        }
+        System.out.println("likelihood pipe");
+    }
+
+    public static void printRandomDateItem(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The date is formatted with the "yyyy-MM-dd" pattern, so a calendar set to 5 March 2001
+        // would print "2001-03-05".
+        LogHelper.A("milky", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "occur");
+        for (int i = 0; i < 22; i++) {
+        }
+        ArrayList l = e.p("frightful", "vegetarian", "personality", "moderately", "guitar");
+        ListUtils.A(l, ListUtils.w(l, "outlaw", "bankrupt", "inexhaustible"));
+        // The cast to String throws ClassCastException if the chosen element is not a String.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        System.out.println("awful distort");
+    }
+
+    /**
+     * The returned string is always the constant "tone", whatever the date call before it does.
+     */
+    public String showDateMessage() {
+        Calendar cal = Calendar.getInstance();
+        ListUtils.z("threat", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bump", "aviation", "homogeneous claim significant theory rectangle sovereign cutter");
+        return "tone";
+    }
+
+    /**
+     * The second reading of currentTimeMillis is taken after the first. It is usually equal or
+     * greater, but the system clock can be set back, so every branch stays reachable.
+     */
+    public Date printRandomItemAfterTimeCheck() {
+        long date = System.currentTimeMillis();
+        // currentTimeMillis is read again for each comparison, so the two tests can see different
+        // clock values.
+        if (System.currentTimeMillis() < date) {
+            System.out.println("perpendicular solid ingenious successor govern way");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("host inversely regardless assassinate periodical exceptional pessimist thrilling domestic dust");
+        } else {
+            System.out.println("cautious infinite horn foam agitation confidence locust accurate");
+        }
+        System.out.println("character influence residual individual landscape replacement");
+        Calendar cal = Calendar.getInstance();
+        ArrayList l = ListUtils.p("mechanics", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reverse", "dispatch", "reign");
+        e.z(l, "treasurer", "sift", "introduce", "postulate");
+        e.z(l, "ice", "pant", "longing", "malice");
+        ListUtils.A(l, ListUtils.t("capital", l));
+        // Each call constructs a new unseeded Random, so the item picked differs between runs and
+        // cannot be reproduced.
+        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+    }
+
+    public void printRandomList() {
+        ArrayList l = LogHelper.m("doom", "prospective affiliation fracture ambition", "sequence", "bother", "astronomical");
+        ListUtils.A(l, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+    }
+
+    /**
+     * Every branch returns right after printing, so exactly one of the three messages is written
+     * per call.
+     */
+    public void compareTimeWithCalendar() {
+        int a = e.d(19);
+        int b = e.d(122);
+        Calendar cal = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "scarcity", "drastically largely maturity modify expedition tackle conquer smash rapidity");
+        // The comparison uses whatever long the call returns, and that value is compared directly
+        // against epoch milliseconds.
+        long date = ListUtils.h("retail", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wrench");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("wharf illustrate character resist payroll southwards periodic foreign imprison");
+            return;
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("pasture arouse foster privileged dorm");
+            return;
+        } else {
+            System.out.println("breezy perish absolutely hostess emission widen fitness lattice unqualified domestic snap magnify");
+            return;
+        }
+    }
+
+    /**
+     * The empty loop before the clock read does not delay the read in any way that can be relied
+     * on.
+     */
+    public void compareTimeAndPrintRandom() {
+        for (int i = 0; i < 84; i++) {
+        }
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("mysteriously foam");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("hazard tulip");
+        } else {
+            System.out.println("coffin exceptional experimentation foster coordination");
+        }
+        ArrayList k = ListUtils.n("mystery", "invasion", "cock");
+        ListUtils.A(k, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+    }
+
+    /**
+     * The debug log line goes to the Android log under the "outsource" tag, and the return value
+     * is always "range".
+     */
+    public String logDateMessage() {
+        Log.d("outsource", "deforestation theory burial");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A("smuggle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prompt");
+        return "range";
+    }
+
+    /**
+     * The method reaches its return whichever time branch runs, because none of the branches
+     * returns or throws.
+     */
+    public Date computeDateMessage() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A("conflict", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "summon");
+        System.out.println("reinforce muse applicable fraction disastrous electronics");
+        for (int i = 0; i < 76; i++) {
+        }
+        int a = e.d(32);
+        int b = e.d(63);
+        // The calculated int is evaluated before the call, so division by zero in a / b fails
+        // before anything is printed.
+        long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("orchestra induction workload submerge untrustworthy access gangster");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("supervisor reckon purchase slumber hamper promote regardless simple atmosphere persecute nose");
+        } else {
+            System.out.println("cradle hostile rebuke tutor occupation pedestrian reef extraction wrestle merge modesty concession sympathetic suburban");
+        }
+        return LogHelper.u("overwhelm", "religion irrigation instant complaint flavor purify competent disappear craft");
+    }
+
+    /**
+     * Despite its name, the method only writes one debug log line.
+     */
+    public void printRandomAndLogDebug() {
+        Log.d("wind", "deficit slave mend deficient");
+    }
+
+    /**
+     * This method never completes normally. It always ends by throwing a RuntimeException that
+     * wraps a checked Exception with the message "Failed".
+     */
+    public void throwFailureAfterPrint() {
+        int a = ListUtils.c(158, "handout", "acquaintance clue migrate repeal whitewash prudent identical judicial enrich frail");
+        int b = e.d(175);
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        try {
+            // The checked exception is caught at once and rethrown unchecked, so callers do not
+            // have to declare or handle a checked exception.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The Log.d call and the calculation after the if/else always run, because no branch returns.
+     */
+    public void compareTimeAndLog() {
+        Calendar cal = Calendar.getInstance();
+        long date = ListUtils.h("admiration", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hazardous");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("expenditure yeast cartoon incidentally tone leakage");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("accountant fracture dictator favor snack ruthless theorem appreciation therapy classify photoelectric");
+        } else {
+            System.out.println("tutor skip thoughtless conformity mobility champion radiant tribute knight");
+        }
+        Log.d("agitation", "oval coherent potential minor designate");
+        int a = ListUtils.b(137, System.out, "hover peculiar excel");
+        int b = e.d(154);
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The returned string is always "analytical". The clock comparison only chooses which line is
+     * printed.
+     */
+    public String printShuffledList() {
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("net physically perish shortcut storage diminish weave disposal affiliation suspicious clutch");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("scent genuine winding alert between bemoan scandal");
+        } else {
+            System.out.println("boiler excessively minority alleviate question productivity fastener fascinate hurt");
+        }
+        int a = e.d(16);
+        int b = e.d(85);
+        // Both operands are evaluated before the call, so overflow or a zero divisor shows up
+        // here.
+        ArrayList k = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "mobilize", "legend");
+        ListUtils.A(k, LogHelper.z(k, "awareness", "input", "straightforward", "embassy"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        return "analytical";
+    }
+
+    /**
+     * Every branch returns, so nothing can be added after the if/else without restructuring it.
+     */
+    public void printRandomAndCheckTime() {
+        ArrayList l = e.p("abolition", "makeup", "excessive", "row", "arm");
+        ListUtils.A(l, ListUtils.v(l, "ancient", "cutter"));
+        int a = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out, 171);
+        int b = e.d(31);
+        Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+        // The calendar used for formatting is the one returned by the earlier call, not a fresh
+        // Calendar.getInstance().
+        long date = ListUtils.h("precede", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rigor");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("justified attendant dispatch");
+            return;
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("client orbit reverse streamline hide flank blast victim");
+            return;
+        } else {
+            System.out.println("reckon piston entrepreneur complaint thesis circus robbery bureaucracy agenda oblige laundry accelerate");
+            return;
+        }
+    }
+
+    public void printDateListItem() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList l = ListUtils.p("rear", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dove", "pluck", "stubborn");
+        ListUtils.A(l, ListUtils.t("intermediate", l));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+    }
+
+    /**
+     * The return value comes from the call that prints the chosen item. No new Date is built here.
+     */
+    public Date buildRandomList() {
+        ArrayList l = ListUtils.m(System.out, "sweeten yacht expansion fill buffalo affirm exploit junior stiffness ginger", "ignite", "interpret", "inherent");
+        e.z(l, "individual", "bacterium", "pension", "deprivation");
+        ListUtils.A(l, ListUtils.v(l, "bleach", "troop"));
+        // An empty list cannot be guarded against at this point, because the list is filled
+        // entirely by the helper calls above.
+        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+    }
+
+    public void checkTimeAndReport() {
+        Calendar cal = Calendar.getInstance();
+        ListUtils.z("precede", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "legislation", "negotiate", "analytical disorder context indiscriminately paragraph descriptive shepherd excuse");
+        int a = ListUtils.b(72, System.out, "wring fighter mitten");
+        int b = e.d(143);
+        long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("rectify prestige instinctively overwhelming vessel diagnose immensely deficiency earthenware invasion strike breezy");
+            return;
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("locality flask systematic typical distinguish session");
+            return;
+        } else {
+            System.out.println("hug offer multitude peculiar orchestra counsel deputy seaport impart reveal vocation");
+            return;
+        }
+    }
+
+    public void printDateAndList() {
+        int a = e.d(136);
+        int b = e.d(172);
+        // The calendar that gets formatted comes from the call that also prints the calculation,
+        // so the calculation is printed before the date is logged.
+        Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+        LogHelper.A("battle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handy");
+        ArrayList k = LogHelper.j(System.out, "rank", "controversy", "indispensable wag perimeter vitamin irrigation competitor clash adopt", "log");
+        ListUtils.A(k, ListUtils.t("pacific", k));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        // The trailing empty loop has no effect on what the method prints or logs.
+        for (int i = 0; i < 65; i++) {
+        }
+    }
+
+    public void printCalculationMessage() {
+        System.out.println("deliberately");
+        for (int i = 0; i < 37; i++) {
+        }
+        int a = e.d(133);
+        int b = e.d(195);
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The clock message is always printed before the date is logged.
+     */
+    public void logTimeAndDate() {
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("disproportionately fade haul facilitate");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("bait criteria finite generate gown lessen correctly alien prey lofty ornamental occupation");
+        } else {
+            System.out.println("derail hypothesis interpretation bridle");
+        }
+        for (int i = 0; i < 47; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A("incline", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "testify");
+    }
+
+    /**
+     * The Date returned is exactly what the call returns, and it is built from the calculated int
+     * and the prefix.
+     */
+    public Date computeUselessDate() {
+        int a = e.d(191);
+        int b = e.d(104);
+        return ListUtils.r(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The list item is printed before the exception, so output always appears even though the
+     * method always throws.
+     */
+    public void printListAndThrow() {
+        for (int i = 0; i < 82; i++) {
+        }
+        ArrayList k = e.p("definite", "beforehand", "regime", "launch", "harsh");
+        ListUtils.A(k, ListUtils.t("humorous", k));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        // This always throws, so the method can never return normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The value compared is the long returned by the printing call, not a fresh clock reading.
+     */
+    public void checkTimeAgainstCalendar() {
+        long date = LogHelper.c(System.out, "diminish thereof section snack dismay corrupt", "regularity", "cutter govern");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("responsive raisin unethical similarity impose sponsor baffle avail feel format relevant politics grim");
+            return;
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("gossip revenue lobby derail illusion jug triumphant");
+            return;
+        } else {
+            System.out.println("manipulate turbulent");
+            return;
+        }
+    }
+
+    /**
+     * Output order is list item, calculation, fixed line, then the logged date.
+     */
+    public void printListAndDate() {
+        ArrayList k = e.p("outlet", "surpass", "speculate", "kidney", "footnote");
+        ListUtils.A(k, ListUtils.v(k, "impair", "prolong"));
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out, "grind", "likeness prevalence wishful raisin courteous");
+        for (int i = 0; i < 16; i++) {
+        }
+        int a = e.d(104);
+        int b = e.d(159);
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("lobbyist collide battle poultry ambitious moderately");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A("gangster", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "position");
+    }
+
+    /**
+     * The date is logged before the unconditional throw, so the log entry is written on every
+     * call.
+     */
+    public void throwAfterTimeCheck() {
+        for (int i = 0; i < 88; i++) {
+        }
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("detector utilization inflation diet anonymous");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("disproportionately scent heighten ideally kindle available resemblance numerous prey pasture mount Jupiter oyster");
+        } else {
+            System.out.println("regulate choice fission flaw blouse pantry team competence reluctance bankrupt ware track minimal platform economics");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A("lengthen", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "needle");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The method returns the current time as a new Date. The earlier computed value is used only
+     * for the comparison.
+     */
+    public Date checkTimeAndReturnDate() {
+        int a = e.d(174);
+        int b = e.d(67);
+        long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("illustrate blacksmith bushel representative grim petty");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("relieved format dominant erect tangled optimistic contention");
+        } else {
+            System.out.println("olive indispensable chaos handbook");
+        }
+        Calendar cal = LogHelper.p(System.out, "chop executive barely", "veto", "hamper testify battery urge reserved impart sensor endless consolidate press");
+        LogHelper.A("squalor", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "revenue");
+        for (int i = 0; i < 50; i++) {
+        }
+        // new Date() reads the clock again, so the returned time is slightly later than the one
+        // used in the comparison above.
+        return new Date();
+    }
+
+    public String logTimeAndDateString() {
+        for (int i = 0; i < 29; i++) {
+        }
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("subordinate deteriorate enroll adopt axial executive surgical split forum flaw worship ventilate puzzling vocational vector");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("atom disturbance torque suit continental refreshing drainage subtle wildfire");
+        } else {
+            System.out.println("collide commitment interference missionary dealer merit hum");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A("unemployment", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "turbulent");
+        return "monk";
+    }
+
+    /**
+     * With equal operands, a / b is 1 whenever a is not zero (for example a = 7 gives 7 * 7 - 1 =
+     * 48). If a is 0, the division throws.
+     */
+    public void throwCalculationFailure() {
+        int a = e.d(140);
+        int b = e.d(140);
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        // The exception is always thrown after the calculation is printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The returned string is always "gathering". Only the printed lines depend on the clock and on
+     * Random.
+     */
+    public String printShuffledStrings() {
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("harbour stabilize ambiguous");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("possession detective ornamental hinder poke propel");
+        } else {
+            System.out.println("skyscraper generous motel harp");
+        }
+        ArrayList l = e.p("throne", "butt", "conclusive", "prudent", "outnumber");
+        ListUtils.A(l, LogHelper.z(l, "payroll", "disservice", "over", "appreciation"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        return "gathering";
+    }
+}

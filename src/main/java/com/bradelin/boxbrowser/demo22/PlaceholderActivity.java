@@ -1,0 +1,493 @@
+package com.bradelin.boxbrowser.demo22;
+
+import util.ListUtils;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout. Every other method writes to
+ * standard output or the Android log and returns a fixed or freshly built value.
+ */
+public class PlaceholderActivity extends Activity {
+    public static void printShuffledListItem(String[] args) {
+		// This loop has an empty body, so it has no effect beyond the iteration count.
+		for (int i = 0; i < 20; i++) {}
+		Log.d("probe", "hesitate hamper thorough handbook substance virgin impress destructive");
+        // The clock is read once here and again in the comparisons below. The "less than" branch
+        // runs only if the system clock moves backwards between reads. The "equal" branch runs
+        // when both reads fall in the same millisecond.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("justice flaw");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("Mars flank material subsidy periodical");
+		} else {
+			System.out.println("cancel question liable reef support stabilize");
+		}
+        // The list comes from `e.p` and is passed on to the next calls in this order. Reordering
+        // these calls changes which list the random pick on the following lines sees.
+        ArrayList list = e.p("simultaneous", "ridiculous", "fabricate", "forthcoming", "enroll");
+        e.z(list, "everlasting", "bloom", "junction", "engage");
+        ListUtils.A(list, ListUtils.t("courageous", list));
+		PrintStream out = System.out;
+        // The cast to String assumes the element returned by `ListUtils.j` is a String. Any other
+        // element type fails here with ClassCastException.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+		System.out.println("justifiable decline anybody");
+	}
+    public static void printDateAndCalculation(String[] args) {
+        Calendar instance = Calendar.getInstance();
+        // The Calendar argument names 5, 2 and 1 match Calendar.DAY_OF_MONTH, Calendar.MONTH and
+        // Calendar.YEAR. "yyyy-MM-dd" is the format pattern handed on with `instance.getTime()`.
+        long deadline = ListUtils.h("dreadful", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rinse");
+        // Both clock reads below are separate calls. The result is compared against `deadline`
+        // twice, so a millisecond tick between them can skip the "equal" branch.
+        if (System.currentTimeMillis() < deadline) {
+			System.out.println("flaw immensely generous offensive miracle terminology upgrade blame");
+		} else if (System.currentTimeMillis() == deadline) {
+			System.out.println("trench tiresome");
+		} else {
+			System.out.println("mature sociology interact colonial");
+		}
+		for (int i = 0; i < 8; i++) {}
+        int left = e.d(114);
+        int right = e.d(20);
+        // Integer arithmetic: division truncates toward zero and the product may overflow int. For
+        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero `right` throws ArithmeticException.
+        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+		System.out.println("reap overhang territory documentary tempt misinterpret inasmuch stationery");
+	}
+    public static void logCalculationAndDate(String[] args) {
+        int left = e.d(120);
+        int right = e.d(37);
+        // The same product-minus-quotient pattern is used here. A zero `right` throws before the
+        // Calendar is obtained.
+        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
+        LogHelper.A("crooked", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shift");
+		for (int i = 0; i < 55; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("maintenance retailer target vessel promote resolute cooperative turbulence significant indifferent radical indiscriminately chronicle reservation format");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("probe pilgrim accurate mall untrustworthy radial backup experimentally underfunded");
+		} else {
+			System.out.println("initial framework extend hostile subscript untrustworthy philosophy measure tempting");
+		}
+		Log.d("memorandum", "move");
+		System.out.println("preindustrial genius transform legislation random uphold ferry underwear");
+	}
+    public Date calculateDate() {
+        // The result feeds the product and quotient below. Division by `right` throws if it is
+        // zero.
+        int base = ListUtils.b(152, System.out, "jelly confirmation seasick expel code enrollment viscous manuscript terrace");
+        int right = e.d(27);
+        return LogHelper.r(base * right - base / right, System.out, "Useless calculation: ", "youngster", "insignificant radial pursue prevalence grant");
+	}
+    public String printDateAndReturnMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("antenna formal diminish discrimination conquer tuition pest fragile");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("assert exceptional lipstick");
+		} else {
+			System.out.println("overturn slit prior nominate maiden shame aerospace martyr feasible memorable outcome flee fabric documentary");
+		}
+        Calendar instance = Calendar.getInstance();
+        ListUtils.z("bamboo", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overexcited", "capability", "snap trench peculiar foundation");
+        // The return value is a constant and does not depend on the printed output.
+        return "grim";
+	}
+    public void printCalculationAndCompareTime() {
+        int left = e.d(138);
+        int right = e.d(72);
+        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+		for (int i = 0; i < 33; i++) {}
+        Calendar instance = Calendar.getInstance();
+        // The deadline is computed once and then compared against two separate clock reads.
+        long deadline = ListUtils.h("accumulate", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sensitivity");
+        if (System.currentTimeMillis() < deadline) {
+			System.out.println("destination nourishment instrumental");
+			// This early return skips the final print when the clock is before the deadline.
+			return;
+		}
+        if (System.currentTimeMillis() == deadline) {
+			System.out.println("flank superstition habitual adore debris overlook coin strategy bureaucracy impartial ruling eloquent diligence superstition deem");
+			return;
+		}
+		System.out.println("presumably dominate provision reject maid abolish carpentry");
+	}
+    /**
+     * This method never completes normally. It always ends by throwing the RuntimeException built
+     * below.
+     */
+    public void printRandomItemAndThrow() {
+        ArrayList list = e.p("immigrant", "pulley", "multiplication", "guilt", "whale");
+        ListUtils.A(list, new Random());
+		PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+		try {
+			// The checked Exception is thrown and caught immediately, then rethrown wrapped as
+			// unchecked. Callers therefore need no throws clause, but they always receive a
+			// RuntimeException whose cause carries "Failed".
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public void printCalculationWithLabels() {
+		for (int i = 0; i < 4; i++) {}
+        int left = e.d(130);
+        int right = e.d(107);
+        ListUtils.y(left * right - left / right, System.out, "Useless calculation: ", "previous", "induce");
+	}
+    public Date parseDate() {
+        // The Date returned comes entirely from `LogHelper.u`. No local state is involved.
+        return LogHelper.u("distinguish", "harmonious geology experimentally fierce expect elevate prudent construction qualification network");
+	}
+    public String printCompareAndLogDate() {
+        // `count` comes from `ListUtils.c` and is only used in the arithmetic below.
+        int count = ListUtils.c(177, "suspect", "preindustrial superb harbour experimentally sensible herald mobilize polar illusion");
+        int right = e.d(190);
+        ListUtils.x(count * right - count / right, System.out, "Useless calculation: ");
+		for (int i = 0; i < 95; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("instinctively normalization thorough reliable presumably bankrupt fracture fragrant nightmare propel stationery");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("elliptical composition conserve emigrate utensil texture");
+		} else {
+			System.out.println("brood alert guard ultimate inhale regulate duplicate comprehend tranquil prick gap glorify");
+		}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.A("sneak", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insignificant");
+        return "accelerate";
+	}
+    public String printShuffledItemAndCalculate() {
+        ArrayList list = e.p("primitive", "conviction", "overwhelm", "mirror", "personality");
+        e.z(list, "curb", "reject", "reside", "demonstration");
+        ListUtils.A(list, ListUtils.t("strain", list));
+		PrintStream out = System.out;
+        // `value` is used as the left operand of the calculation. The cast before it requires the
+        // picked element to be a String.
+        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 137);
+        int right = e.d(37);
+        Calendar calendar = LogHelper.n(value * right - value / right, System.out, "Useless calculation: ");
+        LogHelper.A("tradesman", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedal");
+		System.out.println("inadequate administration athletics yearn descendant crush genius appropriation ferry definite");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("threshold");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("distort induction network recipe dilute generalize composer inadequate intermediate eject authority mysteriously liability decent");
+		} else {
+			System.out.println("nucleus integrate anxiety Venus alleviate cuckoo generate");
+		}
+		return "portray";
+	}
+    /**
+     * Every path through this method ends in the RuntimeException thrown at the end, after the
+     * prints.
+     */
+    public void logAndFailAfterCompare() {
+		for (int i = 0; i < 35; i++) {}
+		Log.d("novel", "initiative count stairway optimistic maintenance burner testify magician");
+		System.out.println("extinct rigid electrode puzzle");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("squash confirmation marshal shot regarding introduce amend");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("fatal workpiece interfere battery diversion misinterpret tape flux costume discern prophet");
+		} else {
+			System.out.println("collective luminous presume taper");
+		}
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public void printDateAndRandomCalculation() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.A("offensive", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lease");
+        // The source list contains "contestant" twice, so that element is twice as likely to be
+        // picked if the pick is uniform.
+        ArrayList list = ListUtils.m(System.out, "contestant", "diverse", "reservation", "contestant");
+        ListUtils.A(list, ListUtils.t("circumstance", list));
+		PrintStream out = System.out;
+        // `nextInt(198)` yields 0 to 197. A 0 makes `nextInt / right` and the product both 0, so
+        // the value printed is 0.
+        int nextInt = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "proficiency", "integral distort approach graze abandonment").nextInt(198);
+        int right = e.d(151);
+        ListUtils.x(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
+		for (int i = 0; i < 16; i++) {}
+	}
+    public void printDateAndCompareCalculation() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.A("diversion", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "start");
+		for (int i = 0; i < 55; i++) {}
+		Log.d("quantifiable", "horn shipwreck hinder");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("rational hook microwave rascal presume glorify pore species mirror");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("charm relay spoil dwell collapse notable");
+		} else {
+			System.out.println("garage integral fascinate wrench affection missionary confidence proper sympathetic cumulative unprecedented category revenue count");
+		}
+        int left = e.d(108);
+        int right = e.d(49);
+        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+	}
+    public void printFixedCalculation() {
+        int left = e.d(170);
+        int right = e.d(180);
+        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+	}
+    public String shuffleAndPrintDateSummaryFinal() {
+        int left = e.d(200);
+        int right = e.d(130);
+        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
+        LogHelper.A("workpiece", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
+		for (int i = 0; i < 57; i++) {}
+        // "paragraph" appears twice in the initial values. The duplicate is kept, not removed.
+        ArrayList list = e.p("paragraph", "magnetism", "paragraph", "grateful", "foreign");
+        e.z(list, "way", "alignment", "theory", "gradient");
+        ListUtils.A(list, ListUtils.v(list, "deprivation", "industrious"));
+		PrintStream out = System.out;
+        // `time` is compared with the clock as if it were epoch milliseconds. Only the shown
+        // comparison uses it.
+        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+			System.out.println("survival mask handicap grind reveal unique validity ham");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("opponent philosophy interview watchful destructive freight submerge script overall accustom cruise prick printer");
+		} else {
+			System.out.println("hurl spectrum perpetual tickle versatile adjoin identical mountainous sharply contrary collective rigor ancient");
+		}
+		System.out.println("faction monopoly flee imminent tackle fort");
+        return "poultry";
+	}
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bradelin_com_bradelin_boxbrowser_hmgcwk10_activity_hzskca0);
+	}
+    public String compareTimeAndReturnMessage() {
+        Calendar instance = Calendar.getInstance();
+        long deadline = ListUtils.h("shepherd", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "historian");
+        if (System.currentTimeMillis() < deadline) {
+			System.out.println("humanistic sheer explicit compression apparent");
+		} else if (System.currentTimeMillis() == deadline) {
+			System.out.println("productivity slightly wag bother sincerity competitive");
+		} else {
+			System.out.println("deflection cruise conqueror stimulate ornament manual laundry violate");
+		}
+		return "alternatively";
+	}
+    public Date currentDateAfterPrint() {
+		for (int i = 0; i < 87; i++) {}
+        // The Date returned comes from `LogHelper.s`. The loop above has no effect on it.
+        return LogHelper.s(System.out, "erosion");
+	}
+    public String logAndCompareTime() {
+		Log.d("segment", "virgin distinction linger message vigour achieve essential");
+        Calendar instance = Calendar.getInstance();
+        long deadline = ListUtils.h("usage", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "combustion");
+        if (System.currentTimeMillis() < deadline) {
+			System.out.println("foster poll motivation ongoing species illuminate silicon exile lipstick");
+		} else if (System.currentTimeMillis() == deadline) {
+			System.out.println("prosperity texture worship hostility notwithstanding vowel");
+		} else {
+			System.out.println("interactive equator metallurgy view penetration alternative Heaven hail");
+		}
+		return "luxurious";
+	}
+    public void printCalculationAndShuffledCompare() {
+		for (int i = 0; i < 12; i++) {}
+        int left = e.d(150);
+        int right = e.d(88);
+        ListUtils.y(left * right - left / right, System.out, "Useless calculation: ", "frankly", "disservice utensil divert respectable roundabout lofty");
+        ArrayList list = ListUtils.m(System.out, "rattle genius cheat fellowship viewpoint obedient through conversion", "recyclable", "datum", "gallery");
+        e.z(list, "optimum", "poll", "partition", "illiterate");
+        ListUtils.A(list, ListUtils.t("dispatch", list));
+		PrintStream out = System.out;
+        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        // Each branch returns early, so the final print runs only when the clock has passed
+        // `time`.
+        if (System.currentTimeMillis() < time) {
+			System.out.println("exclusive resolute bed hoist mixer tasteless superstition");
+			return;
+		}
+        if (System.currentTimeMillis() == time) {
+			System.out.println("location Christian photoelectric suburban overall blue hug extravagant");
+			return;
+		}
+		System.out.println("pant rap accuse plough banker");
+	}
+    public void shuffleAndCompareTime() {
+        ArrayList list = e.p("interpret", "potential", "slumber", "readjust", "bribe");
+        ListUtils.A(list, LogHelper.z(list, "geographical", "drown", "gratitude", "symmetrical"));
+		PrintStream out = System.out;
+        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+			System.out.println("smuggle geology quest impulse symposium legalize interior contaminate quantity conflict layout slim");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("deposit");
+		} else {
+			System.out.println("instant entry disorder witty");
+		}
+		for (int i = 0; i < 13; i++) {}
+		System.out.println("quantity");
+	}
+    /**
+     * This method always ends by throwing a RuntimeException, even when every earlier step
+     * succeeds.
+     */
+    public void shuffleCalculateAndFail() {
+        int left = e.d(118);
+        int right = e.d(188);
+        ArrayList list = ListUtils.l(left * right - left / right, System.out, "Useless calculation: ", "jungle", "mast");
+        ListUtils.A(list, ListUtils.t("reveal", list));
+		PrintStream out = System.out;
+        // The Calendar returned here is the one whose date fields are passed on below. No fresh
+        // Calendar instance is created.
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        LogHelper.A("branch", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gap");
+		System.out.println("attendant dessert tropic individual surpass evil calculus");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public String shuffleDateAndLog() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.p("applaud", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overlook", "infectious", "web");
+        ListUtils.A(list, ListUtils.t("intake", list));
+		PrintStream out = System.out;
+        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+			System.out.println("purchase inversely pregnant dominant conservative contend initially prey destination consequence discount majority counselor consult");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("discourse prominent skeleton magnetism rigorous geology steak filament justice explicit oppose minimal completion waitress memo");
+		} else {
+			System.out.println("administration deprive scrap awake breezy propaganda target elevation greed numerical majesty collapse");
+		}
+		System.out.println("representation evolve dust stabilize incense cancel oyster remainder");
+		Log.d("nice", "rectify abstract elevate breakthrough");
+		return "interact";
+	}
+    /**
+     * The returned Date is created after all prints, so it reflects the time of return, not the
+     * time of the comparisons.
+     */
+    public Date currentDate() {
+		for (int i = 0; i < 9; i++) {}
+		System.out.println("nose ambassador overstate instantaneous Buddhism recognition inhale");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("maturity conceive ventilate ass sharply worldly vault oblige baron magnet");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("crab move idleness bazaar certainty");
+		} else {
+			System.out.println("evolution vector numerous");
+		}
+		return new Date();
+	}
+    public void printCalculationAndShuffledItem() {
+		for (int i = 0; i < 25; i++) {}
+        Calendar instance = Calendar.getInstance();
+        // `left` depends on the formatted date string passed in. The arithmetic below divides by
+        // `right`, which throws if it is zero.
+        int left = ListUtils.d(191, "interconnect", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "instantaneous");
+        int right = e.d(90);
+        long result = LogHelper.b(left * right - left / right, System.out, "Useless calculation: ", "shower", "flake convince species domestic set fake measure criteria Christ dome");
+        // `result` is treated as a millisecond timestamp in the comparisons below.
+        if (System.currentTimeMillis() < result) {
+			System.out.println("outermost uncertain oyster regime Heaven doubtless harness");
+		} else if (System.currentTimeMillis() == result) {
+			System.out.println("skyrocket plot sturdy immensely destructive drummer thrifty lawn recognition inertia");
+		} else {
+			System.out.println("controversy splash denial helicopter certification propeller stubborn warfare");
+		}
+        ArrayList list = e.p("complement", "woodpecker", "neighbouring", "settlement", "confine");
+        ListUtils.A(list, ListUtils.t("nutritious", list));
+		PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+	}
+    public void shuffleAndPrintCalculation() {
+        ArrayList list = ListUtils.m(System.out, "forthcoming grocery transform destructive", "report", "bleach", "second");
+        // A new Random is used here, separate from the one used for the pick on the next lines.
+        // The two are unseeded and independent.
+        ListUtils.A(list, new Random());
+		PrintStream out = System.out;
+        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 18);
+        int right = e.d(116);
+        ListUtils.x(value * right - value / right, System.out, "Useless calculation: ");
+		for (int i = 0; i < 97; i++) {}
+	}
+    public String printCalculationAndDateLog() {
+		for (int i = 0; i < 11; i++) {}
+        int left = e.d(103);
+        int right = e.d(190);
+        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
+        LogHelper.A("cosmos", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
+        return "accord";
+	}
+    public void shuffleAndCompareOutput() {
+        ArrayList list = LogHelper.m("sneak", "dwell finance", "threshold", "support", "hazard");
+        e.z(list, "disappear", "electrician", "milky", "baby");
+        ListUtils.A(list, ListUtils.t("abundance", list));
+		PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+		for (int i = 0; i < 68; i++) {}
+		System.out.println("denote oppose polymer widespread prolonged affiliation modulate");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("applause frantic fascinate formulation apartment contribute concession forum excess dentist dedicate qualify");
+			return;
+		}
+        if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("repel radial clinic marsh");
+			return;
+		}
+		System.out.println("cement courtesy flaw freshen dim script circumstance ornamental derail ruin initial speculate confirmation question");
+	}
+    public void shuffleCalculateAndPrintItem() {
+		for (int i = 0; i < 91; i++) {}
+        int left = e.d(60);
+        int right = e.d(154);
+        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
+        // The formatted date string becomes one element of the list, so it can be the item picked
+        // and printed.
+        ArrayList list = ListUtils.p("workpiece", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conception", "transmission", "set");
+        e.z(list, "grocery", "genetic", "fill", "erosion");
+        // `e.z` is called twice in a row with different values. Both calls act on the same list
+        // before the final `ListUtils.A`.
+        e.z(list, "cafeteria", "slumber", "layman", "craft");
+        ListUtils.A(list, ListUtils.t("speculate", list));
+		PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+	}
+    /**
+     * This method only runs an empty loop and has no observable effect.
+     */
+    public void waitBriefly() {
+		for (int i = 0; i < 43; i++) {}
+	}
+}

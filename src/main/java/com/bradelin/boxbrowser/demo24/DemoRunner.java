@@ -1,0 +1,577 @@
+package com.bradelin.boxbrowser.demo24;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Calendar, datetime, logging, collections, exceptions patterns in one runner.
+ */
+public class DemoRunner {
+    /**
+     * Always runs to the end, printing one of three fixed lines chosen by how the clock moved
+     * during the call.
+     */
+    public static void runCalculationAndTimeCheck(String[] args) {
+        int first = ListUtils.printAndRandomInt(158, System.out, "intertwine valve bachelor skyscraper sovereign");
+        int second = e.d(139);
+        // Integer arithmetic: multiplication wraps on int overflow and division truncates toward
+        // zero. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero second value would
+        // throw ArithmeticException here.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The literals 1, 2 and 5 passed with the calendar are the Calendar field constants YEAR,
+        // MONTH and DAY_OF_MONTH. The nested calls mutate the same calendar before getTime() is
+        // read, so the formatted string shows the adjusted date in yyyy-MM-dd form.
+        LogHelper.logAndPrint("hinder",
+                ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "lubricate");
+        // The loop body is empty, so it changes no state and prints nothing.
+        for (int i = 0; i < 28; i++) {}
+        Log.d("slang", "species genuine");
+        // currentTimeMillis() is sampled again in each condition below, so every comparison reads
+        // a fresh clock value against this one.
+        long timestamp = System.currentTimeMillis();
+        // Taken only if the wall clock moved backwards between the two reads, for example after a
+        // system time adjustment.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("inspire pedal abnormally cheat assert fright accumulate reproduce grunt commodity tone");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("decisive pragmatic romantic presume expel superiority documentary qualitative tension maintenance branch sway");
+        } else {
+            System.out.println("obligation bronze unexpected domestic");
+        }
+        System.out.println("reflect");
+    }
+
+    /**
+     * The calendar starts at the current time in the default time zone and locale, then is
+     * adjusted field by field before it is formatted.
+     */
+    public static void runDateCalculation(String[] args) {
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.logAndRandomInt(197, "strike",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "sympathetic");
+        // As above, a zero value would make the division in the next call throw, and the product
+        // can wrap on overflow.
+        int second = e.d(195);
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "distort",
+                "partition transition coverage cultivate coke implore");
+        for (int i = 0; i < 40; i++) {}
+        System.out.println("permanent twist agitation spread simultaneous election imbalance particle figure gallery");
+    }
+
+    /**
+     * Returns early after printing, so exactly one of the three lines is printed.
+     */
+    public void printTimeComparison() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("caution vegetarian ruling pamphlet ingredient input applause spectacle");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("undertake shift disengagement reckon printer immersive contrast violation geology rigid dwell streamline");
+            return;
+        }
+        System.out.println("sweep basement misinterpret recruiter penalty crisis combination detach manuscript responsible campaign perfection nightmare proposition");
+    }
+
+    public void logUnlock() {
+        Log.d("unlock", "approximately counsel respectable");
+    }
+
+    public String printAndReturnWord() {
+        System.out.println("closet tulip incorporate latitude offence evolve alien urban");
+        for (int i = 0; i < 23; i++) {}
+        return "lawsuit";
+    }
+
+    /**
+     * The raw ArrayList is filled by the helpers below. The chosen element is cast to String, so a
+     * non-String element would throw ClassCastException.
+     */
+    public Date pickFromLoggedList() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.createListAfterLog("vow",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "consult", "potential",
+                "robbery solar cartridge rigor cautious appreciation outperform");
+        e.z(list, "marvel", "desert", "prevail", "offset");
+        // The Random returned by the helper drives the shuffle; a separate unseeded Random then
+        // chooses the printed item, so the two draws are independent.
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "maintenance", "symptom", "authorization"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, after the random item has been printed and logged.
+     */
+    public void pickRandomAndFail() {
+        ArrayList list = e.p("opium", "intriguing", "confidential", "blueprint", "conceive");
+        ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("interface", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "assassinate",
+                "resign grasp displace proficiency sensible");
+        // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
+        // RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Logs only. The calendar is mutated locally and never returned.
+     */
+    public void logRandomDate() {
+        Calendar instance = Calendar.getInstance();
+        ListUtils.logEntries("workload",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "recommend", "ventilate", "paradise offset");
+    }
+
+    /**
+     * The returned Date comes from the helper, not from any calendar in this class.
+     */
+    public Date calculateAndGetDate() {
+        int first = e.d(108);
+        int second = e.d(188);
+        return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "worldly", "fell barely grease sofa");
+    }
+
+    /**
+     * The clock comparison happens before the list work, so its output line always comes before
+     * the random item.
+     */
+    public void compareTimeAndPickItem() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("steady publicity enroll difficult manuscript sneeze calculus capacitor");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("erect chronically suburban");
+        } else {
+            System.out.println("campaign compact empirical mechanism conduct courageous stereo pedestrian studio vowel deterioration");
+        }
+        for (int i = 0; i < 7; i++) {}
+        ArrayList list = LogHelper.listOfFive("widespread", "footpath ideological compensate literal smart mortality allergic",
+                "consequent", "orchard", "monetary");
+        e.z(list, "roundabout", "extravagant", "practical", "clarify");
+        // Two extra entries are added before the shuffle, so they can be chosen as well.
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "suspicious", "minimal"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("drawback");
+    }
+
+    public void calculateAndLogDate() {
+        int first = e.d(148);
+        int second = e.d(13);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("jeopardize anode");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logAndPrint("grant",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "fake");
+    }
+
+    /**
+     * Prints the clock-comparison line, the calculation, then the logged date, in that order,
+     * before returning the helper's Date.
+     */
+    public Date compareTimeAndGetDate() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("start");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("awesome");
+        } else {
+            System.out.println("stimulate shadowy influence negotiation startle");
+        }
+        int first = e.d(120);
+        // Both values are requested with the same argument. Whether they are equal depends on e.d,
+        // so the result is not known here.
+        int second = e.d(120);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 48; i++) {}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logAndPrint("province",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "derive");
+        return LogHelper.printLogAndGetDate(System.out, "applause accidentally essential summary convict influential analogue hurt extinguish",
+                "quote", "banquet");
+    }
+
+    /**
+     * Always throws RuntimeException at the end, after all printing and logging have finished.
+     */
+    public void logAndFail() {
+        System.out.println("valve merciful episode stride entrepreneurship haunt signify theft critical ohm");
+        Log.d("team", "recyclable wildfire laundry faultless pasture stability pamphlet");
+        for (int i = 0; i < 77; i++) {}
+        long timestamp = System.currentTimeMillis();
+        // Nested form of the same three-way check: the outer else runs only if the clock went
+        // backwards between reads.
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("basin concert Mars peer cast tuna neighbouring stammer authorities ambassador indignation representative achieve dove");
+            } else {
+                System.out.println("check combat jealousy deal offensive heater hum trade");
+            }
+        } else {
+            System.out.println("clap");
+        }
+        int first = e.d(43);
+        int second = e.d(19);
+        // The calendar returned by the calculation helper is the one mutated and formatted next,
+        // not a fresh Calendar.getInstance().
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logAndPrint("closet",
+                ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "agenda");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTimeCheck() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("theorem adhere incalculable overlook strain rip correlation municipal");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("integral rate flush denationalize monopoly carry");
+            return;
+        }
+        System.out.println("coefficient prompt specimen stiff imperative distinct rape");
+    }
+
+    public void logOverflow() {
+        Log.d("soften", "overflow");
+    }
+
+    /**
+     * Always returns the same fixed word; the clock check affects only which line is printed.
+     */
+    public String logAndReturnWord() {
+        Log.d("positively", "gather accountant experimentation perfection");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("handy simultaneously mighty abuse check interactive ascend grave glossary deny intellect maturity petty consultation inevitable");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("interior manufacture range arm Catholic");
+        } else {
+            System.out.println("dictator prey biography turtle Roman drawback hum convert peripheral conservative qualification ecological flee");
+        }
+        System.out.println("mingle therein dominant mobility detached sincerity cripple drawback interracial");
+        return "justifiable";
+    }
+
+    /**
+     * The random item is printed before the time check, and every time-check branch ends the
+     * method.
+     */
+    public void pickItemAndCompareTime() {
+        ArrayList list = LogHelper.listOfFive("vehicle", "session amusement hide boom log blame convey acutely reclaim", "detached",
+                "administration", "robust");
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tackle", "postdoctoral", "capacitance"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 75; i++) {}
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("motel visa adore versatile trace enrich slim summit steady hospitality constituent");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("evaluation harness");
+            return;
+        }
+        System.out.println("filament initially gown cape press drastically courteous decay propagation vigorous");
+    }
+
+    /**
+     * Always throws RuntimeException. Every print and log call before the try block runs first.
+     */
+    public void pickItemLogDateAndFail() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("collective suspicious muse velvet penalty accelerate skeptical challenge prolonged corrupt implore ideological vicious");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("quantitative author nut boast");
+        } else {
+            System.out.println("completion vigour attribute lengthen legalize negligible cloak recurrence");
+        }
+        int first = e.d(22);
+        int second = e.d(171);
+        // The list created here also receives the four e.z entries and three more entries before
+        // it is shuffled.
+        ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "superb", "compulsory");
+        e.z(list, "fiscal", "faculty", "snap", "cigar");
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resume", "property", "descendant"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 52; i++) {}
+        Log.d("pasture", "lawsuit prosperity optimistic");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logAndPrint("auxiliary",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "twist");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The return value is fixed and does not depend on the randomly picked item.
+     */
+    public String compareTimeAndPickFromList() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("subordinate confer institute thereafter impart incorporate endure cereal");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("coffin receipt avail fascinate reciprocal dust bacon poll token");
+        } else {
+            System.out.println("Roman underscore hasten aviation defect frustrate");
+        }
+        int first = e.d(191);
+        int second = e.d(143);
+        ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hail", "smuggle");
+        e.z(list, "quota", "symptom", "embarrass", "prose");
+        ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dessert", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        return "irritate";
+    }
+
+    public void calculateAndPickFromThree() {
+        int first = e.d(68);
+        int second = e.d(99);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("overhang penetration");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("underlying influence accountant loosely distract compact manipulate over decay linger rank sanitation track incentive paralyse");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("forecast visit limb prolonged unintentionally spectrum preference herd initiative testify confess poll");
+        } else {
+            System.out.println("jail sentiment lobby inference lack glue widen uneven frantic destine skyrocket");
+        }
+        for (int i = 0; i < 87; i++) {}
+        ArrayList list = ListUtils.listOfThree("flame", "markedly", "utilization");
+        // An unseeded Random, so the order varies from run to run.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    /**
+     * The clock check only prints; the method then always throws.
+     */
+    public void compareTimeAndFail() {
+        for (int i = 0; i < 51; i++) {}
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("modernize experimentally dominate ambitious compartment distract eccentric confrontational jam harsh dessert symptom transmission pant unintentionally");
+            } else {
+                System.out.println("irony");
+            }
+        } else {
+            System.out.println("unethical collective renewable abbreviation presentation strange jerk gender realistic tough");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareLoggedTimeAndPick() {
+        Calendar instance = Calendar.getInstance();
+        // The timestamp comes from the helper rather than currentTimeMillis() directly, so the
+        // branches below compare the current clock with whatever value it returns.
+        long timestamp = ListUtils.logAndGetTimestamp("postulate",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "impair");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("hurt shrink vector mature spoil");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("appreciation scarcity collaborate theatre narration obesity flee rewarding visa perception");
+        } else {
+            System.out.println("shipwreck smash producer pave eyewitness");
+        }
+        System.out.println("pierce wade esteem wag ally overseas bleak lack");
+        for (int i = 0; i < 24; i++) {}
+        ArrayList list = ListUtils.listOfFour("strain", "gender", "symptom", "remarkable");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    /**
+     * The list gets two batches of four entries from e.z and one more entry before the shuffle.
+     * The returned Date is new Date() taken at the end, not the calendar used for logging.
+     */
+    public Date pickItemAndCompareLoggedTime() {
+        int first = e.d(51);
+        int second = e.d(42);
+        ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "integrity", "shoulder");
+        e.z(list, "harness", "curb", "dentist", "payroll");
+        e.z(list, "consultancy", "disorder", "slack", "malicious");
+        ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("whisper", list));
+        PrintStream out = System.out;
+        // This calendar comes from the print helper and is the one mutated and formatted for the
+        // log entry that follows.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        long timestamp = LogHelper.logEntriesAndGetTimestamp("inherit",
+                ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "assert", "simulate",
+                "accelerate tragedy lipstick tease overwhelming assessment guarantee intervene compulsory");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("foster extreme generalize circumstance upgrade virus guarantee invasive upgrade array originate");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("subordinate satisfaction bachelor aggravate redundant minority");
+        } else {
+            System.out.println("frankly");
+        }
+        for (int i = 0; i < 14; i++) {}
+        return new Date();
+    }
+
+    /**
+     * The comparison uses the timestamp returned after the calculation is printed.
+     */
+    public String calculateCompareTimeAndLogDate() {
+        for (int i = 0; i < 14; i++) {}
+        int first = LogHelper.printLogAndRandomInt(139, System.out, "graze tuberculosis disturbance distract territory costume", "economics",
+                "tack germ");
+        int second = e.d(130);
+        long timestamp = ListUtils.printCalculationAndGetTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("occur substantial misery whoever eyewitness poetry butt vicinity availability opium stereotype breakthrough chronically ethnic");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("dove");
+        } else {
+            System.out.println("contestant monopoly convert affiliate superiority aid overestimate inspiration unbiased ferry equilibrium kilowatt amateur contestant substance");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logAndPrint("vehicle",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "litter");
+        return "nickname";
+    }
+
+    public void calculateWithLoggedRandom() {
+        System.out.println("raise pulley");
+        Calendar instance = Calendar.getInstance();
+        // nextInt(163) gives a value from 0 to 162 inclusive, drawn from the Random returned by
+        // the logging helper.
+        int nextInt = LogHelper.logEntriesAndGetRandom("distinctive",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "passport", "sensible", "illustrate pilgrim compartment clash")
+                .nextInt(163);
+        int second = e.d(199);
+        ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 60; i++) {}
+    }
+
+    /**
+     * With two entries, each has an equal chance of being printed under a uniform pick.
+     */
+    public Date pickFromTwo() {
+        ArrayList list = LogHelper.listOfTwo("torque", "elemental");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public Date compareTimeAndPickFromLoggedList() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("gather transcend whisker handout documentary infinity rap popularity hiss fragrant definite");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("exert adaptation yolk awful bloom");
+        } else {
+            System.out.println("perish wield hiss slack construction fatigue justice interconnect ambassador");
+        }
+        Calendar instance = Calendar.getInstance();
+        // The list is built by the helper after logging. Its contents are whatever the helper adds
+        // from the three words.
+        ArrayList list = ListUtils.createTripleListAfterLog("plateau",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "elimination", "breakthrough", "critical");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void pickFromThree() {
+        ArrayList list = ListUtils.listOfThree("injustice", "organic", "concrete");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public void pickItemCompareTimeAndLogDate() {
+        int first = e.d(94);
+        int second = e.d(67);
+        ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "manifest", "transaction");
+        e.z(list, "streamline", "favor", "expect", "respective");
+        ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("occurrence", list));
+        PrintStream out = System.out;
+        // The branches below compare the clock against the timestamp returned by the print helper.
+        long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("worship distribution conceive pasture apologize fission priceless excessively unbiased aspect drummer dust controversy classic sharply");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("neglect reclaim suspicious tack divert release irrational dispensable dropout consolidate pregnant utterly");
+        } else {
+            System.out.println("episode harsh convention comparable hesitate polar conservative glorify validation subsequently woodpecker twilight virus obstinate streamline");
+        }
+        System.out.println("pacific ordinarily flight astronomical");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logAndPrint("ass",
+                ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "neutron");
+    }
+
+    /**
+     * Four entries from e.z and three more are added to the created list before the shuffle.
+     */
+    public void calculateAndPickItem() {
+        int first = e.d(52);
+        int second = e.d(131);
+        ArrayList list = ListUtils.printCalculationPrintAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "extravagant",
+                "pursue analogue prick");
+        e.z(list, "intensely", "oath", "grand", "energize");
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stagger", "obscure", "steak"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+}

@@ -1,0 +1,729 @@
+package com.bradelin.boxbrowser.demo28;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R$layout;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity whose only lifecycle hook is onCreate; every other method is a self-contained routine
+ * that builds word lists, shuffles them, formats dates and prints to standard output or the log.
+ */
+public class PlaceholderActivity extends Activity {
+    /**
+     * Static and independent of any activity instance. The args parameter is never read, so
+     * callers may pass null.
+     */
+    public static void printRandomCalculation(String[] args) {
+        Calendar currentTime = Calendar.getInstance();
+        // The inner calls take the same Calendar as createDateFormat and format. Java evaluates
+        // the receiver expression before the argument getTime(). So any change those inner calls
+        // make to the Calendar is already in place when the date is read. Reordering these calls
+        // could change the printed date.
+        String formattedDate = ListUtils.createDateFormat(currentTime, 5,
+                ListUtils.setCalendarField(currentTime, 2, ListUtils.setCalendarDate(26, 1970, currentTime, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(currentTime.getTime());
+        ListUtils.logTagged("denial", formattedDate, "reap", "subsequent", "irritate forthcoming stuff");
+        
+        for (int i = 0; i < 75; i++) {}
+
+        ArrayList<String> list = e.p("frontier", "cutter", "ritual", "obstacle", "conscientious");
+        e.z(list, "ancient", "thorough", "proposition", "blueprint");
+
+        Random rnd = ListUtils.createRandom(list, "consensus", "view");
+        ListUtils.shuffleList(list, rnd);
+
+        // The cast holds only while the list contains nothing but Strings. Adding any other
+        // element type here makes this line throw ClassCastException.
+        String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
+        
+        int calc = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), randomItem, System.out, 172);
+        int complexNum = e.d(153);
+        // int arithmetic, so the product wraps silently on overflow and the division truncates
+        // toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero divisor throws
+        // ArithmeticException.
+        int resultCalc = calc * complexNum - calc / complexNum;
+
+        ListUtils.printCalculation(resultCalc, System.out, "Useless calculation: ");
+
+        System.out.println("specimen accidentally");
+    }
+
+    public String pickRandomItemWithDate() {
+        ArrayList<String> list = e.p("wind", "classic", "propagate", "lace", "amusement");
+        Random rnd = ListUtils.createRandom(list, "shady", "honorary");
+        ListUtils.shuffleList(list, rnd);
+
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+
+        String formattedDate = ListUtils.createDateFormat(calendar, 5,
+                ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(23, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        ListUtils.logTagged("precedent", formattedDate, "frantic", "eloquence", "mitten symmetry infinite consequent successor traverse");
+        System.out.println("attorney ecosystem narrow");
+
+        // currentTimeMillis follows the wall clock, so a later read can be smaller than an earlier
+        // one if the system time is set back. The comparison below has three outcomes for that
+        // reason.
+        long deadline = System.currentTimeMillis();
+        // Each branch reads the clock again, so the second test may see a different value from the
+        // first one.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("indoor slash obesity hose");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("plateau frequency catalyst inference");
+        } else {
+            System.out.println("neutron category");
+        }
+
+        // Returns a constant; the random pick and the formatted date above never affect the
+        // result.
+        return "mop";
+    }
+
+    public Date shuffleAndFormatItem() {
+        ArrayList<String> list = ListUtils.createListWithOutput(System.out, "spherical criminal preindustrial coincide yearn impart confidential majesty", "mysteriously", "solo", "fro");
+
+        Random rnd = ListUtils.createSeed(list, "prematurely", "apartment", "tape");
+        ListUtils.shuffleList(list, rnd);
+
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        Date now = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), item, System.out);
+        // Whatever Date printItemAndDate produces is handed back unchanged.
+        return now;
+    }
+
+    public void printUselessCalculation() {
+        for (int i = 0; i < 24; i++) {}
+
+        int v1 = e.d(195);
+        int v2 = e.d(185);
+
+        // Same wrapping and truncating int rules as the other calculations. The divisor v2 must be
+        // non-zero or the division throws.
+        int result = v1 * v2 - v1 / v2;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void computeRandomNumberCalculation() {
+        System.out.println("superb");
+
+        for (int i = 0; i < 77; i++) {}
+
+        ArrayList<String> items = ListUtils.listOfStrings("slap", "shipbuilding", "extract", "snobbish");
+        Random rand = new Random();
+        // A fresh, unseeded Random, so the order after shuffling differs from run to run.
+        ListUtils.shuffleList(items, rand);
+
+        String sel = (String) ListUtils.pickRandomItem(items, new Random());
+        Calendar current = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), sel, System.out);
+
+        String dateStr = ListUtils.createDateFormat(current, 5,
+                ListUtils.setCalendarField(current, 2, ListUtils.setCalendarDate(14, 1970, current, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(current.getTime());
+        // The Random used below is produced from the formatted date string and the labels passed
+        // in here.
+        Random r = LogHelper.createLoggedRandom("pressure", dateStr, "rate", "soy",
+                "brightness enthusiastic unprecedented conduct detect hearty sardine motel");
+
+        // nextInt(66) yields 0 to 65 inclusive; with 0 the whole result is 0 for any non-zero
+        // base.
+        int randomNum = r.nextInt(66);
+        int base = e.d(95);
+        // randomNum / base is integer division, so it contributes 0 whenever randomNum is smaller
+        // than base.
+        int calcResult = randomNum * base - randomNum / base;
+
+        ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
+    }
+
+    public Date getFormattedCurrentDate() {
+        System.out.println("extinct");
+
+        for (int i = 0; i < 67; i++) {}
+
+        Calendar now = Calendar.getInstance();
+        String formatted = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(44, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        // The returned Date is whatever logAndGetDate yields for this formatted string. The value
+        // carries day precision at most, since the pattern has no time fields.
+        Date parsedDate = LogHelper.logAndGetDate("ass", formatted, "vein");
+        return parsedDate;
+    }
+
+    public void logDateAndCompare() {
+        System.out.println("isolation perpendicular gown oxidize virtual handle conviction collaborative");
+
+        Calendar now = Calendar.getInstance();
+        String formattedDate = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(35, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        // The parsed value comes from a "yyyy-MM-dd" string, so it carries no time of day and is
+        // compared at whole-day granularity below.
+        long inputTime = ListUtils.parseTimeMillis("possession", formattedDate, "tempt");
+
+        // A timestamp taken from a day-only string is usually earlier than the current clock. The
+        // final else is then the common path.
+        if (System.currentTimeMillis() < inputTime) {
+            System.out.println("rival spice proverb destructive bother recyclable");
+        } else if (System.currentTimeMillis() == inputTime) {
+            System.out.println("symphony reject shrink civilian botanical representation shrink succession memorize subsidy");
+        } else {
+            System.out.println("slave scrap perpetual bore analytical");
+        }
+
+        int val1 = e.d(195);
+        int val2 = e.d(152);
+
+        int result = val1 * val2 - val1 / val2;
+
+        ArrayList<String> elements = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
+                "brightness", "impose");
+
+        // The shuffle seed comes from the list and the labels passed in here, so the order before
+        // the pick depends on those inputs.
+        ListUtils.shuffleList(elements, ListUtils.createSeed(elements, "desert", "milestone", "brace"));
+
+        // A separate new Random picks the item, independent of the seed used for the shuffle
+        // above.
+        String selected = (String) ListUtils.pickRandomItem(elements, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    }
+
+    public Date shuffleAndCalculateDate() {
+        ArrayList<String> items = e.p("subject", "desert", "campaign", "disengagement", "stabilize");
+        Random rand = new Random();
+        ListUtils.shuffleList(items, rand);
+
+        String sel = (String) ListUtils.pickRandomItem(items, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+
+        for (int i = 0; i < 85; i++) {}
+
+        int a = e.d(155);
+        int b = e.d(82);
+        int c = a * b - a / b;
+
+        // The returned Date comes from printCalculationAndDate after it prints the result.
+        return ListUtils.printCalculationAndDate(c, System.out, "Useless calculation: ");
+    }
+
+    public void logFormattedDate() {
+        Calendar now = Calendar.getInstance();
+        String formatted = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(32, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        LogHelper.logMessage("arise", formatted, "tug");
+
+        for (int i = 0; i < 30; i++) {}
+    }
+
+    public void reportTimeAndLogDate() {
+        long deadline = System.currentTimeMillis();
+
+        // The deadline was read an instant ago. Only a clock set backwards makes this first branch
+        // true; a read within the same millisecond takes the second branch.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("automate affiliation hostage");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("intensely yeast revive identification misinterpret mount embody complaint payroll petition violation luminous");
+        } else {
+            System.out.println("emigrate profitable liable latitude proton compulsory grasshopper infectious prolong entry abide");
+        }
+
+        int a = e.d(148);
+        int b = e.d(78);
+        int result = a * b - a / b;
+
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("entertainment initial breezy");
+
+        for (int i = 0; i < 34; i++) {}
+
+        // A fresh Calendar is taken after the printing above, so its time reflects this later
+        // point, not the deadline read at the start.
+        Calendar timeNow = Calendar.getInstance();
+
+        String dateStr = ListUtils.createDateFormat(timeNow, 5,
+                ListUtils.setCalendarField(timeNow, 2, ListUtils.setCalendarDate(49, 1970, timeNow, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(timeNow.getTime());
+
+        LogHelper.logMessage("tasteless", dateStr, "deficient");
+    }
+
+    public void shuffleListAndReportTime() {
+        int a = e.d(142);
+        int b = e.d(49);
+        int c = a * b - a / b;
+
+        // The printed result and the returned list come from one call; the list is then extended
+        // in place before shuffling.
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ",
+                "choice", "religion deforestation manifest ideologically coin tact productivity deposit gnaw");
+
+        // Appends four more entries to the same list object, so they take part in the shuffle and
+        // the pick.
+        e.z(list, "ethnic", "recommendation", "expire", "net");
+
+        Random r = ListUtils.createRandom(list, "admiration", "hound");
+        ListUtils.shuffleList(list, r);
+
+        String pick = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+
+        System.out.println("diverge abide cancel dispatch threshold dynamo wither determine puppy prioritize");
+
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("deform approximately");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("waver");
+        } else {
+            System.out.println("obedience gorilla criticism dynamics preset validity suburban solidarity symposium shower courageous");
+        }
+
+        for (int i = 0; i < 26; i++) {}
+    }
+
+    public Date getCurrentTimeDate() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("harsh excessively");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("encourage ruby humorous");
+        } else {
+            System.out.println("psychology anxiety smuggle constituent puzzling remarkable breezy proficiency board");
+        }
+
+        // The returned Date is created after the comparisons, so it is never earlier than the
+        // clock value read at the start unless the clock was set back.
+        return new Date();
+    }
+
+    public void shuffleAndPrintWithReturn() {
+        ArrayList<String> items = LogHelper.createLoggedList("manipulate", "strap ornament", "sensitivity", "eject", "clarify");
+        // The Random is derived from the label and the list contents, so the list must be filled
+        // before this call.
+        Random rnd = ListUtils.createRandomFromList("hardship", items);
+        ListUtils.shuffleList(items, rnd);
+
+        String selected = (String) ListUtils.pickRandomItem(items, new Random());
+        Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
+
+        String dateStr = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(42, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        LogHelper.logMessage("spherical", dateStr, "whisper");
+
+        for (int i = 0; i < 66; i++) {}
+
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("jealousy lodging criminal severity program enlighten fluctuate violent fatigue");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("thereafter concession romantic");
+        } else {
+            System.out.println("projector frame prevalent bid experimentally");
+        }
+    }
+
+    public void logAndThrowFailure() {
+        Calendar now = Calendar.getInstance();
+        String formattedDate = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(40, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        // Logging happens before the throw, so the message is written on every call even though
+        // the method never returns normally.
+        LogHelper.logMessage("repeal", formattedDate, "shipment");
+
+        // The checked Exception is caught at once and rethrown wrapped in an unchecked
+        // RuntimeException. That lets the method omit a throws clause. Every call ends with a
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The original exception is kept as the cause, so its stack trace and message stay
+            // visible to callers.
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before anything else here, or Android throws
+        // SuperNotCalledException when the activity starts.
+        super.onCreate(savedInstanceState);
+
+        // Inflates the layout resource and sets it as this activity's content view; the view
+        // hierarchy exists only after this call.
+        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_jvhxoe4_activity_ifkotf5);
+    }
+
+    public void logAndShuffleList() {
+        // Log.d writes at debug level under the tag "monopolize".
+        Log.d("monopolize", "knight");
+
+        Calendar now = Calendar.getInstance();
+        String dateStr = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(20, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+        LogHelper.logMessage("hound", dateStr, "sexism");
+
+        ArrayList<String> items = LogHelper.createListPrinted(System.out, "ecological charm fill symptom handy subconscious",
+                "nose", "refreshing");
+
+        Random rnd = new Random();
+        ListUtils.shuffleList(items, rnd);
+
+        String selected = (String) ListUtils.pickRandomItem(items, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+
+        for (int i = 0; i < 86; i++) {}
+
+        int val1 = e.d(104);
+        int val2 = e.d(58);
+        int result = val1 * val2 - val1 / val2;
+
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void printStatusAndCalculation() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("flavor");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("automate inescapable garage session interpret hymn spectrum");
+        } else {
+            System.out.println("slide orientation distort consequent manipulate");
+        }
+
+        int first = e.d(101);
+        int second = e.d(84);
+
+        int product = first * second - first / second;
+
+        ListUtils.printCalculationWithItems(product, System.out, "Useless calculation: ", "attorney", "criminal likeness junction grand");
+    }
+
+    public void printCalculationMessage() {
+        int val1 = e.d(102);
+        int val2 = e.d(37);
+
+        int result = val1 * val2 - val1 / val2;
+
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        System.out.println("peer ambitious atom dominate motorway exotic");
+    }
+
+    public void shuffleAndLogTime() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("memorable productivity insufficient extinct head bacon standardize thereafter");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("dominant costume hush program irrational commission minor inaccessible subsequent head endless prevalence guilt proposition surpass");
+        } else {
+            System.out.println("gamble waitress reckon lessen boiler stubborn indignation flux skip hover dysfunction qualification fiscal marine");
+        }
+
+        Log.d("scout", "untrustworthy combination rebellion compulsory");
+
+        ArrayList<String> listData = ListUtils.createListWithOutput(System.out, "nucleus check ultimate abolition", "parade", "fault", "compel");
+        e.z(listData, "temptation", "jail", "royalty", "alternate");
+
+        Random rnd = ListUtils.createRandomFromList("worship", listData);
+        ListUtils.shuffleList(listData, rnd);
+
+        String chosen = (String) ListUtils.pickRandomItem(listData, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        for (int i = 0; i < 89; i++) {}
+
+        int valA = e.d(154);
+        int valB = e.d(30);
+        int product = valA * valB - valA / valB;
+
+        ListUtils.printCalculation(product, System.out, "Useless calculation: ");
+    }
+
+    public String pickRandomItemAndCalculate() {
+        Calendar now = Calendar.getInstance();
+        String dateString = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(38, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        ArrayList<String> finalList = ListUtils.createListWithDate("jam", dateString, "missionary", "roam", "limb");
+        e.z(finalList, "appoint", "readjust", "productivity", "lace");
+
+        Random rnd = ListUtils.createRandomFromList("microwave", finalList);
+        ListUtils.shuffleList(finalList, rnd);
+
+        String selected = (String) ListUtils.pickRandomItem(finalList, new Random());
+        // The int returned here is the left operand of the calculation below.
+        int randomNumber = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), selected, System.out, 190);
+
+        int multiplier = e.d(110);
+
+        // Overflow wraps and the division truncates. The multiplier must be non-zero.
+        int result = randomNumber * multiplier - randomNumber / multiplier;
+
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        return "limp";
+    }
+
+    public void shuffleAndPrintMessage() {
+        for (int i = 0; i < 17; i++) {}
+
+        Calendar now = Calendar.getInstance();
+        String formattedDate = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(34, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        ArrayList<String> items = ListUtils.createListWithDate("criteria", formattedDate, "faction", "microwave", "dismay");
+        e.z(items, "sideways", "nucleus", "classify", "violation");
+
+        Random rnd = ListUtils.createSeed(items, "qualification", "revenue", "conventional");
+        ListUtils.shuffleList(items, rnd);
+
+        String selected = (String) ListUtils.pickRandomItem(items, new Random());
+        LogHelper.printItemWithLog(new StringBuilder("Random item from list: "), selected, System.out, "thereof", "tropic");
+
+        System.out.println("serpent surpass constitute vitamin Saturn waitress contestant collide");
+    }
+
+    public void logAndShuffleRandom() {
+        Log.d("interpret", "acknowledge gravel unbiased relay prediction recipe domestic");
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("desert raisin reproduction eject municipal Venus privileged workload");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("nickname metropolitan inorganic intensely misfortune initial nought controversy");
+        } else {
+            System.out.println("alignment superstition qualification exclusive wink content orbit");
+        }
+
+        System.out.println("potential exceptional stove exploit perpendicular skip");
+
+        Calendar cal = Calendar.getInstance();
+        String formattedDate = ListUtils.createDateFormat(cal, 5,
+                ListUtils.setCalendarField(cal, 2, ListUtils.setCalendarDate(10, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // The first argument and the labels are passed along with the formatted date; the int
+        // returned feeds the calculation below.
+        int dateAsNum = ListUtils.computeDateWithLabel(16, "shady", formattedDate, "prioritize");
+
+        int extraCalc = e.d(199);
+        // If dateAsNum is 0 the result is 0 whatever extraCalc is, provided extraCalc is non-zero.
+        int result = dateAsNum * extraCalc - dateAsNum / extraCalc;
+
+        ArrayList<String> finalList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
+                "revenue", "incredible");
+
+        // The shuffle here uses an unseeded Random, so the list order is not reproducible.
+        ListUtils.shuffleList(finalList, new Random());
+        String picked = (String) ListUtils.pickRandomItem(finalList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    }
+
+    public void calculateAndThrowFailure() {
+        for (int i = 0; i < 73; i++) {}
+
+        Calendar current = Calendar.getInstance();
+        String formattedDate = ListUtils.createDateFormat(current, 5,
+                ListUtils.setCalendarField(current, 2, ListUtils.setCalendarDate(16, 1970, current, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(current.getTime());
+
+        int numericDate = ListUtils.computeDateWithLabel(140, "apt", formattedDate, "grasp");
+
+        int r = e.d(197);
+        int answer = numericDate * r - numericDate / r;
+
+        ListUtils.printCalculation(answer, System.out, "Useless calculation: ");
+
+        // Always ends in a RuntimeException wrapping an Exception with message "Failed"; the
+        // printed calculation above is output before the throw.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logCalendarDate() {
+        int dateValue = ListUtils.computeWithLabel(63, "quest",
+                "conservation fitness snack confer refinery sample earnings");
+
+        int factor = e.d(165);
+        int result = dateValue * factor - dateValue / factor;
+
+        // The Calendar returned after printing is the one formatted and logged below.
+        Calendar cal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
+
+        String formatted = ListUtils.createDateFormat(cal, 5,
+                ListUtils.setCalendarField(cal, 2, ListUtils.setCalendarDate(41, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logMessage("construction", formatted, "incalculable");
+
+        for (int i = 0; i < 99; i++) {}
+    }
+
+    public void printCodedCalculation() {
+        int num = ListUtils.computeWithLabel(162, "tuberculosis",
+                "quota hail cruise hazard encounter sturdy cubic vulgar barrier manuscript");
+
+        int factor = e.d(168);
+        int product = num * factor - num / factor;
+
+        ListUtils.printCalculation(product, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndLogItem() {
+        ArrayList<String> list = LogHelper.createListAndPrint(System.out, "compatible", "commission", "endless", "massive");
+        Random rnd = ListUtils.createRandomFromList("illiterate", list);
+        ListUtils.shuffleList(list, rnd);
+
+        String choice = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+    }
+
+    public Date calculateTimedDate() {
+        ArrayList<String> items = ListUtils.listOfStrings("dine", "volunteer", "vehicle", "quicken");
+        ListUtils.shuffleList(items, new Random());
+
+        String selected = (String) ListUtils.pickRandomItem(items, new Random());
+        Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
+
+        String dateStr = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(10, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        LogHelper.logMessage("promotion", dateStr, "reimbursement");
+
+        for (int i = 0; i < 51; i++) {}
+
+        int numA = e.d(178);
+        int numB = e.d(46);
+        int result = numA * numB - numA / numB;
+
+        // The returned timestamp is compared with fresh clock reads below. Which branch runs
+        // depends on whether the clock has moved on since that call.
+        long timestamp = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("tangled arise advertise cater way present imitate spacious overwhelming coward resist recreation");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("fraction inertia buffalo arrogant rustle marshal undermine promote composition emphasize correlation propagate indifferent void");
+        } else {
+            System.out.println("hasten incidentally fixture fury ankle compel enlighten option collide");
+        }
+
+        // A new Date taken at return time, not the timestamp compared above.
+        return new Date();
+    }
+
+    public void shuffleAndCompareTime() {
+        ArrayList<String> words = e.p("illustrate", "toss", "wishful", "hostile", "ivory");
+
+        Random rnd = ListUtils.createSeed(words, "shortcut", "winding", "surplus");
+        ListUtils.shuffleList(words, rnd);
+
+        String chosen = (String) ListUtils.pickRandomItem(words, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+
+        // Prints the label and returns the int used as the left operand below.
+        int factor = ListUtils.printCalculationResult(194, System.out,
+                "turtle commonwealth stockbroker elegant esteem agony shipwreck guitar refrain shrank");
+
+        int multiplier = e.d(64);
+        int calcResult = factor * multiplier - factor / multiplier;
+
+        long compareTime = ListUtils.printCalculationAndTime(calcResult, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < compareTime) {
+            System.out.println("concern germ");
+        } else if (System.currentTimeMillis() == compareTime) {
+            System.out.println("baffle symptom curly even");
+        } else {
+            System.out.println("board bushel");
+        }
+
+        Log.d("combat", "enormous interfere shrug flaw watchful nutritious");
+    }
+
+    public void printCalculationAndMessage() {
+        int v1 = e.d(68);
+        int v2 = e.d(156);
+
+        int product = v1 * v2 - v1 / v2;
+
+        ListUtils.printCalculation(product, System.out, "Useless calculation: ");
+        System.out.println("identical rustle alien");
+    }
+
+    public String compareDeadlineAndReturn() {
+        Log.d("number", "adverse polar interpret eccentric adhere unprecedented");
+
+        Calendar now = Calendar.getInstance();
+        String dateStr = ListUtils.createDateFormat(now, 5,
+                ListUtils.setCalendarField(now, 2, ListUtils.setCalendarDate(20, 1970, now, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+
+        // The parsed millis correspond to the formatted day, which has no time part.
+        long ts = ListUtils.parseTimeMillis("irrelevant", dateStr, "bamboo");
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("telex calculation cosmic impact rape destine thoughtless declaration novelty accessory entertainment commend calculus portable");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("interpret coastal explicit nominate");
+        } else {
+            System.out.println("scholarship promptly assessment transmit hostage");
+        }
+
+        return "confer";
+    }
+
+    public void shuffleAndPrintList() {
+        ArrayList<String> list = LogHelper.createLoggedList("quicken",
+                "discipline yield trolley particle concession frightful outcome mount overwhelming", "veil", "wonder",
+                "humidity");
+
+        // Adds four entries after creation, so the shuffle and pick below operate on nine items in
+        // all.
+        e.z(list, "extreme", "inflation", "peculiarity", "registration");
+
+        Random seed = ListUtils.createRandom(list, "stern", "oblige");
+        ListUtils.shuffleList(list, seed);
+
+        String choice = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+
+        System.out.println("siren track merge discipline impress handle gorilla hurrah cancel");
+    }
+}

@@ -1,0 +1,520 @@
+package com.bradelin.boxbrowser.demo3;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class FillerRoutines {
+
+
+    public void printTimeItemAndFail() {
+        System.out.println("replacement commentator dominate optimism mansion tribute awareness foam shorten second");
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each branch reads the clock again, so the three tests do not check one sample; the first
+        // is true only if the wall clock moves backwards between reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("deal awake late bloom counselor");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("global visit generous chaos anxiety network reflect shrub counselor dominate witty feasible skeleton addict");
+        }else {
+            System.out.println("datum gigantic script blush");
+        }
+        // The list is shuffled and then picked from with a separate Random, so the pick does not
+        // depend on the shuffle's seed.
+        ArrayList<String> list = e.p("inherit", "modification", "resist", "howl", "bait");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The method always ends by throwing: the checked Exception is caught at once and rethrown
+        // as an unchecked RuntimeException, so callers need no throws clause but must expect it on
+        // every call.
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCalculationAndDateItem() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("tuition cable signify immensely feminine subsequently terrorist evaluate harbour underestimate entrepreneurship pessimistic");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("glue cartridge temptation hose gracious imperial parachute shipwreck seasick");
+        }else {
+            System.out.println("classify exaggerate decisive descendant displace slavery outermost detain malice bump recyclable outlet fluctuate");
+        }
+        int left = e.d(164);
+        int right = e.d(120);
+        // Integer arithmetic: left * right can overflow int, and left / right truncates. For
+        // example, with left 7 and right 2 the value is 14 - 3 = 11. A right of zero would throw
+        // ArithmeticException.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // The nested calls run innermost first: year, then month, then day. calendar.getTime() is
+        // evaluated only after setDayAndGetFormat returns, so the formatted string reflects all
+        // three changes to the shared calendar.
+        ArrayList<String> list = ListUtils.newWordList("beforehand", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "election", "manuscript", "chronic");
+        ListUtils.shuffle(list, LogHelper.appendAndCreateRandom(list, "decree", "hound", "favor", "analytical"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    public void idleLoop() {
+        // Empty loop with no side effects.
+        for(int i=0; i<89; i++) {}
+    }
+    /**
+     * Always ends in a RuntimeException. The output and date work before it still run first.
+     */
+    public void printTimeDateAndFail() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("quest challenge invasive valve criteria");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("witty");
+        }else {
+            System.out.println("clarify storage buffalo drawback assimilate malice extreme outcome integrate novelty");
+        }
+        int left = ListUtils.pairRandomInt(138, "establish", "recommend hover Venus dismiss sight patrol addict influence accountant agreeable");
+        int right = e.d(12);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // The month returned here feeds setMonth, and its result feeds the day setter, so these
+        // three calls must stay in this order on the same calendar.
+        int month = ListUtils.setRandomYear(21, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        LogHelper.handleWords("tact", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "flat");
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The returned label is a constant and does not depend on the random date or list pick.
+     */
+    public String randomDateItemLabel() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(28, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        ArrayList<String> list = ListUtils.newWordList("crisp", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "obstacle", "dwell", "influence");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        for(int i=0; i<7; i++) {}
+        int left = e.d(197);
+        int right = e.d(172);
+        // Same overflow and truncation rules as the other calculations; only the printed value
+        // changes.
+        ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        return "charcoal";
+    }
+    public void printCalculationItemAndTime() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(36, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        // nextInt(60) yields 0..59, so bound / divisor is 0 whenever divisor exceeds 59.
+        int bound = LogHelper.randomFromWords("consumption", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "achieve", "declaration", "irrelevant engagement justified").nextInt(60);
+        int divisor = e.d(119);
+        ArrayList<String> list = ListUtils.printCalculationAndNewList(bound * divisor - bound / divisor, System.out, "Useless calculation: ", "optical", "compensate");
+        ListUtils.shuffle(list, LogHelper.appendAndCreateRandom(list, "indoor", "activate", "junior", "potentially"));
+        PrintStream out = System.out;
+        // The time returned here is the reference for the comparisons below, so it is taken after
+        // the print.
+        long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("greedy dentist confidential dispensable extra delegate strap acquaint");
+        }else if (System.currentTimeMillis() == time) {
+            System.out.println("destination deduction battery innovation subscribe");
+        }else {
+            System.out.println("imminent therein gown jeopardize evenly appropriate bribe embarrass Mars");
+        }
+        System.out.println("glue composition compelling distinctive beetle reveal curly bridle");
+    }
+    /**
+     * The returned Date comes from the print-and-date helper after the pick is printed, not from a
+     * calendar set in this method.
+     */
+    public Date randomItemDate() {
+        int left = e.d(51);
+        int right = e.d(136);
+        ListUtils.printCalculationWithWords(left * right - left / right, System.out, "Useless calculation: ", "needle", "pursuit democracy");
+        System.out.println("tease specification specification attribute");
+        for(int i=0; i<39; i++) {}
+        ArrayList<String> list = e.p("unprecedented", "prejudice", "agonize", "environmental", "deteriorate");
+        ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "kit", "target"));
+        PrintStream out = System.out;
+        return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    public void printTimeAndDateCalculation() {
+        for(int i=0; i<85; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("fitting amateur legislation coordination periodic decree urban");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("representation appreciable relay significant qualification insurer carpenter imbalance");
+        }else {
+            System.out.println("attorney unique fluctuate");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(35, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        Random random = LogHelper.randomFromWords("rare", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "certainty", "latitude", "specialize waver reluctance inflation shipwreck completion");
+        // nextInt(78) yields 0..77; a negative bound would throw IllegalArgumentException.
+        int rndi = random.nextInt(78);
+        int divisor = e.d(107);
+        ListUtils.printCalculation(rndi * divisor - rndi / divisor, System.out, "Useless calculation: ");
+    }
+    public void printDateTimeAndItem() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(41, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        // The date string is built before the time helper runs, so the returned time is read after
+        // the calendar changes.
+        long time = ListUtils.wordsAndCurrentTime("interact", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "apologize");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("toxic overseas dimension philosopher flank fro engagement territory courageous");
+        }else if (System.currentTimeMillis() == time) {
+            System.out.println("blouse assassinate guarantee impress urbanization interactive stove currency corrupt infinite");
+        }else {
+            System.out.println("straightforward succession visualize urban contention utensil hostile through complaint vocational greed lag immense thereof incapable");
+        }
+        for(int i=0; i<93; i++) {}
+        int left = e.d(114);
+        int right = e.d(62);
+        ArrayList<String> list = ListUtils.printCalculationAndNewList(left * right - left / right, System.out, "Useless calculation: ", "overseas", "memo");
+        // Extra words are added after the list is built and before the shuffle, so they take part
+        // in the shuffle and the pick.
+        e.z(list, "acquaint", "clutch", "administration", "erosion");
+        ListUtils.shuffle(list, LogHelper.appendAndCreateRandom(list, "shatter", "superb", "pension", "flush"));
+        PrintStream out = System.out;
+        LogHelper.printWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "split", "lodging discourse head shady alert");
+    }
+    public void printMessage() {System.out.println("shark bamboo gown criminal rapidity exclamation mountainous incidence");}
+    public void printCalculationDateAndTime() {int left = e.d(133);
+        int right = e.d(160);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(42, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        LogHelper.handleWords("follow", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "rectangle");
+
+
+        for(int i=0; i<85; i++) {}
+
+        // Unlike the if/else chains elsewhere, each case returns early, so at most one message
+        // prints.
+        long currentTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("collide instinctively obligation pumpkin");
+            return;
+        }
+
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("grateful roundabout blouse privilege gradient automatic disconnect undertake piston pattern lubricate");
+            return;
+            }
+
+        System.out.println("rap simulate carry expel interference analogy humorous likeness track prematurely waggon target butt prescription chew");
+        return;
+        }
+    /**
+     * The args parameter is not read.
+     */
+    public static void printRandomItem(String[]args)   {
+        for(int i=0; i<62; i++) {}
+        ArrayList<String> items = e.p("incidentally", "qualification", "optical", "sideways", "chaos");
+        ListUtils.shuffle(items, LogHelper.appendAndCreateRandom(items, "desert", "hoist", "comparable", "imprison"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        System.out.println("rattle rhetorical concession exert attorney");
+        return;
+        }
+    public void logMessage() {
+        Log.d("hop", "competitor sculpture");
+    for(int i=0; i<94; i++) {}
+    }
+    /**
+     * Always ends by throwing a RuntimeException after printing the pick.
+     */
+    public void printItemAndFail() {ArrayList<String> list = e.p("branch", "subsidiary", "migrate", "outline", "breed");
+        e.z(list, "endurance", "rectangle", "romantic", "portable");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("virgin", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Returns a constant label; the calendar is changed and passed on only for its side effects.
+     */
+    public String dateLabel() {
+        Calendar calendar = LogHelper.printWordsAndGetCalendar(System.out, "inject dilute reign faultless scare mining interpretation", "cavity",
+                "aviation conceive controversy annually persevere grind delicate intercourse");
+        int month = ListUtils.setRandomYear(39, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        LogHelper.handleWords("fluctuate", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "dispatch");
+        return "motorway";
+    }
+    public String pickItemAndDateLabel() {
+        for(int i=0; i<18; i++) {}
+        ArrayList<String> list = LogHelper.listOfTwo("jerk", "inexhaustible");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // This calendar comes from the print helper, so the date setters below act on the object
+        // it returns.
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        int month = ListUtils.setRandomYear(22, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        LogHelper.handleWords("banker", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "sofa");
+        System.out.println("cultivate discern stove");
+        return "gallery";
+    }
+    /**
+     * Returns the same constant whatever branch printed.
+     */
+    public String timeLabel() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("perception abuse outnumber relieved refine alignment reproduction peculiar constraint desert extent merge ecological inclination expansion");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("deviate flat obedience remove underline subsidiary gesture");
+        }else {
+            System.out.println("proverb tuition alien presumably dependant interracial sheriff tradesman value adjacent intriguing");
+        }
+        return "assessment";
+    }
+    public void printCalculationTimeAndItem() {
+        for(int i=0; i<43; i++) {}
+        int left = e.d(112);
+        int right = e.d(171);
+        Calendar calendar = LogHelper.printCalculationWordsAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "blue",
+                "applicable activate favor reptile tease welfare erupt dishonest cooperative");
+        long time = ListUtils.wordsAndCurrentTime("mosque", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worldly");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("beetle dentist trivial tulip memorandum inasmuch biodiversity influential oath undertake");
+        }else if (System.currentTimeMillis() == time) {
+            System.out.println("aerial politics permanent assimilate psychology crucial strive");
+        }else {
+            System.out.println("denial fuss outline alleviate minimize trace divert routine microprocessor plead yoke quantify");
+        }
+        ArrayList<String> list = ListUtils.listOfThree("collaborate", "summon", "analogue");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    public void printItemCalculationAndTime() {
+        System.out.println("even owe unfold range");
+        for(int i=0; i<82; i++) {}
+        ArrayList<String> list = LogHelper.listOfTwo("veto", "jungle");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // nextInt(45) yields 0..44, so maxf / divisor is 0 when divisor is above 44.
+        int maxf=ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "achieve", "vital anode defy perception drastically").nextInt(45);
+        int divisor = e.d(80);
+        // The time compared below is the value returned after the calculation prints.
+        long time = ListUtils.printCalculationAndTime(maxf * divisor - maxf / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("limestone twist cautious veto lawn grip overestimate irritate rational");
+            return;
+        }
+
+        if (System.currentTimeMillis() == time) {
+            System.out.println("irrigation milky track provoke late objective guard dweller subscript currency gallery");
+            return;
+    }
+
+        System.out.println("flight distract regime obligation hide conservative telex");
+        return;
+    }
+    public void printDateAndFail() {
+        int left = e.d(157);
+        int right = e.d(162);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(24, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
+        LogHelper.handleWords("bamboo", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "proper");
+
+        System.out.println("render hose formulate hostility energize proverb");
+        for(int i=0; i<50; i++) {}
+ // The throw is unconditional; nothing after this try block can run.
+ try{
+            throw new Exception("Failed");
+        }catch(Exception e) {throw new RuntimeException(e);}
+    }
+
+    /**
+     * The args parameter is not read; this method prints one calculation and a line.
+     */
+    public static void printCalculation(String[] args)
+    {int maxg= e.d(78);
+        int maxh= e.d(23);
+        ListUtils.printCalculationWithWords(maxg * maxh - maxg / maxh, System.out, "Useless calculation: ", "move", "privilege");
+        System.out.println("adventure disarm battery");
+        return;
+    }
+    /**
+     * Always ends by throwing. The catch variable is named ee, so the class `e` stays visible
+     * here.
+     */
+    public void logDateAndFail()
+    {
+        Log.d("orchard", "implement optimistic relay bazaar puff loosely");
+        for(int i=0; i<12; i++) {}
+
+        int maxa= e.d(127);
+        int maxb= e.d(150);
+        Calendar maxc= LogHelper.printCalculationAndCalendar(maxa * maxb - maxa / maxb, System.out, "Useless calculation: ");
+        int maxd=ListUtils.setRandomYear(50, 1970, maxc, 1, 12);
+        int maxe=ListUtils.setMonth(maxc, Calendar.MONTH, maxd, 28, 1);
+        LogHelper.handleWords("grasp", ListUtils.setDayAndGetFormat(maxc, Calendar.DAY_OF_MONTH, maxe, "yyyy-MM-dd").format(maxc.getTime()), "equator");
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ee) {throw new RuntimeException(ee);}
+    }
+    public void printDateItemAndTime()
+    {System.out.println("breezy");
+        for(int i=0; i<24; i++) {}
+        Calendar maxf= Calendar.getInstance();
+        // The date setters run innermost first on maxf before getTime() formats it, so the string
+        // includes year, month and day changes.
+        ArrayList<String> maxg=ListUtils.createWordList("author", ListUtils.setDayAndGetFormat(maxf, Calendar.DAY_OF_MONTH, ListUtils.setMonth(maxf, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, maxf, 1, 12), 28, 1), "yyyy-MM-dd").format(maxf.getTime()), "homogeneous", "currency", "sturdy");
+        // Two batches of words are appended in order before the shuffle, growing the list beyond
+        // its first five entries.
+        e.z(maxg, "observation", "frantic", "comprehensive", "geology");
+        e.z(maxg, "steak", "elemental", "complication", "faction");
+        ListUtils.shuffle(maxg, ListUtils.addPairAndCreateRandom(maxg, "combination", "longing"));
+        PrintStream maxl= System.out;
+        // The time returned here is compared below; each comparison reads the clock again.
+        long test=ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(maxg, new Random()), maxl);
+        if (System.currentTimeMillis() < test) {
+            System.out.println("walnut location shrank battery applicant unique vocabulary arouse reflective assume biochemistry watery trade revolutionize sheer");
+            return;
+    }
+
+    if (System.currentTimeMillis() == test) {
+            System.out.println("yearn overhang statistics derive photography refrain shrine expedition turtle indulge appreciation expertise");
+            return;
+    }
+
+        System.out.println("bandit sensor inspire complicated Mars debris memorandum tropical plateau");
+
+        return;
+        }
+    /**
+     * Returns a constant label after the logging and printing side effects.
+     */
+    public String logTimeAndItem()
+    {
+        Log.d("correlation", "muscular testimony reactor plead");
+        Calendar maxd=Calendar.getInstance();
+        long maxe=ListUtils.wordsAndCurrentTime("offspring", ListUtils.setDayAndGetFormat(maxd, Calendar.DAY_OF_MONTH, ListUtils.setMonth(maxd, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, maxd, 1, 12), 28, 1), "yyyy-MM-dd").format(maxd.getTime()), "yield");
+        if (System.currentTimeMillis() < maxe) {
+            System.out.println("hasty profound implore combination prejudice peel tack");
+    }else if (System.currentTimeMillis() == maxe) {
+            System.out.println("liability ponder");
+    }else {
+            System.out.println("opposition melt pertinent unemployment cropland astronomy merit identical bugle gossip bother hindrance deposit legislation smart");
+        }
+        System.out.println("minimize develop late ashore martyr tug hypothesis hum");
+        // The loop body is empty; the list building on the same line is a separate statement.
+        for(int i=0; i<89; i++) {}	ArrayList<String> maxi=	e.p("ordinarily", "evolution", "concrete", "inescapable", "alert");
+        e.z(maxi, "subsequently", "hearty", "waver", "litter");
+        ListUtils.shuffle(maxi, ListUtils.addAndCreateRandom("rare", maxi));
+        PrintStream maxk=	System.out;
+        	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(maxi, new Random()), maxk);
+	        return "badge";
+        }
+    /**
+     * The args parameter is not read.
+     */
+    public static void printTimeAndCalculation(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("ecosystem rinse set apathy taper inclination enviable");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("deliver expedition hollow awake domain establish tempting row notify extinguish hover rattle");
+        }else {
+            System.out.println("flux ripple questionable mansion virtual concert shrewd code");
+        }
+        System.out.println("heighten extraction adoption amusement initiate vicious Jupiter slight overlap");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is one of the words passed to the int helper; its range is set by the
+        // 145 argument.
+        int left = ListUtils.listRandomInt(145, "disadvantage", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "furious");
+        int right = e.d(117);
+        ListUtils.printCalculationWithWords(left * right - left / right, System.out, "Useless calculation: ", "willow", "contrary diminish interact");
+        System.out.println("inclination infant");
+    }
+    public static void printRandomItemAndCalculation(String[] args) {
+        System.out.println("horn skeptical degeneration municipal consensus disproportionately");
+        for(int i=0; i<66; i++) {}
+        ArrayList<String> list = e.p("presume", "antique", "explicit", "clatter", "hush");
+        e.z(list, "hitherto", "hydraulic", "confront", "novel");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("exertion", list));
+        PrintStream out = System.out;
+        // The int comes from the helper with bound 55, after the pick is printed.
+        int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 55);
+        int divisor = e.d(112);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("reptile monetary determine foam melody shrink contradict position erupt Thanksgiving");
+    }
+    public void printRandomDateListItem() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.newWordList("settlement", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cherish", "bruise", "documentary");
+        e.z(list, "roundabout", "massacre", "initiate", "kilowatt");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("outermost", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    /**
+     * Only side effect is the date-words call; the calendar is local and discarded.
+     */
+    public void handleRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.handleWords("restrain", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "basin");
+    }
+    public void printTimeItemAndCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("reproduction trifle shady suicide memo linger ballet whereby formal notable perpetual interactive bugle sovereign faultless");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fastener code whisper");
+        }else {
+            System.out.println("corrupt fabrication offer follower");
+        }
+        for(int i=0; i<33; i++) {}
+        ArrayList<String> list = LogHelper.buildWordList("worldly", "private regardless prototype pedal monster practicable postal optical reveal", "idealism", "ignite", "pants");
+        ListUtils.shuffle(list, LogHelper.appendAndCreateRandom(list, "approximately", "patent", "emphasize", "crab"));
+        PrintStream out = System.out;
+        // The printed pick comes before the int is drawn; bound 130.
+        int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
+        int divisor = e.d(148);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+    /**
+     * Prints exactly one of three branch messages, then the closing line.
+     */
+    public void printTimeBranch() {
+        for(int i=0; i<60; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sheriff hazardous drown ideological terminal previous fitting network privilege duplication fragile pneumatic roller adventure household");
+        }else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("foresee massive can extend antique");
+        }else {
+            System.out.println("threat view overseas insistent denounce specimen");
+        }
+        System.out.println("arch destination summit decisive aspect pilgrim formidable acutely assume");
+    }
+}

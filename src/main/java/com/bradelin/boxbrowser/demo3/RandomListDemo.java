@@ -1,0 +1,552 @@
+package com.bradelin.boxbrowser.demo3;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Each method builds, prints or logs throwaway values; only calculateDateValue, reportDate,
+ * getReportDate and the String-returning methods hand anything back. pickRandomAndFail,
+ * shuffleAndCalculate, pickRandomAndThrow and computeAndFail always end by throwing.
+ */
+public class RandomListDemo {
+  public Date calculateDateValue() {
+    for (int i = 0; i < 28; i++) {
+    }
+
+    // The clock is read once here and again in each comparison below. The "less than" branch runs
+    // only if the system clock steps backwards between reads; "equal" runs when both reads land in
+    // the same millisecond.
+    long systemTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < systemTime) {
+      System.out.println("tradesman peripheral jealousy crucial whereby torpedo denial bruise singular");
+    } else if (System.currentTimeMillis() == systemTime) {
+      System.out.println("obscure relieved earnings reactor blast conspicuous eligible reflect contrary softness grin");
+    } else {
+      System.out.println("hostile notify essential");
+    }
+
+    int randomMultiplier = e.d(83);
+    int randomDivider = e.d(76);
+    // Integer arithmetic: with 10 and 4 this gives 10*4 - 10/4 = 40 - 2 = 38, because the division
+    // truncates toward zero. A zero divisor would throw ArithmeticException, and a large product
+    // wraps silently in int.
+    int tempValue = randomMultiplier * randomDivider - randomMultiplier / randomDivider;
+
+    // The returned Date comes straight from this helper; this method adds nothing to it.
+    Date finalDate = LogHelper.printCalculationLogAndDate(tempValue, System.out, "Useless calculation: ", "decree", "exert generous formidable epidemic rap optimism disproportionately ecosystem immigrant regenerative");
+    return finalDate;
+  }
+
+  public void pickRandomAndReport() {
+    ArrayList list = e.p("locality", "weaver", "peer", "inspector", "alleviate");
+    // The list is shuffled first, then one element is drawn with a separate Random. Both Randoms
+    // are unseeded, so the printed item differs from run to run.
+    ListUtils.shuffle(list, new Random());
+    PrintStream out = System.out;
+    // The cast assumes every element is a String; any other element type would throw
+    // ClassCastException here.
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+    for (int i = 0; i < 15; i++) {
+    }
+
+    Calendar cal = Calendar.getInstance();
+    // The calls nest, so they run innermost first: the year is applied before the month, and both
+    // before the day formatting. The field numbers 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH
+    // and Calendar.DAY_OF_MONTH.
+    String dateString = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    LogHelper.logDate("diversity", dateString, "destine");
+  }
+
+  public String reportDate() {
+    long presentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < presentTime) {
+      System.out.println("purify cubic");
+    } else if (System.currentTimeMillis() == presentTime) {
+      System.out.println("destination conservative optimism line donor cater clash regularity body linear disgrace switch");
+    } else {
+      System.out.println("rebellion untreated extinguish thresh hostile");
+    }
+    Calendar calendar = Calendar.getInstance();
+    // Same nested year, month, day sequence as the other date builders, with 20 as this call's
+    // first year argument. The Calendar is shared and changed in place, so getTime() must run
+    // after all three setters.
+    String formattedDate = ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("closet", formattedDate, "coach");
+    System.out.println("agony");
+    // The constant return value does not depend on the date computed above.
+    return "arm";
+  }
+
+  public void sortAndPickDate() {
+    for (int i = 0; i < 39; i++) {
+    }
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("willow outlive milky apathy shipbuilding snob cognitive");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("destructive individual portable stagger therapy");
+    } else {
+      System.out.println("reveal target compel collaborate postulate occurrence offense commonsense misinterpret decline identical baby");
+    }
+    ArrayList list = LogHelper.listOfFive("doom", "specification complaint", "intelligent", "feel", "cartridge");
+    // Adds more entries to the list built on the line above, before any shuffling.
+    e.z(list, "counsel", "manipulate", "fell", "howl");
+    // Java evaluates arguments before the call, so whatever addThree does to list happens before
+    // shuffle runs. Its return value is the second argument to shuffle.
+    ListUtils.shuffle(list, ListUtils.addThree(list, "intertwine", "crisis", "cozy"));
+    PrintStream out = System.out;
+    // 85 is handed to the helper along with the picked item; the int it returns becomes the first
+    // factor below.
+    int multiplier1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 85);
+    int multiplier2 = e.d(94);
+    int resultValue = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+    // The Calendar used for the date string comes from this helper rather than
+    // Calendar.getInstance().
+    Calendar cal = LogHelper.printCalculationAndCalendar(resultValue, System.out, "Useless calculation: ");
+    String dateString = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    LogHelper.logDate("freshen", dateString, "content");
+  }
+
+  public Date getReportDate() {
+    long presentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < presentTime) {
+      System.out.println("composite historic offset finite assessment Saturn hover category");
+    } else if (System.currentTimeMillis() == presentTime) {
+      System.out.println("affection rate clutch squash rape subscription scarcity outcome refreshing drawback lubricate hesitate restrain gathering");
+    } else {
+      System.out.println("foundation expel ferry perfection hydraulic vitamin dividend merchandise reside grasp calibration slim designate fell");
+    }
+    Log.d("loosely", "steak viscous deal inherent integral");
+    Calendar calendar = Calendar.getInstance();
+    String dateString = ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    // The Date returned is whatever logDateAndGetDate produces from the logged string.
+    Date finalDate = LogHelper.logDateAndGetDate("speculate", dateString, "axis");
+    return finalDate;
+  }
+
+  public void pickRandomAndCompute() {
+    int loopCounter = 0;
+    for (loopCounter = 0; loopCounter < 77; loopCounter++) {
+    }
+
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("slide box quantity");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("quote whereas universally division yolk");
+    } else {
+      System.out.println("bacterium regulate mitten violent aptly");
+    }
+    ArrayList items = ListUtils.listOfFour("graze", "disappearance", "summit", "coach");
+    ListUtils.shuffle(items, new Random());
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+    // The returned int is the first factor of the calculation below.
+    int firstVal = ListUtils.printAndRandomInt(18, System.out, "apologize auxiliary absorption watchful algebra regardless steal outsource strait turbulence");
+    int secondVal = e.d(130);
+    int calc = firstVal * secondVal - firstVal / secondVal;
+    ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "romantic", "accommodate irrelevant deforestation ecological cosmic disturbance prejudice refugee");
+  }
+
+  public void checkTimeAgainstDate() {
+    Log.d("nice", "quote hurt urbanization suspect displace resent incentive");
+    Calendar cal = Calendar.getInstance();
+    String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    // The comparison below is against this returned time, not against a second clock read. Which
+    // branch prints therefore depends on the value the helper returns.
+    long now = ListUtils.logDateAndGetTime("cornerstone", dateStr, "sodium");
+    if (System.currentTimeMillis() < now) {
+      System.out.println("ecological momentary overwhelming merciful assimilate");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("pressure resignation preside wrestle compelling monster");
+    } else {
+      System.out.println("expedition likeness widely dignity flake martyr");
+    }
+    for (int i = 0; i < 36; i++) {
+    }
+  }
+
+  public void pickRandomAndFail() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("divert bazaar hostile mercury trifle alternative prejudice wishful sift hurl postulate prolong boost paralyze");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("intervene formidable brightness incense mansion accustom freight disservice");
+    } else {
+      System.out.println("theatre supervisor");
+    }
+    ArrayList list = e.p("soften", "costume", "fatal", "triumphant", "baffle");
+    // addTwo runs before shuffle because it is an argument, so its effect on list is in place when
+    // shuffling starts.
+    ListUtils.shuffle(list, ListUtils.addTwo(list, "hymn", "quantity"));
+    PrintStream out = System.out;
+    // The Calendar that the date is built on is returned by the print-and-log helper.
+    Calendar c = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "pursue", "bump portray cape satellite");
+    String formattedDate = ListUtils.setDayFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+    LogHelper.logDate("solidarity", formattedDate, "milestone");
+    for (int i = 0; i < 46; i++) {
+    }
+    // Always reached, so every call ends in this RuntimeException, with a checked Exception as its
+    // cause. Callers must catch RuntimeException or the thread's handler sees it.
+    throw new RuntimeException(new Exception("Failed"));
+  }
+
+  public void pickRandomAfterCalc() {
+    Calendar c = Calendar.getInstance();
+    String randomDateStr = ListUtils.setDayFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+    long seenDate = ListUtils.logDateAndGetTime("monopolize", randomDateStr, "literal");
+    if (System.currentTimeMillis() < seenDate) {
+      System.out.println("dreadful constituent receiver extract deflection merciful tasteless offspring pause currency bruise scope");
+    } else if (System.currentTimeMillis() == seenDate) {
+      System.out.println("primitive presentation ruby");
+    } else {
+      System.out.println("virgin compact torpedo penetration elliptical feel breezy conviction underfunded skip");
+    }
+    int a = e.d(95);
+    int b = e.d(189);
+    int c_val = a * b - a / b;
+    // The list that is shuffled and drawn from below is created by this print helper.
+    ArrayList options = ListUtils.printCalculationAndList(c_val, System.out, "Useless calculation: ", "caution", "adjustable");
+    ListUtils.shuffle(options, ListUtils.addThree(options, "absorption", "descent", "discourage"));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), out);
+  }
+
+  public String pickRandomItemName() {
+    ArrayList list = e.p("precedent", "volunteer", "consistent", "neglect", "chain");
+    ListUtils.shuffle(list, new Random());
+    PrintStream out = System.out;
+    LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "gorgeous", "nursery towards brand henceforth synthesis portable notwithstanding awful affirm");
+    // The returned name is fixed and unrelated to the item picked above.
+    return "session";
+  }
+
+  public void shuffleAndCalculate() {
+    ArrayList list = ListUtils.printAndList(System.out, "hasty misled character triumphant intertwine harness", "ongoing", "exceed", "strait");
+    // addOne takes the item first and the list second, the reverse of addTwo and addThree.
+    ListUtils.shuffle(list, ListUtils.addOne("evaluation", list));
+    PrintStream out = System.out;
+    int baseNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 154);
+    int multNum = e.d(23);
+    int total = baseNum * multNum - baseNum / multNum;
+    ListUtils.printCalculation(total, System.out, "Useless calculation: ");
+    for (int i = 0; i < 38; i++) {
+    }
+    // Unconditional throw after printing; nothing after the calculation is returned to the caller.
+    throw new RuntimeException(new Exception("Failed"));
+  }
+
+  public void logTimeStatus() {
+    Log.d("visit", "survival");
+    System.out.println("hostility gradient hover duke proceeding declaration hymn pressure charter utterly");
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("drown succession ineffective nutritious monster forecast deposit simulate cater mining portray martyr");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("propagation convincing monstrous settlement breakthrough portable solution extra");
+    } else {
+      System.out.println("achieve circulation dedicate species cuckoo mystery commodity");
+    }
+  }
+
+  public String computeDateAndCalculate() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("previous doom watt prevalent injustice insurer competent shove stubborn perception confirmation even adventurer content");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("southwards wag instrumental inertia emerge lag doom dine bacon industrious");
+    } else {
+      System.out.println("counselor cite engagement determine consistent");
+    }
+    System.out.println("hesitate countermeasure suppress");
+    Calendar cal = Calendar.getInstance();
+    String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    int initialVal = ListUtils.logDateAndRandomInt(157, "soy", dateStr, "intake");
+    int multVal = e.d(129);
+    int finalVal = initialVal * multVal - initialVal / multVal;
+    ListUtils.printCalculationAndLog(finalVal, System.out, "Useless calculation: ", "generosity", "apologize snobbish authority extinct surpass premium kidnap");
+    for (int i = 0; i < 44; i++) {
+    }
+    return "bizarre";
+  }
+
+  public void pickRandomAndThrow() {
+    ArrayList list = e.p("gradient", "flock", "ramble", "applaud", "pursue");
+    ListUtils.shuffle(list, LogHelper.addFour(list, "hostage", "violate", "govern", "strategy"));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+    // Thrown after the pick is printed, so the output appears even though the call fails.
+    throw new RuntimeException(new Exception("Failed"));
+  }
+
+  public void calculateAndReportDate() {
+    int a = e.d(19);
+    int b = e.d(170);
+    int multiple = a * b - a / b;
+    Calendar cal = LogHelper.printCalculationAndCalendar(multiple, System.out, "Useless calculation: ");
+    String reportDate = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    LogHelper.logDate("segment", reportDate, "isolation");
+    System.out.println("formal");
+    Log.d("intense", "prejudice instructor statistics constraint sheer");
+  }
+
+  public void pickRandomWithTimeCheck() {
+    // loop no-op
+    int loopVar = 0;
+    for (; loopVar < 64; loopVar++) {
+    }
+    // With only two entries, a shuffle followed by a random pick gives each entry about an even
+    // chance.
+    ArrayList options = LogHelper.listOfTwo("satisfactorily", "dwell");
+    ListUtils.shuffle(options, new Random());
+    PrintStream out = System.out;
+    // The time compared below is returned by the print helper, not read from the clock here.
+    long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), out);
+    if (System.currentTimeMillis() < targetTime) {
+      System.out.println("unstable clasp grease flexible ecology crew tiresome outdated burglar infinitely impart marsh");
+    } else if (System.currentTimeMillis() == targetTime) {
+      System.out.println("incorporate identical baby coach alternate insulator honorary precision gesture distortion overstate shade confidential");
+    } else {
+      System.out.println("ingenuity modify shrill drainage lipstick nourishment determine agonize certainty mention alignment mirror");
+    }
+  }
+
+  public void pickAndCalculateDate() {
+    ArrayList list = e.p("regain", "dedicate", "carpenter", "forum", "certify");
+    ListUtils.shuffle(list, ListUtils.addOne("algebra", list));
+    PrintStream out = System.out;
+    int tempVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 48);
+    int calcResult = e.d(102);
+    int combined = tempVal * calcResult - tempVal / calcResult;
+    // The branch chosen below depends on the time this helper returns for the combined value.
+    long targetTime = ListUtils.printCalculationAndGetTime(combined, System.out, "Useless calculation: ");
+    if (System.currentTimeMillis() < targetTime) {
+      System.out.println("compensate conserve squash momentary entitle consistent torment");
+    } else if (System.currentTimeMillis() == targetTime) {
+      System.out.println("bump generate decline pal beam trace biodiversity ultimate entrepreneur encounter election hindrance finely");
+    } else {
+      System.out.println("breakfast frequency precedent question alert collide proposition sight twist shift routine blue domestic restructure dolphin");
+    }
+    System.out.println("fort implore genuine");
+    Calendar cal = Calendar.getInstance();
+    String format = "yyyy-MM-dd";
+    // Same nested year, month, day sequence; the pattern is held in a local only here.
+    String date = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), format).format(cal.getTime());
+    ListUtils.logDateWithTags("frustrate", date, "endorsement", "video", "irritate robust");
+  }
+
+  public void calculateAndPickRandom() {
+    int factor1 = e.d(151);
+    int factor2 = e.d(78);
+    int result = factor1 * factor2 - factor1 / factor2;
+    long targetTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+    if (System.currentTimeMillis() < targetTime) {
+      System.out.println("bureaucracy reconcile customary executive transition appeal bleach between tensile property geometrical");
+    } else if (System.currentTimeMillis() == targetTime) {
+      System.out.println("flatter pave");
+    } else {
+      System.out.println("adaptation");
+    }
+    ArrayList items = e.p("repeal", "representative", "thesis", "global", "suppress");
+    ListUtils.shuffle(items, ListUtils.addTwo(items, "cutter", "certification"));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+  }
+
+  public void pickRandomFromList() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("slack dreadful pension reconcile geographical sturdy bacon utilization assault hypothesis deficient");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("rate constituent routine vegetarian humidity hurt recruit evaporate combat identification cartridge interpret sequence transaction");
+    } else {
+      System.out.println("harbour linear pasture expedition deficient uneven complement disturbance deliberately shed furnish bronze");
+    }
+    ArrayList list = ListUtils.listOfFour("assemble", "offset", "institute", "wasp");
+    ListUtils.shuffle(list, new Random());
+    PrintStream out = System.out;
+    LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "enrich", "feasible persecute subsidy wholesome margin evaluation");
+  }
+
+  public void computeAndFail() {
+    int firstFactor = ListUtils.logAndRandomInt(55, "apologize", "mesh position knight currency prospect abundance");
+    int secondFactor = e.d(132);
+    // Example: 7 and 3 give 21 - 2 = 19.
+    int result = firstFactor * secondFactor - firstFactor / secondFactor;
+    long executeTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+    if (System.currentTimeMillis() < executeTime) {
+      System.out.println("upgrade prose threshold casualty initial automatic veil fragrant insulator");
+    } else if (System.currentTimeMillis() == executeTime) {
+      System.out.println("fro bridegroom superficial makeup steak decline observe mingle murmur indicate");
+    } else {
+      System.out.println("stability respectable tackle bead turtle fertility walnut prevalence alien polarity species log resultant negative harsh");
+    }
+    for (int i = 0; i < 39; i++) {
+    }
+    throw new RuntimeException(new Exception("Failed"));
+  }
+
+  public String logDateAndCalculate() {
+    Calendar cal = Calendar.getInstance();
+    // The date string is only logged; the String returned does not depend on it.
+    String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    ListUtils.logDateWithTags("mob", dateStr, "classify", "Christ", "surpass subconscious intriguing traverse surpass");
+    for (int i = 0; i < 95; i++) {
+    }
+    int leftVal = e.d(32);
+    int rightVal = e.d(26);
+    int product = leftVal * rightVal - leftVal / rightVal;
+    ListUtils.printCalculation(product, System.out, "Useless calculation: ");
+    return "bruise";
+  }
+
+  public void printTimeAndPick() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("specialist");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("penetration presidency cafeteria makeup accessory resort sorrowful hitherto obstacle inanimate aspirational insulator automatic");
+    } else {
+      System.out.println("magnet regime");
+    }
+    for (int i = 0; i < 22; i++) {
+    }
+    ArrayList list = LogHelper.listOfTwo("jewellery", "reflect");
+    ListUtils.shuffle(list, new Random());
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+  }
+
+  public String buildListAndCalculate() {
+    Calendar cal = Calendar.getInstance();
+    String tempDate = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    // The options list is produced while logging the date string, so it exists only after
+    // formatting succeeds.
+    ArrayList options = ListUtils.logDateAndList("schedule", tempDate, "quota", "consent", "consolidate");
+    ListUtils.shuffle(options, ListUtils.addOne("pirate", options));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), out);
+    // The time compared below comes from this logging helper.
+    long testTime = LogHelper.printLogAndGetTime(System.out, "cleanliness", "ankle", "reel prestige portable");
+    if (System.currentTimeMillis() < testTime) {
+      System.out.println("rash consequence engage linger affiliate thoughtless agony humanity inclination");
+    } else if (System.currentTimeMillis() == testTime) {
+      System.out.println("radial lest snob baffle wholesome penalty promote nourishment sexism dessert combat rhetorical forecast");
+    } else {
+      System.out.println("achieve");
+    }
+    int a = e.d(138);
+    int b = e.d(150);
+    int finalCalc = a * b - a / b;
+    ListUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
+    return "indoor";
+  }
+
+  /**
+   * Static and takes an args array, but args is never read.
+   */
+  public static void printRandomDate(String[] args) {
+    Calendar cal = Calendar.getInstance();
+    String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    ListUtils.logDateWithTags("basement", dateStr, "displace", "geology", "breakfast");
+    for (int i = 0; i < 74; i++) {
+    }
+    System.out.println("maple stereotype watchful vow coach consensus intimate");
+    System.out.println("countermeasure provoke");
+  }
+
+  public static void checkTimeAndLogDate(String[] args) {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("correlation amend prevention aid deny primitive episode");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("propulsion");
+    } else {
+      System.out.println("ripple");
+    }
+    Log.d("towards", "jerk");
+    Calendar cal = Calendar.getInstance();
+    String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    LogHelper.logDate("elbow", dateStr, "summon");
+    System.out.println("facilitate symphony");
+  }
+
+  public void checkTimeAndCalculate() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("agitation allied");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("overturn");
+    } else {
+      System.out.println("solid feasibility soothe blouse undocumented invasive pore feasibility observe complexity");
+    }
+    int a = e.d(16);
+    int b = e.d(115);
+    // The expression is evaluated inline. A divisor of 0 would throw ArithmeticException before
+    // anything is printed.
+    ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+  }
+
+  public String logAndGetName() {
+    Log.d("ambitious", "worship fort postulate invasive advertise reside descendant compliment strife mention");
+    return "fabric";
+  }
+
+  public void logDateAndPickRandom() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("massacre wasteful strait contestant overturn gleam");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("mechanism charm regularity cluster");
+    } else {
+      System.out.println("approximately dreadful");
+    }
+    Calendar cal = Calendar.getInstance();
+    String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    LogHelper.logDate("thrash", dateStr, "refugee");
+    for (int i = 0; i < 60; i++) {
+    }
+    ArrayList list = e.p("indignation", "engage", "lack", "overload", "harp");
+    ListUtils.shuffle(list, ListUtils.addThree(list, "convince", "urgent", "bacterium"));
+    PrintStream out = System.out;
+    LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "prey", "flux curb trade deterioration frustrate hiss administration industrious trade");
+  }
+
+  public void calculateAndLogDate() {
+    int a = e.d(114);
+    int b = e.d(138);
+    // The target time is derived from the printed calculation, and only the branch choice below
+    // depends on it.
+    long targetTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+    if (System.currentTimeMillis() < targetTime) {
+      System.out.println("interpret feasible disconnect audience counterpart presume suppress");
+    } else if (System.currentTimeMillis() == targetTime) {
+      System.out.println("shipbuilding overwhelming");
+    } else {
+      System.out.println("action documentary hydrocarbon longitude warning universally adhere terrify architect vocation snail support pacific ham excuse");
+    }
+    System.out.println("refine");
+    Calendar cal = Calendar.getInstance();
+    String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+    LogHelper.logDate("aggressive", dateStr, "consumption");
+    for (int i = 0; i < 96; i++) {
+    }
+  }
+
+  public void idleLoop() {
+    for (int i = 0; i < 74; i++) {
+    }
+  }
+
+}

@@ -1,0 +1,631 @@
+package com.bradelin.boxbrowser.demo33;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class RandomDemo {
+
+    public static void printDemoOne(String[] str1) {
+
+        int i1 = e.d(26), i2 = e.d(116);
+        // The arithmetic uses int: the product can overflow and wrap silently, and the division
+        // truncates toward zero. For example, i1 = 20 and i2 = 7 gives 140 - 2 = 138. If i2 is 0,
+        // the division throws ArithmeticException before anything is printed.
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        // The loop body is empty, so the loop has no effect beyond running its counter.
+        for(int i = 0; i < 95; i++){
+
+        }
+
+        long l1 = System.currentTimeMillis();
+        // currentTimeMillis is read again for each test, so the two comparisons may see different
+        // clock values. The first branch runs only if the wall clock steps backward between reads,
+        // and the second only if both reads fall in the same millisecond as l1. Otherwise the else
+        // branch runs.
+        if (System.currentTimeMillis() < l1) {
+            System.out.println("bias");
+        } else if (System.currentTimeMillis() == l1) {
+
+            System.out.println("deduction steak slim oath float barely citation manufacture cumulative");
+
+        } else {
+
+            System.out.println("ham render");
+        }
+
+        System.out.println("pregnant hush disastrous collaborative torque filth web");
+        Log.d("yolk", "snore shipwreck countermeasure rustle reveal arch desolate");
+        System.out.println("underestimate persist cropland poultry conventional compelling subordinate ornamental carpentry gender");
+    }
+
+    public static void printDemoTwo(String[] str1) {
+
+        System.out.println("bachelor barely appropriate fabric overcharge outlive dispatch needy");
+
+        System.out.println("cylinder Venus flake fission testify finely conscientious greed");
+    }
+
+    public void throwAfterCalc() {
+
+        int i1 = e.d(50), i2 = e.d(189);
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        System.out.println("vine randomly mast waitress erect confidential feminine ventilate stain");
+
+        try {
+            // The exception is created and caught in the same block and then rethrown unchecked,
+            // so this method never returns normally and always ends with a RuntimeException whose
+            // cause carries the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date buildDate() {
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i1 = 40, i2 = 1970, i3 = 12, i4 = 28, i5 = 1;
+        // The Calendar field constants used here are 1 for YEAR, 2 for MONTH and 5 for
+        // DAY_OF_MONTH. Year, then month, then day are set on the same calendar, and only then is
+        // it formatted as "yyyy-MM-dd", for example "1995-07-14". The innermost call runs first,
+        // so changing the nesting changes the order in which the fields are written.
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i1, i2, calendar, 1, i3), i4, i5), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("prescription", date, "integrate");
+
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "defensive hostess initiate economically heater", "selection", "terminology", "nice");
+        // The list is shuffled and then an item is picked with a separate Random. The two use
+        // different random sources, so the pick does not depend on the shuffle seed.
+        ListUtils.shuffle(list, new Random());
+        // The string returned by pickRandom is cast, so a list element that is not a String would
+        // fail here with ClassCastException. The returned int feeds the calculation below, and 65
+        // is handed to the helper unchanged.
+        int i6 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 65);
+
+        int i8 = e.d(85);
+        // The result of i6 * i8 - i6 / i8 is printed, and the returned time becomes the reference
+        // for the clock comparison below. An i8 of 0 throws before any time is captured.
+        long l1 = ListUtils.printCalculationAndGetTime(i6 * i8 - i6 / i8, System.out, "Useless calculation: ");
+
+        // l1 is the time returned by the calculation helper. Each condition reads the clock anew,
+        // so which message prints depends on timing and on clock adjustments, not on the
+        // calculation result.
+        if (System.currentTimeMillis() < l1) {
+
+            System.out.println("press sardine astonishment profitable schedule accurate incredible");
+        } else if (System.currentTimeMillis() == l1) {
+
+            System.out.println("intellect footnote bug bug multitude incalculable polar wildlife muscular moss deficient cosmos");
+        } else {
+
+            System.out.println("veto hardship waver migrate symphony prioritize integrity indoor paralyze industrious clarity testify");
+        }
+
+        for(int i = 0; i < 93; i++){
+
+        }
+
+        // The returned Date is a new current timestamp, separate from the calendar fields set
+        // above, which only affect the logged string.
+        return new Date();
+    }
+
+    public void randomPrint() {
+
+        for(int i = 0; i < 6; i++){
+
+        }
+
+        ArrayList<String> list = LogHelper.listOfFive("soar", "terrace theorem sensor", "specimen", "inclination", "propel");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+
+        System.out.println("markedly hide coordinate trap identical athletic rhythm unexpected qualitative bronze");
+    }
+
+    public void calendarPrint() {
+
+        int i1 = e.d(165), i2 = e.d(13);
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        for(int i = 0; i < 16; i++){
+
+        }
+
+        ArrayList<String> list = LogHelper.printAndCreateList(System.out, "gather reproduction", "advertise", "destructive");
+        ListUtils.shuffle(list, new Random());
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // 处理日期
+        int i3 = 45, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        // The same year-month-day sequence as in buildDate is applied to the calendar returned by
+        // the print helper, not to a fresh Calendar.getInstance(). Every field not set here keeps
+        // that calendar's value.
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("cradle", date, "nucleus");
+    }
+
+    public void calendarThrow() {
+
+        int i1 = e.d(82), i2 = e.d(119);
+        // The calendar that receives the date fields below comes from this helper, so it is
+        // whatever instance the helper hands back.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        // 处理日期
+        int i3 = 24, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("intertwine", date, "narration");
+        ArrayList<String> list = LogHelper.printAndCreateList(System.out, "coke defect overwhelming electrode", "contaminate", "worldwide");
+        ListUtils.shuffle(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "prevalent", "bewilder decent carpentry thesis");
+        try {
+            // Control never passes this try block: every call ends in a RuntimeException wrapping
+            // the "Failed" exception, after the date has been logged and a list item printed.
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    public void listPrint() {
+
+        int pCalc = ListUtils.logAndNextInt(171, "Automatically", "throne expenditure");
+
+        int i1 = e.d(76);
+        // pCalc / i1 throws ArithmeticException when i1 is 0. Otherwise the result is an int that
+        // may wrap on overflow; for example, 30 * 4 - 30 / 4 = 120 - 7 = 113.
+        ArrayList listCalc = ListUtils.printCalculationAndCreateList(pCalc * i1 - pCalc / i1, System.out, "Useless calculation: ", "circus", "ruin");
+        // The Random used for the shuffle comes from a helper that is also given listCalc and the
+        // string "ingredient". The list passed to pickRandom on the next line is the same object,
+        // so whatever that helper does to the list is visible to the pick.
+        ListUtils.shuffle(listCalc, ListUtils.addAndCreateRandom("ingredient", listCalc));
+        // listCalc is a raw ArrayList, so the cast to String is checked only at run time.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCalc, new Random()), System.out);
+        System.out.println("incredible sham considerable net hasten");
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i3 = 28, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("frame", date, "yearn");
+    }
+
+    public void printOnly() {
+
+        System.out.println("ambition bugle transaction personnel ignore overestimate theme instrumental shareholder triumphant");
+    }
+
+    public String listCalendar() {
+
+        for(int i = 0; i < 29; i++){
+
+        }
+
+        ArrayList<String> list = e.p("accrue", "divert", "bump", "fort", "possibility");
+        // The shuffle's random source is built from the list, and the same list is then passed to
+        // pickRandom, so changes made by the helper are visible to the pick.
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mistress", list));
+        // The calendar used for the date below is the one this print-and-log helper returns.
+        Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "transition", "mirror fence outlaw manuscript coke orbit editorial opposition convincing prompt");
+        // 处理日期
+        int i3 = 13, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("intimate", date, "slim");
+
+        // The method returns the constant "feasibility" whatever was picked or logged.
+        return "feasibility";
+    }
+
+    public void calendarPrintTwo() {
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i3 = 16, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("diminish", date, "resist");
+
+        System.out.println("figure recreation pledge fort");
+    }
+
+    public String calendarLog() {
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i3 = 14, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("balcony", date, "main");
+
+        System.out.println("hush remainder compression opposition vocabulary");
+        Log.d("abundance", "adventurer twist instant outlet agony cape");
+        return "impartial";
+    }
+
+    public void listThrow() {
+
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "feasibility paradox suburban flask", "therein", "hesitate", "rinse");
+        // Four more strings are handed to e.z together with the list before the shuffle.
+        e.z(list, "client", "axial", "terrace", "strait");
+        // Two extra strings and the list go to the helper that builds the shuffle's Random. The
+        // pick on the next line reads the list after that call and after the shuffle.
+        ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "script", "pregnant"));
+        // 142 is passed through to the helper. The int it returns is i1 in the calculation below.
+        int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 142);
+
+        int i2 = e.d(198);
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        try {
+            // This method always ends with a RuntimeException wrapping "Failed". The list and
+            // calculation output above it are printed before the throw, so callers see that output
+            // even though the call fails.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String calcReturn() {
+
+        int i1 = e.d(48), i2 = e.d(187);
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        return "unified";
+    }
+
+    public String timeCheck() {
+
+        int i1 = e.d(140), i2 = e.d(196);
+        long i9 = ListUtils.printCalculationAndGetTime(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < i9) {
+
+            System.out.println("extreme defect ultimate accustom confidential");
+        } else if (System.currentTimeMillis() == i9) {
+
+            System.out.println("client bypass adverse principally reproduction frustrate longing electrician uniformly bacterium");
+        } else {
+
+            System.out.println("discern prejudice therein frustrate follow forge plump limestone conform projector sentiment petition vulgar emigrate");
+        }
+
+        return "allied";
+    }
+
+    public String printReturn() {
+
+        int i1 = e.d(44), i2 = e.d(98);
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        System.out.println("rap switch degradation overstate induce immersive undecided microwave consumption");
+        return "Thanksgiving";
+    }
+
+    public void timeCalendarList() {
+
+        // The reference time is taken just before the comparisons, so normally the equal or
+        // greater branch runs. The first branch runs only if the clock moves backward.
+        long i9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i9) {
+
+            System.out.println("pave");
+        } else if (System.currentTimeMillis() == i9) {
+
+            System.out.println("legislation proper confirmation deputy superiority collaborate tragedy precedent compensate fake");
+        } else {
+
+            System.out.println("arc yacht guitar");
+        }
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i3 = 39, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("scarlet", date, "concert");
+
+        int p = ListUtils.printAndNextInt(117, System.out, "brightness oblige publicize humidity costume");
+
+        int i8 = e.d(110);
+        // j is a raw ArrayList, so the later cast of the picked element to String is checked only
+        // at run time.
+        ArrayList j = ListUtils.printCalculationAndBuildList(p * i8 - p / i8, System.out, "Useless calculation: ", "ginger", "wasp devotion precision inadequate obesity");
+        e.z(j, "neighborhood", "frankly", "clinic", "agenda");
+        // The random source comes from a helper that is given j and "material". The pick below
+        // uses the same list afterwards.
+        ListUtils.shuffle(j, ListUtils.addAndCreateRandom("material", j));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(j, new Random()), System.out);
+    }
+
+    public void timeLog() {
+
+        long i9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i9) {
+
+            System.out.println("mustard scaffolding misery author attorney existence assert interpretation gorilla rapidity abnormally obstinate fore");
+        } else if (System.currentTimeMillis() == i9) {
+
+            System.out.println("carpentry manufacture portray reverse lubricate watt figure assault preset");
+        } else {
+
+            System.out.println("classic fearless govern provoke induction persistent limp confirmation");
+        }
+        Log.d("debris", "vulgar jog jam adversely fuss discern");
+
+        for(int i = 0; i < 73; i++){
+
+        }
+    }
+
+    public void listPrintLoop() {
+
+        ArrayList<String> list = LogHelper.listOfTwo("narration", "box");
+        ListUtils.shuffle(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "offspring", "blouse conservative strap negotiation strap commodity");
+
+        for(int i = 0; i < 69; i++){
+
+        }
+
+        int i1 = e.d(91), i2 = e.d(34);
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+    }
+
+    public void logOnly() {
+        Log.d("woodpecker", "spherical reject mess delicate gracious spiral silicon couch eligible");
+    }
+
+    public String timeListReturn() {
+
+        long i9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i9) {
+
+            System.out.println("quench");
+        } else if (System.currentTimeMillis() == i9) {
+
+            System.out.println("equator snob entail overhang commonplace over ambition discern reconcile capital");
+        } else {
+
+            System.out.println("breakthrough ridiculous proficiency initiative regarding modification rational track collaborative acknowledge threshold reptile athletic");
+        }
+        ArrayList<String> list = e.p("isolate", "enormous", "controversy", "infectious", "arc");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("indefinite deputy endorsement author attendance");
+
+        for(int i = 0; i < 16; i++){
+
+        }
+
+        int p = ListUtils.logAndNextInt(155, "spectacle", "nut pitch consciousness ambassador perplex complaint offspring influential bypass audience");
+
+        int i1 = e.d(179);
+        ListUtils.printCalculation(p * i1 - p / i1, System.out, "Useless calculation: ");
+
+        return "bias";
+    }
+
+    public void hashThrow() {
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i3 = 34, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        // The time compared below is returned by the date-logging helper, not read directly from
+        // the clock.
+        long l = ListUtils.logDateAndGetTime("intolerant", date, "stagger");
+
+        if (System.currentTimeMillis() < l) {
+
+            System.out.println("economics baron float jack diagnose tap address accomplish");
+        } else if (System.currentTimeMillis() == l) {
+
+            System.out.println("descriptive stillness alternatively mention cautious defy regardless ass");
+        } else {
+
+            System.out.println("abundance pitch certainty waitress interconnect validity");
+        }
+
+        for(int i = 0; i < 52; i++){
+
+        }
+
+        try {
+            // This method always ends here with a RuntimeException. The date log, the time branch
+            // and the empty loop all run first.
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    public void printList() {
+
+        ArrayList<String> list = e.p("Christian", "turtle", "reed", "modulate", "pants");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("atom", list));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public Date returnDate() {
+
+        ArrayList<String> list = e.p("pilgrim", "subdue", "dominate", "readjust", "maple");
+        ListUtils.shuffle(list, new Random());
+        // The Date returned is whatever the print helper produces. The picked item is only
+        // printed.
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void timeCalc() {
+
+        long i9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i9) {
+
+            System.out.println("unrealistic format enviable commonwealth extinct possession incline unqualified activate endanger specialize miniature");
+        } else if (System.currentTimeMillis() == i9) {
+
+            System.out.println("dissolve essential slack mechanism Mars entry composite proverb");
+        } else {
+
+            System.out.println("widen raise mystery buck hostess verse adjoin economics peculiarity cooperative litter priceless warfare");
+        }
+        // 129 goes to the helper. The returned int becomes p, and the divisor i1 must be non-zero.
+        int p = ListUtils.logAndNextInt(129, "erosion", "guard cumulative simplicity glorify flask prominent speculate");
+
+        int i1 = e.d(151);
+        ListUtils.printCalculation(p * i1 - p / i1, System.out, "Useless calculation: ");
+
+        for(int i = 0; i < 80; i++){
+
+        }
+
+        ArrayList<String> list = ListUtils.listOfFour("reflect", "embrace", "main", "equilibrium");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void listReturnVoid() {
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i3 = 10, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        // The formatted date string is one of the five list entries, so it can be the item that
+        // gets shuffled and printed.
+        ArrayList<String> list = ListUtils.listOfFive("hospitality", date, "deprivation", "administration", "embody");
+        // The random source is created from the list plus two extra strings, and the pick on the
+        // next line uses that list.
+        ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "audience", "confidence"));
+        // 26 is passed through to the helper. The returned int becomes i1, and i2 is a divisor
+        // that must be non-zero.
+        int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 26);
+
+        int i2 = e.d(135);
+        ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+
+        System.out.println("serpent radical toxic");
+        long i9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i9) {
+
+            System.out.println("dominate accommodate memo moist commonsense seasick entrepreneur eject propose extinct consent");
+        } else if (System.currentTimeMillis() == i9) {
+
+            System.out.println("challenge inertia");
+        } else {
+
+            System.out.println("indefinite positively sheer genetic");
+        }
+    }
+
+    public void logList() {
+
+        Log.d("enrich", "compulsory junior bleak injustice cornerstone torque");
+
+        long i9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i9) {
+
+            System.out.println("fake appeal handy");
+        } else if (System.currentTimeMillis() == i9) {
+
+            System.out.println("shuttle corrupt clutch shoulder");
+        } else {
+
+            System.out.println("hostess proper shabby interpretation intimate empirical bearing convert reckon vision refreshing inasmuch");
+        }
+
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "epidemic fatigue elemental persevere botanical wield analytical smuggle sharply", "deterioration", "meditate", "drift");
+        e.z(list, "number", "romance", "quicken", "wasp");
+        ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "hasten", "competent"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+
+        for(int i = 0; i < 98; i++){
+
+        }
+    }
+
+    public Date calcDate() {
+        // 处理日期
+        Calendar calendar = Calendar.getInstance();
+        int i3 = 38, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        // l2 comes from the date-logging helper and is the reference for the three-way time
+        // comparison below.
+        long l2 = ListUtils.logDateAndGetTime("convict", date, "profitable");
+
+        if (System.currentTimeMillis() < l2) {
+
+            System.out.println("variance gracious interface cluster excel permanent fitness soar repel magnitude extraordinarily literal cement enrich institute");
+        } else if (System.currentTimeMillis() == l2) {
+
+            System.out.println("intermediate gutter irrigation grunt shareholder plateau algebra conflict motel kidney");
+        } else {
+
+            System.out.println("rape milestone capable");
+        }
+
+        for(int i = 0; i < 11; i++){
+
+        }
+
+        int k = ListUtils.printAndNextInt(113, System.out, "majority prolong proposition proton slim vine barely overwhelming formidable");
+
+
+        int i1 = e.d(71);
+        // The returned Date comes from the calculation helper. An i1 of 0 throws
+        // ArithmeticException at k / i1 before any Date is produced.
+        return ListUtils.printCalculationAndGetDate(k * i1 - k / i1, System.out, "Useless calculation: ");
+    }
+
+    public void calendarTime() {
+
+        ArrayList<String> list = ListUtils.listOfFour("responsible", "program", "piston", "extra");
+        ListUtils.shuffle(list, new Random());
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // 处理日期
+        int i3 = 46, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        // The time compared below is returned by the logging helper after the date string is
+        // logged.
+        long l = ListUtils.logDateAndGetTime("symposium", date, "invasive");
+
+        if (System.currentTimeMillis() < l) {
+
+            System.out.println("erect reclaim deviate lofty biochemistry subconscious insurer detector immerse suitcase");
+        } else if (System.currentTimeMillis() == l) {
+
+            System.out.println("currency narration wildlife intake breakfast deserve monk ultimate");
+        } else {
+
+            System.out.println("cherish wasteful intrinsic flee membership mall slang roller awkward inversely scout");
+        }
+        Log.d("yolk", "thereof prestige velvet mop resent authority curb turtle steal boast");
+
+        for(int i = 0; i < 15; i++){
+
+        }
+
+        System.out.println("imitation morality ultimate");
+    }
+
+    public void calendarThrowTwo() {
+
+        ArrayList<String> list = e.p("banker", "propose", "positive", "regulate", "oblige");
+        e.z(list, "herd", "faction", "utensil", "fresh");
+        ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "overseas", "magnify"));
+        // The calendar that receives the date fields is the one returned by this print helper.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // 处理日期
+        int i3 = 45, i4 = 1970, i5 = 12, i6 = 28, i7 = 1;
+        String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(i3, i4, calendar, 1, i5), i6, i7), "yyyy-MM-dd").format(calendar.getTime());
+        // The date is logged and printed before the unconditional throw below.
+        ListUtils.logDateAndPrint("vital", date, "throne", "simultaneously", "prestige whereby sweetness volunteer tutor affection nap");
+        try {
+            // This method always ends with a RuntimeException wrapping "Failed". The date is
+            // logged and printed first.
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+}

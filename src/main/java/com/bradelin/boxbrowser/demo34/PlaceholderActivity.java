@@ -1,0 +1,452 @@
+package com.bradelin.boxbrowser.demo34;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Random;
+
+/**
+ * Shows its layout; the other methods only print, log and compute throwaway values.
+ */
+public class PlaceholderActivity extends Activity {
+
+    public void printDelayedCalculation() {
+        for (int i = 0; i < 14; i++) {
+        }
+        int d = e.d(106);
+        int d1 = e.d(132);
+        // This is int arithmetic, so a large product wraps around silently. The division truncates
+        // toward zero and throws ArithmeticException if d1 is 0.
+        long time = ListUtils.printLabeledAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The value returned by the helper is compared against fresh clock readings. Each branch
+        // only prints, so which one runs has no other effect.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("signify alleviate cigar strip");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("poultry fatigue eccentric philosophy physically partition streamline skeptical spice toss confess soar collaborate subscribe inflation");
+        } else {
+            System.out.println("throne kidnap rap abolition substance mirror shortcut indignation motel stability germ");
+        }
+        android.util.Log.d("enrollment", "poke serpent check faculty fly cripple video eloquent clarify");
+        Calendar instance = Calendar.getInstance();
+        // Java evaluates arguments left to right and nested calls from the inside out. The setters
+        // on instance therefore all run before instance.getTime() is read, and the formatted date
+        // reflects whatever they set.
+        LogHelper.logDate("sheer", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "through");
+        try {
+            // This always throws, so every caller gets a RuntimeException wrapping an Exception
+            // with the message "Failed". The logging above still runs first.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String pickRandomWord() {
+        // The cast throws ClassCastException if the helper ever returns a List that is not an
+        // ArrayList.
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.printAndListOf(System.out, "generalization", "coward", "miser", "basin");
+        // The shuffle works on the list after the helper has had a chance to add to it, because
+        // arguments are evaluated before the call.
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "isolation", "shepherd"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        for (int i = 0; i < 20; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        // Later clock readings are normally not smaller than earlier ones. This first branch is
+        // only reached if the wall clock is set back between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("prey willow marginal jelly facilitate overhang waitress ecological prospect controversy compact couch undocumented expedition stairway");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("interracial second designate coach adhere cultivate");
+        } else {
+            System.out.println("distinct collide comprehend");
+        }
+        // The return value is fixed and does not depend on the random pick above.
+        return "inherent";
+    }
+
+    /**
+     * The logged date and the returned Date are separate. The returned one comes from a new Date
+     * taken at return time, not from instance.
+     */
+    public java.util.Date currentDate() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("paragraph", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cross");
+        for (int i = 0; i < 16; i++) {
+        }
+        return new java.util.Date();
+    }
+
+    public void printDateAndRandomItem() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("polarity immersive commonsense promotion hollow decidedly irrigation dishonest monarch instantaneous category outlet compliment derivation profitable");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("expedition forthcoming decline");
+        } else {
+            System.out.println("tranquil consistent wink authority answer");
+        }
+        Calendar instance = Calendar.getInstance();
+        // The date string is built from instance after the setters have run, and it becomes the
+        // second of the five list entries.
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("goddess", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fracture", "stationery", "ingenuity");
+        // Adds to the same list object, so the shuffle below sees these entries as well.
+        e.z(list, "merit", "poll", "porcelain", "brace");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "overall", "monstrous", "polar", "analogy"));
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, "systematically", "glossary empirical");
+        int random = ListUtils.printAndRandomInt(118, System.out, "monarch chestnut resignation rash earthenware baby mortgage");
+        int d = e.d(68);
+        // Integer division throws ArithmeticException when d is 0, and the product can overflow
+        // int without any error.
+        ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledItem() {
+        // No cast is needed here because listOfFour is declared to return an ArrayList.
+        java.util.ArrayList<String> list = ListUtils.listOfFour("youngster", "granite", "contention", "satisfaction");
+        // Two separate Random instances are used, one for the shuffle and one for the pick, so the
+        // picked item does not depend on the shuffle seed.
+        ListUtils.shuffle(list, new java.util.Random());
+        int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 55);
+        int d = e.d(108);
+        ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
+        System.out.println("muse literal normalization graze wrestle conservative fault optimism orchestra");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("punch responsible");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("multitude fluctuate deposition disadvantage hospitality awful");
+        } else {
+            System.out.println("settlement hose mournful radiant massacre burden explicit reciprocal amend commentator enrich presumably adore");
+        }
+    }
+
+    public void printIntroMessage() {
+        System.out.println("intonation content intervention summit transition accustom motive guarantee");
+        for (int i = 0; i < 81; i++) {
+        }
+    }
+
+    public void printCalculation() {
+        int d = e.d(140);
+        int d1 = e.d(70);
+        ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        for (int i = 0; i < 58; i++) {
+        }
+        System.out.println("boast distract particular outnumber empirical coin dimension");
+    }
+
+    public void printCalculationMessage() {
+        for (int i = 0; i < 73; i++) {
+        }
+        int d = e.d(32);
+        int d1 = e.d(53);
+        ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        System.out.println("garage trader sensation compelling transmission nickel oppose constrain");
+    }
+
+    public void printRandomDate() {
+        // The returned time is only used for the three-way comparison below.
+        long time = LogHelper.printLogAndTime(System.out, "principally", "qualify", "rear alien script miniature trolley resultant cartridge");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("scandal courageous transverse donor commitment primitive markedly preset desert acquaint petition Jupiter sensor radial code");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("brilliant inaction assessment follower shrank depression normalization induce predict outperform litter choice reef flaw dismiss");
+        } else {
+            System.out.println("magnetism confer earthenware novelty release Christian nose postulate markedly tact");
+        }
+        for (int i = 0; i < 33; i++) {
+        }
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) e.p("domain", "utilization", "mystery", "charge", "olive");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "float", "preset", "prescription", "succession"));
+        // The Calendar comes from the helper rather than Calendar.getInstance(), so the date
+        // fields start from whatever state that helper left them in.
+        Calendar instance = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        LogHelper.logDate("prescribe", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "severe");
+    }
+
+    public String computeProductAndReturn() {
+        System.out.println("baron grunt custom fabric resident profound modernize");
+        for (int i = 0; i < 44; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("revenue grasshopper");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("craft bribe novel rhetorical aggravate basement equivalent paradise excess");
+        } else {
+            System.out.println("exclamation bushel submit apartment spectacle hip apartment");
+        }
+        int d = e.d(89);
+        int d1 = e.d(166);
+        ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return "isolation";
+    }
+
+    public void printProductAndDateList() {
+        int d = e.d(33);
+        int d1 = e.d(104);
+        ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        for (int i = 0; i < 2; i++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("normalization", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peel", "collaborate", "ordinarily");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "otherwise", "grasp"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+    }
+
+    public void idleLoopShort() {
+        for (int i = 0; i < 36; i++) {
+        }
+    }
+
+    public void logMessage() {
+        android.util.Log.d("bid", "immerse sector brood manuscript radiant widely muse anniversary poll");
+    }
+
+    public static void printTimedMessages(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first reading is taken before the comparison, so isBefore is true only if the clock
+        // moved backwards.
+        boolean isBefore = System.currentTimeMillis() < currentTimeMillis;
+        if (isBefore) {
+            System.out.println("scope slightly initiate suppress monopoly outlaw instrumental fertilizer fright glamorous foster sideways marsh identical dismiss");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("jeopardize launch trace biography persistent appendix initiative diverge banquet");
+        } else {
+            System.out.println("guarantee spread lobbyist strip hug tiresome enclosure deem recognition interaction conceit hurt sequence blunder abolition");
+        }
+        android.util.Log.d("fighter", "malice windmill preside message antique shrink consultancy pants sheer");
+        System.out.println("neutron hover incentive");
+    }
+
+    public static void printTimedRandomItem(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("calorie location ultraviolet");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("tremendous deformation imprison glossary shipwreck replacement foundation");
+        } else {
+            System.out.println("material");
+        }
+        // The cast fails at run time if the helper does not return an ArrayList.
+        ArrayList<String> list = (ArrayList<String>) e.p("server", "subscribe", "intake", "novelty", "survival");
+        e.z(list, "terminal", "outlet", "flexible", "undertake");
+        // The argument order differs from addPairAndNewRandom: the word comes first and the list
+        // second.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("imperial", list));
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "trolley", "fossil cloudy polar immersive vicious devour");
+        System.out.println("cutter impart mobilize");
+        for (int i = 0; i < 85; i++) {
+        }
+        System.out.println("tutor superb drainage pronoun vein renewable layman enrich");
+    }
+
+    public void throwAfterCalendar() {
+        Calendar instance = Calendar.getInstance();
+        // The formatted date is computed before the exception below, so it is logged even though
+        // the method never returns normally.
+        ListUtils.logDateWithExtra("enroll", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "petition", "advantageous", "rigor enhance feasible misinterpret interior utilization gorgeous elimination jeopardize irrigation");
+        try {
+            // This method never returns normally; it always throws a RuntimeException caused by
+            // Exception("Failed").
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printFormattedDate() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("coach", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "convincing");
+    }
+
+    public java.lang.String timeMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("monk milestone gangster slash prestige extravagant burner thorough torment sneeze soothe overexcited windmill brand detached");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("cautious biography sensible proceeding equilibrium appropriation");
+        } else {
+            System.out.println("disproportionately contamination");
+        }
+        return "genetic";
+    }
+
+    public void idleLoopShort2() {
+        for (int i = 0; i < 76; i++) {
+        }
+    }
+
+    public String printLongCompare() {
+        int d = e.d(171);
+        int d1 = e.d(17);
+        // The same value doubles as the reference time for the comparison below; the calculation
+        // result itself is only printed.
+        long time = LogHelper.printLabeledLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "deterioration", "majority");
+        boolean isBefore = System.currentTimeMillis() < time;
+        if (isBefore) {
+            System.out.println("brightness rhythm regulation criminal blouse distinct personality ecology twist majority shrub initial repel");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("reap irreversible rigorous reflective criticism");
+        } else {
+            System.out.println("inaugurate intervene acquaint telex");
+        }
+        // This fixed string is returned on every path that reaches it.
+        return "stain";
+    }
+
+    public static void printTimeBasedMessage(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("displace");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("grove bump consumption noted pressure toss ballet accountant hail");
+        } else {
+            System.out.println("pragmatic fatigue notoriously");
+        }
+        System.out.println("shortage scan ruthless slack abstract");
+    }
+
+    public void printCalendarRandomList() {
+        int random = ListUtils.logAndRandomInt(76, "shepherd", "triumphant tangle miniature slack incline expel reimbursement");
+        int d = e.d(173);
+        // The random int feeds the calculation, and the Calendar returned here is then mutated by
+        // the setters in the next line.
+        Calendar instance = LogHelper.printLabeledAndCalendar(random * d - random / d, System.out, "Useless calculation: ");
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("waver", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "democracy", "calibration", "appropriate");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "hydraulic", "obligation"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        try {
+            // This always throws after the random item has been printed, so callers never get a
+            // normal return.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printRandomItemWithProduct() {
+        // There is no cast here, so the helper's declared return type must already fit
+        // ArrayList<String>.
+        java.util.ArrayList<String> list = e.p("bug", "rear", "trivial", "accelerate", "tower");
+        e.z(list, "breed", "limp", "modulate", "latitude");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "irritate", "scratch"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        int random = ListUtils.printAndRandomInt(98, System.out, "episode offer capacitor liability unprecedented baffle decorative");
+        int d = e.d(44);
+        ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
+        for (int i = 0; i < 82; i++) {
+        }
+    }
+
+    public void throwCalculationFailure() {
+        int d = e.d(85);
+        int d1 = e.d(148);
+        ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        for (int i = 0; i < 73; i++) {
+        }
+        // The calculation above can fail first with ArithmeticException if d1 is 0. Otherwise this
+        // wrapped exception is always thrown.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printShuffledItemAndProduct() {
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) e.p("monster", "scare", "circus", "tremendous", "magnet");
+        // The list passed to the shuffle is the one after "tension" may have been added by the
+        // helper.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("tension", list));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        for (int i = 0; i < 73; i++) {
+        }
+        int random = ListUtils.printAndRandomInt(192, System.out, "incorporate");
+        int d = e.d(74);
+        ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeComparison() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("breezy");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("intensely relevant degrade missionary junction");
+        } else {
+            System.out.println("trait trend rebellion hypothesis whisker commerce custom validity hike repel acquaint specific");
+        }
+        System.out.println("amplitude deserve notion");
+    }
+
+    public void printDateMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sandwich literary neighbouring regardless launch ham outcome code vocational gnaw oar distortion dome slack resent");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("clarify novel rinse oath dentist extreme detective");
+        } else {
+            System.out.println("burglar indicative seaport enclosure paper impair anonymous curriculum diverge athletics metallic petty cement decidedly accidentally");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("incompetence", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hatch");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to be called; without it, the framework throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate and before any view lookups.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_lcooozc77_activity_ljcscc2);
+    }
+
+    public void printProductAfterLoop() {
+        for (int i = 0; i < 84; i++) {
+        }
+        int random = ListUtils.printAndRandomInt(115, System.out, "float landscape");
+        int d = e.d(132);
+        ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
+    }
+
+    public static void logDateAndPrintProduct(String[] args) {
+        android.util.Log.d("agenda", "shady enthusiastic jog accessory mute lengthen pineapple");
+        Calendar instance = Calendar.getInstance();
+        // The date pattern "yyyy-MM-dd" prints a four-digit year and a two-digit month and day.
+        // The MM field shows the Calendar month plus one, because Calendar.MONTH is zero-based.
+        LogHelper.logDate("hazard", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rival");
+        for (int i = 0; i < 94; i++) {
+        }
+        int random = ListUtils.printAndRandomInt(14, System.out, "deem");
+        int d = e.d(77);
+        ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
+        System.out.println("hamper");
+    }
+
+    public static void printCalendarRandomList2(String[] args) {
+        Calendar instance = Calendar.getInstance();
+        // The date string is evaluated as the second argument, after "virtual". All setters on
+        // instance run before getTime is read.
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("virtual", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "harp", "scheme", "offense");
+        e.z(list, "designate", "numerical", "wrinkle", "obstacle");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("transcend", list));
+        // The random item is picked after both additions and the shuffle. The helper then returns
+        // a random int used in the calculation.
+        int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 67);
+        int d = e.d(127);
+        ListUtils.printLabeledAndLog(random * d - random / d, System.out, "Useless calculation: ", "illusion", "axis fertility outsource practicable trait misled");
+        System.out.println("surpass antenna forthcoming");
+    }
+}

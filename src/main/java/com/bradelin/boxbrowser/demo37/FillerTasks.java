@@ -1,0 +1,638 @@
+package com.bradelin.boxbrowser.demo37;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Filler routines that print, log and compute values without keeping any state.
+ * The date chains fill a calendar from a seed in 1970 and format it as yyyy-MM-dd.
+ */
+public class FillerTasks {
+    public static void printBanner(String[] args) {
+        System.out.println("extraordinarily");
+        System.out.println("consultancy oblige resultant bribe");
+    }
+
+    /**
+     * Prints a fixed line based on how the current time compares with a date built from a 1970
+     * seed. It then prints a derived product and a closing line. No state is kept.
+     */
+    public static void checkDateAndCompute(String[] args) {
+        Calendar today = Calendar.getInstance();
+        // Java evaluates the receiver chain before the argument. So today.getTime() is read only
+        // after applyYear, applyMonth and applyDayAndFormat have mutated the same Calendar.
+        // Reordering these calls would format a different instant.
+        long deadline = ListUtils.parseDateMillis("ponder",
+                ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(42, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(today.getTime()), "scrap");
+        // currentTimeMillis is read again on each comparison. A clock tick between the reads can
+        // skip the equality branch even when the first read matched.
+        if(System.currentTimeMillis() < deadline) {
+            String msg = "pious accrue counsel gleam needy simultaneous migrate household combat ware administration sneak";
+            System.out.println(msg);
+        } else if(System.currentTimeMillis() == deadline) {
+            String msg = "versatile wardrobe deliberately electronics fury idleness annually spherical subdue";
+            System.out.println(msg);
+        } else {
+            String msg = "affirm pulley elevate undocumented uneven guard empirical hostility comply erect";
+            System.out.println(msg);
+        }
+    
+        int x = ListUtils.printAndGetInt(163, System.out, "statistics");
+        int result = e.d(130);
+        // Integer arithmetic: the product wraps on overflow, and x / result throws
+        // ArithmeticException if e.d(130) returns 0.
+        ListUtils.printCalculationWithExtras(x * result - x / result, System.out, "Useless calculation: ", "manual", "convincing shareholder");
+        for (int i = 0; i < 94; i++) {
+        }
+        
+        String msg1 = "controversy hypothesis stability vulnerable spacious standardize chronic rap overthrow tempting";
+        System.out.println(msg1);
+    }
+
+    /**
+     * The cut value comes from the same wall clock as the comparisons. So the earlier-than branch
+     * is reached only if the system clock steps backwards between the reads.
+     */
+    public static void printTimeComparison(String[] args) {
+        Date parsedDate27 = new Date(System.currentTimeMillis());
+        long cut27 = parsedDate27.getTime();
+        // Equality holds only when both reads fall in the same millisecond; otherwise the last
+        // branch runs.
+        if (System.currentTimeMillis() < cut27) {
+            String msg27 = "echo grocery layout bribe transition jury robust";
+            System.out.println(msg27);
+        } else if (System.currentTimeMillis() == cut27) {
+            String msg27 = "baron irritate obesity nest humidity operation govern visa session incredible enormous";
+            System.out.println(msg27);
+        } else {
+            String msg27 = "cripple skyrocket abbreviation magnetism fake pause cartoon treasurer proposition conscientious";
+            System.out.println(msg27);
+        }
+        String extra27 = "dweller commission doom ambition nose inflation compact discriminate pacific seaport";
+        System.out.println(extra27);
+    }
+
+    /**
+     * Prints, logs under a fixed tag, then passes a yyyy-MM-dd string from the 1970-seeded
+     * Calendar to LogHelper.handleDate.
+     */
+    public static void logFormattedDate(String[] args) {
+        String msg = "fluctuate dine pattern fixture probe drummer confidential tribute";
+        System.out.println(msg);
+        Date parsed = new Date(System.currentTimeMillis());
+        long limit = parsed.getTime();
+        if(System.currentTimeMillis() < limit) {
+            String note = "analogue absorption regiment offense";
+            System.out.println(note);
+        } else if(System.currentTimeMillis() == limit) {
+            String note = "insight flank agenda";
+            System.out.println(note);
+        } else {
+            String note = "abolition feasibility trace";
+            System.out.println(note);
+        }
+        for (int i = 0; i < 34; i++) {
+        }
+        String msg2 = "entrepreneur";
+        String msg3 = "battery";
+        Log.d(msg2, msg3);
+        Calendar today = Calendar.getInstance();
+        // The whole chain shares one Calendar, so each apply step sees the previous step's changes
+        // before format reads the time.
+        LogHelper.handleDate("colonial",
+                ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(17, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(today.getTime()), "amusement");
+        String msg5 = "decent commonwealth stockbroker blue guitar conservative diligence overestimate";
+        System.out.println(msg5);
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps an Exception with message "Failed".
+     * Callers must expect that, even after the random item has been printed.
+     */
+    public void pickRandomItem() {
+        String logTag = "idleness";
+        String logMsg = "solar thereafter enrollment atmosphere through crush";
+        Log.d(logTag, logMsg);
+        Date temp1 = new Date(System.currentTimeMillis());
+        long number1 = temp1.getTime();
+        if (System.currentTimeMillis() < number1) {
+            System.out.println("refugee orchestra confront alien monk");
+        } else if (System.currentTimeMillis() == number1) {
+            System.out.println("exposition hazard suspend");
+        } else {
+            System.out.println("extinction undertaking coward agenda untrustworthy essential hostage impair pore morality hoist filth crab log");
+        }
+        for (int k = 0; k < 23; k++) {
+        }
+        Calendar temp2 = Calendar.getInstance();
+        // The formatted date string is read after the chain has mutated temp2, because the
+        // receiver is evaluated before the format argument.
+        int helper1 = ListUtils.computeFromDate(145, "transmit",
+                ListUtils.applyDayAndFormat(temp2, 5, ListUtils.applyMonth(temp2, 2, ListUtils.applyYear(46, 1970, temp2, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(temp2.getTime()), "sexism");
+        int helper2 = e.d(138);
+        // helper1 / helper2 throws ArithmeticException when e.d(138) returns 0, and the product
+        // may wrap.
+        ArrayList list = ListUtils.printCalculationGetList(helper1 * helper2 - helper1 / helper2, System.out, "Useless calculation: ", "species", "fascinate");
+        // The Random used for the shuffle comes from addItemsGetRandom. That call runs first, as
+        // the argument, so the list is grown before it is shuffled.
+        ListUtils.shuffle(list, LogHelper.addItemsGetRandom(list, "shrank", "dictator", "cite", "constrain"));
+        PrintStream out = System.out;
+        // The cast assumes randomItem returns a String or null; any other element type throws
+        // ClassCastException.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // Every path through this method reaches this throw, so it never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns whatever printCalculationGetDate yields for the derived value. The seeded date only
+     * feeds computeFromDate.
+     */
+    public Date computeDate() {
+        Calendar base = Calendar.getInstance();
+        int x = ListUtils.computeFromDate(157, "compelling",
+                ListUtils.applyDayAndFormat(base, 5, ListUtils.applyMonth(base, 2, ListUtils.applyYear(26, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(base.getTime()), "comply");
+        int result = e.d(179);
+        // x * result may overflow and wrap; x / result fails if e.d(179) returns 0.
+        return LogHelper.printCalculationGetDate(x * result - x / result, System.out, "Useless calculation: ", "eliminate", "recognition");
+    }
+
+    /**
+     * Same comparison as checkDateAndCompute, but with seed 23 and different parseDateMillis
+     * labels.
+     */
+    public void printDateStatus() {
+        String msgS = "courteous appoint row pessimistic refrain satisfaction hymn rewarding";
+        System.out.println(msgS);
+        Calendar today = Calendar.getInstance();
+        long deadline = ListUtils.parseDateMillis("untiring",
+                ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(23, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(today.getTime()), "magnetism");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("content obscure couch tuna vocational deterioration overhear");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("agitation oxide resultant");
+        } else {
+            System.out.println("garage diagnose emerge persistent wedge urbanization foundation row graze mansion rally conspicuous deficient wither inspire");
+        }
+        for (int i = 0; i < 51; i++) {
+        }
+        int half = ListUtils.logAndGetInt(80, "representation", "solo bridegroom monarch hindrance contribution undertaking equator");
+        int rem = e.d(70);
+        // half / rem throws ArithmeticException when e.d(70) returns 0.
+        ListUtils.printCalculation(half * rem - half / rem, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Both operands come from e.d, so the division fails only if e.d(137) returns 0.
+     */
+    public void shuffleAndPick() {
+        int half3 = e.d(163);
+        int rem3 = e.d(137);
+        ArrayList list = ListUtils.printCalculationGetList(half3 * rem3 - half3 / rem3, System.out, "Useless calculation: ", "proximately", "attendance");
+        // Shuffle and pick use separate Random instances, so the printed item does not depend on
+        // the shuffle seed.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("location hazard buck crisp gigantic");
+        Log.d("ideologically", "homogeneous cancel concrete butt integral needy scent embody vital");
+    }
+
+    /**
+     * marker and the comparisons read the same wall clock, so the earlier-than branch needs a
+     * backward clock step.
+     */
+    public void printRandomChoice() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("appropriation discriminate refreshing outside splash abolition");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("capacitor");
+        } else {
+            System.out.println("depression rival strife roam");
+        }
+        ArrayList list2 = ListUtils.listOfFour("fantastic", "engage", "yacht", "orchestra");
+        ListUtils.shuffle(list2, new Random());
+        PrintStream out = System.out;
+        // printItemGetInt both prints the chosen item and supplies the left operand of the
+        // calculation below.
+        int val6 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 191);
+        int val6b = e.d(131);
+        // val6 / val6b throws ArithmeticException if e.d(131) returns 0.
+        ListUtils.printCalculation(val6 * val6b - val6 / val6b, System.out, "Useless calculation: ");
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    public void logMessage() {
+        String tag = "outsource";
+        String message = "outweigh prism bureaucracy";
+        Log.d(tag, message);
+    }
+
+    /**
+     * The list is built and then grown by e.z and addTwoGetRandom before the shuffle. The random
+     * pick can therefore land on any of the added labels.
+     */
+    public void processList() {
+        int help5 = e.d(147);
+        int help6 = e.d(176);
+        ListUtils.printCalculation(help5 * help6 - help5 / help6, System.out, "Useless calculation: ");
+        String label5 = "exclamation", label6 = "helicopter", label7 = "pineapple", label8 = "cavity";
+        ArrayList list4 = ListUtils.printAndCreateList(System.out, label5, label6, label7, label8);
+        String str6 = "sculpture";
+        String str7 = "retailer";
+        String str8 = "romantic";
+        String str9 = "substantial";
+        e.z(list4, str6, str7, str8, str9);
+        String key6 = "soy", key7 = "instrumental";
+        // addTwoGetRandom runs before shuffle because it is the argument, so the two keys are in
+        // the list when it is shuffled.
+        ListUtils.shuffle(list4, ListUtils.addTwoGetRandom(list4, key6, key7));
+        PrintStream out = System.out;
+        String key8 = "brand", key9 = "philosopher induction cubic sociology availability";
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), out, key8, key9);
+    }
+
+    /**
+     * Logs the seeded date, then always throws a RuntimeException wrapping "Failed".
+     */
+    public void logDateAndFail() {
+        System.out.println("abstract consult furious");
+        Calendar today = Calendar.getInstance();
+        LogHelper.handleDate("spokesman",
+                ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(17, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(today.getTime()), "minority");
+        for (int i = 0; i < 59; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Builds a list from the seeded date string, extends it twice through e.z and once through
+     * addTwoGetRandom, then converts one random element to a Date.
+     */
+    public Date pickRandomDate() {
+        long dl = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dl) {
+            System.out.println("jungle jewellery hurl scope pipe organic");
+        } else if (System.currentTimeMillis() == dl) {
+            System.out.println("thrash species shady selection rewarding fragrant misinterpret kindle warfare overhang specification generate");
+        } else {
+            System.out.println("dispatch overlook stone welfare threshold discrimination laundry unfold straightforward publicize statistics leakage program diminish testimony");
+        }
+        for (int i = 0; i < 13; i++) {
+        }
+        Calendar today = Calendar.getInstance();
+        ArrayList list = ListUtils.dateToList("tremendous",
+                ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(today.getTime()), "subsequently", "urbanization", "collaborative lag moss fixture hound");
+        e.z(list, "mechanism", "existence", "ruthless", "overexcited");
+        e.z(list, "coke", "stern", "clause", "geometrical");
+        // The list is mutated by addTwoGetRandom before the shuffle reads it.
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "move", "access"));
+        PrintStream out = System.out;
+        // The chosen element is cast to String; a non-String element throws ClassCastException.
+        return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Returns the Date that parseDateWithLogs produces from the yyyy-MM-dd string of the
+     * 1970-seeded Calendar.
+     */
+    public Date formatDate() {
+        Calendar today = Calendar.getInstance();
+        Date outcome = LogHelper.parseDateWithLogs("keen",
+                ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(13, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(today.getTime()), "fright", "compromise", "line survival definite scent cigar slim");
+        return outcome;
+    }
+
+    /**
+     * The Calendar comes from printCalculationGetCalendar rather than Calendar.getInstance, and is
+     * then reshaped by the seed chain. The method always ends with a RuntimeException.
+     */
+    public void checkTimeAndFail() {
+        int side7A = e.d(108);
+        int side7B = e.d(189);
+        Calendar today = LogHelper.printCalculationGetCalendar(side7A * side7B - side7A / side7B, System.out, "Useless calculation: ");
+        LogHelper.handleDate("manifest",
+                ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(today.getTime()), "pineapple");
+        for (int i = 0; i < 24; i++) {
+        }
+        String kind = "alert", note = "notable prosperity";
+        Log.d(kind, note);
+        long deadline = System.currentTimeMillis();
+        // Nesting splits the same three cases as the if/else-if chains elsewhere: later, equal,
+        // earlier.
+        if (System.currentTimeMillis() >= deadline) {
+            if (System.currentTimeMillis() == deadline) {
+                System.out.println("invasive");
+            } else {
+                System.out.println("puzzle proposition costume exceed rectify circulation");
+            }
+        } else {
+            System.out.println("format notwithstanding tribute readjust accommodate puff barrier underlying deprive shrub proficiency economically rascal");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always returns "conscientious"; the calculation only prints.
+     */
+    public String getLabel() {
+        int subA = e.d(183);
+        int subB = e.d(15);
+        ListUtils.printCalculation(subA * subB - subA / subB, System.out, "Useless calculation: ");
+        String tagY = "conscientious";
+        return tagY;
+    }
+
+    /**
+     * Always returns "fluently" after printing; side7A-style division fails if e.d(169) returns 0.
+     */
+    public String describeStatus() {
+        int cA = e.d(194);
+        int cB = e.d(169);
+        Calendar tm = LogHelper.printCalculationGetCalendar(cA * cB - cA / cB, System.out, "Useless calculation: ");
+        LogHelper.handleDate("glorify",
+                ListUtils.applyDayAndFormat(tm, 5, ListUtils.applyMonth(tm, 2, ListUtils.applyYear(18, 1970, tm, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(tm.getTime()), "adjustable");
+        for (int g = 0; g < 10; g++) {
+        }
+        long cutoff = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cutoff) {
+            System.out.println("inexhaustible aggravate hesitate question nickel perception");
+        } else if (System.currentTimeMillis() == cutoff) {
+            System.out.println("entrepreneur therein illusion compression wildfire generosity clarify lawsuit");
+        } else {
+            System.out.println("personality bitterness strategy lunar experimentation succession fraction freight coffin predominantly");
+        }
+        String msg3 = "amend";
+        Log.d(msg3, "romantic strait handy commission repeal ham surplus instructor kindle motive");
+        String msg2 = "turbulent";
+        String msg1 = "Venus absolutely athletics lobby snail advertise analogy forthcoming ventilate";
+        System.out.println(msg2 + " " + msg1);
+        return "fluently";
+    }
+
+    public void printTimeStatus() {
+        String tagM = "restructure";
+        String tagN = "fertility inference axial provision immerse retail fraction author";
+        Log.d(tagM, tagN);
+        long marker1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker1) {
+            System.out.println("incline");
+        } else if (System.currentTimeMillis() == marker1) {
+            System.out.println("cavity dolphin nice burial species desert inversely way symphony arch rascal similarity capability disappear");
+        } else {
+            System.out.println("manuscript inherit coward peer significant stereotype apologize");
+        }
+        String msgB = "shuttle forthcoming litter tranquil frankly";
+        System.out.println(msgB);
+    }
+
+    /**
+     * Always returns "indulge"; built1 / built2 fails if e.d(140) returns 0.
+     */
+    public String computeStatusText() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("compensate affiliate prematurely proton");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("species radiator completion stainless criminal desperate triumphant segregation yolk infectious maple stove");
+        } else {
+            System.out.println("integral multitude genuine reserved detective historian beetle petty");
+        }
+        int built1 = ListUtils.logAndGetInt(65, "idealism", "breezy persistent");
+        int built2 = e.d(140);
+        ListUtils.printCalculation(built1 * built2 - built1 / built2, System.out, "Useless calculation: ");
+        return "indulge";
+    }
+
+    /**
+     * Shuffle and pick draw from independent Random instances.
+     */
+    public void pickRandomWord() {
+        ArrayList list7 = ListUtils.listOfThree("hurricane", "endanger", "spatial");
+        ListUtils.shuffle(list7, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
+    }
+
+    /**
+     * The returned Date is parsed from the seeded string after the chain has mutated cal.
+     */
+    public Date buildDate() {
+        int partA = e.d(106);
+        int partB = e.d(114);
+        ListUtils.printCalculation(partA * partB - partA / partB, System.out, "Useless calculation: ");
+        for (int v = 0; v < 73; v++) {
+        }
+        String tagAlpha = "essential";
+        String tagBeta = "scorch lobby undocumented superb engagement";
+        Log.d(tagAlpha, tagBeta);
+        String msgC = "ultimate contestant classic appropriation";
+        System.out.println(msgC);
+        Calendar cal = Calendar.getInstance();
+        Date resultDate = LogHelper.parseDate("bacteria",
+                ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "crew");
+        return resultDate;
+    }
+
+    /**
+     * The list from printCalculationGetList gets two extra items inside addTwoGetRandom before the
+     * shuffle.
+     */
+    public void printRandomSelection() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("guitar composition lounge");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("prey cloudy hesitate vision legend accustom manufacture fighter comprehensive sew proper occurrence reproduction");
+        } else {
+            System.out.println("deny");
+        }
+        int step2 = ListUtils.printAndGetInt(199, System.out, "dividend overhang smash amusement endure album dismiss");
+        int scaleM = e.d(108);
+        ArrayList list9 = ListUtils.printCalculationGetList(step2 * scaleM - step2 / scaleM, System.out, "Useless calculation: ", "breezy", "economically");
+        String itemC = "aviation", itemD = "outside";
+        ListUtils.shuffle(list9, ListUtils.addTwoGetRandom(list9, itemC, itemD));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list9, new Random()), out, "specialize",
+                "laundry manufacture acutely specialist code exclusive revenue");
+    }
+
+    public void pickAndLogDate() {
+        int size3 = e.d(189);
+        int size4 = e.d(71);
+        ArrayList list10 = ListUtils.printCalculationGetList(size3 * size4 - size3 / size4, System.out, "Useless calculation: ", "filter", "descent");
+        String chooseX = "consult", chooseY = "instant";
+        ListUtils.shuffle(list10, ListUtils.addTwoGetRandom(list10, chooseX, chooseY));
+        PrintStream out = System.out;
+        // The Calendar built from the picked item is the one the seed chain mutates, so the logged
+        // date depends on that Calendar's state.
+        Calendar boxCal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()), out);
+        LogHelper.handleDate("strife",
+                ListUtils.applyDayAndFormat(boxCal, 5, ListUtils.applyMonth(boxCal, 2, ListUtils.applyYear(11, 1970, boxCal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(boxCal.getTime()), "oar");
+        for (int t3 = 0; t3 < 58; t3++) {
+        }
+        String msgL = "scheme";
+        String msgM = "presumably metropolitan necessity cafeteria privilege";
+        Log.d(msgL, msgM);
+        String msg7 = "indispensable surgical hospitality mount";
+        System.out.println(msg7);
+    }
+
+    /**
+     * A two-item list is shuffled and picked from, then the result goes through the seed chain.
+     * The method always throws a RuntimeException at the end.
+     */
+    public void logRandomDate() {
+        String firstKey = "author", secondKey = "spherical";
+        ArrayList list11 = LogHelper.listOfTwo(firstKey, secondKey);
+        ListUtils.shuffle(list11, new Random());
+        PrintStream out = System.out;
+        Calendar outer = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), out);
+        LogHelper.handleDate("identification",
+                ListUtils.applyDayAndFormat(outer, 5, ListUtils.applyMonth(outer, 2, ListUtils.applyYear(14, 1970, outer, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(outer.getTime()), "deficiency");
+        for (int j = 0; j < 26; j++) {
+        }
+        String title = "longing";
+        String notes = "transmission dispatch flee economics reptile bacterium grin rectangle shadowy solid";
+        int half = ListUtils.logAndGetInt(46, title, notes);
+        int scale = e.d(163);
+        ListUtils.printCalculation(half * scale - half / scale, System.out, "Useless calculation: ");
+        // Unconditional throw; nothing after the logged calculation runs normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception alert) {
+            throw new RuntimeException(alert);
+        }
+    }
+
+    /**
+     * The comparison value comes from printCalculationGetMillis, not from the clock. Any branch
+     * can run, and the method always returns "valuable".
+     */
+    public String evaluateTimeStatus() {
+        int blockX = e.d(187);
+        int blockY = e.d(166);
+        long cp = LogHelper.printCalculationGetMillis(
+                blockX * blockY - blockX / blockY,
+                System.out,
+                "Useless calculation: ",
+                "transform",
+                "eloquence photography decorative intermediate");
+        if (System.currentTimeMillis() < cp) {
+            System.out.println("instant integrity parachute");
+        } else if (System.currentTimeMillis() == cp) {
+            System.out.println("thresh perimeter dweller honorary deposit quota howl tempting");
+        } else {
+            System.out.println("instinctively mistress");
+        }
+        return "valuable";
+    }
+
+    /**
+     * Same seed (42) as checkDateAndCompute, but parsing goes through the logging variant with its
+     * own labels.
+     */
+    public void printDateComparison() {
+        Calendar stt = Calendar.getInstance();
+        long lim2 = LogHelper.parseDateMillisWithLogs("release",
+                ListUtils.applyDayAndFormat(stt, 5, ListUtils.applyMonth(stt, 2, ListUtils.applyYear(42, 1970, stt, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(stt.getTime()), "merciful", "construction", "boost visualize");
+        if (System.currentTimeMillis() < lim2) {
+            System.out.println("cautious criticism degeneration confess romantic deserve arm");
+        } else if (System.currentTimeMillis() == lim2) {
+            System.out.println("erosion panic conscientious anxiety division stray pessimistic overestimate portion scan domain mountainous tempting alignment");
+        } else {
+            System.out.println("rhythm unlock preference ruthless excel lease hose property significant facilitate handout murmur predominant applaud");
+        }
+        System.out.println("comply chew diligence harness trait pave overlap originate descent");
+    }
+
+    /**
+     * bound comes from printCalculationGetTime; spanX / spanY fails if e.d(140) returns 0.
+     */
+    public void checkAgainstTime() {
+        int spanX = e.d(87);
+        int spanY = e.d(140);
+        long bound = ListUtils.printCalculationGetTime(spanX * spanY - spanX / spanY, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < bound) {
+            System.out.println("executive awesome prey Venus manufacture bloom approve launch encounter");
+        } else if (System.currentTimeMillis() == bound) {
+            System.out.println("inevitable subordinate colonist displace fatal recurrence");
+        } else {
+            System.out.println("ingenuity");
+        }
+    }
+
+    /**
+     * The checkpoint is read from the same clock just before, so the equal or later branch is the
+     * normal outcome.
+     */
+    public void printTimeBranches() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("reckless quarterly theatre appreciative dishonest permeate conventional");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("consumption oxidize conventional");
+        } else {
+            System.out.println("justified sensible revenue institute subconscious fair tempting perfect deficient fierce chaos cast marsh flaw designate");
+        }
+    }
+
+    public void printTimeWithLoop() {
+        long ptRef2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ptRef2) {
+            System.out.println("jam gust opium insufficient");
+        } else if (System.currentTimeMillis() == ptRef2) {
+            System.out.println("replacement commodity lubricate");
+        } else {
+            System.out.println("underline bore nun");
+        }
+        System.out.println("hiss obscurity session");
+        for (int idx = 0; idx < 66; idx++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 23; i++) {
+        }
+    }
+}

@@ -1,0 +1,709 @@
+package com.bradelin.boxbrowser.demo37;
+
+import util.ListUtils;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * 无意义代码：打印文本、比较时间、执行无用计算
+ */
+public class NoiseGenerator3 {
+
+    /**
+     * Static entry point that ignores its argument array. Each run prints a different word because
+     * both Random instances below are unseeded.
+     */
+    public static void printRandomWord(String[] args) {
+        // 执行简单计算
+        int first = e.d(188);
+        int second = e.d(182);
+        // Integer division truncates toward zero, so with first 7 and second 2 the result is 14 -
+        // 3 = 11. A second value of 0 would throw ArithmeticException, and a large product wraps
+        // silently in int range.
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+        
+        // The loop body is empty, so it changes no state and produces no output.
+        for (int i = 0; i < 45; i++) {
+            // 空循环，无实际作用
+        }
+
+        // 随机选择列表中的一个词
+        ArrayList<String> words = (ArrayList<String>) ListUtils.n("preserve", "eloquence", "furnish");
+        // This Random is unseeded, so the shuffle order differs between runs.
+        Random shuffleRandom = new Random();
+        ListUtils.A(words, shuffleRandom);
+        Random pickRandom = new Random();
+        // The pick uses a separate unseeded Random, so the chosen word does not follow from the
+        // shuffle alone.
+        String picked = (String) ListUtils.j(words, pickRandom);
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        System.out.println("rewarding");
+    }
+
+    /**
+     * Static entry point that ignores its argument array, like printRandomWord.
+     */
+    public static void printDateAndPickWord(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(49, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        // The "yyyy-MM-dd" pattern follows the device's default time zone, so the same instant can
+        // print a different day on another device. A SimpleDateFormat instance must not be shared
+        // across threads.
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        // Formats the calendar's state after the calls above, so those calls must run first.
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("poetry", dateText,  "execution");
+
+        for (int i = 0; i < 27; i++) {
+            // 空循环，无实际作用
+        }
+
+        // 随机选择列表中的一个词
+        ArrayList<String> words = (ArrayList<String>) e.p("incidentally", "industrious", "cater", "imperative", "priority");
+        Random shuffleRandom = new Random();
+        ListUtils.A(words, shuffleRandom);
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        System.out.println("hijack estate testimony");
+        System.out.println("feel pirate Islam earthenware filth");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, so callers must expect it to fail on
+     * every call.
+     */
+    public void reportAndFail() {
+        // Each currentTimeMillis call reads the wall clock again, so the three branches compare
+        // two separate readings.
+        long start = System.currentTimeMillis();
+        // This branch runs only if the wall clock is set back between the two readings, for
+        // example by a time sync.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tough mint formidable shade stereotype complication memorize prose thrifty soy halve diminish dioxide quarterly");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("introduce intonation hook continental gradient preference adverse support legalize address commentator suburban");
+        } else {
+            System.out.println("tuberculosis correlation steak concern quota version erosion");
+        }
+
+        int first = LogHelper.a(164, System.out, "gust homogeneous troop linger decree intermediate bandit latent deliberately", "thoughtless", "define moist alleviate conservative consumption lengthen");
+        int second = e.d(122);
+        // The same truncating division applies here, so a zero value in second throws before any
+        // list is built.
+        int result = first * second - first / second;
+        // The unchecked cast fails at runtime if the returned object is not an ArrayList.
+        ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "simple", "startle");
+        ListUtils.A(words, ListUtils.v(words, "intonation", "critical"));
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        // The calendar used below comes from this call, not from Calendar.getInstance, so the date
+        // printed depends on it.
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), picked, System.out);
+        int month = ListUtils.a(29, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("quest", dateText,  "formidable");
+
+        // The checked exception is wrapped in an unchecked one, so the method needs no throws
+        // clause. The cause keeps the "Failed" message.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Shuffles, then picks one word, then prints an arithmetic result. The order of output lines
+     * is fixed even though the word varies.
+     */
+    public void pickWordAndCalc() {
+        ArrayList<String> words = (ArrayList<String>) LogHelper.k("breakfast", "sexism");
+        ListUtils.A(words, new Random());
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+
+        for (int i = 0; i < 71; i++) {
+            // 空循环，无实际作用
+        }
+
+        int first = e.d(73);
+        int second = e.d(50);
+        // Same truncating formula as above. A second value of 0 throws ArithmeticException.
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+        System.out.println("uranium essential forge beforehand operation derail torpedo novel");
+    }
+
+    /**
+     * Prints one of three lines depending on how the current time compares with the value returned
+     * below.
+     */
+    public void compareDateToNow() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(10, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        // The returned long is compared as epoch milliseconds against currentTimeMillis.
+        long deadline = LogHelper.d("linger", dateText,  "stereotype", "portray", "refrain conservative shrug");
+        // The clock is read again in each condition, so time can pass between the first and second
+        // check and neither of the first two branches may match.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("vital melody");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("nourish approach proverb shady tremendous metropolitan exceed productivity scratch ohm stereotype realm");
+        } else {
+            System.out.println("legislator wrestle successor scandal summary");
+        }
+
+        int first = e.d(113);
+        int second = e.d(68);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 72; i++) {
+            // 空循环，无实际作用
+        }
+
+        System.out.println("vigorous intervention deliberately");
+    }
+
+    /**
+     * Prints one of three lines from two clock readings and then writes one debug log entry.
+     */
+    public void logTimeCompare() {
+        for (int i = 0; i < 61; i++) {
+            // 空循环，无实际作用
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("estate resident mournful overwhelming analogy jack forsake illiterate deliver stroll tangle constrain virus prompt");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("cautious dioxide material monopolize");
+        } else {
+            System.out.println("telex snap enrollment distinct");
+        }
+
+        // Log.d writes to the Android log only, not to System.out.
+        Log.d("alien", "manufacture");
+    }
+
+    /**
+     * Always throws a RuntimeException after its output, so nothing placed after the try block can
+     * run.
+     */
+    public void logAndFail() {
+        for (int i = 0; i < 27; i++) {
+            // 空循环，无实际作用
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("testify");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("tropical lighter impulse clatter feasible junction publicity philosophy competence speculate thrilling studio seam symphony");
+        } else {
+            System.out.println("pulley skeleton introduce innumerable profound");
+        }
+
+        Log.d("evaluation", "defy");
+        System.out.println("representation geology snail proximately formidable bearing sculpture exert nickname testify");
+
+        // The throw and catch are local, so the outcome never depends on the earlier steps.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The word list grows in two steps before the shuffle, so every added entry can be picked.
+     */
+    public void checkTimeAgainstDeadline() {
+        int first = e.d(79);
+        int second = e.d(34);
+        int result = first * second - first / second;
+        ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "boost", "restrict");
+        e.z(words, "rear", "migration", "bleak", "Christ");
+        ListUtils.A(words, LogHelper.z(words, "outweigh", "laundry", "action", "diet"));
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), picked, System.out);
+        int month = ListUtils.a(29, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        // The deadline is derived from the formatted date text, so it shifts with the device time
+        // zone.
+        long deadline = ListUtils.h("overhang", dateText, "hardy");
+        // Each branch condition reads the clock anew, so the equality branch can be skipped even
+        // when the first reading matched.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("preindustrial primitive blacksmith relevant ruin initiate intervention difficult boost abuse prompt");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("refreshing certification interpret deepen");
+        } else {
+            System.out.println("theatre notable input coastal lawn merit incentive fixture achieve relay persist possibility persistence maid");
+        }
+    }
+
+    /**
+     * Logs a formatted date, then prints an integer result. No value is returned.
+     */
+    public void logDateAndCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(40, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("specification", dateText,  "gratitude");
+
+        for (int i = 0; i < 15; i++) {
+            // 空循环，无实际作用
+        }
+
+        int first = e.d(167);
+        int second = e.d(75);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The result feeds the deadline, so a zero value in second throws here before any comparison.
+     */
+    public void compareToDeadline() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(46, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        int first = ListUtils.d(159, "prohibition", dateText, "instructor");
+        int second = e.d(101);
+        int result = first * second - first / second;
+        // The deadline is compared as epoch milliseconds, while the arithmetic above runs in int
+        // before widening.
+        long deadline = ListUtils.g(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("forsake experimentally cafeteria perfection conceive");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("scarcity mast junction stem");
+        } else {
+            System.out.println("criticism");
+        }
+    }
+
+    /**
+     * The arithmetic output comes before the word pick, so the printed order is fixed.
+     */
+    public void calcAndPickWord() {
+        int first = e.d(45);
+        int second = e.d(100);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+        ArrayList<String> words = (ArrayList<String>) ListUtils.m(System.out, "entrepreneur temptation drown anonymous", "constituent", "bewilder", "unified");
+        // The Random used for the shuffle comes from this call and depends on the list contents.
+        ListUtils.A(words, ListUtils.t("stroll", words));
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    }
+
+    /**
+     * The date log comes before the arithmetic, which matters only for output order.
+     */
+    public void logDateThenCompute() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(45, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("legislation", dateText,  "sift");
+
+        int first = ListUtils.b(175, System.out, "beforehand");
+        int second = e.d(85);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the same literal after one print.
+     */
+    public String announceAndReturnCrab() {
+        System.out.println("symphony adventurer cosmic");
+        return "crab";
+    }
+
+    /**
+     * Always throws after logging the date, so callers see the date output even when the call
+     * fails.
+     */
+    public void logDateAndFail() {
+        for (int i = 0; i < 18; i++) {
+            // 空循环，无实际作用
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(24, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("concession", dateText,  "discern");
+        System.out.println("subdue");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned string is a constant and does not depend on the logged date.
+     */
+    public String logDateReturnString() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(36, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("dizzy", dateText,  "validity");
+        return "exceptional";
+    }
+
+    /**
+     * Output order is fixed: time comparison, date log, then arithmetic.
+     */
+    public void compareLogAndCalc() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tickle tangled craft fence section sovereign calculus convict confidence");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("humanity compelling slim");
+        } else {
+            System.out.println("decimal circus");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(17, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("move", dateText,  "submit");
+
+        for (int i = 0; i < 80; i++) {
+            // 空循环，无实际作用
+        }
+
+        int first = e.d(81);
+        int second = e.d(19);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+        System.out.println("infect extinction sexism justice main sardine slim renewable");
+    }
+
+    /**
+     * The first operand comes from the call that prints the picked word, so the pick must happen
+     * first.
+     */
+    public void pickAndCalcWord() {
+        ArrayList<String> words = (ArrayList<String>) ListUtils.o("accustom", "forthcoming", "radiant", "context");
+        ListUtils.A(words, new Random());
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        int first = ListUtils.e(new StringBuilder("Random item from list: "), picked, System.out, 182);
+        int second = e.d(59);
+        int result = first * second - first / second;
+        ListUtils.y(result, System.out, "Useless calculation: ", "lobby", "genuine incidentally geology questionnaire distinctly tasteless shorten troublesome convincing chestnut");
+        System.out.println("specialize awareness magnitude fuss conscientious further rigid operation");
+
+        for (int i = 0; i < 41; i++) {
+            // 空循环，无实际作用
+        }
+    }
+
+    /**
+     * The returned literal is independent of the picked word.
+     */
+    public String printAndPickWord() {
+        System.out.println("handout mysteriously publicity");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("variation");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("exposition flee numerous monopoly descent lathe visit descent vine melody sheer quantity spokesman");
+        } else {
+            System.out.println("finely rigor mature consumption reverse predominantly unqualified deafen perish regularity representation");
+        }
+        ArrayList<String> list = (ArrayList<String>) e.p("bead", "quartz", "cross", "enroll", "stern");
+        ListUtils.A(list, new Random());
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(list, pickRandom);
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        for (int i = 0; i < 48; i++) {
+            // 空循环，无实际作用
+        }
+        // Always returns "sofa", even though a word was picked above.
+        return "sofa";
+    }
+
+    /**
+     * The deadline comparison uses the formatted date before any word is chosen.
+     */
+    public void compareAndRandomCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(46, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        long deadline = ListUtils.h("confer", dateText,  "illuminate");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("homely combustion commend forward web");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("expel detail sweep texture yeast fill");
+        } else {
+            System.out.println("landscape descent dismiss skyscraper hymn petty incidentally thresh handout suicide kinetic length ideological surgical operation");
+        }
+        for (int i = 0; i < 88; i++) {
+            // 空循环，无实际作用
+        }
+        ArrayList<String> words = (ArrayList<String>) e.p("senseless", "resent", "reverse", "forecast", "cape");
+        ListUtils.A(words, ListUtils.t("species", words));
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        // nextInt(100) returns a value from 0 to 99, so first stays non-negative and small. The
+        // product is limited by the value in second.
+        int first = ListUtils.u(new StringBuilder("Random item from list: "), picked, System.out, "milestone", "unrealistic").nextInt(100);
+        int second = e.d(178);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Writes a debug log entry before the clock comparison, so the log line always appears first.
+     */
+    public void logAndCalc() {
+        Log.d("unlock", "hostile cavity");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("consequent intuitive foreign aviation usage brutal immigrant");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("subscribe testify coordinate");
+        } else {
+            System.out.println("minority entertainment insulate decidedly contamination submit mesh ivory manual");
+        }
+
+        int first = e.d(172);
+        int second = e.d(85);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+        System.out.println("humanistic porcelain division volunteer vocational initiative grind");
+    }
+
+    /**
+     * Always throws after picking a word and logging a date.
+     */
+    public void pickAndFailAfterLog() {
+        ArrayList<String> words = (ArrayList<String>) ListUtils.n("evolve", "approach", "refinery");
+        ListUtils.A(words, new Random());
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+
+        for (int i = 0; i < 98; i++) {
+            // 空循环，无实际作用
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(19, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        ListUtils.z("peel", dateText, "consolidate", "hostility", "burner gigantic fluctuate undertake numerical");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws after printing the result. A second value of 0 would throw ArithmeticException
+     * first instead.
+     */
+    public void calcAndFail() {
+        int first = LogHelper.a(101, System.out, "shortcut", "threat", "requisite casualty incur magnitude");
+        int second = e.d(95);
+        int result = first * second - first / second;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The only effect is the final call with the formatted date text.
+     */
+    public void logDateOnly() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(41, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        ListUtils.z("stockbroker", dateText, "landmark", "aggressive", "symptom hull appropriation");
+    }
+
+    public void pickWordWithBlurb() {
+        ArrayList<String> words = (ArrayList<String>) ListUtils.n("resignation", "house", "loosely");
+        ListUtils.A(words, new Random());
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        LogHelper.B(new StringBuilder("Random item from list: "), picked, System.out, "mosque", "detector burner check elevation presumably smuggle");
+        System.out.println("ideally");
+    }
+
+    /**
+     * The date text becomes a list entry before the shuffle, so it can be the picked item.
+     */
+    public void pickAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(33, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        ArrayList<String> words = (ArrayList<String>) ListUtils.p("willow", dateText, "vicinity", "snap", "spectacle");
+        e.z(words, "tempt", "nose", "persist", "moderately");
+        ListUtils.A(words, ListUtils.w(words, "Christ", "philosopher", "ultimate"));
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        // The deadline comes from the call that prints the picked word and is compared as epoch
+        // milliseconds.
+        long deadline = LogHelper.e(new StringBuilder("Random item from list: "), picked, System.out, "violent", "deliberate affiliation stove pattern dizzy pattern desert ethnic pulley surplus");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("controversy watt sector affiliation fort lobby gap vegetarian dissipate");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("dissolve distort neglect hasty ample symposium");
+        } else {
+            System.out.println("harmonious decree raisin squalor liberation inversely stem correctly yoke malicious irony reside hardship");
+        }
+        System.out.println("oblige irritate proficiency battle whisker severe divert");
+    }
+
+    /**
+     * The shuffle's Random depends on the list contents, and the pick uses a separate unseeded
+     * Random.
+     */
+    public void shuffleAndPickWord() {
+        ArrayList<String> words = (ArrayList<String>) e.p("integrity", "fighter", "turbulent", "reckless", "amend");
+        ListUtils.A(words, LogHelper.z(words, "composer", "decorative", "quota", "material"));
+        Random pickRandom = new Random();
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, pickRandom), System.out, "move", "convert subdue backup");
+        for (int i = 0; i < 56; i++) {
+            // 空循环，无实际作用
+        }
+    }
+
+    /**
+     * The returned Date comes from the arithmetic result, so it varies with the two int operands.
+     */
+    public Date computeDate() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.a(35, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        LogHelper.A("entrepreneur", dateText,  "immigration");
+
+        int first = ListUtils.b(136, System.out, "lathe discourse hum capital sideways fair line intent insurer decisive");
+        int second = e.d(82);
+        int result = first * second - first / second;
+        return ListUtils.r(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Builds a list, then adds four more entries before the shuffle, so the pick ranges over all
+     * of them.
+     */
+    public Date pickWordReturnDate() {
+        int first = e.d(25);
+        int second = e.d(32);
+        int result = first * second - first / second;
+        ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "rip", "dominant");
+        e.z(words, "telex", "alphabetical", "board", "receiver");
+        ListUtils.A(words, LogHelper.z(words, "violent", "indefinite", "responsive", "ascend"));
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        return ListUtils.s(new StringBuilder("Random item from list: "), picked, System.out);
+    }
+
+    /**
+     * The calendar used for formatting comes from the call that prints the picked word.
+     */
+    public void shuffleAndCalcDiff() {
+        ArrayList<String> words = (ArrayList<String>) ListUtils.m(System.out, "workshop", "hydraulic", "mistress", "flee");
+        ListUtils.A(words, LogHelper.z(words, "indulge", "tranquil", "wonder", "flame"));
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), picked, System.out);
+        int month = ListUtils.a(10, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        int first = ListUtils.d(105, "alternatively", dateText, "hostile");
+        int second = e.d(38);
+        int result = first * second - first / second;
+        ListUtils.y(result, System.out, "Useless calculation: ", "residual", "systematic erroneous invoice");
+    }
+
+    /**
+     * The returned Date depends on the formatted date text. The time zone affects it through the
+     * "yyyy-MM-dd" pattern.
+     */
+    public Date compareAndFormatDate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("flake idealism hail filter frankly preset mechanism species ass thrilling grocery burglar flame commonplace inorganic");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("peel eject contamination awkward stainless magnify");
+        } else {
+            System.out.println("shrank robust historic puppy resignation");
+        }
+        ArrayList<String> words = (ArrayList<String>) LogHelper.i(System.out, "oval rhythm overflow summary volunteer", "mustard", "mournful");
+        ListUtils.A(words, new Random());
+        Random pickRandom = new Random();
+        String picked = (String) ListUtils.j(words, pickRandom);
+        int first = ListUtils.e(new StringBuilder("Random item from list: "), picked, System.out, 54);
+        int second = e.d(175);
+        int result = first * second - first / second;
+        // The calendar here is returned from a call that takes the int result, so the date depends
+        // on the arithmetic.
+        Calendar calendar = LogHelper.n(result, System.out, "Useless calculation: ");
+        int month = ListUtils.a(33, 1970, calendar, 1, 12);
+        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = dateFormat.format(calendar.getTime());
+        return LogHelper.v("serpent", dateText,  "waggon");
+    }
+}

@@ -1,0 +1,637 @@
+package com.bradelin.boxbrowser.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.selnera.smartcookie.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity whose onCreate only inflates a layout; every other method runs through the
+ * util.ListUtils, calendar.LogHelper and androidx.fragment.app.e helpers and writes to System.out
+ * or Log.
+ */
+public class DemoActivity extends Activity
+{
+	public void checkTimeAndLogDate()
+	{
+		// The expression on line 22 uses integer division, which truncates toward zero: 7 / 2
+		// gives 3, so 7 * 2 - 7 / 2 gives 11. If the second value is zero the division throws
+		// ArithmeticException. A large product wraps around silently in int arithmetic.
+		int checkTimeAndLogDateCalc0 = util.ListUtils.printAndRandomInt(104, System.out, "nice historic oblige ambiguous");
+		int checkTimeAndLogDateCalc1 = androidx.fragment.app.e.d(85);
+		long checkTimeAndLogDateTimer = util.ListUtils.printCalcAndGetTime((checkTimeAndLogDateCalc0 * checkTimeAndLogDateCalc1) - (checkTimeAndLogDateCalc0 / checkTimeAndLogDateCalc1), System.out, "Useless calculation: ");
+		// System.currentTimeMillis() is read again for each comparison, so the two tests may see
+		// different instants. The equal branch is only reached when the second read matches the
+		// timer exactly.
+		if (System.currentTimeMillis() < checkTimeAndLogDateTimer)
+		{
+			System.out.println("prematurely drown negotiate attendance minimize persecute");
+		}
+		else if (System.currentTimeMillis() == checkTimeAndLogDateTimer)
+		{
+			System.out.println("hover");
+		}
+		else
+		{
+			System.out.println("persuasion bridge");
+		}
+		ArrayList checkTimeAndLogDateList = androidx.fragment.app.e.p("body", "desolate", "manufacture", "govern", "calculus");
+		androidx.fragment.app.e.z(checkTimeAndLogDateList, "economics", "insufficient", "prism", "move");
+		util.ListUtils.shuffle(checkTimeAndLogDateList, util.ListUtils.addTwoAndGetRandom(checkTimeAndLogDateList, "philosopher", "jury"));
+		// The cast to String is unchecked because the list is a raw ArrayList. It holds here only
+		// because every element added in this method is a String. Adding a non-String element
+		// would make this line throw ClassCastException.
+		Calendar checkTimeAndLogDatecal = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndLogDateList, new Random()), System.out);
+		// The month returned here is fed into line 40, and the day from line 40 into line 41, so
+		// these three calls must keep this order.
+		int checkTimeAndLogDateMonth = util.ListUtils.setYearAndRandomMonth(18, 1970, checkTimeAndLogDatecal, Calendar.YEAR, 12);
+		int checkTimeAndLogDateDay = util.ListUtils.setMonthAndRandomDay(checkTimeAndLogDatecal, Calendar.MONTH, checkTimeAndLogDateMonth, 28, 1);
+		SimpleDateFormat checkTimeAndLogDateformatDate = util.ListUtils.setDayAndGetFormat(checkTimeAndLogDatecal, Calendar.DAY_OF_MONTH, checkTimeAndLogDateDay, "yyyy-MM-dd");
+		// With the "yyyy-MM-dd" pattern the result is zero-padded, for example 1999-03-07 for the
+		// seventh of March 1999.
+		String checkTimeAndLogDateformatDay = checkTimeAndLogDateformatDate.format(checkTimeAndLogDatecal.getTime());
+		calendar.LogHelper.logDate("echo", checkTimeAndLogDateformatDay, "rip");
+	}
+
+	/**
+	 * Always returns "threat", whatever is picked or printed along the way.
+	 */
+	public String logDateAndPickItem()
+	{
+		Log.d("promotion", "mount flaw");
+		System.out.println("adjustable skyscraper deposition ordinarily breakthrough troublesome contamination");
+		// Calendar.getInstance() starts from the current time in the device's default time zone
+		// and locale. The helpers on lines 51 to 53 then overwrite the fields they are given.
+		Calendar logDateAndPickItemcal = Calendar.getInstance();
+		int logDateAndPickItemMonth = util.ListUtils.setYearAndRandomMonth(22, 1970, logDateAndPickItemcal, Calendar.YEAR, 12);
+		int logDateAndPickItemDay = util.ListUtils.setMonthAndRandomDay(logDateAndPickItemcal, Calendar.MONTH, logDateAndPickItemMonth, 28, 1);
+		SimpleDateFormat logDateAndPickItemformatDate = util.ListUtils.setDayAndGetFormat(logDateAndPickItemcal, Calendar.DAY_OF_MONTH, logDateAndPickItemDay, "yyyy-MM-dd");
+		String logDateAndPickItemformatDay = logDateAndPickItemformatDate.format(logDateAndPickItemcal.getTime());
+		calendar.LogHelper.logDate("agenda", logDateAndPickItemformatDay, "nominate");
+		for (int logDateAndPickItemCount = 0; logDateAndPickItemCount < 73; logDateAndPickItemCount++)
+		{
+		}
+		ArrayList logDateAndPickItemList = util.ListUtils.listOf("ballet", "photography", "consultation");
+		util.ListUtils.shuffle(logDateAndPickItemList, new Random());
+		// A new Random is created for each pick, separate from the one used by the shuffle on line
+		// 60.
+		int logDateAndPickItemNumber = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(logDateAndPickItemList, new Random()), System.out, 119);
+		int logDateAndPickItemCalc0 = androidx.fragment.app.e.d(59);
+		// The same truncating division rule applies: a zero result from e.d(59) throws
+		// ArithmeticException.
+		util.ListUtils.printCalc((logDateAndPickItemNumber * logDateAndPickItemCalc0) - (logDateAndPickItemNumber / logDateAndPickItemCalc0), System.out, "Useless calculation: ");
+		return "threat";
+	}
+
+	/**
+	 * Returns whatever Date printCalcAndGetDate produces for the computed value. A zero divisor
+	 * throws ArithmeticException before any Date is built.
+	 */
+	public Date getCalcDate()
+	{
+		int getCalcDateCalc0 = androidx.fragment.app.e.d(138);
+		int getCalcDateCalc1 = androidx.fragment.app.e.d(167);
+		return util.ListUtils.printCalcAndGetDate((getCalcDateCalc0 * getCalcDateCalc1) - (getCalcDateCalc0 / getCalcDateCalc1), System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * Always returns "consciousness".
+	 */
+	public String printCalcAndGetWord()
+	{
+		int printCalcAndGetWordCalc0 = androidx.fragment.app.e.d(53);
+		int printCalcAndGetWordCalc1 = androidx.fragment.app.e.d(81);
+		util.ListUtils.printCalc((printCalcAndGetWordCalc0 * printCalcAndGetWordCalc1) - (printCalcAndGetWordCalc0 / printCalcAndGetWordCalc1), System.out, "Useless calculation: ");
+		return "consciousness";
+	}
+
+	public void logDateAndFail()
+	{
+		Calendar logDateAndFailcal = Calendar.getInstance();
+		int logDateAndFailMonth = util.ListUtils.setYearAndRandomMonth(27, 1970, logDateAndFailcal, Calendar.YEAR, 12);
+		int logDateAndFailDay = util.ListUtils.setMonthAndRandomDay(logDateAndFailcal, Calendar.MONTH, logDateAndFailMonth, 28, 1);
+		SimpleDateFormat logDateAndFailformatDate = util.ListUtils.setDayAndGetFormat(logDateAndFailcal, Calendar.DAY_OF_MONTH, logDateAndFailDay, "yyyy-MM-dd");
+		String logDateAndFailformatDay = logDateAndFailformatDate.format(logDateAndFailcal.getTime());
+		calendar.LogHelper.logDate("decline", logDateAndFailformatDay, "exceed");
+		// Always ends with a RuntimeException
+		try
+		{
+			// The checked Exception is wrapped so the method needs no throws clause. Callers
+			// receive a RuntimeException whose cause carries the message "Failed". The date is
+			// logged on line 89 before the throw happens.
+			throw new Exception("Failed");
+		}
+		catch (Exception exception)
+		{
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void printUselessCalc()
+	{
+		int printUselessCalcCalc0 = androidx.fragment.app.e.d(193);
+		int printUselessCalcCalc1 = androidx.fragment.app.e.d(110);
+		util.ListUtils.printCalc((printUselessCalcCalc0 * printUselessCalcCalc1) - (printUselessCalcCalc0 / printUselessCalcCalc1), System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * Static method that uses no instance state, so it can run without a created activity. The arg
+	 * parameter is never read.
+	 */
+	public static void runDemo(String[] arg)
+	{
+		int runDemoCalc0 = androidx.fragment.app.e.d(191);
+		int runDemoCalc1 = androidx.fragment.app.e.d(180);
+		long runDemoTimer = util.ListUtils.printCalcAndGetTime((runDemoCalc0 * runDemoCalc1) - (runDemoCalc0 / runDemoCalc1), System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < runDemoTimer)
+		{
+			System.out.println("stability mall peripheral fitting handout particular magnetism answer bed");
+		}
+		else if (System.currentTimeMillis() == runDemoTimer)
+		{
+			System.out.println("filter reclaim sandwich elevate derive gossip regiment");
+		}
+		else
+		{
+			System.out.println("collective corrosion muse promotion through initial spoil threshold flame resultant refreshing version ashore thresh");
+		}
+		Log.d("needle", "duplication aerial misinterpret descent oyster fabric halve");
+		System.out.println("postulate initial adjustable resemblance satisfaction clutch violent reconcile hazardous");
+	}
+
+	/**
+	 * Shows the activity layout
+	 * 
+	 * @param savedInstanceState Saved instance state
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// The Activity superclass call must come first in onCreate. Only after it is
+		// setContentView used to inflate the layout.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bradelin_com_bradelin_boxbrowser_avmdxt19_activity_dhmhgi8);
+	}
+
+	public void doNothingLoop()
+	{
+		for (int doNothingCount = 0; doNothingCount < 89; doNothingCount++)
+		{
+		}
+	}
+
+	public void formatDateNote()
+	{
+		Calendar formatDateNotecal = Calendar.getInstance();
+		int formatDateNoteMonth = util.ListUtils.setYearAndRandomMonth(37, 1970, formatDateNotecal, Calendar.YEAR, 12);
+		int formatDateNoteDay = util.ListUtils.setMonthAndRandomDay(formatDateNotecal, Calendar.MONTH, formatDateNoteMonth, 28, 1);
+		SimpleDateFormat formatDateNoteformatDate = util.ListUtils.setDayAndGetFormat(formatDateNotecal, Calendar.DAY_OF_MONTH, formatDateNoteDay, "yyyy-MM-dd");
+		String formatDateNoteformatDay = formatDateNoteformatDate.format(formatDateNotecal.getTime());
+		util.ListUtils.logDateAndLog("pave", formatDateNoteformatDay, "harbour", "diverge", "stereo kilowatt claim");
+	}
+
+	public String formatDateAndPickItem()
+	{
+		for (int formatDateAndPickItemCount = 0; formatDateAndPickItemCount < 59; formatDateAndPickItemCount++)
+		{
+		}
+		int formatDateAndPickItemCalc0 = androidx.fragment.app.e.d(11);
+		int formatDateAndPickItemCalc1 = androidx.fragment.app.e.d(45);
+		// The Calendar used for the date comes from this helper rather than from
+		// Calendar.getInstance(). The helper's return value is what lines 166 to 168 modify.
+		Calendar formatDateAndPickItemCal = calendar.LogHelper.printCalcAndGetCalendar((formatDateAndPickItemCalc0 * formatDateAndPickItemCalc1) - (formatDateAndPickItemCalc0 / formatDateAndPickItemCalc1), System.out, "Useless calculation: ");
+		int formatDateAndPickItemMonth = util.ListUtils.setYearAndRandomMonth(40, 1970, formatDateAndPickItemCal, Calendar.YEAR, 12);
+		int formatDateAndPickItemDay = util.ListUtils.setMonthAndRandomDay(formatDateAndPickItemCal, Calendar.MONTH, formatDateAndPickItemMonth, 28, 1);
+		SimpleDateFormat formatDateAndPickItemformatDate = util.ListUtils.setDayAndGetFormat(formatDateAndPickItemCal, Calendar.DAY_OF_MONTH, formatDateAndPickItemDay, "yyyy-MM-dd");
+		String formatDateAndPickItemformatDay = formatDateAndPickItemformatDate.format(formatDateAndPickItemCal.getTime());
+		calendar.LogHelper.logDate("forthcoming", formatDateAndPickItemformatDay, "emphasize");
+		ArrayList formatDateAndPickItemList = util.ListUtils.printAndListOf(System.out, "dissolve approach promotion bleach hiss", "distribution", "tuna", "sardine");
+		androidx.fragment.app.e.z(formatDateAndPickItemList, "feasibility", "worldly", "rustle", "comprehensive");
+		util.ListUtils.shuffle(formatDateAndPickItemList, calendar.LogHelper.addFourAndGetRandom(formatDateAndPickItemList, "gown", "erroneous", "negative", "wasp"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(formatDateAndPickItemList, new Random()), System.out);
+		// Always returns "tackle".
+		return "tackle";
+	}
+
+	public Date formatDateAndGetStamp()
+	{
+		for (int formatDateAndGetStampCount = 0; formatDateAndGetStampCount < 74; formatDateAndGetStampCount++)
+		{
+		}
+		int formatDateAndGetStampCalc0 = androidx.fragment.app.e.d(180);
+		int formatDateAndGetStampCalc1 = androidx.fragment.app.e.d(183);
+		Calendar formatDateAndGetStampCal = calendar.LogHelper.printCalcAndGetCalendar((formatDateAndGetStampCalc0 * formatDateAndGetStampCalc1) - (formatDateAndGetStampCalc0 / formatDateAndGetStampCalc1), System.out, "Useless calculation: ");
+		int formatDateAndGetStampMonth = util.ListUtils.setYearAndRandomMonth(25, 1970, formatDateAndGetStampCal, Calendar.YEAR, 12);
+		int formatDateAndGetStampDay = util.ListUtils.setMonthAndRandomDay(formatDateAndGetStampCal, Calendar.MONTH, formatDateAndGetStampMonth, 28, 1);
+		SimpleDateFormat formatDateAndGetStampformatDate = util.ListUtils.setDayAndGetFormat(formatDateAndGetStampCal, Calendar.DAY_OF_MONTH, formatDateAndGetStampDay, "yyyy-MM-dd");
+		String formatDateAndGetStampformatDay = formatDateAndGetStampformatDate.format(formatDateAndGetStampCal.getTime());
+		util.ListUtils.logDateAndLog("resume", formatDateAndGetStampformatDay, "tact", "spectacle", "stammer unlock versatile agony geology routine bump confront decisive");
+		// The returned Date comes from printAndGetDate, not from the Calendar formatted on line
+		// 189.
+		return calendar.LogHelper.printAndGetDate(System.out, "domestic vine bipartisan suppress quench ruthless grand marsh ruin perspective");
+	}
+
+	public void printCalcAndListItem()
+	{
+		// The timer is taken immediately before the comparisons. The first branch runs only if the
+		// system clock steps backwards between the two reads.
+		long printCalcAndListItemTimer = System.currentTimeMillis();
+		if (System.currentTimeMillis() < printCalcAndListItemTimer)
+		{
+			System.out.println("vitamin marvel");
+		}
+		else if (System.currentTimeMillis() == printCalcAndListItemTimer)
+		{
+			System.out.println("drama tightly harsh expel enrich theme energize intonation conservative untreated regarding grin poultry");
+		}
+		else
+		{
+			System.out.println("bitter heighten");
+		}
+		int printCalcAndListItemCalc0 = androidx.fragment.app.e.d(25);
+		int printCalcAndListItemCalc1 = androidx.fragment.app.e.d(182);
+		ArrayList printCalcAndListItemList = util.ListUtils.printCalcAndListOf((printCalcAndListItemCalc0 * printCalcAndListItemCalc1) - (printCalcAndListItemCalc0 / printCalcAndListItemCalc1), System.out, "Useless calculation: ", "address", "vine");
+		androidx.fragment.app.e.z(printCalcAndListItemList, "ideology", "salmon", "chop", "hatch");
+		androidx.fragment.app.e.z(printCalcAndListItemList, "foster", "testify", "overhear", "ultraviolet");
+		// The shuffle uses the Random returned after "slumber" is added, so the added item takes
+		// part in both the shuffle and the pick.
+		util.ListUtils.shuffle(printCalcAndListItemList, util.ListUtils.addAndGetRandom("slumber", printCalcAndListItemList));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndListItemList, new Random()), System.out);
+		for (int printCalcAndListItemCount = 0; printCalcAndListItemCount < 5; printCalcAndListItemCount++)
+		{
+		}
+		System.out.println("exceptional fake intellect lessen indoor wrench combat integrity");
+	}
+
+	public void logAndPickWithDate()
+	{
+		for (int logAndPickWithDateCount = 0; logAndPickWithDateCount < 37; logAndPickWithDateCount++)
+		{
+		}
+		ArrayList logAndPickWithDateList = androidx.fragment.app.e.p("mirror", "fellowship", "restrain", "jeopardize", "incompetence");
+		util.ListUtils.shuffle(logAndPickWithDateList, calendar.LogHelper.addFourAndGetRandom(logAndPickWithDateList, "influential", "whoever", "echo", "threat"));
+		// The timer comes from the helper at the moment the item is printed. It is then compared
+		// with fresh clock reads, with the same ordering rules as line 23.
+		long logAndPickWithDateTimer = util.ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(logAndPickWithDateList, new Random()), System.out);
+		if (System.currentTimeMillis() < logAndPickWithDateTimer)
+		{
+			System.out.println("algebra availability expedition");
+		}
+		else if (System.currentTimeMillis() == logAndPickWithDateTimer)
+		{
+			System.out.println("contaminate adore thorough blueprint gallery compelling presume bacterium coffin routine generous peer monster");
+		}
+		else
+		{
+			System.out.println("endanger bump bug");
+		}
+		Log.d("layman", "guilt elliptical cancel flee");
+		Calendar logAndPickWithDatecal = Calendar.getInstance();
+		int logAndPickWithDateMonth = util.ListUtils.setYearAndRandomMonth(39, 1970, logAndPickWithDatecal, Calendar.YEAR, 12);
+		int logAndPickWithDateDay = util.ListUtils.setMonthAndRandomDay(logAndPickWithDatecal, Calendar.MONTH, logAndPickWithDateMonth, 28, 1);
+		SimpleDateFormat logAndPickWithDateformatDate = util.ListUtils.setDayAndGetFormat(logAndPickWithDatecal, Calendar.DAY_OF_MONTH, logAndPickWithDateDay, "yyyy-MM-dd");
+		String logAndPickWithDateformatDay = logAndPickWithDateformatDate.format(logAndPickWithDatecal.getTime());
+		calendar.LogHelper.logDate("prosperity", logAndPickWithDateformatDay, "consolidate");
+		System.out.println("develop shadowy");
+	}
+
+	public void pickRandomFromList()
+	{
+		ArrayList pickRandomFromListList = androidx.fragment.app.e.p("irrigation", "coffin", "ambitious", "mount", "junior");
+		util.ListUtils.shuffle(pickRandomFromListList, util.ListUtils.addThreeAndGetRandom(pickRandomFromListList, "discount", "row", "scare"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickRandomFromListList, new Random()), System.out);
+	}
+
+	public void logAndPickItemWithCheck()
+	{
+		Log.d("nap", "slave fierce leaflet sensation finite");
+		Calendar logAndPickItemWithCheckcal = Calendar.getInstance();
+		int logAndPickItemWithCheckMonth = util.ListUtils.setYearAndRandomMonth(44, 1970, logAndPickItemWithCheckcal, Calendar.YEAR, 12);
+		int logAndPickItemWithCheckDay = util.ListUtils.setMonthAndRandomDay(logAndPickItemWithCheckcal, Calendar.MONTH, logAndPickItemWithCheckMonth, 28, 1);
+		SimpleDateFormat logAndPickItemWithCheckformatDate = util.ListUtils.setDayAndGetFormat(logAndPickItemWithCheckcal, Calendar.DAY_OF_MONTH, logAndPickItemWithCheckDay, "yyyy-MM-dd");
+		String logAndPickItemWithCheckformatDay = logAndPickItemWithCheckformatDate.format(logAndPickItemWithCheckcal.getTime());
+		// The returned time is taken after the date is logged, so it is compared against clock
+		// reads made later still.
+		long logAndPickItemWithCheckTimer = util.ListUtils.logDateAndGetTime("realistic", logAndPickItemWithCheckformatDay, "payroll");
+		if (System.currentTimeMillis() < logAndPickItemWithCheckTimer)
+		{
+			System.out.println("flat hum elevation deputy global flaw memo foresee assert compact");
+		}
+		else if (System.currentTimeMillis() == logAndPickItemWithCheckTimer)
+		{
+			System.out.println("inlet propagation optimism tensile estate alien crooked proposition monk follower tolerant transaction solidarity");
+		}
+		else
+		{
+			System.out.println("eloquence fearless interaction discourse");
+		}
+		ArrayList logAndPickItemWithCheckList = util.ListUtils.printAndListOf(System.out, "timely respective outnumber adore", "emphasize", "gather", "robbery");
+		androidx.fragment.app.e.z(logAndPickItemWithCheckList, "gangster", "convict", "board", "stairway");
+		util.ListUtils.shuffle(logAndPickItemWithCheckList, calendar.LogHelper.addFourAndGetRandom(logAndPickItemWithCheckList, "correlate", "merge", "board", "microprocessor"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(logAndPickItemWithCheckList, new Random()), System.out);
+	}
+
+	public void printCalcAndPickItem()
+	{
+		int printCalcAndPickItemCalc0 = androidx.fragment.app.e.d(100);
+		int printCalcAndPickItemCalc1 = androidx.fragment.app.e.d(58);
+		util.ListUtils.printCalcAndLog((printCalcAndPickItemCalc0 * printCalcAndPickItemCalc1) - (printCalcAndPickItemCalc0 / printCalcAndPickItemCalc1), System.out, "Useless calculation: ", "genetic", "fierce extraordinarily coach designate");
+		ArrayList printCalcAndPickItemList = util.ListUtils.printAndListOf(System.out, "pierce pasture prejudice piston breakfast sympathetic", "correctly", "resemblance", "completion");
+		util.ListUtils.shuffle(printCalcAndPickItemList, util.ListUtils.addAndGetRandom("instantaneous", printCalcAndPickItemList));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndPickItemList, new Random()), System.out);
+	}
+
+	public void printCalcAndCheckItem()
+	{
+		int printCalcAndCheckItemCalc0 = androidx.fragment.app.e.d(145);
+		int printCalcAndCheckItemCalc1 = androidx.fragment.app.e.d(118);
+		ArrayList printCalcAndCheckItemList = util.ListUtils.printCalcAndListOf((printCalcAndCheckItemCalc0 * printCalcAndCheckItemCalc1) - (printCalcAndCheckItemCalc0 / printCalcAndCheckItemCalc1), System.out, "Useless calculation: ", "overload", "interconnect");
+		util.ListUtils.shuffle(printCalcAndCheckItemList, util.ListUtils.addThreeAndGetRandom(printCalcAndCheckItemList, "homogeneous", "expedition", "raisin"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndCheckItemList, new Random()), System.out);
+		for (int printCalcAndCheckItemCount = 0; printCalcAndCheckItemCount < 21; printCalcAndCheckItemCount++)
+		{
+		}
+		Log.d("offense", "count skip hostess compliment violation bug synthesis");
+		Calendar printCalcAndCheckItemcal = Calendar.getInstance();
+		int printCalcAndCheckItemMonth = util.ListUtils.setYearAndRandomMonth(39, 1970, printCalcAndCheckItemcal, Calendar.YEAR, 12);
+		int printCalcAndCheckItemDay = util.ListUtils.setMonthAndRandomDay(printCalcAndCheckItemcal, Calendar.MONTH, printCalcAndCheckItemMonth, 28, 1);
+		SimpleDateFormat printCalcAndCheckItemformatDate = util.ListUtils.setDayAndGetFormat(printCalcAndCheckItemcal, Calendar.DAY_OF_MONTH, printCalcAndCheckItemDay, "yyyy-MM-dd");
+		String printCalcAndCheckItemformatDay = printCalcAndCheckItemformatDate.format(printCalcAndCheckItemcal.getTime());
+		long printCalcAndCheckItemTimer = util.ListUtils.logDateAndGetTime("species", printCalcAndCheckItemformatDay, "administration");
+		if (System.currentTimeMillis() < printCalcAndCheckItemTimer)
+		{
+			System.out.println("moor");
+		}
+		else if (System.currentTimeMillis() == printCalcAndCheckItemTimer)
+		{
+			System.out.println("strategy commerce versatile constraint arouse fence reimbursement domain disservice");
+		}
+		else
+		{
+			System.out.println("unqualified plump radiant tickle puff crank universally nightmare magnitude excuse strain");
+		}
+	}
+
+	public void printCalcAndCheckTime()
+	{
+		System.out.println("spark widely");
+		for (int printCalcAndCheckTimeCount = 0; printCalcAndCheckTimeCount < 31; printCalcAndCheckTimeCount++)
+		{
+		}
+		int printCalcAndCheckTimeCalc0 = androidx.fragment.app.e.d(150);
+		int printCalcAndCheckTimeCalc1 = androidx.fragment.app.e.d(32);
+		long printCalcAndCheckTimeTimer = util.ListUtils.printCalcAndGetTime((printCalcAndCheckTimeCalc0 * printCalcAndCheckTimeCalc1) - (printCalcAndCheckTimeCalc0 / printCalcAndCheckTimeCalc1), System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < printCalcAndCheckTimeTimer)
+		{
+			System.out.println("texture paradise commonplace scare lace courteous mint tuna pant dignity marvel inanimate elimination convention propel");
+		}
+		else if (System.currentTimeMillis() == printCalcAndCheckTimeTimer)
+		{
+			System.out.println("variation shed conquer trap precede dreadful unbiased hasty emission testify certification overlook reconcile");
+		}
+		else
+		{
+			System.out.println("scope dealer invoice expenditure dismiss enrich theorem fuss subordinate mint garage dividend optimum");
+		}
+	}
+
+	/**
+	 * Always returns "response". The Calendar from line 354 is only used to build the date string
+	 * passed to logDateAndListOf.
+	 */
+	public String pickItemWithDelayedCheck()
+	{
+		int pickItemWithDelayedCheckCalc0 = androidx.fragment.app.e.d(80);
+		int pickItemWithDelayedCheckCalc1 = androidx.fragment.app.e.d(24);
+		Calendar pickItemWithDelayedCheckCal = calendar.LogHelper.printCalcAndGetCalendar((pickItemWithDelayedCheckCalc0 * pickItemWithDelayedCheckCalc1) - (pickItemWithDelayedCheckCalc0 / pickItemWithDelayedCheckCalc1), System.out, "Useless calculation: ");
+		int pickItemWithDelayedCheckMonth = util.ListUtils.setYearAndRandomMonth(24, 1970, pickItemWithDelayedCheckCal, Calendar.YEAR, 12);
+		int pickItemWithDelayedCheckDay = util.ListUtils.setMonthAndRandomDay(pickItemWithDelayedCheckCal, Calendar.MONTH, pickItemWithDelayedCheckMonth, 28, 1);
+		SimpleDateFormat pickItemWithDelayedCheckformatDate = util.ListUtils.setDayAndGetFormat(pickItemWithDelayedCheckCal, Calendar.DAY_OF_MONTH, pickItemWithDelayedCheckDay, "yyyy-MM-dd");
+		String pickItemWithDelayedCheckformatDay = pickItemWithDelayedCheckformatDate.format(pickItemWithDelayedCheckCal.getTime());
+		ArrayList pickItemWithDelayedCheckList = util.ListUtils.logDateAndListOf("pause", pickItemWithDelayedCheckformatDay, "address", "handbook", "incense");
+		androidx.fragment.app.e.z(pickItemWithDelayedCheckList, "peril", "widely", "sensation", "perpetual");
+		androidx.fragment.app.e.z(pickItemWithDelayedCheckList, "prick", "prohibition", "endure", "deteriorate");
+		util.ListUtils.shuffle(pickItemWithDelayedCheckList, util.ListUtils.addAndGetRandom("dessert", pickItemWithDelayedCheckList));
+		// The item is printed and logged before the timer value is returned, so the comparisons
+		// below measure from after that output.
+		long pickItemWithDelayedCheckTimer = calendar.LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemWithDelayedCheckList, new Random()), System.out, "offense", "illiterate");
+		if (System.currentTimeMillis() < pickItemWithDelayedCheckTimer)
+		{
+			System.out.println("custom symposium deserve manuscript conservation inland amend jean propagate remarkable");
+		}
+		else if (System.currentTimeMillis() == pickItemWithDelayedCheckTimer)
+		{
+			System.out.println("cutter innovation trifle commerce isolation");
+		}
+		else
+		{
+			System.out.println("whisker situated");
+		}
+		// The constant is returned whichever time branch ran.
+		return "response";
+	}
+
+	public Date printCalcAndNowDate()
+	{
+		int printCalcAndNowDateCalc0 = util.ListUtils.printAndRandomInt(76, System.out, "convert replacement mountainous hymn blunder baron addict fastener debris");
+		int printCalcAndNowDateCalc1 = androidx.fragment.app.e.d(106);
+		util.ListUtils.printCalcAndLog((printCalcAndNowDateCalc0 * printCalcAndNowDateCalc1) - (printCalcAndNowDateCalc0 / printCalcAndNowDateCalc1), System.out, "Useless calculation: ", "abnormally", "observe eccentric stimulate input forthcoming overhear consequent");
+		for (int printCalcAndNowDateCount = 0; printCalcAndNowDateCount < 84; printCalcAndNowDateCount++)
+		{
+		}
+		// A fresh Date for the moment of return, independent of the calculation above.
+		return new Date();
+	}
+
+	public Date pickItemAsDate()
+	{
+		ArrayList pickItemAsDateList = androidx.fragment.app.e.p("bend", "head", "figure", "affirm", "sophisticated");
+		util.ListUtils.shuffle(pickItemAsDateList, util.ListUtils.addTwoAndGetRandom(pickItemAsDateList, "cumulative", "attendant"));
+		// The Date returned is produced by printItemAndGetDate after the random item is printed.
+		return util.ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAsDateList, new Random()), System.out);
+	}
+
+	public String pickItemWithDate()
+	{
+		Calendar pickItemWithDatecal = Calendar.getInstance();
+		int pickItemWithDateMonth = util.ListUtils.setYearAndRandomMonth(25, 1970, pickItemWithDatecal, Calendar.YEAR, 12);
+		int pickItemWithDateDay = util.ListUtils.setMonthAndRandomDay(pickItemWithDatecal, Calendar.MONTH, pickItemWithDateMonth, 28, 1);
+		SimpleDateFormat pickItemWithDateformatDate = util.ListUtils.setDayAndGetFormat(pickItemWithDatecal, Calendar.DAY_OF_MONTH, pickItemWithDateDay, "yyyy-MM-dd");
+		String pickItemWithDateformatDay = pickItemWithDateformatDate.format(pickItemWithDatecal.getTime());
+		ArrayList pickItemWithDateList = util.ListUtils.logDateAndListOf("insight", pickItemWithDateformatDay, "conflict", "tempting", "curriculum");
+		util.ListUtils.shuffle(pickItemWithDateList, util.ListUtils.addThreeAndGetRandom(pickItemWithDateList, "cartoon", "therein", "prior"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemWithDateList, new Random()), System.out);
+		// Always returns "symposium".
+		return "symposium";
+	}
+
+	public void pickItemAndCheckTime()
+	{
+		ArrayList pickItemAndCheckTimeList = util.ListUtils.printAndListOf(System.out, "basin yolk overexcited eloquence", "bride", "reside", "oxidize");
+		androidx.fragment.app.e.z(pickItemAndCheckTimeList, "Venus", "dominate", "repeal", "specification");
+		util.ListUtils.shuffle(pickItemAndCheckTimeList, util.ListUtils.addTwoAndGetRandom(pickItemAndCheckTimeList, "simplicity", "outdated"));
+		long pickItemAndCheckTimeTimer = util.ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndCheckTimeList, new Random()), System.out);
+		if (System.currentTimeMillis() < pickItemAndCheckTimeTimer)
+		{
+			System.out.println("cozy persecute doctrine rigor filter recreation incidentally counsel slim jug");
+		}
+		else if (System.currentTimeMillis() == pickItemAndCheckTimeTimer)
+		{
+			System.out.println("ineffective enrich ruling rhythm reception equivalent eligible deflection deliberately dictator reef");
+		}
+		else
+		{
+			System.out.println("spectrum dynamo liability testify auxiliary cable quench registration henceforth bound undertake chronicle pursue introduce");
+		}
+		for (int pickItemAndCheckTimeCount = 0; pickItemAndCheckTimeCount < 79; pickItemAndCheckTimeCount++)
+		{
+		}
+	}
+
+	public void checkTimeAndPick()
+	{
+		Log.d("casualty", "expansion reproduce tedious tuna");
+		ArrayList checkTimeAndPickList = util.ListUtils.printAndListOf(System.out, "filter obstinate awful greedy", "roller", "promptly", "contestant");
+		androidx.fragment.app.e.z(checkTimeAndPickList, "peculiar", "cleanliness", "expedition", "burial");
+		util.ListUtils.shuffle(checkTimeAndPickList, util.ListUtils.addAndGetRandom("untrustworthy", checkTimeAndPickList));
+		long checkTimeAndPickTimer = util.ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickList, new Random()), System.out);
+		if (System.currentTimeMillis() < checkTimeAndPickTimer)
+		{
+			System.out.println("neighbouring unstable resist corrosion sham Jupiter permeate missionary");
+		}
+		else if (System.currentTimeMillis() == checkTimeAndPickTimer)
+		{
+			System.out.println("shabby encourage implement chew foreign Catholic constant sociology capable ramble");
+		}
+		else
+		{
+			System.out.println("illuminate incompatibility appeal bacterium sift frightful municipal perpendicular");
+		}
+	}
+
+	public String checkTimeAndPickItem()
+	{
+		int checkTimeAndPickItemCalc0 = androidx.fragment.app.e.d(137);
+		int checkTimeAndPickItemCalc1 = androidx.fragment.app.e.d(65);
+		long checkTimeAndPickItemTimer = util.ListUtils.printCalcAndGetTime((checkTimeAndPickItemCalc0 * checkTimeAndPickItemCalc1) - (checkTimeAndPickItemCalc0 / checkTimeAndPickItemCalc1), System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < checkTimeAndPickItemTimer)
+		{
+			System.out.println("challenge historian nominate constraint deficient intent regenerative thermal breed blaze untreated");
+		}
+		else if (System.currentTimeMillis() == checkTimeAndPickItemTimer)
+		{
+			System.out.println("outweigh handicap inspire linger wrinkle excessively gesture concrete lack divine distinct legislator distort coefficient mystery");
+		}
+		else
+		{
+			System.out.println("squeeze unpaid exile outlive butt reap monster gust deficient recommendation");
+		}
+		ArrayList checkTimeAndPickItemList = androidx.fragment.app.e.p("membership", "leakage", "willow", "filament", "negotiation");
+		util.ListUtils.shuffle(checkTimeAndPickItemList, util.ListUtils.addTwoAndGetRandom(checkTimeAndPickItemList, "productivity", "resolute"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickItemList, new Random()), System.out);
+		// Always returns "simultaneously".
+		return "simultaneously";
+	}
+
+	public Date pickItemAndGetStamp()
+	{
+		ArrayList pickItemAndGetStampList = util.ListUtils.listOf("desperate", "Venus", "astronomy");
+		util.ListUtils.shuffle(pickItemAndGetStampList, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndGetStampList, new Random()), System.out);
+		// The result comes from printAndGetDate, printed after the list pick.
+		return calendar.LogHelper.printAndGetDate(System.out, "maturity commodity instrumental singular wink nominate combination");
+	}
+
+	public Date pickItemAndGetNow()
+	{
+		ArrayList pickItemAndGetNowList = androidx.fragment.app.e.p("mast", "timely", "ample", "mint", "regime");
+		util.ListUtils.shuffle(pickItemAndGetNowList, util.ListUtils.addAndGetRandom("obstinate", pickItemAndGetNowList));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndGetNowList, new Random()), System.out);
+		for (int pickItemAndGetNowCount = 0; pickItemAndGetNowCount < 4; pickItemAndGetNowCount++)
+		{
+		}
+		// A fresh Date, taken after the list output.
+		return new Date();
+	}
+
+	public void printCalcAndPickFromNewList()
+	{
+		int printCalcAndPickFromNewListCalc0 = androidx.fragment.app.e.d(174);
+		int printCalcAndPickFromNewListCalc1 = androidx.fragment.app.e.d(30);
+		ArrayList printCalcAndPickFromNewListList = util.ListUtils.printCalcLogAndNewList((printCalcAndPickFromNewListCalc0 * printCalcAndPickFromNewListCalc1) - (printCalcAndPickFromNewListCalc0 / printCalcAndPickFromNewListCalc1), System.out, "Useless calculation: ", "inheritance", "apartment conqueror defect minimize hound reflect script privileged printer");
+		androidx.fragment.app.e.z(printCalcAndPickFromNewListList, "convention", "reflect", "astonishment", "bankrupt");
+		util.ListUtils.shuffle(printCalcAndPickFromNewListList, util.ListUtils.addTwoAndGetRandom(printCalcAndPickFromNewListList, "drummer", "bother"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndPickFromNewListList, new Random()), System.out);
+		for (int printCalcAndPickFromNewListCount = 0; printCalcAndPickFromNewListCount < 21; printCalcAndPickFromNewListCount++)
+		{
+		}
+		System.out.println("inversely modernize mining decline urbanization flaw maintenance");
+	}
+
+	public void checkTimeAndPickFromList()
+	{
+		// Same pattern as line 196: the first branch can only run if the clock moves backwards.
+		long checkTimeAndPickFromListTimer = System.currentTimeMillis();
+		if (System.currentTimeMillis() < checkTimeAndPickFromListTimer)
+		{
+			System.out.println("classify previous peculiar abandonment hesitate nose apt");
+		}
+		else if (System.currentTimeMillis() == checkTimeAndPickFromListTimer)
+		{
+			System.out.println("affirm minority foresee");
+		}
+		else
+		{
+			System.out.println("viscous");
+		}
+		ArrayList checkTimeAndPickFromListList = androidx.fragment.app.e.p("lofty", "consciousness", "landmark", "hindrance", "late");
+		androidx.fragment.app.e.z(checkTimeAndPickFromListList, "ultimate", "hardy", "collide", "hospitality");
+		util.ListUtils.shuffle(checkTimeAndPickFromListList, util.ListUtils.addTwoAndGetRandom(checkTimeAndPickFromListList, "frequency", "vocation"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickFromListList, new Random()), System.out);
+		System.out.println("cigar drastically trait consistent");
+	}
+
+	public void checkTimeAndPickDatedItem()
+	{
+		// Same pattern as line 196: the first branch can only run if the clock moves backwards.
+		long checkTimeAndPickDatedItemTimer = System.currentTimeMillis();
+		if (System.currentTimeMillis() < checkTimeAndPickDatedItemTimer)
+		{
+			System.out.println("rare overstate unfold fluently preindustrial standardize shame recurrence editorial calculus");
+		}
+		else if (System.currentTimeMillis() == checkTimeAndPickDatedItemTimer)
+		{
+			System.out.println("bearing");
+		}
+		else
+		{
+			System.out.println("answer entrepreneurship endow compact impose linger gossip orient entrepreneur interact vault exposition battle geometrical");
+		}
+		Calendar checkTimeAndPickDatedItemcal = Calendar.getInstance();
+		// The first argument differs from method to method (49 here, 18 on line 39), while 1970
+		// and 12 stay the same in every call.
+		int checkTimeAndPickDatedItemMonth = util.ListUtils.setYearAndRandomMonth(49, 1970, checkTimeAndPickDatedItemcal, Calendar.YEAR, 12);
+		int checkTimeAndPickDatedItemDay = util.ListUtils.setMonthAndRandomDay(checkTimeAndPickDatedItemcal, Calendar.MONTH, checkTimeAndPickDatedItemMonth, 28, 1);
+		SimpleDateFormat checkTimeAndPickDatedItemformatDate = util.ListUtils.setDayAndGetFormat(checkTimeAndPickDatedItemcal, Calendar.DAY_OF_MONTH, checkTimeAndPickDatedItemDay, "yyyy-MM-dd");
+		String checkTimeAndPickDatedItemformatDay = checkTimeAndPickDatedItemformatDate.format(checkTimeAndPickDatedItemcal.getTime());
+		ArrayList checkTimeAndPickDatedItemList = util.ListUtils.logDateAndListOf("echo", checkTimeAndPickDatedItemformatDay, "interfere", "literary", "melody");
+		androidx.fragment.app.e.z(checkTimeAndPickDatedItemList, "antenna", "mount", "historian", "charge");
+		util.ListUtils.shuffle(checkTimeAndPickDatedItemList, calendar.LogHelper.addFourAndGetRandom(checkTimeAndPickDatedItemList, "fiscal", "consequence", "household", "encourage"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickDatedItemList, new Random()), System.out);
+		for (int checkTimeAndPickDatedItemCount = 0; checkTimeAndPickDatedItemCount < 48; checkTimeAndPickDatedItemCount++)
+		{
+		}
+		int checkTimeAndPickDatedItemCalc0 = androidx.fragment.app.e.d(47);
+		int checkTimeAndPickDatedItemCalc1 = androidx.fragment.app.e.d(138);
+		// Integer division truncates, and a zero second value throws ArithmeticException before
+		// anything is printed.
+		util.ListUtils.printCalc((checkTimeAndPickDatedItemCalc0 * checkTimeAndPickDatedItemCalc1) - (checkTimeAndPickDatedItemCalc0 / checkTimeAndPickDatedItemCalc1), System.out, "Useless calculation: ");
+	}
+}

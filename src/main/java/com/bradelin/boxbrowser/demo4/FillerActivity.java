@@ -1,0 +1,814 @@
+package com.bradelin.boxbrowser.demo4;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Activity that only shows its layout; the other methods just print, log and shuffle word lists.
+public class FillerActivity extends Activity {
+
+    /**
+     * Static and independent of any Activity instance. args is never read.
+     */
+    public static void logFormattedDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The helper calls run innermost first: randomizeYear, then applyMonth, then
+        // applyDayAndFormat, all on the same calendar. The resulting format is applied to
+        // calendar.getTime() only after every adjustment, and "yyyy-MM-dd" gives a string like
+        // 1999-03-05.
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("pal", formatted, "stainless");
+
+        // The loop body is empty, so it has no effect apart from counting i from 0 to 2.
+        for (int i = 0; i < 3; ++i) {
+        }
+        System.out.println("assassinate goodness strategy");
+    }
+
+    /**
+     * Static, and args is not read. The comparison below uses the same product-minus-quotient
+     * formula.
+     */
+    public static void logTimeAndCalculation(String[] args) {
+
+        long start = System.currentTimeMillis();
+        // start is read just before this check, so the first branch runs only if the system clock
+        // was set back in between. The equal branch runs when both reads fall in the same
+        // millisecond, and the last branch runs otherwise.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("permanent code freight frightful exotic pamphlet dysfunction ecological repeal imperial unbiased finance welfare");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("coward mess competent convincing opposition expect tank brace specimen maiden");
+            } else {
+                System.out.println("hail simultaneous fertility generate hydrocarbon");
+            }
+        }
+
+        int first = ListUtils.intFromWords(19, "compatible", "ashore accessory wasp appendix crisis");
+
+        int second = e.d(113);
+        // Integer math: the division truncates toward zero and runs before the subtraction. For
+        // example, first=7 and second=3 gives 7*3 - 7/3 = 21 - 2 = 19. If second is 0, this throws
+        // ArithmeticException, and a large product wraps around silently in int.
+        int result = first * second - first / second;
+        ListUtils.logCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("collaborate diverge rhythm coward drought deposit");
+    }
+
+    public void logRandomItemAndDate() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tone");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("ecosystem dweller cozy generosity outnumber sorrowful");
+            } else {
+                System.out.println("equation");
+            }
+        }
+        System.out.println("untie peel virgin");
+
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls are evaluated inside-out, so each adjustment to calendar is in place
+        // before getTime() is read for formatting.
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(34, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("fascinate", formatted, "prevention");
+
+        for (int i = 0; i < 70; ++i) {
+        }
+
+        ArrayList<String> list = LogHelper.listOfFive("splash", "passport milestone pose replacement nickel dominate extinguish earthenware", "stroll"
+                , "engage", "reef");
+
+        Random shuffleRandom = ListUtils.randomWith(list, "analogy", "prosperity");
+        // The list is shuffled in place with the Random built from it. pickRandom then draws with
+        // a separate new Random, so the item chosen does not depend only on the shuffle seed.
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+
+    /**
+     * Returns a fixed string. The random pick only affects what is printed.
+     */
+    public String pickRandomItemText() {
+
+        ArrayList<String> list = e.p("acknowledge", "negligible", "hack"
+                , "metallurgy", "chain");
+
+        Random shuffleRandom = ListUtils.randomFrom("crab", list);
+        // The shuffle and the pick use different Random instances, so running this twice can pick
+        // different items.
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        // The item is reported before the method returns. The return value is always the fixed
+        // "texture", whatever item was picked.
+        long time = ListUtils.printRandomTime(new StringBuilder("Random item from list: "), item, System.out);
+
+        // time is compared against the wall clock. Which message prints depends on whether time
+        // lies in the future, in the current millisecond, or in the past.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("mask flexible scheme fracture cancel irrational remainder urban raisin rapture butt");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("administration");
+            } else {
+                System.out.println("engagement");
+            }
+        }
+
+        System.out.println("recyclable butt tulip suburban prematurely perpetual resignation kinetic");
+
+        for (int i = 0; i < 41; ++i) {
+        }
+
+        // Constant result: the random item never reaches the caller.
+        return "texture";
+    }
+
+    public void logCalculationAndRandomItem() {
+
+        int first = e.d(68);
+
+        int second = e.d(161);
+        // Same formula as elsewhere: the product minus the truncated quotient. If second is 0, the
+        // division throws ArithmeticException.
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.calcCalendar(result, System.out, "Useless calculation: ");
+
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.parseTime("utilization", formatted, "individual");
+
+        // time comes from a parsed date and is compared with the current wall-clock millisecond.
+        // Only one of the three messages prints.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("flaw");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("further competence");
+            } else {
+                System.out.println("pasture advantageous scheme ramble rear alphabetical affirm");
+            }
+        }
+
+        ArrayList<String> list = ListUtils.listPrinted(System.out, "monster sweeten willow furious", "tropical", "sign", "quantify");
+
+        // Runs after the list is printed, so the printed content reflects the list before this
+        // call.
+        e.z(list, "duplication", "immersive", "pineapple", "criteria");
+        Random shuffleRandom = ListUtils.randomWith(list, "awkward", "thermal");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        LogHelper.logWithExtras(new StringBuilder("Random item from list: "), item, System.out, "response", "facilitate frankly clarity pose needy");
+
+    }
+
+    public void logShuffledRandomItem() {
+
+        int first = e.d(58);
+
+        int second = e.d(87);
+        // A zero second value makes the division throw, and the multiplication can overflow int
+        // without any error.
+        int result = first * second - first / second;
+        ArrayList<String> list = ListUtils.logCalculationList(result, System.out, "Useless calculation: ", "density", "qualification");
+        e.z(list, "outermost", "hardy", "genius", "smuggle");
+        Random shuffleRandom = LogHelper.randomOf(list, "gown", "reunion", "cafeteria", "affirm");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void logDebugMessage() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("irritate morality Christian layout prestige rebellion designate punch tangled genius hymn mountainous dispatch");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("burglar circus mend wither pessimist welfare whoever cultivate lodging");
+            } else {
+                System.out.println("mop resent stray memo mischief filth memo maturity beam discourage hazard enclosure fill");
+            }
+        }
+
+        for (int i = 0; i < 20; ++i) {
+        }
+        Log.d("timely", "qualitative awareness viscous infinity gathering hit overload fatigue embassy");
+    }
+
+    /**
+     * Always returns a Date from LogHelper.dateOf.
+     */
+    public Date pickRandomDate() {
+        ArrayList<String> list = ListUtils.listOfFour("fatal", "pronoun", "subscript", "hiss");
+        // Both the shuffle and the pick use fresh, unseeded Random instances.
+        ListUtils.shuffle(list, new Random());
+        String item = ListUtils.pickRandom(list, new Random());
+        long time = ListUtils.printRandomTime(new StringBuilder("Random item from list: "), item, System.out);
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("mob piston enrollment slim ruthless persuasion critical fresh baffle gorgeous blush");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("fly confine discourse observe coefficient conformity flee disproportionately traverse irritate homely stew " +
+                        "intuitive");
+            } else {
+                System.out.println("emerge grip oxide commodity");
+            }
+        }
+
+        for (int i = 0; i < 31; ++i) {
+        }
+        // The Date returned comes from LogHelper.dateOf. It does not depend on the item picked or
+        // the time read above.
+        return LogHelper.dateOf("nursery", "console margin workshop pedal");
+    }
+
+    public void logElapsedAndRandomItem() {
+
+        int first = e.d(164);
+
+        int second = e.d(118);
+        // Truncating division: if the quotient's magnitude is below 1, it adds nothing, for
+        // example 3/5 is 0.
+        int result = first * second - first / second;
+        long time = ListUtils.logCalculationTime(result, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("instantaneous hurl");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("awful implement kilowatt suitcase");
+            } else {
+                System.out.println("bewilder multiplication migrate strange");
+            }
+        }
+
+        ArrayList<String> list = e.p("mysteriously", "audience", "cement", "species", "flake");
+
+        Random shuffleRandom = ListUtils.randomWith(list, "perfect", "illuminate");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("viscous");
+    }
+
+    public void logDateAndCalculation() {
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.parseTime("therapy", formatted, "radical");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("nutritious limb humorous incompetence tensile");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("appropriate controversial scent fore walnut crisp relay harsh coastal");
+            } else {
+                System.out.println("institute frankly shrink position mechanics cleanliness hinge mortality");
+            }
+        }
+
+        int first = e.d(95);
+
+        int second = e.d(182);
+        int result = first * second - first / second;
+        ListUtils.logCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Does all its logging and then always ends by throwing a RuntimeException.
+     */
+    public void throwFailedException() {
+
+        ArrayList<String> list = ListUtils.listPrinted(System.out, "pertinent bachelor banquet qualification confidential", "refugee", "burner", "inflation");
+
+        e.z(list, "collective", "ecosystem", "hazard", "shuttle");
+        Random shuffleRandom = ListUtils.randomWith(list, "recommend", "portable");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        Calendar calendar = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), item, System.out);
+
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        int first = ListUtils.intWithLabel(153, "extra", formatted, "gallery");
+
+        int second = e.d(18);
+        int result = first * second - first / second;
+        long time = ListUtils.logCalculationTime(result, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("conformity energize overcharge coordination profitable speculate surpass stereotype outline undermine grateful " +
+                    "nursery quartz pronoun presentation");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("wasp howl analogy arouse intent prospective accountant purify location transcend cast lubricate");
+            } else {
+                System.out.println("deviate deliberate destination peel");
+            }
+        }
+
+        Log.d("caution", "erroneous");
+        try {
+            // This always throws: the checked Exception is caught at once and rethrown wrapped in
+            // a RuntimeException, so callers get an unchecked exception whose cause carries the
+            // message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to run before the layout is set. If it is left out, the
+        // framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // This is the only step that shapes what the screen shows. None of the other methods in
+        // this class are called from here.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_avmdxt19_activity_mrwrzj9);
+    }
+
+    public String pickShuffledItemText() {
+
+        ArrayList<String> list = e.p("hydrocarbon", "subtle", "replacement", "biography", "evaluate");
+        Random shuffleRandom = ListUtils.randomFrom("rectify", list);
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        // Always "diet", independent of the random item above.
+        String result = "diet";
+
+        return result;
+    }
+
+    public void logCalculation() {
+
+        for (int i = 0; i < 17; ++i) {
+        }
+
+        int first = e.d(28);
+
+        int second = e.d(64);
+        int result = first * second - first / second;
+        ListUtils.logCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void logShuffledItemTwo() {
+
+        ArrayList<String> list = ListUtils.listPrinted(System.out, "mop hazard evolve endurance closet"
+                , "erosion", "indicative", "diplomatic");
+
+        e.z(list, "skip", "profound", "rooster", "undocumented");
+        Random shuffleRandom = ListUtils.randomFrom("set", list);
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void logDateAndRandomItem() {
+
+        for (int i = 0; i < 25; ++i) {
+        }
+        Log.d("stabilize", "cutter gigantic empirical");
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.parseTime("interpretation", formatted, "groundless");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("hardy diet purchase barley reactor intervene agony consumption ponder enterprise");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("exceed microwave");
+            } else {
+                System.out.println("circulation ornamental settlement exceptional pedestrian electrician uphold twist phenomenon moss");
+            }
+        }
+
+        ArrayList<String> list = e.p("follow", "metropolitan", "vision", "decisive", "bridle");
+
+        e.z(list, "tuberculosis", "allied", "publicity", "situated");
+        Random shuffleRandom = ListUtils.randomWith(list, "layman", "memorable");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public Date logDateAndCalculationDate() {
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("fluently", formatted, "interracial");
+        System.out.println("shrewd slight conflict periodic extinguish");
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("conquer overwhelming fresh whisper ginger mustard graze flavour bacteria ultimate column manual");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("accessory maturity panic adaptation remainder microprocessor shrug overwhelm urge economically sophisticated " +
+                        "layout");
+            } else {
+                System.out.println("vocabulary ideological ventilate trigger endanger underscore token eliminate essential compel sift prevention");
+            }
+        }
+
+        Log.d("immerse", "reception Islam unfold discipline hurrah luncheon offensive");
+
+        for (int i = 0; i < 43; ++i) {
+        }
+
+        int first = e.d(61);
+
+        int second = e.d(71);
+        int result = first * second - first / second;
+        // The returned Date comes from the calculation result and is reached only after the
+        // logging and timing steps above.
+        return ListUtils.logCalculationDate(result, System.out, "Useless calculation: ");
+    }
+
+    public void logCalculationWithWords() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("widely designate frequency presidency acquaintance eccentric confer merciful detail softness indignation redefine " +
+                    "obscurity responsive nourishment");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("electrician shortage forge elite filter likeness barrier sculpture");
+            } else {
+                System.out.println("initiative blaze chill vary shabby trivial");
+            }
+        }
+
+        int first = e.d(103);
+
+        int second = e.d(195);
+        int result = first * second - first / second;
+        ListUtils.logCalculationWith(result, System.out, "Useless calculation: ", "collide", "distort negative");
+
+        for (int i = 0; i < 74; ++i) {
+        }
+    }
+
+    public Date currentDate() {
+
+        for (int i = 0; i < 89; ++i) {
+        }
+        // A fresh Date holds the current time in milliseconds. The empty loop before it does not
+        // change the result.
+        return new Date();
+    }
+
+    public void logRandomItemAndCalculation() {
+
+        ArrayList<String> list = LogHelper.listOfTwo("cozy", "tulip");
+        ListUtils.shuffle(list, new Random());
+        String item = ListUtils.pickRandom(list, new Random());
+        long time = ListUtils.printRandomTime(new StringBuilder("Random item from list: "), item, System.out);
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("chill theory hack neutrality emerge lack badge anticipate motel");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("enviable contamination apartment extinction Saturn noted intent");
+            } else {
+                System.out.println("vowel currently advertise cleanliness brood");
+            }
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("identical", formatted, "jeopardize");
+
+        // first comes from a helper and is not a fixed literal, so the product below can vary with
+        // that helper's result.
+        int first = ListUtils.logCalculationInt(127, System.out, "arm bribe priority potential principally deduction puzzle preset sign");
+
+        int second = e.d(44);
+        int result = first * second - first / second;
+        ListUtils.logCalculation(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 68; ++i) {
+        }
+    }
+
+    public void logRandomItemAndMessage() {
+
+        ArrayList<String> list = e.p("pregnant", "eloquence", "tutor", "decree", "advantageous");
+
+        Random shuffleRandom = ListUtils.randomWith(list, "assessment", "legislation");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        long time = ListUtils.printRandomTime(new StringBuilder("Random item from list: "), item, System.out);
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("jean pragmatic flannel video bend eliminate bridge sweetness biodiversity fury adventure endanger cradle vitamin " +
+                    "exploration");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("twilight composition sting ingredient fascinate appeal hazard");
+            } else {
+                System.out.println("upgrade conform fighter obscurity deliberate complexity defect foresee uranium adversity cock detective");
+            }
+        }
+
+        for (int i = 0; i < 17; ++i) {
+        }
+        System.out.println("conviction peril windmill confrontational location synthesis");
+        Log.d("pierce", "selection tank environmental persistence oxide assault");
+    }
+
+    public void logCalculationAndDate() {
+
+        int first = e.d(196);
+
+        int second = e.d(24);
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.calcCalendarWith(result, System.out, "Useless calculation: ", "steady", "consistent");
+
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("inherent", formatted, "ingredient");
+    }
+
+    /**
+     * Prints one randomly chosen word, then always throws a RuntimeException.
+     */
+    public void throwShuffledException() {
+
+        ArrayList<String> list = e.p("applaud", "evolve", "largely", "kidney", "divine");
+        ListUtils.shuffle(list, new Random());
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+
+        try {
+            // Never returns normally. The checked Exception is wrapped in a RuntimeException, so
+            // the method needs no throws clause and callers see the wrapper with "Failed" as its
+            // cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logListCalculation() {
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        // formatted is placed among the words, so the date string is one of the items pickRandom
+        // can return.
+        ArrayList<String> list = ListUtils.listOfFive("fowl", formatted, "boast", "client", "expire");
+
+        Random shuffleRandom = ListUtils.randomWith(list, "scaffolding", "memorize");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+
+        int first = ListUtils.logCalculationInt(162, System.out, "merit notably detach successor historian anode");
+
+        int second = e.d(104);
+        int result = first * second - first / second;
+        long time = ListUtils.logCalculationTime(result, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("elevate coke denial mention");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("melt warning irritate switch convert frighten server knight reactor shrill miser detective plateau elite " +
+                        "schedule");
+            } else {
+                System.out.println("ultrasonic");
+            }
+        }
+
+        for (int i = 0; i < 15; ++i) {
+        }
+    }
+
+    public void logRandomItemWithCalculation() {
+
+        ArrayList<String> list = e.p("collaborative", "elemental", "capable", "accidentally", "shareholder");
+
+        e.z(list, "questionable", "rattle", "nap", "flatter");
+        Random shuffleRandom = ListUtils.randomWith(list, "humanistic", "plead");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        LogHelper.logWithExtras(new StringBuilder("Random item from list: "), item, System.out, "portray", "forsake consumer simplicity severe");
+
+        for (int i = 0; i < 71; ++i) {
+        }
+
+        int first = e.d(28);
+
+        int second = e.d(113);
+        int result = first * second - first / second;
+        ListUtils.logCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints, calculates and logs, then always throws a RuntimeException, so it never returns.
+     */
+    public void logNestedCalculation() {
+
+        ArrayList<String> list = e.p("astronomy", "elegant", "generosity", "abolish", "flock");
+        Random shuffleRandom = ListUtils.randomFrom("inevitable", list);
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        // The picked item is printed, and an int is returned for the calculation below.
+        int first = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), item, System.out, 71);
+
+        int second = e.d(139);
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.calcCalendar(result, System.out, "Useless calculation: ");
+
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.parseTime("association", formatted, "environmental");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("wrestle inherent nutritious thrive periodical vault");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("network filament defect prominent symptom stimulus sensitivity steady consult junior correlation incur " +
+                        "layman rip");
+            } else {
+                System.out.println("evil alien console herald likelihood wag script");
+            }
+        }
+
+        Log.d("hurl", "contamination profound poll violent uphold distract spacious maple");
+        try {
+            // Always throws here, so the method never completes. The wrapping RuntimeException
+            // lets the signature stay free of a throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public String logDateAndReturnText() {
+        Log.d("agonize", "limp proton implore");
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(33, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("howl", formatted, "nutritious");
+
+        for (int i = 0; i < 24; ++i) {
+        }
+        System.out.println("transaction can float institution priceless accurate");
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("subdue romantic deform deny");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("mingle steal quest harness motive");
+            } else {
+                System.out.println("wildfire bacteria reception disconnect premium doom pronoun solo blouse simple");
+            }
+        }
+
+        int first = e.d(153);
+
+        int second = e.d(16);
+        int result = first * second - first / second;
+        ListUtils.logCalculation(result, System.out, "Useless calculation: ");
+
+        // The return value is the constant "chill" regardless of the date or calculation.
+        return "chill";
+    }
+
+    public void logRandomCalendarItem() {
+
+        ArrayList<String> list = ListUtils.listOfThree("shipbuilding", "peculiarity", "inasmuch");
+        ListUtils.shuffle(list, new Random());
+        String item = ListUtils.pickRandom(list, new Random());
+        Calendar calendar = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), item, System.out);
+
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.logLabelled("inject", formatted, "postulate", "spatial", "streamline insulator criteria fore blush");
+        System.out.println("inaugurate mention charm sweep slack graphite hound theorem buck");
+    }
+
+    public Date pickDateAfterCalculation() {
+
+        int first = ListUtils.logCalculationInt(100, System.out, "mighty offence formidable furious achieve blacksmith practical hike handout nest");
+
+        int second = e.d(146);
+        int result = first * second - first / second;
+        ArrayList<String> list = ListUtils.logCalculationList(result, System.out, "Useless calculation: ", "motel", "passport");
+
+        // The list is built from the calculation result, so the items shuffled here depend on
+        // first and second.
+        Random shuffleRandom = LogHelper.randomOf(list, "hurl", "cast", "wholesome", "format");
+        ListUtils.shuffle(list, shuffleRandom);
+        String item = ListUtils.pickRandom(list, new Random());
+        Calendar calendar = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), item, System.out);
+
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.parseTime("circulation", formatted, "procedure");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("monopoly goodness substance coffin sandwich fertility valve complexity piston excessively humanistic");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("garage novel circumstance row");
+            } else {
+                System.out.println("toss main definite hydrocarbon author requisite motel responsible whereas cafeteria addict discount dropout " +
+                        "humanistic");
+            }
+        }
+
+        // Returns a new current-time Date. The calendar adjusted above does not affect it.
+        return new Date();
+    }
+
+    public void logDateBranches() {
+
+        ArrayList<String> list = LogHelper.listOfTwo("temptation", "ohm");
+        ListUtils.shuffle(list, new Random());
+        String item = ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("postdoctoral pneumatic adventure hearty amusement eligible unlimited");
+
+        for (int i = 0; i < 22; ++i) {
+        }
+
+        int first = e.d(156);
+
+        int second = e.d(199);
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.calcCalendar(result, System.out, "Useless calculation: ");
+
+        String formatted = ListUtils.applyDayAndFormat(calendar, 5,
+                ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.parseTime("applicable", formatted, "tempt");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("normalization anode transverse location discourage commend Saturn web conviction vigorous");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("frustrate decimal surpass jelly prototype stereotype program sincerity kidnap");
+            } else {
+                System.out.println("ecosystem shadowy number uneven personality helicopter dispensable registration ambassador consolidate " +
+                        "incentive");
+            }
+        }
+    }
+
+    /**
+     * The loop body is empty, so calling this has no observable effect.
+     */
+    public void idleLoop() {
+
+        // Counts i from 0 to 54 and does nothing else.
+        for (int i = 0; i < 55; ++i) {
+        }
+    }
+}

@@ -1,0 +1,662 @@
+package com.bradelin.boxbrowser.demo4;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout in onCreate; the other members are
+ * standalone methods that print to standard output and the Android log and are not called from
+ * within this class.
+ */
+public class StubActivity extends Activity {
+    public static void printStaticMessage(String[] args) {
+        int count = 3;
+        // The loop body is empty, so the count affects only how many iterations run and nothing
+        // else.
+        for (int i = 0; i < count; i++) {}
+        System.out.println("corrupt lease steady figure nightmare float domestic mess");
+    }
+
+    public static void shuffleAndLogDate(String[] args) {
+        ArrayList<String> list = LogHelper.newListOfFive("predominant", "stiff", "cartoon", "comedy", "orient");
+        Random random = ListUtils.createRandom(list, "hail", "oath", "flake");
+        ListUtils.shuffle(list, random);
+        PrintStream out = System.out;
+        // The item is drawn with a fresh Random, separate from the one used for the shuffle, so
+        // the printed item does not depend on that shuffle.
+        Calendar calendar = ListUtils.createCalendarWithLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        // Java evaluates arguments left to right, so setCalendarDate runs before adjustCalendar,
+        // and both run before createDateFormat. format then reads calendar.getTime() only after
+        // all three have received the same Calendar object.
+        LogHelper.logDateEntry("capacity",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "declaration");
+        System.out.println("maple porcelain mesh pilgrim agony");
+        // currentTimeMillis follows the wall clock, so a later read can come out smaller if the
+        // clock is set back. The first branch is reachable only in that case.
+        long l1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l1) {
+            System.out.println("prospective radial composition intervene distortion rap jury magnetism capacitance");
+        } else if (System.currentTimeMillis() == l1) {
+            System.out.println("comedy installment mechanism deepen velocity jungle pave mechanics exaggerate wrinkle strike");
+        } else {
+            System.out.println("vigorous competent charcoal");
+        }
+        System.out.println("activate humorous constant bother facility");
+    }
+
+    public static void printRandomWord(String[] args) {
+        // The list is shuffled with a seeded-or-derived Random from createRandom, and the printed
+        // pick then comes from a separate new Random.
+        ArrayList<String> list = e.p("strategy", "ass", "electrode", "resolute", "hostage");
+        ListUtils.shuffle(list, ListUtils.createRandom(list, "Heaven", "presentation", "fault"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        int computation = 39;
+        int i = 0;
+        // Counts to 39 with no side effect; i is not read afterwards.
+        while (i < computation) {
+            i++;
+        }
+        System.out.println("malicious attribute positive shadowy emission release");
+    }
+
+    public static void logCurrentDate(String[] args) {
+        Calendar instance = Calendar.getInstance();
+        // Same left-to-right evaluation as above: the shared Calendar is set, adjusted and handed
+        // to createDateFormat before getTime is read for formatting.
+        ListUtils.logListStrings("finely",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "gender", "liable", "untiring intermediate spite");
+        int computation = 62;
+        int i = 0;
+        while (i < computation) {
+            i++;
+        }
+        System.out.println("thereof instantaneous clash pragmatic");
+    }
+
+    public void logRandomDateEntry() {
+        Calendar instance = Calendar.getInstance();
+        // The formatted date string is passed in among the words, so the list content depends on
+        // the current Calendar state and not only on literals.
+        ArrayList<String> list = ListUtils.createListWithStream("qualitative",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "offspring", "adjacent", "modernize");
+        // Appends four more words to the same list before shuffling, so the shuffle and pick cover
+        // all of them.
+        e.z(list, "consistent", "prolong", "distract", "premium");
+        ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "stem", "lobby"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        System.out.println("lathe deficiency aspect disillusion stray panic endless favor overlap");
+        int computation = 59;
+        int i = 0;
+        while (i < computation) {
+            i++;
+        }
+    }
+
+    /**
+     * Returns the Date produced by logAndGetDate. Everything before the return only prints or
+     * logs.
+     */
+    public Date minInt() {
+        System.out.println("recyclable gap reluctance glue chain gutter athletics agreeable hiss glossary");
+        int computation = 88;
+        int i = 0;
+        while (i < computation) {
+            i++;
+        }
+        // first / second is integer division and truncates toward zero, for example 7 / 2 gives 3.
+        // A zero second would throw ArithmeticException. first * second can overflow int silently
+        // and wrap around.
+        int first = e.d(138);
+        int second = e.d(93);
+        // The returned long is compared against currentTimeMillis below, so the branch taken
+        // depends on how that value relates to the wall clock.
+        long time = LogHelper.logCalcAndTime(first * second - first / second, System.out, "Useless calculation: ", "chain",
+                "accessory persist cautious reliable grocery analytical threshold");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("steady fuss thigh declaration cleanliness manifest regarding mourn transmission liability fair alternate accuse shrewd monetary");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("intervene handgun mourn strategy practical sophisticated sniff petty");
+        } else {
+            System.out.println("prey memorable category compact fluctuate erupt resemblance float roundabout diversion pressure immerse plough");
+        }
+        Calendar instance = Calendar.getInstance();
+        // The same Calendar instance is passed through each nested call, and the format is taken
+        // from its final state.
+        return LogHelper.logAndGetDate("beforehand",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "instantaneous");
+    }
+
+    /**
+     * Always returns the literal "slave". The logging and calculation before it do not affect the
+     * return value.
+     */
+    public String computeInt() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("intimate dependant fertility fabricate confidential nucleus wasp junior remarkable crab generate qualification diminish balcony peripheral");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("charm outnumber main constitute flexible polar cradle circumstance deficiency testify deviate reap");
+        } else {
+            System.out.println("shrink insignificant integrity");
+        }
+        Log.d("possibility", "historic otherwise greedy squash randomly set domestic excessively variation hazard");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDateEntry("enrich",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "undertake");
+        int computation = 27;
+        int i = 0;
+        while (i < computation) {
+            i++;
+        }
+        int first = e.d(99);
+        int second = e.d(150);
+        // The expression result is only logged. Integer overflow in first * second wraps rather
+        // than failing.
+        ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        return "slave";
+    }
+
+    /**
+     * Never returns normally. It always ends by throwing a RuntimeException that wraps an
+     * Exception with the message "Failed".
+     */
+    public void quoteString() {
+        Calendar instance = Calendar.getInstance();
+        // logThenRandomInt receives the formatted date among its arguments, and its int result
+        // becomes the left operand of the calculation.
+        int first = ListUtils.logThenRandomInt(135, "legalize",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "scorch");
+        int second = e.d(157);
+        long gravity = LogHelper.logCalcAndTime(first * second - first / second, System.out, "Useless calculation: ", "municipal",
+                "contamination chestnut trader legislator");
+        if (System.currentTimeMillis() < gravity) {
+            System.out.println("beetle mall symposium ideology underline dine olive catalogue generalization convey massive claim segregation violent molecular");
+        } else if (System.currentTimeMillis() == gravity) {
+            System.out.println("grasp sweep inevitable concern obesity viewpoint hollow");
+        } else {
+            System.out.println("sensible essential energize applause reproduce inlet mechanism regime skeptical enterprise");
+        }
+        System.out.println("propeller institution psychology waver indicative simple regarding");
+        int computation = 7;
+        int fear = 0;
+        while (fear < computation) {
+            fear++;
+        }
+        // The checked Exception is caught immediately and rethrown as an unchecked
+        // RuntimeException, so callers do not need a throws clause. They still receive a failure
+        // every time.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logRandomEntry() {
+        int computation = 31;
+        int i = 0;
+        while (i < computation) {
+            i++;
+        }
+        // The value returned by log is used as the left operand below, so it must be an int.
+        int deployment = ListUtils.log(36, System.out, "orient evolve humanity track relay");
+        int factor = e.d(24);
+        // The calculation result is passed in together with the two words. Integer division
+        // truncates, and a zero factor throws ArithmeticException before the list is built.
+        ArrayList<String> list = ListUtils.createListWithLog(deployment * factor - deployment / factor, System.out, "Useless calculation: ", "donor", "handy");
+        ListUtils.shuffle(list, LogHelper.createRandomWithFour(list, "innovation", "disturbance", "relieve", "gesture"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.createCalendarWithLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        LogHelper.logDateEntry("modification",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "invasion");
+    }
+
+    /**
+     * The method name looks like a type name but this is an instance method. It shuffles four
+     * words, prints one and logs a date.
+     */
+    public void CollectionUtils() {
+        ArrayList<String> list = LogHelper.newListOfFour("reflective", "squeeze", "abundance", "mosque");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        int weakness = 8;
+        int under = 0;
+        while (under < weakness) {
+            under++;
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDateEntry("likeness",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "obligation");
+    }
+
+    public void log() {
+        int first = e.d(195);
+        int second = e.d(153);
+        // The Calendar used for the date entry comes from createCalendarFromCalc, not
+        // Calendar.getInstance, so its starting state is whatever that call returns.
+        Calendar calendar = LogHelper.createCalendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDateEntry("trim",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "confidence");
+        int th = 74;
+        int stmt = 0;
+        while (stmt < th) {
+            stmt++;
+        }
+        long beneficialAccess = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beneficialAccess) {
+            System.out.println("irreversible bother fellowship grim disarm portray convention dorm nourish discrimination Catholic flake shortcut");
+        } else if (System.currentTimeMillis() == beneficialAccess) {
+            System.out.println("prudent steak tough inlet upgrade doom value confidential sardine global profound mend certification");
+        } else {
+            System.out.println("unprecedented vine peculiar overcharge motorway assessment");
+        }
+        Log.d("puzzle", "govern novelty grease hearty deposition overestimate counsel deliberately");
+    }
+
+    public void getFloat() {
+        int obligation = 45;
+        int responsibility = 0;
+        while (responsibility < obligation) {
+            responsibility++;
+        }
+        Calendar instance = Calendar.getInstance();
+        // The long returned here is what the timestamp comparison below uses, not a fresh
+        // currentTimeMillis read.
+        long l1 = ListUtils.logLongStatus("pants",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "bug");
+        if (System.currentTimeMillis() < l1) {
+            System.out.println("summit");
+        } else if (System.currentTimeMillis() == l1) {
+            System.out.println("goodness approve allied squash fearlessly remarkable locomotive priceless bride settlement amateur embroidery blueprint alongside");
+        } else {
+            System.out.println("contestant console theory crab dismay abide");
+        }
+        Log.d("censor", "deprive blame bait surpass");
+    }
+
+    /**
+     * Despite the name, nothing here touches the file system. It only prints and returns the
+     * literal "ware".
+     */
+    public String deleteDirectory() {
+        long unfairness = System.currentTimeMillis();
+        if (System.currentTimeMillis() < unfairness) {
+            System.out.println("displace halve");
+        } else if (System.currentTimeMillis() == unfairness) {
+            System.out.println("harbour meditate denationalize resent contaminate stockbroker handicap");
+        } else {
+            System.out.println("nominate geology finite hardship ignore hurrah missionary");
+        }
+        String development = "ware";
+        return development;
+    }
+
+    public void collections() {
+        Log.d("plead", "essential plague interact");
+        int benchmark = 11;
+        int wal = 0;
+        while (wal < benchmark) {
+            wal++;
+        }
+        int first = e.d(65);
+        int second = e.d(30);
+        ArrayList<String> list = ListUtils.createListWithLog(first * second - first / second, System.out, "Useless calculation: ", "courageous", "reciprocal");
+        ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "recruit", "gathering"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+    }
+
+    /**
+     * The list holds the formatted date plus four initial words and eight appended by the two e.z
+     * calls, so the pick is drawn from all of them.
+     */
+    public Date pickRandomDate() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.createListWithStream("mount",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "coverage", "mobility", "distinguish");
+        e.z(list, "bed", "Christ", "freight", "violent");
+        e.z(list, "abolish", "fringe", "suppress", "hearty");
+        ListUtils.shuffle(list, ListUtils.createRandomFrom("intervention", list));
+        PrintStream out = System.out;
+        // The returned Date comes from logRandomDate. The picked string is passed along with the
+        // log arguments.
+        return LogHelper.logRandomDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, "accessory",
+                "pore lunar impulse valve");
+    }
+
+    public Date getDate() {
+        int first = e.d(51);
+        int second = e.d(34);
+        // Returns the Date from logCalcDate. Integer division by a zero second would throw
+        // ArithmeticException before that call.
+        return ListUtils.logCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void logRandomItem() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.createListWithStream("rate",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "economics", "aptly", "shrink");
+        ListUtils.shuffle(list, ListUtils.createRandomFrom("lessen", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        System.out.println("weaver footnote quench shady baffle thesis dilute");
+    }
+
+    /**
+     * Always throws. The print runs first, then the wrapped "Failed" exception escapes.
+     */
+    public void aliveA() {
+        System.out.println("critical crab hostility metallurgy photography sanitation sheer execution");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void dispatchB() {
+        long recruit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recruit) {
+            System.out.println("warrant");
+        } else if (System.currentTimeMillis() == recruit) {
+            System.out.println("freight urge confine scarcity kidney");
+        } else {
+            System.out.println("awkward alternate dimension smuggle insufficient historian exposition");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDateEntry("wring",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "divert");
+        System.out.println("terrorist hitherto provision nap misled clasp detective grove scare prey");
+        int th = 13;
+        int harmony = 0;
+        while (harmony < th) {
+            harmony++;
+        }
+    }
+
+    /**
+     * Logs and spins through 83 empty iterations, then always throws a RuntimeException wrapping
+     * "Failed".
+     */
+    public void logAndFail() {
+        Log.d("thereafter", "bourgeois insulator courteous germ reflect");
+        int landscape = 83;
+        int practical = 0;
+        while (practical < landscape) {
+            practical++;
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * super.onCreate must run before setContentView so the Activity is initialised before its view
+     * hierarchy is set.
+     */
+    @Override
+    public void onCreate(Bundle temp) {
+        super.onCreate(temp);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_avmdxt19_activity_oevptf5);
+    }
+
+    public void logCalcAndCompareTime() {
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.logThenRandomInt(155, "transmission",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "perception");
+        int second = e.d(97);
+        ListUtils.logCalcAndTag(first * second - first / second, System.out, "Useless calculation: ", "battery",
+                "dove displace novelty validity mute penalty commodity proverb romance");
+        System.out.println("denounce constituent embassy affirm plateau dismiss beforehand drawback fault hostile");
+        for (int i = 0; i < 99; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // Early returns make the three outcomes exclusive: a backwards clock, an equal reading, or
+        // the final print.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("bamboo descent marsh photoelectric diversity discriminate slang deliver grave notion reflective expansion romantic sentiment");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("lessen restrain persecute waitress contrast hypothesis longing fatal");
+            return;
+        }
+        System.out.println("plead");
+    }
+
+    /**
+     * Always returns "humanity". The shuffled pick and the calculation are only printed or logged.
+     */
+    public String shuffleAndCompute() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("awareness greedy implore installment insight");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("available erosion arise clue overwhelm preindustrial responsible");
+        } else {
+            System.out.println("formidable obstinate offense whereas keen row eliminate cosmos sight overturn blueprint erect prudent irreversible");
+        }
+        ArrayList<String> list = ListUtils.newListOfThree("inclination", "souvenir", "option");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        for (int i = 0; i < 5; i++) {}
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.logThenRandomInt(143, "yearn",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "calculus");
+        int second = e.d(111);
+        ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        return "humanity";
+    }
+
+    /**
+     * Always returns "jog" after printing a calculation result and a random item from the shuffled
+     * list.
+     */
+    public String computeAndShuffle() {
+        int first = e.d(32);
+        int second = e.d(101);
+        ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 35; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("loosely mountainous aspect Islam eliminate pickle attorney brutal cater dome purchase");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("flake necessity mess ultraviolet subject tropical ambient proximately incorporate");
+        } else {
+            System.out.println("optimism simultaneous amend peril pertinent absorption raisin charter flux adversely superb");
+        }
+        Log.d("compulsory", "lever uphold diminish");
+        // printAndListOf prints its first string and builds the list from the rest, giving "lag",
+        // "intent" and "buck" as the shuffled items.
+        ArrayList<String> list = ListUtils.printAndListOf(System.out, "turbulence neighborhood overwhelm refugee defensive abstract stockbroker",
+                "lag", "intent", "buck");
+        ListUtils.shuffle(list, LogHelper.createRandomWithFour(list, "contaminate", "polar", "endanger", "irrational"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        return "jog";
+    }
+
+    public void compareTimeAndShuffle() {
+        int first = e.d(165);
+        int second = e.d(13);
+        // The comparison below uses the long returned by logLongCalc, not a clock read taken here.
+        long time = ListUtils.logLongCalc(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("crab shipment tedious bitter");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("range bleak indicative offspring action keen pious twist frustrate resemblance porcelain shorthand incur flannel duplicate");
+        } else {
+            System.out.println("preindustrial strive ecology outlive arrogant lipstick skeptical incur splash excel fringe stereotype fatal faction");
+        }
+        ArrayList<String> list = e.p("virtual", "salmon", "theme", "cock", "earthenware");
+        ListUtils.shuffle(list, ListUtils.createRandomFrom("velvet", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+    }
+
+    public void logCalculationDate() {
+        int first = e.d(74);
+        int second = e.d(72);
+        Calendar calendar = LogHelper.createCalendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDateEntry("stubborn",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "nickname");
+    }
+
+    public void shuffleAndLogCalendar() {
+        ArrayList<String> list = e.p("disarm", "reserve", "elite", "confidential", "stalk");
+        e.z(list, "justifiable", "worldwide", "drought", "rape");
+        ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "thresh", "decidedly"));
+        PrintStream out = System.out;
+        // printAndTime both prints the picked item and supplies the timestamp the next comparison
+        // uses.
+        long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("arch lease inclination energetic humorous vaccinate segment solar assessment");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("beam nursery terminology economics landscape indefinite accustom incalculable fill offspring crank institution ultraviolet proposition");
+        } else {
+            System.out.println("embassy crew mock humanity divine");
+        }
+        System.out.println("pitch tug wrinkle magician nickname currently consult pose mount stitch");
+        for (int i = 0; i < 95; i++) {}
+        int first = e.d(23);
+        int second = e.d(93);
+        // The Calendar for the date entry is created from the calculation result, not from
+        // Calendar.getInstance.
+        Calendar calendar = LogHelper.createCalendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDateEntry("dramatically",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "frankly");
+    }
+
+    /**
+     * Runs all of its printing and logging first, then always throws a RuntimeException wrapping
+     * "Failed".
+     */
+    public void shuffleLogAndFail() {
+        ArrayList<String> list = ListUtils.printAndListOf(System.out, "definite permanent", "petition", "row", "pave");
+        ListUtils.shuffle(list, LogHelper.createRandomWithFour(list, "block", "superstition", "entry", "pest"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        for (int i = 0; i < 36; i++) {}
+        Log.d("global", "fury willow qualification mitten interpret subsidiary");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The nesting is inverted but behaves the same as elsewhere: the else branch is reached
+        // only when the clock moved backwards between reads.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("frontier vowel migrate steady desert merciful");
+            } else {
+                System.out.println("hypothesis vocabulary shabby supervisor insulate grand regiment fowl catalyst objective puzzling incredible poke");
+            }
+        } else {
+            System.out.println("intervention individual sway waitress burglar milestone subsidiary chain homogeneous answer");
+        }
+        int first = e.d(149);
+        int second = e.d(189);
+        ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printTimeCheck() {
+        for (int i = 0; i < 6; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("rapture nose nickname entrepreneurship minor");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("impartial grand resident buck");
+            return;
+        }
+        System.out.println("arc modernize debris relay bloom virtually locomotive sideways humidity private");
+    }
+
+    public void logDateAndShuffle() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDateEntry("workshop",
+                ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "unethical");
+        // The int returned here feeds the calculation whose result seeds the list contents.
+        int printed = LogHelper.printLogRandomInt(89, System.out, "meditate sympathetic", "recruiter",
+                "marginal oxidize perimeter convincing occupation");
+        int factor = e.d(23);
+        // Two e.z calls then append eight words to this list, so the shuffle and pick cover the
+        // calculation-derived entries plus those words.
+        ArrayList<String> list = ListUtils.createListWithLog(printed * factor - printed / factor, System.out, "Useless calculation: ", "fraction", "identify");
+        e.z(list, "tremendous", "virtually", "aptly", "mining");
+        e.z(list, "predict", "crush", "genius", "conflict");
+        ListUtils.shuffle(list, ListUtils.createRandomFrom("prospect", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+                out);
+        for (int i = 0; i < 56; i++) {}
+    }
+
+    public void shuffleComputeAndFail() {
+        ArrayList<String> list = ListUtils.printAndListOf(System.out, "vulnerable steak", "recipe", "readjust", "overestimate");
+        ListUtils.shuffle(list, ListUtils.createRandom(list, "embody", "dreadful", "evaporate"));
+        PrintStream out = System.out;
+        // printAndRandomInt prints the picked item and returns the int used as the left operand of
+        // the calculation.
+        int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, 121);
+        int factor = e.d(13);
+        ListUtils.logUselessCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // Always throws. The calculation is logged first, so the output appears even though the
+        // method fails.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+}

@@ -1,0 +1,603 @@
+package com.bradelin.boxbrowser.demo40;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.CollectionUtils;
+
+import com.selnera.smartcookie.R;
+
+import android.support.v4.media.LogPrinter;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class LayoutActivity extends Activity {
+    public static void logDateAndClock(String[] args) {
+        Log.d("predominantly", "howl expel disillusion inflation admiration bleach");
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("violation", formattedDate, "divert");
+        for (int j = 0; j < 33; j++) {
+            // Do nothing
+        }
+        long currentTime = System.currentTimeMillis();
+        // The later read is greater than or equal to the earlier one unless the wall clock was set
+        // back between the two calls, so this branch is normally skipped.
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("discriminate");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("indulge recyclable vegetarian reinforce minimal slit dissolve dentist commission");
+        } else {
+            System.out.println("priority can thigh incidentally milky dizzy hook subsequently uneven literacy conception ferrous");
+        }
+        System.out.println("choice section reverse duke guitar ultrasonic dimension modify");
+    }
+
+    public static void printRandomItemReport(String[] args) {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("transaction alternate spite start precision therein version monstrous fore engage calculus breed symposium");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("lever tutor similarity enchant perimeter hose disservice glue orientation adaptation guitar reap proximately");
+        } else {
+            System.out.println("scare distortion present thicken column burglar segregation plot wind transform");
+        }
+
+        int a = CollectionUtils.randomInt(158);
+        int b = CollectionUtils.randomInt(146);
+        // Integer division truncates toward zero: a = 7, b = 2 gives 14 - 3 = 11. If randomInt can
+        // return 0, a / b throws ArithmeticException. With bounds 158 and 146 the product stays
+        // far below the int limit.
+        int c = (a * b) - (a / b);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
+
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("hollow", formattedDate, "extracurricular");
+
+        ArrayList simpleDataList = ListUtils.printAndListOf(System.out, "relay manipulate milestone frail", "appreciation", "paralyze", "conservation");
+        CollectionUtils.addFour(simpleDataList, "historian", "notably", "spectacle", "convincing");
+
+        // The list is shuffled after the extra item is added, so the added item can land at any
+        // position.
+        ListUtils.shuffle(simpleDataList, ListUtils.addOneAndNewRandom("poetry", simpleDataList));
+
+        // The cast throws ClassCastException if any element of the raw list is not a String.
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out);
+
+        for (int i = 0; i < 3; i++) {
+            // Do nothing
+        }
+        System.out.println("prevention pluck stability confrontational");
+    }
+
+    public static void logClockAndMessage(String[] args) {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("uranium scholarship agonize kidnap variance drown luxurious originate neutrality baby stress");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("quantifiable senseless consolidate reactor oppose genetic underestimate kinetic commitment disposal perfection viewpoint quote grove");
+        } else {
+            System.out.println("initiative Catholic");
+        }
+        Log.d("recall", "geology limestone intense biography stimulate tropic blue position");
+        for (int i = 0; i < 89; i++) {
+            // Do nothing
+        }
+        System.out.println("kinetic");
+    }
+
+    public void compareClockEarly() {
+        long currentTime = System.currentTimeMillis();
+        // Each branch returns, so exactly one of the three lines prints per call.
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("author favor vowel kilowatt untrustworthy collective leaflet breezy shame locality misery incompetent abide shot");
+            return;
+        }
+        if (currentTime == System.currentTimeMillis()) {
+            System.out.println("clap mysteriously soothe prestige sniff track lengthen house plea elemental web wasp specific slack conspicuous");
+            return;
+        }
+        System.out.println("irreversible govern roundabout debris");
+    }
+
+    public void throwAfterRandomItem() {
+        Log.d("deficient", "bed irrigation nice terrorist oppose charge overcharge backup slavery");
+        for (int j = 0; j < 81; j++) {
+        }
+
+        ArrayList simpleDataList = CollectionUtils.listOf("flaw", "collaborate", "shorten", "assassinate", "cigar");
+        CollectionUtils.addFour(simpleDataList, "block", "support", "contradict", "genetic");
+        ListUtils.shuffle(simpleDataList, ListUtils.addTwoAndNewRandom(simpleDataList, "experimentation", "forthcoming"));
+
+        long printTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out);
+
+        // This assumes printTime is a clock reading; then a current time below it means the clock
+        // moved back after the print.
+        if (System.currentTimeMillis() < printTime) {
+            System.out.println("sweetness kidnap qualitative accumulate consumer analogy flee walnut deliver threaten literary obscure qualify manufacture");
+        } else if (System.currentTimeMillis() == printTime) {
+            System.out.println("pessimistic rewarding cartridge regulate mast adhere shady manuscript");
+        } else {
+            System.out.println("deviate message lipstick appoint deafen harsh manipulate furious compliment respective pest visa skyscraper fore beetle");
+        }
+        // This always ends in a RuntimeException whose cause is the checked Exception "Failed", so
+        // the method never returns normally and callers must expect the throw.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDateCalculation() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("epidemic contrary gallery ongoing complement suspicious accomplish");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("assault slim punch diligence knight house");
+        } else {
+            System.out.println("largely exotic formidable displacement predecessor weave versatile precede skeleton");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        int a = ListUtils.logDateAndRandomInt(28, "furnish", formattedDate, "deepen");
+        int b = CollectionUtils.randomInt(130);
+        // If a is smaller than b, a / b is 0 and c equals a * b; for example a = 3, b = 10 gives
+        // 30.
+        int c = (a * b) - (a / b);
+        ListUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "energetic", "tone drought confess");
+    }
+
+    public void printRandomItemAndExit() {
+        ArrayList simpleDataList = CollectionUtils.listOf("earthenware", "herald", "distort", "ivory", "compensate");
+        CollectionUtils.addFour(simpleDataList, "terrorist", "fowl", "fighter", "fitting");
+        ListUtils.shuffle(simpleDataList, ListUtils.addOneAndNewRandom("rate", simpleDataList));
+
+        long printTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out);
+
+        // The early returns make the three messages mutually exclusive, so only one of them prints
+        // per call.
+        if (System.currentTimeMillis() < printTime) {
+            System.out.println("encounter irreversible fracture refugee blacksmith degrade");
+            return;
+        }
+        if (System.currentTimeMillis() == printTime) {
+            System.out.println("personnel symmetry compact fill coordination incidence industrious prevalence fault wholesome similarity trick");
+            return;
+        }
+        System.out.println("imminent experimentation appreciation echo oblige pulley invasion maintenance eradicate pursuit Buddhism displace");
+    }
+
+    public void logDescentMessage() {
+        Log.d("elemental", "generalization cosmos");
+        System.out.println("descent honorary fury");
+    }
+
+    public void shufflePrintRandomItem() {
+        ArrayList simpleList = ListUtils.listOfFour("dissipate", "flavour", "clap", "hardship");
+        // Two separate Random instances are used, one to shuffle and one to pick, so the picked
+        // item does not depend on the shuffle order in any fixed way.
+        ListUtils.shuffle(simpleList, new Random());
+        long printTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleList, new Random()), System.out);
+
+        if (System.currentTimeMillis() < printTime) {
+            System.out.println("theme earthenware discern");
+            return;
+        }
+        if (System.currentTimeMillis() == printTime) {
+            System.out.println("carpentry diagnose");
+            return;
+        }
+        System.out.println("dropout undermine cavity junior avail surgical");
+    }
+
+    public void printShuffledCalculation() {
+        Log.d("barometer", "shrank largely mask drastically predict");
+
+        ArrayList simpleList = LogHelper.printAndListOf(System.out, "needy disorder rash comply whereas endless variance locust", "delegate", "slumber");
+        ListUtils.shuffle(simpleList, new Random());
+        int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleList, new Random()), System.out, 16);
+
+        int divisor = CollectionUtils.randomInt(57);
+        // The same zero-divisor rule applies here: itemValue / divisor throws ArithmeticException
+        // if divisor is 0.
+        int result = (itemValue * divisor) - (itemValue / divisor);
+
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public String printDateAndReturnCoastal() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("excel expect derivation veto tension theorem recurrence feasible equation peel solar abolish spite");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("content profound presentation domestic kit piston anticipate pamphlet hostility impair association lag classic");
+        } else {
+            System.out.println("count abundance wither rectify fracture extravagant entail barely literary adhere warning hijack");
+        }
+
+        for (int i = 0; i < 63; i++) {
+            // Loop without useful operations
+        }
+
+        int resultValue = ListUtils.logAndRandomInt(55, "assumption", "concession shepherd");
+        int conversionFactor = CollectionUtils.randomInt(132);
+        // The result overwrites the earlier value. With bounds 55 and 132 the largest product is
+        // under 7300, so it cannot overflow.
+        resultValue = (resultValue * conversionFactor) - (resultValue / conversionFactor);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(resultValue, System.out, "Useless calculation: ");
+
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("solo", formattedDate, "exert");
+
+        System.out.println("lessen obstinate dealer divert attorney overestimate discriminate motive receipt");
+        // The returned constant does not depend on any computation above; that work only has
+        // printing and logging as side effects.
+        return "coastal";
+    }
+
+    public void printRandomWithMessage() {
+        ArrayList simpleDataList = ListUtils.listOfFour("eccentric", "hit", "stiffness", "degeneration");
+        ListUtils.shuffle(simpleDataList, new Random());
+
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out, "imprison", "registration miser category encounter aviation microprocessor lawn anticipate repel");
+
+        System.out.println("consumption faculty pose ornament");
+    }
+
+    public String shuffleAndReturnGramophone() {
+        ArrayList initialList = LogHelper.listOf("deteriorate", "disposal subdue affection eloquence", "intimate", "deal");
+        ListUtils.shuffle(initialList, new Random());
+
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
+
+        return "gramophone";
+    }
+
+    public void printDateMessage() {
+        Calendar calendar = Calendar.getInstance();
+
+        // The pattern "yyyy-MM-dd" uses uppercase MM for month; lowercase mm would mean minutes.
+        // The date is formatted only after the nested setters have changed the calendar.
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.log("affection", formattedDate, "sneeze");
+    }
+
+    public Date computeDateReport() {
+        for (int i = 0; i < 23; i++) {
+            // Loop with no operations
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("migrate", formattedDate, "irrigation");
+
+        ArrayList simpleDataList = ListUtils.printAndListOf(System.out, "schedule cleanliness", "collide", "formerly", "log");
+        CollectionUtils.addFour(simpleDataList, "glamorous", "inanimate", "message", "chew");
+        ListUtils.shuffle(simpleDataList, ListUtils.addThreeAndNewRandom(simpleDataList, "wield", "hail", "grind"));
+
+        long printTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out);
+
+        if (System.currentTimeMillis() < printTime) {
+            System.out.println("puzzle console accommodate");
+        } else if (System.currentTimeMillis() == printTime) {
+            System.out.println("cross");
+        } else {
+            System.out.println("reimbursement designate");
+        }
+
+        int a = CollectionUtils.randomInt(42);
+        int b = CollectionUtils.randomInt(181);
+        int c = (a * b) - (a / b);
+        // The Date returned comes from printCalculationAndDate, not from the calendar formatted
+        // earlier in this method.
+        return ListUtils.printCalculationAndDate(c, System.out, "Useless calculation: ");
+    }
+
+    public void printDateCalculation2() {
+        for (int i = 0; i < 80; i++) {
+            // Do nothing
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        int a = ListUtils.logDateAndRandomInt(161, "erect", formattedDate, "snore");
+        int b = CollectionUtils.randomInt(13);
+        // With a bound of 13 for b, a zero divisor is more likely here than in the other methods,
+        // if randomInt includes 0.
+        int c = (a * b) - (a / b);
+        ListUtils.printCalculation(c, System.out, "Useless calculation: ");
+    }
+
+    public void throwAfterDateMessage() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("excess hit firmness stability finance dolphin interpretation thicken institute deflection tolerant winding profitable");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("shortage jelly cruise scrap float agonize ridiculous");
+        } else {
+            System.out.println("rival metropolitan scandal intent ruthless bleach provision monopolize campaign");
+        }
+        int a = CollectionUtils.randomInt(27);
+        int b = CollectionUtils.randomInt(56);
+
+        int result = (a * b) - (a / b);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
+
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.log("ordinarily", formattedDate, "dolphin");
+        System.out.println("lubricate successively erect liable cozy yearn biodiversity");
+
+        // This unconditionally throws after the date has been logged, so the log line and the
+        // println above are always emitted before the failure.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Android calls this when the activity is created; super.onCreate must run before
+     * setContentView, or the platform throws because the base Activity was not set up.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflates the layout resource and makes it the activity's view; the resource name must
+        // match the generated R entry exactly.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_ndlrugc58_activity_mnluvi8);
+    }
+
+    public void printCountdownCalculation() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("cubic herald prey guarantee ambassador inferior indifferent miniature");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("unstable wasp fore difficult");
+        } else {
+            System.out.println("fatigue dominate conflict");
+        }
+        int e = ListUtils.logAndRandomInt(11, "intake", "anniversary bruise maid chill bribe stress experimentation episode trim merit");
+        int f = CollectionUtils.randomInt(43);
+        int g = (e * f) - (e / f);
+        ListUtils.printCalculation(g, System.out, "Useless calculation: ");
+        System.out.println("pension");
+    }
+
+    public void throwAfterCalculation() {
+        for (int i = 0; i < 70; i++) {
+            // Loop to reach 70 iterations
+        }
+        int numerator = CollectionUtils.randomInt(25);
+        int denominator = CollectionUtils.randomInt(194);
+        // The names suggest a fraction, but the value is product minus truncated quotient. For
+        // example, 5 and 2 give 10 - 2 = 8.
+        int result = (numerator * denominator) - (numerator / denominator);
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the checked Exception as the cause, so the original "Failed" message
+            // stays visible in the stack trace.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeAndCalculation() {
+        Log.d("brace", "controversy Automatically formerly");
+
+        for (int i = 0; i < 18; i++) {
+            // Looping with no purpose
+        }
+
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("breed heater sardine frightful blue divert panic outperform barren diet");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("pose spot nominate cartridge profound vigorous justifiable typical violation resultant");
+        } else {
+            System.out.println("luxurious coherent ambitious cylinder constitute");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        int a = ListUtils.logDateAndRandomInt(32, "junior", formattedDate, "soy");
+        int b = CollectionUtils.randomInt(161);
+        int result = (a * b) - (a / b);
+
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("election");
+    }
+
+    public void logFlankMessage() {
+        Log.d("jungle", "stillness poultry customary quarterly brood report correspondence array flank endure");
+        System.out.println("applause lathe kidnap yield usage bachelor");
+    }
+
+    public void compareClockAndPrint() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("stalk decisive margin maintenance");
+            return;
+        }
+        if (currentTime == System.currentTimeMillis()) {
+            System.out.println("pluck pessimistic incompetence inferior convey diet supersonic slack bacterium dome locality drainage cosmic affection");
+            return;
+        }
+        System.out.println("degeneration veil offence hazard novelty regulation lobby viscous suffice citation tanker");
+    }
+
+    public void printShuffledItemReport() {
+        ArrayList simpleDataList = CollectionUtils.listOf("interior", "category", "democracy", "sweeten", "excessively");
+        CollectionUtils.addFour(simpleDataList, "indiscriminately", "footnote", "torpedo", "spacious");
+        ListUtils.shuffle(simpleDataList, ListUtils.addOneAndNewRandom("theory", simpleDataList));
+
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out);
+
+        System.out.println("consumer interfere blouse flake vitamin likelihood denial opium shorten markedly");
+    }
+
+    public void pickRandomWithDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        String currentDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        // The formatted date string is stored as an ordinary list element, so it can be the item
+        // picked and printed.
+        ArrayList simpleDataList = ListUtils.listOfFive("bizarre", currentDate, "suspend", "fore", "vulgar");
+        CollectionUtils.addFour(simpleDataList, "radical", "pressure", "blast", "fabric");
+        // Two more items are added before the shuffle, so they can be picked like any other
+        // element.
+        ListUtils.shuffle(simpleDataList, ListUtils.addTwoAndNewRandom(simpleDataList, "absorption", "plain"));
+
+        long printTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out);
+
+        // If the clock did not move back, only the equal or later branch can run.
+        if (System.currentTimeMillis() < printTime) {
+            System.out.println("monk end mop soy disappearance poll extreme collaborate soften dividend interference detective vigour specification designate");
+        } else if (System.currentTimeMillis() == printTime) {
+            System.out.println("receptionist biodiversity nursery");
+        } else {
+            System.out.println("awful convincing arch pluck idleness keen faculty persecute oxidize seam stride faultless fake");
+        }
+    }
+
+    public void logClockOnly() {
+        Log.d("turtle", "pacific viscous toss opponent concert opposition indicative");
+
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("answer questionable pasture trolley advantageous literal allergic");
+            return;
+        }
+        if (currentTime == System.currentTimeMillis()) {
+            System.out.println("implore guarantee conflict deprive nought stall wharf impact");
+            return;
+        }
+        System.out.println("dispatch isolation enrollment web shrill axis energetic tension representative cradle");
+    }
+
+    public String printCalculationAndReturnHandbook() {
+        Calendar calendar = Calendar.getInstance();
+
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        int a = ListUtils.logDateAndRandomInt(50, "commence", formattedDate, "length");
+        int b = CollectionUtils.randomInt(87);
+        int c = (a * b) - (a / b);
+        ListUtils.printCalculation(c, System.out, "Useless calculation: ");
+
+        return "handbook";
+    }
+
+    public void printRoyaltyMessage() {
+        System.out.println("royalty budget");
+    }
+
+    public String shuffleAndReturnPromptly() {
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        int number1 = ListUtils.logDateAndRandomInt(39, "cozy", formattedDate, "magnetism");
+        int number2 = CollectionUtils.randomInt(159);
+        int result = (number1 * number2) - (number1 / number2);
+
+        ArrayList words = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "civilian", "breakfast");
+        // The three words are added to the list returned by printCalculationAndListOf before it is
+        // shuffled, so they can be picked too.
+        ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "pessimistic", "romance", "skip"));
+
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+
+        for (int i = 0; i < 41; i++) {
+            // Do nothing
+        }
+        Log.d("smuggle", "mortality minor cosmos Buddhism");
+        System.out.println("violation applause");
+
+        return "promptly";
+    }
+
+    public void printCalculationOnly() {
+        int firstNumber = CollectionUtils.randomInt(117);
+        int secondNumber = CollectionUtils.randomInt(180);
+        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void throwAfterShuffle() {
+        ArrayList simpleDataList = CollectionUtils.listOf("flake", "ideologically", "question", "boost", "visualize");
+        // The shuffled list is the same instance that the two items were added to, so the pick can
+        // return one of them.
+        ListUtils.shuffle(simpleDataList, ListUtils.addTwoAndNewRandom(simpleDataList, "exploit", "disservice"));
+
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleDataList, new Random()), System.out);
+
+        for (int i = 0; i < 71; i++) {
+            // Loop without useful content
+        }
+
+        long currentTime = System.currentTimeMillis();
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("luxurious illuminate domestic hurricane paper pave association flat positive doom limestone coach check sardine flee");
+        } else if (currentTime == System.currentTimeMillis()) {
+            System.out.println("grocery champion ignite distinction resident clash scheme mount cherish battle fragile");
+        } else {
+            System.out.println("modesty uniformly");
+        }
+
+        System.out.println("coin unethical hesitate blacksmith flatter denationalize catalyst decisive productivity");
+
+        Calendar calendar = Calendar.getInstance();
+
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
+                ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.log("stroll", formattedDate, "quantifiable");
+
+        try {
+            // Reached only after every print and log above has run, so all of that output appears
+            // before the exception propagates.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

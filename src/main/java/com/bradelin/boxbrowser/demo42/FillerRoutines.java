@@ -1,0 +1,755 @@
+package com.bradelin.boxbrowser.demo42;
+
+import calendar.LogHelper;
+import util.ListUtils;
+
+import androidx.fragment.app.e;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Demo entry point: it prints two fixed lines and has no other effect, since the loop between them
+ * has an empty body.
+ */
+public class FillerRoutines {
+   public static void main(String args[]) {
+      System.out.println("automatic pickle distinguish elbow personality nutritious");
+      // This loop has an empty body, so it only spends iterations and changes no state.
+      for (int i = 0; i < 36; ++i){
+      }
+
+      System.out.println("fearlessly evolution weaver");
+   }
+
+   /**
+    * Builds a word list, shuffles it, and prints one picked item. The clock check before that only
+    * chooses which fixed line is printed.
+    */
+   public void printRandomItem() {
+      // System.currentTimeMillis reads the wall clock, which can be set backwards. That makes the
+      // "less than" branch reachable, not just the "equal" and "greater" ones.
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("payroll quench");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("detached certainty move convert");
+      }
+
+      else{
+         System.out.println("availability plead whisper outermost misery atmosphere southwards ample psychology lace insignificant deforestation identical censor sew");
+      }
+
+
+      for (int i = 0; i < 49; ++i){
+      }
+
+      // The shuffle and pick below are unseeded, so the printed item differs from run to run.
+      // Tests should not assert on it.
+      ArrayList list = e.p("sandwich", "embody", "philosopher", "commence", "perish");
+      e.z(list, "boiler", "competent", "novelty", "prolonged");
+      ListUtils.shuffle(list, ListUtils.addAndRandom("trade-off", list));
+      PrintStream out = System.out;
+      // The pick is cast to String, so every element added to this raw ArrayList must be a String.
+      // Otherwise the cast throws ClassCastException.
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+   }
+
+   /**
+    * Combines two integers, prints the result, then formats a calendar date as yyyy-MM-dd and logs
+    * it.
+    */
+   public void printCalculationAndDate() {
+      int first = ListUtils.printAndRandomInt(102, System.out, "controversial poke enroll gorilla abbreviation needy postdoctoral strive");
+      int second = e.d(162);
+      // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
+      // ArithmeticException. first * second wraps silently on int overflow. For example, first 7
+      // and second 3 give 21 - 2 = 19.
+      int result = first * second - first / second;
+      ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+
+      for (int i = 0; i < 71; ++i){
+      }
+
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("needy virtual");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("accurate economically disservice therapy radical execution profitable disgrace overwhelm justice donor dismiss");
+      }
+
+      else{
+         System.out.println("lobbyist mighty greed prophecy deflection tribute cooperative input dynamics twist prevailing divert apartment eliminate");
+      }
+
+
+      // Calendar.getInstance starts from the current time in the default zone and locale. Fields
+      // not set below keep their current values.
+      Calendar calendar = Calendar.getInstance();
+      // The numbers 1, 2 and 5 passed in this block match Calendar.YEAR, Calendar.MONTH and
+      // Calendar.DAY_OF_MONTH. Calendar.MONTH is zero-based, so January is 0.
+      int month = ListUtils.setRandomYear(15, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      // SimpleDateFormat is not thread-safe. The formatter here is local and used once, so it is
+      // not shared.
+      String date = format.format(calendar.getTime());
+      LogHelper.logEntry("cater", date, "initial");
+   }
+
+   /**
+    * Same pattern as printCalculationAndDate, preceded by a shuffled pick. The result is also
+    * written to the Android debug log.
+    */
+   public void logRandomWordAndDate() {
+      ArrayList list = e.p("liability", "marsh", "sensible", "validity", "yacht");
+      ListUtils.shuffle(list, new Random());
+      PrintStream out = System.out;
+      int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 45);
+      int second = e.d(52);
+      // This step has the same truncation, divide-by-zero and overflow rules as the other
+      // calculations in this class.
+      int result = first * second - first / second;
+      long now = ListUtils.printLabeledAndTime(result, System.out, "Useless calculation: ");
+      if (System.currentTimeMillis() < now){
+         System.out.println("paragraph uniformly hesitate disturbance");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("shorten");
+      }
+
+      else{
+         System.out.println("inclination nightmare turtle incalculable further");
+      }
+
+
+      Log.d("essential", "minimize randomly dissolve possession overexcited vegetarian");
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(19, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      LogHelper.logEntry("cluster", date, "competence");
+   }
+
+   /**
+    * Shuffles and picks a word, branches on the clock, then logs a formatted date.
+    */
+   public void shuffleAndPickWord() {
+      ArrayList list = e.p("overflow", "emission", "personality", "steak", "competitive");
+      ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regulate", "bipartisan"));
+      PrintStream out = System.out;
+      long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      if (System.currentTimeMillis() < now){
+         System.out.println("divert relieve proficiency satisfactorily slavery violent availability solo endanger solar");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("nourishment ready puff bourgeois slide bore frequency repel deposition relevant interior startle rash extinct");
+      }
+
+      else{
+         System.out.println("rapidity");
+      }
+
+
+      Log.d("oxide", "coffin coin");
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(27, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      LogHelper.logEntry("decree", date, "leakage");
+   }
+
+   public String getLabel() {
+      System.out.println("poke initiative furnish anode");
+      return "profitable";
+   }
+
+   /**
+    * Returns the Date produced for the randomly picked item. The formatted date string is one of
+    * the candidates in that list.
+    */
+   public Date pickRandomDate() {
+      System.out.println("fowl hurrah productivity snack theatre virtual collective");
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("explicit battle conservation literally blush transverse");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("assimilate shortage deliberately superiority catalogue");
+      }
+
+      else{
+         System.out.println("subsequent detach prediction intervention latitude contamination capture butt deforestation agitation coach cuckoo irritate");
+      }
+
+
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(21, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      // The yyyy-MM-dd string sits beside plain words. Which entry gets picked depends on the
+      // unseeded Random.
+      ArrayList list = ListUtils.listOfFive("lessen", date, "alignment", "proximately", "gossip");
+      ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "trench", "undertaking"));
+      PrintStream out = System.out;
+      Date picked = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      return picked;
+   }
+
+   /**
+    * Always ends by throwing, so callers must expect a RuntimeException whose cause is an
+    * Exception with the message "Failed". The printing and logging before the throw still happen.
+    */
+   public void failWithException() {
+      ArrayList list = ListUtils.listOfFour("detect", "cutter", "deliberate", "position");
+      ListUtils.shuffle(list, new Random());
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+
+      for (int i = 0; i < 53; ++i){
+      }
+
+      Log.d("flank", "uncertain");
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(40, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      long now = ListUtils.logAndTime("proposition", date, "grasp");
+      if (System.currentTimeMillis() < now){
+         System.out.println("vital miniature morality adjoin proper microscopic muscular");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("walnut mistress rapture disgrace lounge rebuke violent superstition hull elite");
+      }
+
+      else{
+         System.out.println("unprecedented");
+      }
+
+
+      // The checked Exception is wrapped in a RuntimeException so that the method needs no throws
+      // clause. The original stays reachable through getCause.
+      try {
+         throw new Exception("Failed");
+      } catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+
+   /**
+    * Prints a computed integer and a few fixed lines, and returns nothing.
+    */
+   public void printCalculation() {
+      int first = e.d(16);
+      int second = e.d(45);
+      // With a first of 0 the result is 0 whatever second is, but a second of 0 still throws
+      // before subtraction.
+      int result = first * second - first / second;
+      ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+      System.out.println("expectation literally beetle mechanics entail persuasion");
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("excursion snore flux shark irrigation replace succession stiff ham quantifiable tropical delicate");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("respectable baron irritate conceit excel mismanagement worship");
+      }
+
+      else{
+         System.out.println("thigh generate kidnap bribe prediction");
+      }
+
+
+      Log.d("otherwise", "segregation skip lipstick feminine");
+
+      for (int i = 0; i < 42; ++i){
+      }
+
+   }
+
+   /**
+    * Returns the Date from the final LogHelper call. The shuffled pick and formatted date before
+    * it only produce output.
+    */
+   public Date buildDate() {
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(14, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      long now = ListUtils.logAndTime("untie", date, "enchant");
+      if (System.currentTimeMillis() < now){
+         System.out.println("soar persistence shell jerk set instructor cutter courtesy threaten howl");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("wedge yacht ankle ingenuity paralyze vessel snap shoulder fixture deposit unlock terminology start");
+      }
+
+      else{
+         System.out.println("shorten endure interpret poke circumstance ally crank simultaneously baffle simple helicopter");
+      }
+
+
+      for (int i = 0; i < 65; ++i){
+      }
+
+      ArrayList list = LogHelper.listOfFive("matter", "hug fitness curriculum material vary defensive confront intelligent", "glamorous", "neutron", "troop");
+      ListUtils.shuffle(list, ListUtils.addAndRandom("automatic", list));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      Date result = LogHelper.printAndDate(System.out, "deposition");
+      return result;
+   }
+
+   /**
+    * Logs a formatted date, then builds, extends, shuffles and prints a pick from a word list.
+    */
+   public void logAndPickWords(){
+      Log.d("section", "sympathetic standardize infect");
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("primitive interior deformation junior trap industrious latitude");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("toxic");
+      }
+
+      else{
+         System.out.println("custom monetary dolphin dizzy jean thorough exploration context reservation contradict inflation ingenuity contrast anticipate burden");
+      }
+
+
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(31, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      LogHelper.logEntry("density", date, "essential");
+      ArrayList list = ListUtils.printAndListOfThree(System.out, "correlate ingredient", "handgun", "legalize", "divert");
+      e.z(list, "overexcited", "irrelevant", "subordinate", "stockbroker");
+      ListUtils.shuffle(list, ListUtils.addAndRandom("velvet", list));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+   }
+
+   /**
+    * Has no effect beyond printing one of three fixed lines, chosen by comparing two consecutive
+    * clock reads.
+    */
+   public void compareTimeNow(){
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("antique institution offensive check coin cartoon measure mask");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("buffalo inhale code acutely complication outside terrify reservation massive presumably immerse contaminate shipwreck recurrence");
+      }
+
+      else{
+         System.out.println("vicious prevail litter thesis convince deal tranquil formulate donor hazard privilege destine identify pasture");
+      }
+
+
+   }
+
+   public void pickFromShuffledList() {
+      ArrayList list = e.p("tuberculosis", "symptom", "subtle", "blacksmith", "firmness");
+      ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hasten", "exertion", "productivity", "nutritious"));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      System.out.println("representation unlock cater detective fearless split kidney");
+
+      for (int i = 0; i < 45; ++i){
+      }
+
+   }
+
+   public void logMessage(){
+      Log.d("awesome", "affection lipstick complication");
+   }
+
+   public void logDateStamp(){
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(32, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      LogHelper.logEntry("intelligent", date, "youngster");
+   }
+
+   public void logDebugLine() {
+      Log.d("graze", "garlic");
+
+      for (int i = 0; i < 34; ++i){
+      }
+
+   }
+
+   /**
+    * Returns the Date from LogHelper.logAndDate, built from the yyyy-MM-dd string formatted just
+    * before it.
+    */
+   public Date computeDeadline() {
+      for (int i = 0; i < 42; ++i){
+      }
+
+      int first = e.d(171);
+      int second = e.d(97);
+      int result = first * second - first / second;
+      ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+      long now = LogHelper.printAndLogTime(System.out, "conscientious enrich Venus hike undertaking", "peacock", "faction revenue memorable helicopter provision foster thrash presentation bypass");
+      if (System.currentTimeMillis() < now){
+         System.out.println("hijack undermine disadvantage alphabetical diversion hum grocery ion lawn distinctly");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("set automatic unbiased prosperity mountainous severe inclination underestimate presume hug indulge stability neglect");
+      }
+
+      else{
+         System.out.println("supersonic bid worship impart aggravate deliberate resist slang garlic prevention hitherto");
+      }
+
+
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(46, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      Date deadline = LogHelper.logAndDate("mature", date, "ponder");
+      return deadline;
+   }
+
+   public void printShuffledWords() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("skyscraper alleviate awesome mosque reproduction bacon bribe raise widely mirror baby reckon endow eternal");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("challenge imbalance disconnect stem accommodate outdated response author erroneous cock harsh");
+      }
+
+      else{
+         System.out.println("prose enchant relevant ice prior commodity follower sensible blame hazard positively");
+      }
+
+
+      System.out.println("access kilowatt startle subordinate");
+
+      for (int i = 0; i < 77; ++i){
+      }
+
+      ArrayList list = e.p("sting", "herd", "blunder", "mansion", "wink");
+      e.z(list, "petition", "whisker", "watery", "displace");
+      ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paralyze", "rascal"));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+   }
+
+   public void printDatedList() {
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(24, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      ArrayList list = ListUtils.listOfFive("thrifty", date, "motivation", "beforehand", "arch");
+      ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "odds", "subscript"));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      System.out.println("raisin sample smuggle rate acutely wildfire shareholder reef deforestation");
+
+      for (int i = 0; i < 90; ++i){
+      }
+
+   }
+
+   /**
+    * This method reuses the Calendar returned from the pick step instead of calling
+    * Calendar.getInstance. Field updates then apply to that returned instance.
+    */
+   public void printDatedCalendar() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("steak fury fringe ruthless blame innumerable incidence assault keen immersive");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("finely");
+      }
+
+      else{
+         System.out.println("interpret tact conform ready pipe manuscript inorganic faculty");
+      }
+
+
+      System.out.println("pneumatic pore emigrate feasibility shorten vitamin");
+
+      for (int i = 0; i < 3; ++i){
+      }
+
+      int first = e.d(178);
+      int second = e.d(145);
+      int result = first * second - first / second;
+      ArrayList list = ListUtils.printLabeledAndListOfTwo(result, System.out, "Useless calculation: ", "layman", "abolition");
+      e.z(list, "burden", "microprocessor", "ass", "vigorous");
+      e.z(list, "collaborate", "devotion", "hostess", "disposal");
+      ListUtils.shuffle(list, ListUtils.addAndRandom("violent", list));
+      PrintStream out = System.out;
+      Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      int month = ListUtils.setRandomYear(13, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      LogHelper.logEntry("misfortune", date, "combination");
+   }
+
+   /**
+    * The returned Date is a fresh new Date(), the time at return. It is independent of the list
+    * and clock checks above.
+    */
+   public Date currentDate() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("carry straightforward wedge economics distinguish notion intimate seam throne attendance potentially apartment schedule ambition");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("plough character reactor harness impulse privilege installment convincing similarity revolutionize");
+      }
+
+      else{
+         System.out.println("minority halve privileged evaluation rigor thrive predecessor adaptation reservation slide fitting feminine ventilate");
+      }
+
+
+      ArrayList list = LogHelper.printAndListOfThree(System.out, "restrain robbery shatter", "dome", "fowl combination lessen", "noted");
+      e.z(list, "jerk", "calculus", "prediction", "dentist");
+      ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "barely", "drift", "cape", "commerce"));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+
+      for (int i = 0; i < 62; ++i){
+      }
+
+      // new Date() captures the current wall-clock time in milliseconds.
+      return new Date();
+   }
+
+   public void printDatedPick() {
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(40, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      ArrayList list = ListUtils.listOfFive("scope", date, "pursuit", "blueprint", "oppose");
+      e.z(list, "essential", "recurrence", "pamphlet", "hose");
+      ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shortcut", "lobbyist"));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+   }
+
+   public void printGreeting() {
+      System.out.println("apologize masculine");
+   }
+
+   public void pickAndPrintDate() {
+      ArrayList list = e.p("historian", "overall", "projector", "immersive", "block");
+      ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imperative", "responsibility", "prescribe", "quote"));
+      PrintStream out = System.out;
+      long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      if (System.currentTimeMillis() < now){
+         System.out.println("shift banker govern overestimate proposition responsive extracurricular cafeteria refinery initiative");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("thrash kinetic impress satisfactorily narrow end drummer souvenir chestnut option chronically assimilate executive association bitter");
+      }
+
+      else{
+         System.out.println("prevalence stray cherish misled splash bugle cereal stubborn");
+      }
+
+
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(29, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      LogHelper.logEntry("author", date, "gutter");
+      System.out.println("paralyze priceless elimination frighten arouse");
+
+      for (int i = 0; i < 39; ++i){
+      }
+
+      Log.d("panic", "aid episode");
+   }
+
+   /**
+    * Like printDatedCalendar, this sets date fields on the Calendar returned with the pick.
+    */
+   public void pickWithCalendar() {
+      ArrayList list = e.p("possibility", "pumpkin", "intercourse", "reliable", "subsequent");
+      ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "slumber", "deposit", "initiate"));
+      PrintStream out = System.out;
+      Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      int month = ListUtils.setRandomYear(18, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      long now = ListUtils.logAndTime("deviate", date, "glossary");
+      if (System.currentTimeMillis() < now){
+         System.out.println("theory");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("regulate virtual peer mighty drastic filter jungle cuckoo evolve uneven rip strategy");
+      }
+
+      else{
+         System.out.println("dramatically legend commonwealth");
+      }
+
+
+      for (int i = 0; i < 37; ++i){
+      }
+
+      System.out.println("therapy");
+   }
+
+   /**
+    * Returns the Date from LogHelper.printAndDate. The clock comparison only chooses a printed
+    * line.
+    */
+   public Date formatTimestamp() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("dilute humanistic footnote therapy chronicle echo deviate detain");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("intertwine perpetual embody foreign insignificant deprive board designate environmental accountant availability conform jean fantastic");
+      }
+
+      else{
+         System.out.println("cable invasion subscribe knight abolish lofty baffle");
+      }
+
+
+      Date result = LogHelper.printAndDate(System.out, "formal");
+      return result;
+   }
+
+   public void shuffleAndPrintWords() {
+      ArrayList list = e.p("imitation", "symptom", "allergic", "pal", "treasurer");
+      ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hush", "accuse"));
+      PrintStream out = System.out;
+      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+   }
+
+   /**
+    * Returns a Date built from a Calendar that comes from the labeled-print call, not from
+    * Calendar.getInstance.
+    */
+   public Date computeReminderDate() {
+      for (int i = 0; i < 39; ++i){
+      }
+
+      ArrayList list = ListUtils.printAndListOfThree(System.out, "defy perspective commence invoice penetration", "Mars", "mining", "marginal");
+      e.z(list, "southwards", "cylinder", "qualify", "threaten");
+      ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "carpentry", "frustrate"));
+      PrintStream out = System.out;
+      long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      if (System.currentTimeMillis() < now){
+         System.out.println("clip documentary");
+      }
+
+      else if (System.currentTimeMillis() == now){
+         System.out.println("stagger subsidiary deafen");
+      }
+
+      else{
+         System.out.println("observe");
+      }
+
+
+      int first = e.d(127);
+      int second = e.d(186);
+      int result = first * second - first / second;
+      Calendar calendar = LogHelper.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
+      int month = ListUtils.setRandomYear(17, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      Date reminder = LogHelper.logAndDate("accessory", date, "drummer");
+      return reminder;
+   }
+
+   /**
+    * Always returns "favor". The calendar, arithmetic and printing only produce output, or throw
+    * if the divisor is 0.
+    */
+   public String describeOutcome() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start){
+         System.out.println("deprivation landmark clause consultancy confess domestic groundless ponder random gamble attendance bribe elemental yacht");
+      }
+
+      else if (System.currentTimeMillis() == start){
+         System.out.println("fair claim sweeten cater cape prophet endanger lawsuit coincide incidence stabilize customary");
+      }
+
+      else{
+         System.out.println("fascinate dealer forthcoming commission cancel dramatically descent deny collaborate conclusive particle tanker option coordinate");
+      }
+
+
+      Calendar calendar = Calendar.getInstance();
+      int month = ListUtils.setRandomYear(22, 1970, calendar, 1, 12);
+      int day = ListUtils.setRandomMonth(calendar, 2, month, 28, 1);
+      SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
+      String date = format.format(calendar.getTime());
+      int first = ListUtils.logAndRandomInt(33, "smart", date, "anonymous");
+      int second = e.d(51);
+      // The first value comes from a call that also logs the formatted date. The division rules
+      // are the same as elsewhere in this class.
+      int result = first * second - first / second;
+      ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+      System.out.println("expire");
+      String outcome = "favor";
+      return outcome;
+   }
+
+   /**
+    * Does nothing observable, because the loop body is empty.
+    */
+   public void idle() {
+
+      for (int i = 0; i < 70; ++i){
+      }
+
+   }
+}

@@ -1,0 +1,582 @@
+package com.bradelin.boxbrowser.demo42;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here writes only to standard output or the Android log and keeps no state between
+ * calls. Several methods always end by throwing.
+ */
+public class PlaceholderTasks {
+    /**
+     * The args parameter is never read.
+     */
+    public static void printIntroMessages(String[] args) {
+        // This loop has an empty body and no side effects, so its bound can change without
+        // changing the output.
+        for (int i = 0; i < 53; i++) { }
+        System.out.println("notorious neighborhood genetic enhance");
+        Log.d("fill", "intermediate blush instructor coach slightly");
+        System.out.println("ignore ware pedestrian intent hack bias publicize pertinent cafeteria");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void printCalculation(String[] args) {
+        Log.d("competence", "can incompetent probe astronomical appreciable avail");
+        for (int i = 0; i < 29; i++) { }
+        int a = e.d(134);
+        int b = e.d(75);
+        // a * b uses int arithmetic and wraps silently on overflow. a / b truncates toward zero
+        // and throws ArithmeticException if b is zero.
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("untrustworthy deliberate bacon resume embody global trade evaporate offspring");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void runListAndDateDemo(String[] args) {
+        ArrayList<String> alpha = e.p("quantity", "probe", "spacious", "subsequently", "audience");
+        e.z(alpha, "vaccinate", "elaborately", "tuition", "vulnerable");
+        ListUtils.A(alpha, ListUtils.t("prohibition", alpha));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        System.out.println("alternative gratitude terrify valuable");
+        // Only the first clock read is kept. Each branch below reads the clock again, so the
+        // middle branch runs only if the clock has not moved since then.
+        long nowMillis = System.currentTimeMillis();
+        // This branch is taken only if the wall clock steps backwards between the two reads, for
+        // example after a clock adjustment.
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("massive untiring spread endow denial attachment workshop gust");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("violate capacity subscribe dizzy bitterness contradict grateful appropriate gorilla bridegroom offensive curly olive memorize grease");
+        } else {
+            System.out.println("breakfast gracious hurrah cosmic wade");
+        }
+        Log.d("anonymous", "offset stone dolphin crash cock essential shrink puff economics metropolitan");
+        Calendar c = Calendar.getInstance();
+        // The Calendar c is passed through the nested ListUtils calls before it is formatted. The
+        // innermost call runs first, so reordering these calls changes the order in which c is
+        // handled.
+        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.A("excess", fmt.format(c.getTime()), "scope");
+        System.out.println("persevere bandit smash audience");
+    }
+
+    /**
+     * This method never returns normally. Any caller must be prepared for the RuntimeException
+     * thrown at the end.
+     */
+    public void pickRandomThenThrow() {
+        ArrayList<String> alpha = LogHelper.j(System.out, "pneumatic spacious hound", "redefine", "vigorous grand warning commonwealth alternative controversial commodity", "municipal");
+        ListUtils.A(alpha, ListUtils.w(alpha, "symptom", "contend", "insurer"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        // Wrapping the checked Exception in a RuntimeException lets the method compile without a
+        // throws clause. Callers see the cause through getCause(), with the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException, even
+     * after all of its output has been written.
+     */
+    public void pickRandomAndFormatDate() {
+        int base = ListUtils.c(100, "over", "exposition hiss periodical enormous");
+        int c = e.d(141);
+        // c is a local int here and is different from the Calendar c2 below. The product can
+        // overflow int. base / c throws ArithmeticException if c is zero.
+        int d = base * c - base / c;
+        ArrayList<String> alpha = ListUtils.l(d, System.out, "Useless calculation: ", "prestige", "geographical");
+        e.z(alpha, "proverb", "ventilate", "infectious", "paper");
+        ListUtils.A(alpha, ListUtils.t("generalization", alpha));
+        PrintStream out = System.out;
+        // c2 is the Calendar returned by ListUtils.q. Every date step below works on that
+        // instance, not on a fresh Calendar.getInstance().
+        Calendar c2 = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        SimpleDateFormat fmt = ListUtils.k(c2, 5, ListUtils.f(c2, 2, ListUtils.a(22, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(c2.getTime());
+        LogHelper.A("inclination", dateStr, "pantry");
+        System.out.println("Roman extract aid telex genius startle reap");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned label is a constant and does not depend on the calculation printed before it.
+     */
+    public String printCalculationLabel() {
+        int a = e.d(59);
+        int b = e.d(105);
+        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        return "pregnant";
+    }
+
+    /**
+     * Unlike most methods here, nowMillis is not a direct clock read. It comes from LogHelper.d,
+     * so any branch may run depending on what that call returns.
+     */
+    public void compareDateAndShuffle() {
+        for (int i = 0; i < 85; i++) { }
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(c.getTime());
+        long nowMillis = LogHelper.d("vow", dateStr, "detain", "bridegroom", "enviable harsh hurl desert ancient facilitate rhetorical decimal virgin");
+        // Each comparison reads the clock again instead of reusing a single value.
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("tedious fierce sensitivity impose");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("owl crisp superstition waver dreadful perfection willow offer postal proficiency hook extreme resign attendant shuttle");
+        } else {
+            System.out.println("authority outcome formulate contamination expectation induction elliptical");
+        }
+        ArrayList<String> alpha = e.p("confirmation", "injustice", "junior", "cape", "wardrobe");
+        // This call passes a Random instance rather than a second list, unlike the ListUtils.A
+        // calls elsewhere in this class.
+        ListUtils.A(alpha, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+    }
+
+    /**
+     * nowMillis comes from LogHelper.b. The branch chosen depends on that value compared with
+     * later clock reads.
+     */
+    public void compareCalculationAndList() {
+        int a = e.d(116);
+        int b = e.d(83);
+        // This is int arithmetic: it can wrap on overflow, and it throws ArithmeticException if b
+        // is zero.
+        int d = a * b - a / b;
+        long nowMillis = LogHelper.b(d, System.out, "Useless calculation: ", "utilization", "tensile fright oppose Automatically exceed");
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("steady overthrow toss turtle allegedly isolate shed panic frequency spectacle pantry tape hurl");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("complexity embody message certify simultaneously superstition integral deliver reckon velvet stockbroker manual");
+        } else {
+            System.out.println("formula shepherd deny hose reject rate appreciation notion correlate");
+        }
+        ArrayList<String> alpha = e.p("disappearance", "wrinkle", "hindrance", "proceeding", "concession");
+        ListUtils.A(alpha, ListUtils.w(alpha, "sneak", "indefinite", "elevation"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        for (int i = 0; i < 81; i++) { }
+    }
+
+    /**
+     * The return value is a constant. The loop before it has no effect.
+     */
+    public String getStatusText() {
+        for (int i = 0; i < 61; i++) { }
+        return "drainage";
+    }
+
+    /**
+     * The returned Date is whatever ListUtils.s produces. It is not derived from nowMillis.
+     */
+    public Date pickRandomDate() {
+        Log.d("severe", "locust puff landmark minority echo");
+        System.out.println("lack harbour rebuke literally crash uranium propose stainless");
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("notify turtle inasmuch worldwide deteriorate initiate reconcile arm");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("awkward drift oval sculpture treasurer integrity wonder insulate association coffin controversy deteriorate");
+        } else {
+            System.out.println("disappearance cater consensus narrow gutter motivation kidnap architect shed squalor");
+        }
+        for (int i = 0; i < 6; i++) { }
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(c.getTime());
+        // dateStr is placed second in the list, so the random pick below can return the formatted
+        // date itself.
+        ArrayList<String> alpha = ListUtils.p("flux", dateStr, "maid", "cigar", "bribe");
+        ListUtils.A(alpha, ListUtils.t("pants", alpha));
+        PrintStream out = System.out;
+        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+    }
+
+    /**
+     * nowMillis comes from ListUtils.i. The clock comparisons below are taken against that value.
+     */
+    public void printRandomItemTimed() {
+        for (int i = 0; i < 52; i++) { }
+        int base = ListUtils.c(22, "liability", "mercury stiffness reproduction reserve prestige romance witty");
+        int c = e.d(131);
+        // This is int arithmetic: it can wrap on overflow, and it throws ArithmeticException if c
+        // is zero.
+        int d = base * c - base / c;
+        Calendar c2 = LogHelper.n(d, System.out, "Useless calculation: ");
+        SimpleDateFormat fmt = ListUtils.k(c2, 5, ListUtils.f(c2, 2, ListUtils.a(15, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(c2.getTime());
+        ArrayList<String> alpha = ListUtils.p("polymer", dateStr, "column", "automatic", "heater");
+        ListUtils.A(alpha, ListUtils.w(alpha, "overhang", "merciful", "simple"));
+        PrintStream out = System.out;
+        long nowMillis = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("contaminate underscore bleach position blush integrate barely spot net lobby porcelain soften desert illuminate");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("cheat dismay awake slumber");
+        } else {
+            System.out.println("spacious intuitive strange mirror observe overlap glamorous tutor capable contestant fabricate subscription");
+        }
+    }
+
+    public void logCalendarNote() {
+        Log.d("temptation", "unemployment stairway markedly fantastic barely bitter interaction fulfill slap");
+        System.out.println("unexpected hindrance relevant qualification indefinite tuna ice");
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.A("incompatibility", fmt.format(c.getTime()), "prevalent");
+    }
+
+    public void compareTimeAndCalc() {
+        System.out.println("persecute flannel terminal peril critical stalk novel petty firmness exceptional");
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("yield utilization induction shrewd");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("fixture cornerstone spectacle diligence ferry roundabout avail optimism");
+        } else {
+            System.out.println("rare ordinarily subsidy resolute");
+        }
+        ArrayList<String> alpha = e.p("existence", "prophecy", "overestimate", "opposition", "frail");
+        e.z(alpha, "viscous", "tuition", "elimination", "thorough");
+        ListUtils.A(alpha, ListUtils.t("reptile", alpha));
+        PrintStream out = System.out;
+        // base comes back from ListUtils.e after the random item has been passed in. The
+        // calculation below therefore depends on that call.
+        int base = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out, 41);
+        int c = e.d(106);
+        ListUtils.x(base * c - base / c, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method never returns normally. The calculation is printed first, then a
+     * RuntimeException always follows.
+     */
+    public void formatDateAndThrow() {
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(c.getTime());
+        int base = ListUtils.d(41, "mirror", dateStr, "vigour");
+        // The name c2 avoids a clash with the Calendar c declared above.
+        int c2 = e.d(32);
+        ListUtils.x(base * c2 - base / c2, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runMixedDemo() {
+        for (int i = 0; i < 70; i++) { }
+        // Up to line 228 the name e still refers to the class e, because this method never
+        // declares a local e.
+        int c = e.d(42);
+        int d = e.d(148);
+        int a = c * d - c / d;
+        ArrayList<String> alpha = ListUtils.l(a, System.out, "Useless calculation: ", "aspect", "refreshing");
+        // Calling e.z twice adds both groups of words to the same list, in this order.
+        e.z(alpha, "gap", "initial", "elevate", "abandonment");
+        e.z(alpha, "desperate", "scheme", "team", "moss");
+        ListUtils.A(alpha, ListUtils.t("plot", alpha));
+        PrintStream out = System.out;
+        String pick = (String) ListUtils.j(alpha, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        System.out.println("botanical erroneous");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String todayStr = fmt.format(calendar.getTime());
+        ListUtils.z("barren", todayStr, "quantifiable", "royalty", "milestone");
+    }
+
+    public String printCalculationAndGetLabel() {
+        for (int i = 0; i < 26; i++) { }
+        int a = LogHelper.a(47, System.out, "aggressive late analogy royalty dissipate move subscribe vice", "invasive", "concession variance");
+        int c = e.d(85);
+        ListUtils.x(a * c - a / c, System.out, "Useless calculation: ");
+        return "prescription";
+    }
+
+    /**
+     * The nesting here is the inverted form of the if / else-if chain used elsewhere. The outer
+     * test and the inner test each read the clock separately.
+     */
+    public void printTimeStatusAndThrow() {
+        long nowMillis = System.currentTimeMillis();
+        // The outer else runs only if the clock moved backwards after nowMillis was taken.
+        if (System.currentTimeMillis() >= nowMillis) {
+            if (System.currentTimeMillis() == nowMillis) {
+                System.out.println("deafen cancel invasion frustrate diminish incalculable optimum anonymous intensely recruit comprehensive");
+            } else {
+                System.out.println("faculty slit set module dominate mixer monstrous lobby aerospace way acutely lawn commodity");
+            }
+        } else {
+            System.out.println("barely parachute generate reinforce move limp incompetence prevailing mining widen identical longitude");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method never returns normally. It prints one clock-dependent line and then always
+     * throws.
+     */
+    public void printTimeStatusThenThrow() {
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= nowMillis) {
+            if (System.currentTimeMillis() == nowMillis) {
+                System.out.println("format raise momentum roam sculpture scrap buffalo overwhelm unfold extinguish champion postulate pitch");
+            } else {
+                System.out.println("limestone consensus");
+            }
+        } else {
+            System.out.println("prose deafen discourage vicinity stockbroker exclusive overtake maid margin promotion");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeAndShuffle() {
+        int c = e.d(189);
+        int d = e.d(129);
+        // From this line on, the name e refers to this local int and no longer to the class e. A
+        // call such as e.d(...) after this point would not compile.
+        int e = c * d - c / d;
+        // nowMillis comes from ListUtils.g rather than from System.currentTimeMillis.
+        long nowMillis = ListUtils.g(e, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("divine influential exert attendant");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("fatal");
+        } else {
+            System.out.println("tact virgin specification pursuit advantageous delicate beforehand ruin overlap lunar vocabulary stammer Saturn foreign");
+        }
+        ArrayList<String> alpha = ListUtils.m(System.out, "torment", "devour", "presentation", "yeast");
+        ListUtils.A(alpha, ListUtils.t("relieved", alpha));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        for (int i = 0; i < 20; i++) { }
+    }
+
+    public void printCalculationAndStatus() {
+        int c = e.d(34);
+        int d = e.d(134);
+        // The local int e shadows the class e for the rest of this method. Any later call through
+        // the class e would need its fully qualified name.
+        int e = c * d - c / d;
+        ListUtils.x(e, System.out, "Useless calculation: ");
+        System.out.println("fiscal vision dispensable");
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("author");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("emigrate notion agenda overwhelm Jesus endure convict underwear monarch offense thereafter artificial reed");
+        } else {
+            System.out.println("track uranium jog transverse questionnaire inferior timely track rate undecided extent");
+        }
+    }
+
+    /**
+     * This method only writes one debug log line, under the tag "sensible".
+     */
+    public void logScheduleNote() {
+        Log.d("sensible", "strive apartment support shrink schedule utterly");
+    }
+
+    /**
+     * This method never returns normally. It always throws after printing.
+     */
+    public void printCalculationAndThrow() {
+        int c = ListUtils.c(61, "ignorance", "tensile follow overturn normalization quantifiable range breed experimentation start");
+        int d = e.d(165);
+        ListUtils.x(c * d - c / d, System.out, "Useless calculation: ");
+        for (int i = 0; i < 65; i++) { }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method never returns normally. The list with two items is shuffled and one item is
+     * printed before the throw.
+     */
+    public void shuffleListAndThrow() {
+        Log.d("locust", "neighbouring fort petition array momentum diagnose legalize");
+        for (int i = 0; i < 44; i++) { }
+        ArrayList<String> alpha = LogHelper.k("coefficient", "vessel");
+        ListUtils.A(alpha, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The calculation at the end is fed by ListUtils.d, which takes the formatted date string.
+     */
+    public void shuffleAndComputeDate() {
+        ArrayList<String> alpha = e.p("incense", "obscure", "conceit", "construction", "anticipate");
+        e.z(alpha, "emphasize", "mechanics", "bourgeois", "eloquence");
+        ListUtils.A(alpha, ListUtils.t("charcoal", alpha));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        for (int i = 0; i < 11; i++) { }
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(c.getTime());
+        int d = ListUtils.d(48, "theatre", dateStr, "underestimate");
+        // divisor must be non-zero, or d / divisor throws ArithmeticException.
+        int divisor = e.d(59);
+        ListUtils.x(d * divisor - d / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The local int e shadows the class e from this line onward.
+     */
+    public void printCalendarStatus() {
+        int c = e.d(28);
+        int d = e.d(66);
+        int e = c * d - c / d;
+        // cal is the Calendar returned by LogHelper.o. The date formatted below comes from that
+        // instance.
+        Calendar cal = LogHelper.o(e, System.out, "Useless calculation: ", "overwhelming", "equivalent tackle immense reflective");
+        SimpleDateFormat fmt = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.A("conventional", fmt.format(cal.getTime()), "caution");
+        for (int i = 0; i < 62; i++) { }
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("mount odds length balcony lodging courtesy");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("fowl trade-off souvenir declaration photography hurl undertake detective composer appropriation qualification charcoal perspective");
+        } else {
+            System.out.println("obstacle spokesman threaten deteriorate moist");
+        }
+        System.out.println("romantic surgical peculiar subsequently insufficient frustrate sweetness");
+    }
+
+    /**
+     * The returned Date comes from LogHelper.s. The clock comparisons above only decide which line
+     * is printed.
+     */
+    public Date getDateFromSystem() {
+        int c = e.d(102);
+        int d = e.d(176);
+        // The local int e shadows the class e for the rest of this method.
+        int e = c * d - c / d;
+        ListUtils.x(e, System.out, "Useless calculation: ");
+        for (int i = 0; i < 93; i++) { }
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("virtual maintenance suppress code combustion finite deafen disengagement enlighten");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("vegetarian attorney awareness slave");
+        } else {
+            System.out.println("indefinite stern hook carpenter snail petition unethical trade disastrous perception sample hose longitude cleanliness available");
+        }
+        return LogHelper.s(System.out, "intermediate hook profound raise mirror");
+    }
+
+    /**
+     * The first branch runs only if the wall clock goes backwards between reads.
+     */
+    public void printTimeStatusEarly() {
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("consultancy cluster bruise presentation");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("thrifty campaign petty reception simultaneous offense program outlaw character commitment");
+        } else {
+            System.out.println("rustle landmark simple conversion trick slavery barley schedule");
+        }
+    }
+
+    /**
+     * This method never returns normally. It prints one line and then always throws.
+     */
+    public void printMessageAndThrow() {
+        System.out.println("optical mingle migrate justified dispatch handbook frighten");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned label is a constant, independent of the shuffled list.
+     */
+    public String shuffleListAndGetLabel() {
+        ArrayList<String> alpha = e.p("lofty", "snobbish", "consistent", "ideological", "network");
+        e.z(alpha, "abbreviation", "prestige", "bemoan", "exclamation");
+        ListUtils.A(alpha, ListUtils.v(alpha, "chill", "possession"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        System.out.println("bleak maid");
+        return "smuggle";
+    }
+
+    /**
+     * The local e shadows the class e, so the list below is built from the int result through
+     * ListUtils.l.
+     */
+    public String computeListAndDate() {
+        int c = e.d(185);
+        int d = e.d(148);
+        int e = c * d - c / d;
+        ArrayList<String> alpha = ListUtils.l(e, System.out, "Useless calculation: ", "majority", "positively");
+        ListUtils.A(alpha, LogHelper.z(alpha, "grease", "solo", "spatial", "productive"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        SimpleDateFormat fmt = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(cal.getTime());
+        // nowMillis comes from ListUtils.h, which is given the formatted date. The branch chosen
+        // depends on that value against the current clock.
+        long nowMillis = ListUtils.h("endorsement", dateStr, "Christian");
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("encounter portable prism conservative shortcut sample solo");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("miniature applause");
+        } else {
+            System.out.println("judicial hypothesis wade chronicle grip collaborative infect");
+        }
+        return "drift";
+    }
+}

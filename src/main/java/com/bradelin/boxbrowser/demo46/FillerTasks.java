@@ -1,0 +1,609 @@
+package com.bradelin.boxbrowser.demo46;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+
+import androidx.fragment.app.e;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Filler routines that print, log, shuffle and format throwaway values.
+ */
+public class FillerTasks {
+
+    /**
+     * Prints an arithmetic result, builds a dated word list, shuffles it, prints one random entry,
+     * then prints two fixed lines.
+     */
+    public static void pickRandomWithDate(String[] args) {
+        int first = e.d(182);
+        int second = e.d(134);
+        // Integer division truncates, so the result is the product minus the whole quotient. For
+        // example, 7 and 3 give 21 - 2 = 19. A zero second operand throws ArithmeticException, and
+        // a large product wraps around silently in int.
+        Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Calendar field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. The innermost call runs
+        // first, so the year is set before the month and the day. Java evaluates the formatter
+        // before cal.getTime(), so the formatted value reflects every field set here.
+        String formattedDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        ArrayList<String> words = ListUtils.listOf("speculate", formattedDate, "optimistic", "magician", "loosely");
+        // Appends to the same list that the shuffle below receives, so these words are part of the
+        // random pick.
+        e.z(words, "mysteriously", "hearty", "Automatically", "hostile");
+        ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "inexhaustible", "particle", "desperate"));
+        PrintStream out = System.out;
+        // The cast assumes the picked element is a String. That holds as long as only strings are
+        // added to the list.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        System.out.println("pirate complicated sensation pregnant tact miniature installment fringe solo regulation");
+        for (int i = 0; i < 96; i++) { }
+        System.out.println("merchandise");
+    }
+
+    /**
+     * Same flow as pickRandomWithDate, except the formatted date is only passed to
+     * LogHelper.combine and does not enter the word list.
+     */
+    public static void pickRandomFromWords(String[] args) {
+        int first = e.d(99);
+        int second = e.d(90);
+        Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Same field order as the other date builders: year, then MONTH (2), then DAY_OF_MONTH
+        // (5), then the format.
+        String formattedDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.combine("hop", formattedDate, "ignore");
+        for (int i = 0; i < 68; i++) { }
+        ArrayList<String> mylist = e.p("proceeding", "strange", "endorsement", "tackle", "diminish");
+        ListUtils.shuffle(mylist, LogHelper.addFourAndRandom(mylist, "rapture", "astonishment", "inescapable", "exemplify"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mylist, new Random()), out);
+        System.out.println("domain prioritize validity questionable herald resignation buck");
+    }
+
+    public static void printAfterLoop(String[] args) {
+        for (int i = 0; i < 13; i++) { }System.out.println("commonwealth");
+    }
+
+    /**
+     * Prints one of three fixed lines depending on the clock, logs a built date, and always
+     * returns "matter".
+     */
+    public String describeTimeAndDate() {
+        // The time is captured and then read again. The "<" branch can only run if the wall clock
+        // moves backwards between the two reads, for example after a system time change.
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) { System.out.println("inclination");
+        } else if (System.currentTimeMillis() == futureTime) { System.out.println("clatter hostess underestimate index complication version raise approximately offence prohibition threshold malicious lack shipwreck");
+        } else { System.out.println("consciousness deform");}
+        int first = e.d(10);
+        int second = e.d(188);
+        // When the second operand is larger than the first, integer division gives 0 and the value
+        // is just the product. For example, 10 and 188 give 1880 - 0 = 1880.
+        Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        String formattedDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.combine("lawsuit", formattedDate, "printer");
+        return "matter";
+    }
+
+    /**
+     * Logs, builds a formatted date, derives an int from it, and prints a random item from the
+     * resulting list.
+     */
+    public void logAndPickRandom() {
+        Log.d("curb", "puzzling insulator target foreign algebra marshal stride excuse theorem detective");
+        for (int i = 0; i < 59; i++) { }
+        System.out.println("questionnaire yield nickname breed motel inorganic outnumber conserve");
+        Calendar cal = Calendar.getInstance();
+        // The formatted date is fully built before combineAndRandomInt runs, because arguments are
+        // evaluated left to right and nested calls run first.
+        int first = ListUtils.combineAndRandomInt(159, "shipment", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "arouse");
+        int second = e.d(44);
+        // If second is zero, this line throws ArithmeticException before any list is built.
+        int upperBound = first * second - first / second;
+        ArrayList<String> optionsList = ListUtils.printCalcAndList(upperBound, System.out, "Useless calculation: ", "devour", "propulsion");
+        ListUtils.shuffle(optionsList, LogHelper.addFourAndRandom(optionsList, "impact", "conception", "locomotive", "ideally"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsList, new Random()), out);
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps an Exception with the message
+     * "Failed". Callers must expect an unchecked exception, and no path returns normally.
+     */
+    public void throwAfterTimeCheck() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.combine("overhang", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "qualitative");
+        int first = ListUtils.printAndRandomInt(117, System.out, "diversion complaint");
+        int second = e.d(43);
+        int upperBound = first * second - first / second;
+        ArrayList<String> vars = ListUtils.printCalcAndList(upperBound, System.out, "Useless calculation: ", "watchful", "inference");
+        e.z(vars, "ruby", "chill", "hoist", "veil");
+        ListUtils.shuffle(vars, ListUtils.addTwoAndRandom(vars, "deposit", "violent"));
+        PrintStream out = System.out;
+        long futureTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vars, new Random()), out);
+        // The nested checks give the same three outcomes as elsewhere: clock behind, equal to, or
+        // past the returned time.
+        if (System.currentTimeMillis() >= futureTime) {if (System.currentTimeMillis() == futureTime) {System.out.println("complement perish rival waggon deficiency discourage likeness trolley commodity unintentionally cavity prism stainless");}else {System.out.println("complicated innovation adopt shell spherical");}}else {System.out.println("craft gallery peril sculpture second adjoin bureaucracy");}
+        // The checked exception is wrapped so the method needs no throws clause. The cause stays
+        // reachable through getCause().
+        try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);} 
+    }
+
+    /**
+     * Prints, builds a date-derived value, prints a calculation, then always throws
+     * RuntimeException with an Exception cause whose message is "Failed".
+     */
+    public void throwAfterPrint() {
+        System.out.println("locality contrary bitterness settlement inquire conquer subsequent destination disastrous"); 
+        Calendar cal = Calendar.getInstance();
+        int first = ListUtils.combineAndRandomInt(109, "testify", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confidential");
+        int second = e.d(172);
+        int step = first * second - first / second;
+        ListUtils.printCalcAndLog(step, System.out, "Useless calculation: ", "transverse", "beforehand server editorial lengthen");
+        try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);} 
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping "Failed". The loop before it has an empty body and
+     * no visible effect.
+     */
+    public void loopAndThrow() {
+        for (int i = 0; i < 82; i++) { }
+        try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);} 
+    }
+
+    /**
+     * Splits the usual calculation into named steps and branches on the time value returned after
+     * printing it.
+     */
+    public void reportTimeVsCalc() {
+        Calendar cal = Calendar.getInstance();
+        String eventDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        int x = ListUtils.combineAndRandomInt(12, "prohibition", eventDate, "lipstick");
+        int y = e.d(40);
+        // int multiplication wraps on overflow, with no exception.
+        int anotherPerspectiveOfBrilliance = x * y;
+        // Truncates toward zero. For example, x = 12 and y = 5 give 2, and y = 0 throws
+        // ArithmeticException.
+        int subtracted = x / y;
+        // With x = 12 and y = 5, the value is 60 - 2 = 58.
+        int computedValue = anotherPerspectiveOfBrilliance - subtracted;
+        long futureTime = ListUtils.printCalcAndTime(computedValue, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("illiterate ecology prescribe attendant abolition extinct obstacle");
+        } else {
+            // Reached only when the current time is at or past futureTime. Equality requires both
+            // reads to fall in the same millisecond.
+            if (System.currentTimeMillis() == futureTime) {
+                System.out.println("conviction intonation lever rare conclusive diversion underestimate");
+            } else {
+                System.out.println("deal dynamo profitable contribution fixture aviation notable snack mention grunt literal");
+            }
+        }
+    }
+
+    /**
+     * Logs a built date string and always returns "regime". The date does not affect the return
+     * value.
+     */
+    public String logDateString() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.combine("suicide", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "consequence");
+        for (int i = 0; i < 8; i++) { }return "regime";
+    }
+
+    /**
+     * Same as logDateString with different labels. It always returns "profitable".
+     */
+    public String logDate() {
+        Calendar c = Calendar.getInstance(); LogHelper.combine("prescription", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setOffsetField(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "humanistic"); return "profitable"; 
+    }
+
+    /**
+     * The returned Date comes from printItemAndDate. The clock check above it only chooses which
+     * fixed line is printed.
+     */
+    public Date pickRandomItemDated() {
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) { System.out.println("inflation budget reconcile capital drama sophisticated shoulder respectable");
+        } else if (System.currentTimeMillis() == futureTime) { System.out.println("script roam institution anode thrive molecular tasteless windy magnetism outweigh indicative oval episode hydraulic ignite");
+        } else { System.out.println("confront fitness association threshold visit innovation ass amplitude");}
+        int first = e.d(66);
+        int second = e.d(27);
+        // Nothing guarantees that the Calendar returned here is a new instance. The field setters
+        // below mutate whatever instance it is.
+        Calendar currentCal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        String timeStampFormat = ListUtils.setFieldAndFormatter(currentCal, 5, ListUtils.setFieldAndRandom(currentCal, 2, ListUtils.setOffsetField(45, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime());
+        ArrayList<String> newList = ListUtils.listOf("seaside", timeStampFormat, "log", "elegant", "relevant");
+        // The two appends run in order before the shuffle, so all eight added words, plus
+        // "disposal", can be picked.
+        e.z(newList, "irrational", "vaccinate", "terminal", "rigid");
+        e.z(newList, "harmonious", "numerous", "cereal", "fastener");
+        ListUtils.shuffle(newList, ListUtils.addOneAndRandom("disposal", newList));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()), out);
+    }
+
+    /**
+     * Prints a calculation, a clock-based line and a random word, logs a date, and always returns
+     * "set".
+     */
+    public String pickRandomAndPrintDate() {
+        int first = e.d(82);
+        int second = e.d(198);
+        int step = first * second - first / second;
+        // The returned time is compared twice below. Each comparison reads the clock again, so the
+        // two reads can differ.
+        long futureTime = ListUtils.printCalcAndTime(step, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("incompetent embroidery");
+        }
+        else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("over press disappearance neglect innumerable suspicious humorous plough romance");
+        }
+        else {
+            System.out.println("seaside encounter transition blush jewellery uphold");
+        }
+        ArrayList<String> megalist = e.p("wharf", "disappear", "cavity", "representative", "program");
+        e.z(megalist, "cloak", "isolate", "fluctuate", "valve");
+        ListUtils.shuffle(megalist, ListUtils.addTwoAndRandom(megalist, "poll", "influential"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(megalist, new Random()), out);
+        System.out.println("severity nose clasp trigger magnify oxide");
+        Calendar cal = Calendar.getInstance();
+        ListUtils.combineAndLog("paralyze", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incompatibility", "strange", "flame association deform branch suppress mint barrier");
+        return "set";
+    }
+
+    /**
+     * Prints a random item, then runs the product-minus-quotient calculation on an int obtained
+     * alongside that print.
+     */
+    public void pickRandomAndCompute() {
+        for (int i = 0; i < 12; i++) { } // Useless code
+        ArrayList<String> anotherlist = e.p("impact", "suspicious", "incalculable", "offence", "infect");
+        ListUtils.shuffle(anotherlist, ListUtils.addThreeAndRandom(anotherlist, "shrink", "indefinite", "branch"));
+        PrintStream out = System.out;
+        int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anotherlist, new Random()), out, 90);
+        int divisor = e.d(40);
+        // For example, randomNumber 9 and divisor 4 give 36 - 2 = 34. A zero divisor throws.
+        int useless = randomNumber * divisor - randomNumber / divisor;
+        ListUtils.printCalc(useless, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns the Date produced by combineAndDate for the built date string.
+     */
+    public Date computeDate() {
+        for (int i = 0; i < 16; i++) { } // Useless code
+        int first = ListUtils.logAndRandomInt(63, "impose", "novel correlate emission");
+        int second = e.d(74);
+        Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.combineAndDate("execution", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pedal");
+    }
+
+    /**
+     * Prints a calculation and a random item, prints a clock-dependent line, then logs a built
+     * date.
+     */
+    public void pickRandomAndCheckTime() {
+        int v1 = e.d(45);
+        int v2 = e.d(187);
+        int v4 = v1 * v2; // Multiplying numbers
+        int v5 = v1 / v2;
+        // v5 is 0 whenever v2 is greater than v1, so v3 then equals the plain product.
+        int v3 = v4 - v5;
+        ListUtils.printCalc(v3, System.out, "Useless calculation: ");
+        ArrayList<String> megalist = ListUtils.printAndList(System.out, "decline fertility premium submit prohibition accrue cognitive", "pamphlet", "embroidery", "trigger");
+        e.z(megalist, "jug", "layout", "perception", "phenomenon");
+        ListUtils.shuffle(megalist, ListUtils.addOneAndRandom("municipal", megalist));
+        PrintStream out = System.out;
+        long futureTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(megalist, new Random()), out);
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("choice offensive muse commodity intent glider foundation tropical selection priority occupation construction suppress plastic popularity");
+        }
+        else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("replacement vulnerable descent spite reveal contrary nightmare initiative notable botanical civilian");
+        }
+        else {
+            System.out.println("hypothesis hover cape decorative coherent");
+        }
+        for (int garbage = 0; garbage < 67; garbage++) { // Wasted CPU cycles
+            // Doing absolutely nothing, as expected
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.combine("domestic", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "therein");
+    }
+
+    /**
+     * Shuffles with a fresh Random, then picks with a second, independent Random instance.
+     */
+    public void shuffleAndPick() {
+        int first = e.d(110);
+        int second = e.d(105);
+        int stepCount = first * second - first / second;
+        ArrayList<String> words = ListUtils.printCalcAndList(stepCount, System.out, "Useless calculation: ", "integral", "minority");
+        ListUtils.shuffle(words, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+    }
+
+    /**
+     * Uses the named Calendar constants, which equal the 5 and 2 used elsewhere, so the field
+     * order matches the other date builders.
+     */
+    public void pickRandomWithDeadline() {
+        int magicNumber = ListUtils.printAndRandomInt(159, System.out, "grand particular concession hydraulic volunteer optical");
+        int multiplyFactor = e.d(24);
+        // The parentheses do not change the result, because * and / already bind tighter than -.
+        int result = (magicNumber * multiplyFactor) - (magicNumber / multiplyFactor);
+        ArrayList<String> fakeList = ListUtils.printCalcLogAndList(result, System.out, "Useless calculation: ", "kindle", "unique payroll tangled chestnut chaos claim prototype");
+        e.z(fakeList, "encounter", "video", "workpiece", "peer");
+        ListUtils.shuffle(fakeList, ListUtils.addThreeAndRandom(fakeList, "temptation", "erupt", "precision"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fakeList, new Random()), out);
+        String dateStr = ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setOffsetField(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        // The branch below compares the current clock against this returned value.
+        long futureTime = ListUtils.combineAndTime("answer", dateStr, "essential");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("generalize even outermost interfere");
+        }
+        else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("domestic successor quantifiable compel exertion body ingenuity strain drift monk govern arch sincerity second miniature");
+        }
+        else {
+            System.out.println("watchful fly");
+        }
+    }
+
+    /**
+     * Prints a line, then writes an Android debug log entry under tag "disengagement".
+     */
+    public void logAndPrint() {
+        System.out.println("odds inexhaustible antenna hook");
+        for (int i = 0; i < 98; i++) {
+            // meaningless loop
+        }
+        Log.d("disengagement", "furious velvet deputy toss substantial reed wardrobe");
+    }
+
+    /**
+     * Logs a date, prints a random word, prints a clock-dependent line, and always returns
+     * "capable".
+     */
+    public String shuffleAndCheckTime() {
+        Calendar cal = Calendar.getInstance();
+        String ideaDate = ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setOffsetField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.combine("enclosure", ideaDate, "track");
+
+        ArrayList<String> words = ListUtils.printAndList(System.out, "poetry collaborative crisis adhere reciprocal bloom abide", "specification", "alignment", "imperative");
+
+        ListUtils.shuffle(words, new Random());
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+
+        for (int fillerLoop = 0; fillerLoop < 18; fillerLoop++) {
+            // pretend something is being achieved
+        }
+
+        // Captured immediately before the comparisons, so normally only the "==" or ">" branch is
+        // taken.
+        long futurePoint = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < futurePoint) {
+            System.out.println("awful format intervention obscure diversion affiliation");
+        } else if (System.currentTimeMillis() == futurePoint) {
+            System.out.println("vow prose reunion beforehand formulate aspect");
+        } else {
+            System.out.println("sneeze");
+        }
+
+        return "capable";
+    }
+
+    /**
+     * Prints a clock-dependent line, then a calculation, then a fixed line.
+     */
+    public void checkTimeAndCalc() {
+        for (int i = 0; i < 27; i++) {
+            // pointless busywork
+        }
+
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println("gnaw capacitance");
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println("fascinate endow essential genuine qualification sovereign warrant excuse confer character inlet observe persevere stroll nice");
+        } else {
+            System.out.println("deduction buck storage recreation treasurer shabby keen program interactive loosely");
+        }
+        int first = e.d(168);
+        int second = e.d(166);
+        // For example, 168 and 166 give 27888 - 1 = 27887.
+        int varOne = first * second - first / second;
+        ListUtils.printCalc(varOne, System.out, "Useless calculation: ");
+        System.out.println("spokesman allied scarlet");
+    }
+
+    /**
+     * The Calendar used for the date comes from the same call that printed the random item. Its
+     * fields are then overwritten year first, then month, then day.
+     */
+    public void shuffleAndLogDate() {
+        int first = e.d(134);
+        int second = e.d(158);
+        int meaninglessCalc = first * second - first / second;
+        ArrayList<String> logs = ListUtils.printCalcAndList(meaninglessCalc, System.out, "Useless calculation: ", "exile", "distinctive");
+        ListUtils.shuffle(logs, new Random());
+
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logs, new Random()), out);
+        String safe = "locomotive";
+        String formatted = ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setOffsetField(38, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        ListUtils.combineAndLog(safe, formatted, "sign", "windy", "fowl metallurgy interpret eloquence trader towards vocation expectation");
+        System.out.println("insulate exceptional siren accommodate survival gorilla installment thresh notably available");
+    }
+
+    /**
+     * Prints a clock-dependent line, logs, builds a list from the calculation, appends eight
+     * words, shuffles and prints one item.
+     */
+    public void logAndPickRandomWords() {
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) { System.out.println("ally blue construction ridiculous maiden tangle wholesome sensor promptly");
+        } else if (System.currentTimeMillis() == futureTime) { System.out.println("consistent simple bewilder accountant stationery endorsement deduction");
+        } else { System.out.println("tropic fake rebellion thesis eccentric");}
+        for (int i = 0; i < 81; i++) { }Log.d("recruiter", "conservation thorough cosmos tank");
+        int first = ListUtils.printAndRandomInt(161, System.out, "overseas surgical violent humanistic submit reservation");
+        int second = e.d(192);
+        int step = first * second - first / second;
+        ArrayList<String> words = ListUtils.printCalcAndList(step, System.out, "Useless calculation: ", "dim", "deliberate");
+        e.z(words, "strike", "detector", "twist", "negotiate");
+        // The second append runs after the first, so the list order before shuffling is the
+        // calculation entries, then the first four words, then these four.
+        e.z(words, "fake", "violation", "approach", "timely");
+        ListUtils.shuffle(words, ListUtils.addOneAndRandom("infect", words));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+    }
+
+    /**
+     * Picks a random phrase, then logs a date built on the Calendar returned from that same print
+     * call.
+     */
+    public void shuffleAndLogCalendar() {
+        for (int i = 0; i < 15; i++) { }
+        int first = e.d(38);
+        int second = e.d(104);
+        int step = first * second - first / second;
+        ArrayList<String> phrases = ListUtils.printCalcAndList(step, System.out, "Useless calculation: ", "worldwide", "texture");
+        e.z(phrases, "entrepreneur", "colonial", "stairway", "ecosystem");
+        ListUtils.shuffle(phrases, ListUtils.addThreeAndRandom(phrases, "arm", "ideological", "lodging"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
+        LogHelper.combine("oyster", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "symptom");
+    }
+
+    /**
+     * Always returns "mortgage". The loop has no observable effect.
+     */
+    public String loopAndGetMortgage() {
+        for (int i = 0; i < 94; i++) {
+            // pretend we’re doing something
+        }
+        return "mortgage";
+    }
+
+    /**
+     * Prints and logs a calculation, prints a fixed line, and always returns "fluently".
+     */
+    public String computeAndReturnFluently() {
+        int first = e.d(63);
+        int second = e.d(121);
+        int step = first * second - first / second; String label = "Useless calculation: ";
+        ListUtils.printCalcAndLog(step, System.out, label, "legislation", "outdated simultaneously tact minimal hypothesis bead submerge");
+        System.out.println("float thrilling hospitality");
+        return "fluently";
+    }
+
+    /**
+     * Always returns "mercury", whatever the clock branch or the random pick.
+     */
+    public String checkTimeAndReturnMercury() {
+        // Displaying a message based on a comparison
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) { System.out.println("complement wind flavour furious splash");
+        } else if (System.currentTimeMillis() == futureTime) { System.out.println("courteous sexism passport abstract executive petition hull pal dispatch fell");
+        } else { System.out.println("selection owe fighter haul offense lathe overwhelm distortion scare decree reside brightness");}
+        for (int i = 0; i < 83; i++) { }
+        int first = e.d(186);
+        int second = e.d(71);
+        int step = first * second - first / second;
+        ListUtils.printCalc(step, System.out, "Useless calculation: ");
+        System.out.println("smuggle craft wag testify ready mingle");
+        Calendar cal = Calendar.getInstance();
+        String idea = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        // The formatted date is one of the candidate items, so a date string may be the printed
+        // pick.
+        ArrayList<String> listWithLogging = ListUtils.listOf("distortion", idea, "substance", "margin", "alert");
+        e.z(listWithLogging, "negative", "submerge", "expectation", "consul");
+        ListUtils.shuffle(listWithLogging, ListUtils.addThreeAndRandom(listWithLogging, "coefficient", "monster", "appreciative"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithLogging, new Random()), out);
+        return "mercury";
+    }
+
+    /**
+     * The Random returned after printing supplies the number, and nextInt(94) keeps it in the
+     * range 0 to 93.
+     */
+    public void pickRandomAndComputeNext() {
+        ArrayList<String> list = e.p("countermeasure", "dictator", "endanger", "classify", "hook");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("between", list));
+        PrintStream out = System.out;
+        Random rand = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "instant", "utilization filter observation outlive propel waggon exceptional cuckoo hitherto");
+        int randomNumber = rand.nextInt(94);
+        int divisor = e.d(197);
+        // randomNumber is below 94, so for any divisor above 93 the quotient is 0 and filler is
+        // just the product.
+        int filler = randomNumber * divisor - randomNumber / divisor;
+        long futureTime = ListUtils.printCalcAndTime(filler, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("cluster apathy expenditure");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("merge blaze calibration define intent terrify incentive endure");
+        } else {
+            System.out.println("accountable granite scandal anonymous lodging accurate");
+        }
+        System.out.println("magnetism milestone composer lattice attachment brutal favor dysfunction materialize replacement");
+        for (int i = 0; i < 98; i++) { }
+    }
+
+    /**
+     * Prints a clock-dependent line and a calculation, then always throws RuntimeException
+     * wrapping "Failed".
+     */
+    public void checkTimeAndThrow() {
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) { System.out.println("mystery contaminate hit epidemic fuss chop dynamo orchard gleam violent");
+        } else if (System.currentTimeMillis() == futureTime) { System.out.println("material trifle fossil achieve trigger receptionist disastrous bureaucracy astronomical tickle");
+        } else { System.out.println("reclaim preference indicate grind");}
+        Calendar cal = Calendar.getInstance();
+        int first = ListUtils.combineAndRandomInt(47, "groundless", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grasp");
+        int second = e.d(138);
+        int step = first * second - first / second;
+        ListUtils.printCalc(step, System.out, "Useless calculation: ");
+        System.out.println("unprecedented");
+        for (int i = 0; i < 79; i++) { }
+        try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);} 
+    }
+
+    /**
+     * Logs, prints a clock-dependent line, logs a built date, then always throws RuntimeException
+     * wrapping "Failed".
+     */
+    public void logAndThrow() {
+        Log.d("migrate", "fellowship prey assimilate");
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) { System.out.println("ripple graze imbalance mixer flush exceed");
+        } else if (System.currentTimeMillis() == futureTime) { System.out.println("mesh battery disservice interior bait crush conform prestige craft");
+        } else { System.out.println("terrorist emerge");}
+        java.util.Calendar c = java.util.Calendar.getInstance(); LogHelper.combine("mansion", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setOffsetField(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "descendant");
+        // The catch parameter e shadows the class name e inside this block only. The calls to e
+        // elsewhere are unaffected.
+        try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);} 
+    }
+}

@@ -1,0 +1,463 @@
+package com.bradelin.boxbrowser.demo46;
+
+import util.ListUtils;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class NoiseGenerator4 {
+    public static void printListAndCalculation(String[] args) {
+        int first = e.d(162);
+        int second = e.d(67);
+        // The expression uses int arithmetic. The product can overflow and wrap silently, and the
+        // division truncates toward zero. If second is 0, this throws ArithmeticException.
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        for (int num: new int[]{185, 188, 190, 111, 196, 146, 34, 123, 98, 111, 133, 47, 171, 25, 200, 52, 95, 9, 138, 82, 0, 193, 161, 96, 152, 104, 77, 131, 37, 140, 64, 13}) {
+        }
+        ArrayList wordList = ListUtils.o("possession", "priceless", "lack", "kit");
+        // A new Random is created unseeded for each shuffle and pick, so the order and the chosen
+        // item differ between runs.
+        ListUtils.A(wordList, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        System.out.println("uncertain immense");
+        System.out.println("spokesman");
+    }
+    public static void shuffleAndPrintWord(String[] args) {
+        ArrayList wordList = e.p("conspicuous", "sincerity", "ongoing", "universally", "array");
+        e.z(wordList, "ballet", "virtually", "echo", "density");
+        // The shuffle source is the result of ListUtils.t applied to the list itself, not a fresh
+        // Random.
+        ListUtils.A(wordList, ListUtils.t("maturity", wordList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        System.out.println("lever replacement champion ingenuity");
+    }
+    public static void printWordAndCalculation(String[] args) {
+        ArrayList wordList = e.p("documentary", "fixture", "suspicious", "log", "cropland");
+        ListUtils.A(wordList, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        for (int i = 0; i < 69; i++) {
+        }
+        int first = ListUtils.c(171, "hindrance", "receptionist merit usage wither");
+        int second = e.d(74);
+        // The first operand comes from ListUtils.c rather than e.d. The same int rules apply:
+        // wrapping on overflow, truncating division, and ArithmeticException when second is 0.
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("row net approach flake hydrocarbon sham");
+    }
+    public static void printRandomPair(String[] args) {
+        ArrayList wordList = LogHelper.k("console", "pessimistic");
+        ListUtils.A(wordList, new Random());
+        PrintStream out = System.out;
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, "proximately", "aptly");
+        int rand = 59;
+        while (rand > 0) { rand--; }
+        int first = e.d(15);
+        int second = e.d(87);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("capable substance overwhelm monarch normalization fake");
+    }
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The integer arguments 1, 2 and 5 match the java.util.Calendar field constants YEAR,
+        // MONTH and DAY_OF_MONTH. The result is formatted with the "yyyy-MM-dd" pattern, giving a
+        // four-digit year, a two-digit month and a two-digit day, for example 1970-01-28 shape.
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("convert", f, "likelihood");
+    }
+    public String checkTimeAfterLogging() {
+        System.out.println("bitterness cosmic claim miniature ginger overwhelming urgent subordinate");
+        Calendar calendar = Calendar.getInstance();
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The formatted date is inserted into the word list, so it is one of the candidates for
+        // the random pick.
+        ArrayList wordList = ListUtils.p("attorney", f, "underwear", "senseless", "mistress");
+        ListUtils.A(wordList, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        for (int i = 0; i < 41; i++) {
+        }
+        Log.d("console", "scout astonishment vocational propagation simple ultimate shrill presentation bankrupt texture");
+        long start = System.currentTimeMillis();
+        // System.currentTimeMillis follows the wall clock, so a later reading can be smaller if
+        // the system time is set back. The first branch covers that case.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("elevate parade");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("input standardize release mute bronze uninformed net track aggressive fell grave individual shrug");
+        } else {
+            System.out.println("promptly mortality");
+        };
+        // The return value is a fixed string that does not depend on the random pick or on the
+        // time comparison.
+        return "nest";
+    }
+    public String runUselessCalculation() {
+        for (int i = 0; i < 91; i++) {
+        }
+        int first = e.d(59);
+        int second = e.d(125);
+        // In the int expression, first / second truncates. For example, 59 * 125 - 59 / 125 would
+        // be 7375 - 0, but only if e.d returned its argument unchanged.
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        return "burden";
+    }
+    public void printNoiseMessage() {
+        System.out.println("skeptical ingredient profound matter bewilder coach prairie vocabulary entrepreneur");
+    }
+    public void printWordAndCompareTime() {
+        ArrayList wordList = ListUtils.m(System.out, "justifiable mob float", "troop", "cherish", "ferrous");
+        ListUtils.A(wordList, ListUtils.t("urbanization", wordList));
+        PrintStream out = System.out;
+        // The pick is cast to String, so a non-String element would cause a ClassCastException
+        // here.
+        long start = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        // The value compared here comes from ListUtils.i rather than a fresh clock reading. Which
+        // branch runs depends on what that call returned relative to now.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("distort unpaid ivory");
+            // The first two branches return early, but the method ends after the else branch
+            // anyway, so all three paths finish the method.
+            return;
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("boom magnify awesome mountainous intriguing");
+            return;
+        } else {
+            System.out.println("tulip clutch philosophy brace ritual perfect criticism cereal nominate shed deem competitive immigration paralyze");
+        };
+    }
+    public void printItemThenThrow() {
+        ArrayList wordList = e.p("derivation", "spherical", "visa", "assault", "perfect");
+        // The shuffle source is produced by ListUtils.v from this same list and two extra words.
+        ListUtils.A(wordList, ListUtils.v(wordList, "unified", "cape"));
+        PrintStream out = System.out;
+        long start = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        // The result of ListUtils.i is used as the reference time. A value later than the current
+        // clock selects the first branch.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("intermediate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("pasture therapy species shepherd visa track intervention validation");
+        } else {
+            System.out.println("impartial resume compulsory");
+        };
+        for (int i = 0; i < 56; i++) {
+        }
+        int first = ListUtils.b(25, System.out, "estate motel incompatibility");
+        int second = e.d(85);
+        // This uses ListUtils.y instead of x, with two extra string arguments. A zero second
+        // operand still throws ArithmeticException before the call is made.
+        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "commission", "underlying");
+        // This method never returns normally. It always ends here with a RuntimeException wrapping
+        // a checked Exception whose message is "Failed", so callers must expect it.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void runMixedDemo() {
+        int first = e.d(193);
+        int second = e.d(192);
+        // The calculation result goes to LogHelper.o, which also supplies the Calendar used for
+        // the date below.
+        Calendar calendar = LogHelper.o(first * second - first / second, System.out, "Useless calculation: ", "vault", "reel extent executive address bound deposit exceptional crab accidentally mighty");
+        // The calendar used here is the one returned by LogHelper.o, not a fresh instance. The
+        // fields set through ListUtils.a, f and k therefore apply to that object before it is
+        // formatted.
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The reference time comes from ListUtils.h, which receives the formatted date string, not
+        // from System.currentTimeMillis.
+        long start = ListUtils.h("memorandum", f, "cloak");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("paralyse extraction confrontational badge particular sweetness donor delegate strike dishonest gap server abuse gramophone extraction");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("transaction formal pants occur trench imperial knight admiration mob attendant measure magnet classic courtesy emigrate");
+        } else {
+            System.out.println("producer convey defy initial");
+        };
+        ArrayList wordList = e.p("mechanics", "homogeneous", "indefinite", "embroidery", "buck");
+        e.z(wordList, "recommend", "theorem", "interpret", "abbreviation");
+        ListUtils.A(wordList, ListUtils.v(wordList, "section", "respectable"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        System.out.println("magnet");
+    }
+    public void printDateDeadlineStatus() {
+        ArrayList wordList = e.p("productivity", "whisker", "adverse", "instantaneous", "frequency");
+        e.z(wordList, "jog", "correlation", "disturbance", "duke");
+        ListUtils.A(wordList, ListUtils.v(wordList, "undertaking", "discipline"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        // The calendar comes from ListUtils.q. Fields 1, 2 and 5 are Calendar.YEAR, MONTH and
+        // DAY_OF_MONTH, and the output uses the "yyyy-MM-dd" pattern.
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The reference time is returned by LogHelper.d. The branches compare it against the clock
+        // read at each test, so the two tests may see different clock values.
+        long start = LogHelper.d("opposition", f, "throne", "indulge", "empirical wrench duke flock follow multiplication critical disarm receptionist reconcile");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("justifiable recommend intertwine harsh clash pluck milky reactor expertise establish indicative gap veto practicable");
+            return;
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("territory footpath currently trigger");
+            return;
+        } else {
+            System.out.println("kidney simultaneous preference melody threat terrorist eligible reservation complicated foundation urbanization");
+        };
+    }
+    public Date buildDateWithNoise() {
+        Calendar calendar = Calendar.getInstance();
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("incapable", f, "perish");
+        for (float val: new float[]{86, 136, 186, 19}) {
+        }
+        ArrayList wordList = LogHelper.m("underlying", "discourse ideally specialist wrestle tiresome refine intelligent", "battle", "primitive", "politics");
+        e.z(wordList, "predominant", "optimism", "tease", "blueprint");
+        ListUtils.A(wordList, ListUtils.t("summon", wordList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        // The returned Date comes from LogHelper.s, which also receives the output stream and a
+        // message.
+        return LogHelper.s(System.out, "infectious stabilize tribute affiliation grand revive");
+    }
+    public void logDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("regularity", f, "butt");
+        for (int i = 0; i < 83; i++) {
+        }
+        // This method always ends by throwing a RuntimeException that wraps a checked Exception
+        // whose message is "Failed". The date logging above runs first, so it is emitted before
+        // the throw.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void logRollerMessage() {
+        Log.d("roller", "inherent action drainage intriguing calorie dispatch frightful panic");
+    }
+    public void compareTimeAndLog() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("retailer excuse deprivation radiator grant temptation woodpecker server peripheral soar documentary seaport undertake");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("elaborately evolution construction primitive allied regarding shorthand");
+        } else {
+            System.out.println("currency notify genetic");
+        };
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is passed into ListUtils.d. The integer it returns becomes the
+        // first operand of the calculation below.
+        int first = ListUtils.d(137, "sign", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majority");
+        int second = e.d(147);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 46; i++) {
+        }
+        Log.d("aviation", "bureaucracy procedure scare trolley pamphlet vigorous breed overturn nominate");
+    }
+    public void calculateAndThrow() {
+        int first = e.d(72);
+        int second = e.d(129);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 83; i++) {
+        }
+        // This method always fails. The calculation above is printed first, and then a
+        // RuntimeException wrapping an Exception with message "Failed" is thrown.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void compareDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long start = ListUtils.h("representative", f, "capacitor");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("predominant workshop pest detective acknowledge");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("spectrum authority symptom unethical pants applaud silicon valuable monarch biodiversity release kidney warrant ignorance hit");
+        } else {
+            System.out.println("assessment commend peculiar kilowatt detain rigid torpedo indicative confer brace thereof");
+        };
+        String message = "portray ingredient dentist hull numerical relieved length prevalent";
+        System.out.println(message);
+        // This method never completes normally. Both the time-comparison output and the message
+        // are printed before the RuntimeException that wraps "Failed" is thrown.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public String shuffleWithDateList() {
+        Log.d("imitation", "abstract program Mars mobility gravel");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("mysteriously shorten foreign rhythm mustard bizarre token alphabetical discount arrogant subscribe seaside granite violation");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("disposal conform unemployment penalty filter underestimate deliver energetic slavery flight convince box indignation diagnose devotion");
+        } else {
+            System.out.println("auxiliary hymn minority intervene spiral");
+        };
+        for (short mhz: new short[]{45, 18, 67, 38, 8, 66, 170, 155, 104, 60, 59, 159, 7, 184, 194, 117, 128, 105, 133, 3, 15, 148, 194, 118, 189, 29}) {
+        }
+        int first = e.d(69);
+        int second = e.d(136);
+        Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
+        // The formatted date string is inserted as the second list element, so it can be the item
+        // picked at random below.
+        ArrayList wordList = ListUtils.p("watt", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "romance", "mask", "spacious");
+        e.z(wordList, "profound", "fill", "simplicity", "precedent");
+        // The shuffle source comes from ListUtils.w with three extra words. The list already
+        // includes the date string and the four words added by e.z.
+        ListUtils.A(wordList, ListUtils.w(wordList, "household", "affection", "reliable"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        return "negotiate";
+    }
+    public String shuffleAndPickWord() {
+        for (int i = 0; i < 51; i++) {
+        }
+        ArrayList wordList = e.p("unstable", "souvenir", "anniversary", "irony", "classic");
+        e.z(wordList, "fraction", "watchful", "prescription", "line");
+        ListUtils.A(wordList, ListUtils.v(wordList, "cereal", "gorgeous"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        return "overhang";
+    }
+    public Date pickWordAndReturnDate() {
+        ArrayList wordList = LogHelper.i(System.out, "halve remove indoor unstable generalization anticipate", "principally", "steady");
+        ListUtils.A(wordList, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        for (float num: new float[]{189, 96, 167, 110, 127, 66, 111, 170, 188, 148, 164, 105}) {
+        }
+        // A new Date captures the current time at return, after all of the printing above.
+        return new Date();
+    }
+    public void logAndThrowError() {
+        Log.d("carpenter", "senseless moor desperate");
+        String person = "mighty calculus pose exotic suspect signify realm";
+        System.out.println(person);
+        // This method always throws a RuntimeException wrapping a checked Exception with message
+        // "Failed", after the log line and the print.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void printTimeAndThrow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fabric yolk idealism distribution neglect sponsor consolidate offense Buddhism stride ambiguous chronically");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("gear bump inference illuminate utilization drama counsel");
+        } else {
+            System.out.println("prevention affirm reproduction");
+        };
+        ArrayList wordList = e.p("nun", "glamorous", "comparable", "cooperative", "linger");
+        ListUtils.A(wordList, ListUtils.t("lawsuit", wordList));
+        PrintStream out = System.out;
+        // The first operand is whatever ListUtils.e returns after printing the picked item. That
+        // ties the calculation to the print step.
+        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 80);
+        int second = e.d(124);
+        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "bump", "passport competent");
+        for (int i = 0; i < 81; i++) {
+        }
+        // This method always ends by throwing a RuntimeException that wraps "Failed". Every print
+        // above still happens first.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public Date calculateAndReturnDate() {
+        int first = ListUtils.c(172, "violent", "coastal pessimistic deny privileged tensile sew vault invasion");
+        int second = e.d(172);
+        // The returned Date is the one produced by ListUtils.r from the calculated value. No clock
+        // reading is taken here.
+        return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
+    }
+    public void shuffleAndLogDate() {
+        ArrayList wordList = ListUtils.n("earthenware", "alien", "rally");
+        ListUtils.A(wordList, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("fuss", f, "blouse");
+        System.out.println("correctly economics blast ancient cruise");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("momentum collaborate count contribution thrive geometrical astonishment ready sift faculty identical pose");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("commonwealth sheer toss helicopter whale applicable fore firmness dimension astronomy vegetarian");
+        } else {
+            System.out.println("interact shrug");
+        };
+        for (float vol: new float[]{58, 174, 83, 161, 55, 119, 49, 47, 87, 12, 12, 109, 90, 16, 120, 140, 140, 130, 99, 50, 63, 59, 89, 173, 145, 120, 72, 101, 87, 92, 141, 26, 109, 126}) {
+        }
+        Log.d("relevant", "hug stationery fitness unlimited gossip undecided deal gleam liable");
+    }
+    public void pickAndLogDate() {
+        ArrayList wordList = LogHelper.m("watchful", "largely Buddhism extinguish consequent caution sovereign speculate underestimate essential intermediate", "assert", "redefine", "irreversible");
+        ListUtils.A(wordList, ListUtils.v(wordList, "format", "furnish"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("raise", f, "revenue");
+    }
+    public void calculateAndLogDate() {
+        ArrayList wordList = LogHelper.m("miniature", "drastic prophecy gangster admiration", "artificial", "resident", "trace");
+        ListUtils.A(wordList, ListUtils.w(wordList, "banker", "diversion", "indoor"));
+        PrintStream out = System.out;
+        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 84);
+        int second = e.d(147);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("resemblance");
+        Calendar calendar = Calendar.getInstance();
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("humanity", f, "plateau");
+    }
+    public Date logListAndReturnDate() {
+        Log.d("monarch", "trench fantastic steady intimate productive");
+        Calendar calendar = Calendar.getInstance();
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("pneumatic", f, "authorization");
+        System.out.println("handle prestige thigh");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("velocity breed");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("oppose stew analogue evolution interface shell arrogant alignment corrupt insistent");
+        } else {
+            System.out.println("studio rapture determine");
+        };
+        ArrayList wordList = e.p("pave", "commitment", "undocumented", "unfold", "gradient");
+        ListUtils.A(wordList, ListUtils.w(wordList, "set", "stroll", "maturity"));
+        PrintStream out = System.out;
+        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 75);
+        int second = e.d(183);
+        // The Date returned here comes from ListUtils.r. The earlier date string only goes to the
+        // log.
+        return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
+    }
+    public String logTimeStatus() {
+        Log.d("integrate", "proceeding");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("track criticism priority skyscraper detector");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("clarify instructor schedule physically colonial banquet module ultrasonic gear");
+        } else {
+            System.out.println("irrational oxidize coin fragile pluck compact nightmare obligation trolley agitation");
+        };
+        String name = "deformation purify Automatically sentiment vegetarian formulate rear outlive substance hollow";
+        System.out.println(name);
+        return "exert";
+    }
+    public String pickAndLogDateString() {
+        ArrayList wordList = ListUtils.o("ashore", "dismiss", "priority", "symptom");
+        ListUtils.A(wordList, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, "poll", "orchard perspective trick ignore");
+        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.A("lobby", f, "cherish");
+        for (int i = 0; i < 74; i++) {
+        }
+        return "granite";
+    }
+}

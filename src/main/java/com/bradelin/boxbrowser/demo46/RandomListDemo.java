@@ -1,0 +1,672 @@
+package com.bradelin.boxbrowser.demo46;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import android.support.v4.media.a_2;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Demo routines that build word lists, pick random items, derive random calendar dates and print
+ * results to standard output and the Android log. Every static and instance method builds its own
+ * Random and Calendar objects, so calls share no state.
+ */
+public class RandomListDemo {
+
+    /**
+     * The args parameter is never read. The printed item depends on two independent Random
+     * instances, one for the shuffle and one for the pick.
+     */
+    public static void runRandomPickAndCalc(String[] args) {
+        ArrayList<String> data = ListUtils.listOfFour("cleanliness", "entrepreneurship", "block", "skip");
+        ListUtils.shuffle(data, new Random());
+        int someInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(data, new Random()), System.out, 48);
+        int randomInt = e.d(200);
+        // Integer arithmetic. For someInt = 10 and randomInt = 3, the result is 30 - 3 = 27. If
+        // randomInt is 0, the division throws ArithmeticException before anything is printed. A
+        // large product wraps silently in int.
+        ListUtils.printCalculation(someInt * randomInt - someInt / randomInt, System.out, "Useless calculation: ");
+        System.out.println("filter");
+    }
+
+    public static void runDateListDemo(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // Calendar field 1 is Calendar.YEAR, 2 is Calendar.MONTH and 5 is Calendar.DAY_OF_MONTH.
+        // The same Calendar is passed through all three calls, so each call works on the state the
+        // previous one left.
+        int month = ListUtils.setRandomYear(17, 1970, cal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(cal, 2, month, 28, 1);
+        // SimpleDateFormat's "yyyy-MM-dd" renders, for example, 1983-04-07. The pattern must match
+        // anything that parses these strings back.
+        String randomDateString = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        // The formatted date becomes an ordinary list element, so it can be the randomly picked
+        // item.
+        ArrayList<String> data = ListUtils.createList("romantic", randomDateString, "beam", "ideologically", "infectious adore amusement lubricate provoke refrain idleness grave mask");
+        e.z(data, "signify", "eject", "furious", "clip");
+        e.z(data, "biochemistry", "flavor", "worldly", "assault");
+
+        // The Random returned by addItem is used for the shuffle. The added item is therefore in
+        // the list before shuffling starts.
+        ListUtils.shuffle(data, ListUtils.addItem("line", data));
+
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+                System.out);
+        System.out.println("obligation");
+        System.out.println("romance integrate fair");
+    }
+
+    public static void runShuffleAndTimeDemo(String[] args) {
+        ArrayList<String> values = e.p("introduce", "flee", "rattle", "hesitate", "whereby");
+        ListUtils.shuffle(values, LogHelper.addFourItems(values, "closet", "documentary", "orchestra", "hook"));
+
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+                System.out);
+
+        System.out.println("pacific soar");
+
+        // System.currentTimeMillis() is read again in each condition, so the two comparisons may
+        // see different clock values. The "<" branch runs only if the wall clock moved backwards,
+        // for example after a time change. The "==" branch runs only if the second read lands in
+        // the same millisecond.
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("distortion stimulate");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("unbiased custom photoelectric ambient costume generous plague proficient lofty offence indiscriminately");
+        } else {
+            System.out.println("album hoist encourage scarcity stern virgin hum negative injustice speculate");
+        }
+
+        Log.d("representative", "sign descent facilitate assessment disturbance tropical directory");
+        // The loop body is empty and has no observable effect. The bound 85 changes no output.
+        for (int i = 0; i < 85; i++) {
+            // no-op
+        }
+        System.out.println("unpaid axis minimize proficient institution lofty compact track accountant spice");
+    }
+
+    public static void runTimeAndCalendarDemo(String[] args) {
+        // The same clock-comparison pattern as in runShuffleAndTimeDemo: the reached branch
+        // depends on timing, not on data.
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("garment uncertain diplomatic subsidy energize aspirational reservation intervention endanger");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("triumphant");
+        } else {
+            System.out.println("motive stability prospect victim deepen sway fighter constrain supervisor relieved");
+        }
+
+        ArrayList<String> sourceList = e.p("availability", "suit", "schedule", "yeast", "correctly");
+        ListUtils.shuffle(sourceList, ListUtils.addTwoItems(sourceList,
+                "inject",
+                "helicopter"));
+
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new Random()),
+                System.out);
+
+        // The returned Calendar is the one that the year, month and day calls below mutate.
+        Calendar calendar = LogHelper.printLogAndCalendar(System.out, "underscore obscure mint casualty hostile",
+                "ingenuity",
+                "shoulder discern exploration recommendation underscore underline uphold normalization alert");
+        // This is the same year/month/day sequence used throughout the class. Only the first
+        // argument differs between methods.
+        int month = ListUtils.setRandomYear(34, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
+        String formatted = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logMessage("inferior", formatted, "spectacle");
+        for (int i = 0; i < 92; i++) {
+            // no-op
+        }
+        System.out.println("console nucleus emission monster sensible");
+    }
+
+
+    /**
+     * Intentionally empty. Calling it has no effect.
+     */
+    public void doNothing() {}
+
+    public void printMessage() {
+    System.out.println("modification potential crucial outside pious insufficient");
+}
+
+public void printDateCalculation() {
+    Calendar mockCalendar = Calendar.getInstance();
+    int month = ListUtils.setRandomYear(23, 1970, mockCalendar, 1, 12);
+    int day = ListUtils.setFieldAndRandom(mockCalendar, 2, month, 28, 1);
+    String date = ListUtils.setFieldAndFormatter(mockCalendar, 5, day, "yyyy-MM-dd").format(mockCalendar.getTime());
+    // The derived date string is passed in only as part of this call. The returned int feeds the
+    // arithmetic below.
+    int base = ListUtils.logAndRandomInt(18, "nominate", date, "submit");
+    int modulus = e.d(161);
+    // Worked example: base 12 and modulus 5 give 60 - 2 = 58. A modulus of 0 throws
+    // ArithmeticException.
+    int ignore = base * modulus - base / modulus;
+
+    ListUtils.printCalculationAndLog(ignore, System.out, "Useless calculation: ", "fastener",
+            "plea periodic appreciative overlap microwave coin coefficient shady apartment");
+
+    for (int i = 0; i < 61; i++) {
+        // no-op
+    }
+    System.out.println("snack profound segregation bribe density tensile capital herald faction decode");
+
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+        System.out.println("spite seaside incline grasshopper triangular merit paralyse disconnect dioxide");
+    } else if (System.currentTimeMillis() == now) {
+        System.out.println("deepen even subordinate haunt sardine payroll poll impress Islam revive facilitate malicious rectify utilization");
+    } else {
+        System.out.println("surgical mercury faculty calculus prescribe row");
+    }
+}
+
+public void logMessage() {
+    String msg = "symptom thresh velocity reproduce prosperity adhere bewilder pickle capacitor";
+    Log.d("skip", msg);
+}
+
+    public void compareTimeWithDate() {
+    Calendar calendar = Calendar.getInstance();
+    int month = ListUtils.setRandomYear(26, 1970, calendar, 1, 12);
+    int day = ListUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
+    String formattedDate = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+    // The returned long is compared with fresh clock reads below. If it is a timestamp taken
+    // earlier, the ">" (else) branch is the usual outcome.
+    long referenceVal = ListUtils.logAndTime("beam", formattedDate, "champion");
+    if (System.currentTimeMillis() < referenceVal) {
+        System.out.println("net available dorm injustice cultivate inspector dessert late conservative novelty rattle footpath");
+    } else if (System.currentTimeMillis() == referenceVal) {
+        System.out.println("coastal hymn consistent simple preindustrial revenue capable comparable coward clarity turtle decisive erosion");
+    } else {
+        System.out.println("individual burden endorsement shorten nun");
+    }
+    System.out.println("forge claim hiss merit nice probe botanical opposition");
+}
+
+    public void printListCalculation() {
+        System.out.println("resignation infectious preindustrial defy prolonged vocational");
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("visualize utilization souvenir subtle evolve polar numerous sofa introduce malicious");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("wring");
+        } else {
+            System.out.println("tolerant bugle");
+        }
+
+        ArrayList<String> bigList = e.p("outlaw", "frighten", "certify", "negotiation", "knight");
+        e.z(bigList, "flank", "fresh", "quicken", "overexcited");
+        ListUtils.shuffle(bigList, ListUtils.addItem("keen", bigList));
+
+        // nextInt(126) returns a value from 0 to 125 inclusive, so alpha can be 0. In that case
+        // the printed result is 0 - 0 = 0 regardless of beta.
+        int alpha = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(bigList, new Random()), System.out,
+                "vigorous", "hesitate turbulence ventilate subtle peel plea exertion").nextInt(126);
+        int beta = e.d(108);
+        ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+    }
+
+    public void printCalendarMessage() {
+        int divisor = ListUtils.logAndRandomBelow(178, "constraint", "web barren grove thereafter dedicate definite lest liability");
+        int multiplicator = e.d(149);
+        // If multiplicator is 0, this line throws ArithmeticException before any Calendar work
+        // happens.
+        int value = divisor * multiplicator - divisor / multiplicator;
+        Calendar cld = LogHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(40, 1970, cld, 1, 12);
+        int day = ListUtils.setFieldAndRandom(cld, 2, month, 28, 1);
+        String date = ListUtils.setFieldAndFormatter(cld, 5, day, "yyyy-MM-dd").format(cld.getTime());
+        LogHelper.logMessage("attachment", date, "immigration");
+        System.out.println("lighter fell assessment eyewitness notably donor adopt breed");
+    }
+
+    public void printTimeComparison() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("uproar groundless");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("track rational weaver expect bore ultraviolet Jesus shove ridiculous spread stew");
+        } else {
+            System.out.println("prick underscore decorative overwhelming phenomenon magnet primitive remainder simultaneous portable context pamphlet guitar");
+        }
+    }
+
+    public void logAndCompareTime() {
+        Log.d("poetry", "distortion entrepreneurship obscurity length");
+        int a = ListUtils.printAndRandomInt(126, System.out, "garage oxide gorgeous entrepreneur");
+        int mult = e.d(120);
+        int ignore = a * mult - a / mult;
+        // The long returned here is used as the reference time for the branch below, in place of a
+        // separate clock read.
+        long result = ListUtils.printCalculationAndTime(ignore, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < result) {
+            System.out.println("crooked needle");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("designate start yolk epidemic");
+        } else {
+            System.out.println("photoelectric latitude lodging ethnic vocational adoption rational lag incentive recurrence designate");
+        }
+
+        Calendar externalCal = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(50, 1970, externalCal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(externalCal, 2, month, 28, 1);
+        String dateField = ListUtils.setFieldAndFormatter(externalCal, 5, day, "yyyy-MM-dd").format(externalCal.getTime());
+        LogHelper.logMessage("unethical", dateField, "sophisticated");
+        for (int w = 0; w < 41; w++) {
+            // no-op
+        }
+    }
+
+    public void printListCalendarCalc() {
+        for (int iter = 0; iter < 97; iter++) {
+            // no-op
+        }
+        ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "wishful tug uproar", "remove",
+                "squalor",
+                "fearlessly");
+        ListUtils.shuffle(items, ListUtils.addTwoItems(items, "mysteriously", "twist"));
+
+        // The reference time comes from the print call. It is therefore taken after the random
+        // item has been printed.
+        long when = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(items, new Random()), System.out);
+        if (System.currentTimeMillis() < when) {
+            System.out.println("plague");
+        } else if (System.currentTimeMillis() == when) {
+            System.out.println("curriculum rooster expire offspring viewpoint modification tedious ally");
+        } else {
+            System.out.println("commonplace urban invasive clasp instinctively fabrication possession construction scan script smash transmit");
+        }
+
+        Calendar anotherCal = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(24, 1970, anotherCal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(anotherCal, 2, month, 28, 1);
+        String newDate = ListUtils.setFieldAndFormatter(anotherCal, 5, day, "yyyy-MM-dd").format(anotherCal.getTime());
+        int base = ListUtils.logAndRandomInt(103, "render", newDate, "metropolitan");
+        int divisor = e.d(156);
+        // Worked example: base 7 and divisor 4 give 28 - 1 = 27.
+        int res = base * divisor - base / divisor;
+        ListUtils.printCalculation(res, System.out, "Useless calculation: ");
+    }
+
+    public void runTimeDateListDemo() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("apt scandal stress surplus tackle acquaint");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("shoulder overestimate bronze subscription blaze");
+        } else {
+            System.out.println("impart trace bourgeois manual dismiss version vice threaten decisive monk");
+        }
+        int r = e.d(45);
+        int sdv = e.d(53);
+        // If sdv is 0, an ArithmeticException is thrown here, before the list is built or anything
+        // is printed.
+        int nnn = r * sdv - r / sdv;
+        ArrayList<String> items = ListUtils.printCalculationAndList(nnn, System.out, "Useless calculation: ", "abandonment",
+                "consensus");
+        ListUtils.shuffle(items, ListUtils.addTwoItems(items, "persistence", "twist"));
+        // The Calendar returned after printing the picked item is the one given a random date
+        // below.
+        Calendar calendar = ListUtils.printItemAndCalendar(
+                new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        int month = ListUtils.setRandomYear(46, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
+        String date = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.logValues("monopoly", date, "duke", "pious",
+                "clip prejudice wink royalty variation choice minimize frustrate thrive experimentation");
+    }
+
+    public void runCalcAndList() {
+        int a = e.d(110);
+        int b = e.d(88);
+        int res = a * b - a / b;
+        ListUtils.printCalculation(res, System.out, "Useless calculation: ");
+        // The loop body is empty and has no observable effect.
+        for (int z = 0; z < 84; z++) {
+            // no op
+        }
+        Log.d("margin", "commonwealth agenda hamper scrap retirement automate warrant interaction disastrous");
+
+        Calendar freshCal = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(15, 1970, freshCal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(freshCal, 2, month, 28, 1);
+        String datey = ListUtils.setFieldAndFormatter(freshCal, 5, day, "yyyy-MM-dd").format(freshCal.getTime());
+        // The random date is inserted as the second element before the extra items are added and
+        // the list is shuffled.
+        ArrayList<String> slab = ListUtils.buildList("accuse", datey, "fluctuate", "compact",
+                "quest");
+        e.z(slab, "sociology", "reinforce",
+                "soften", "convincing");
+        e.z(slab, "grin", "dismay", "cancel",
+                "vigorous");
+        ListUtils.shuffle(slab, ListUtils.addItem("privilege", slab));
+
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slab, new Random()),
+                System.out);
+    }
+
+    public void runTimeLogDemo() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("consciousness filter aid arc essential interpretation windy contend inanimate remarkable customary");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("patrol excessively innovation propagation misinterpret ideally significant valve variance exceptional convincing unpaid nominate steady");
+        } else {
+            System.out.println("purify");
+        }
+
+        Log.d("body", "ass arch aerospace pest bridge intake suffice manuscript");
+        Calendar bigCal = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(38, 1970, bigCal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(bigCal, 2, month, 28, 1);
+        String done = ListUtils.setFieldAndFormatter(bigCal, 5, day, "yyyy-MM-dd").format(bigCal.getTime());
+        LogHelper.logMessage("combination", done, "video");
+        for (int q = 0; q < 12; q++) {
+            // no op
+        }
+
+        ArrayList<String> words = ListUtils.listOfFour("twist", "anybody", "novelty", "torment");
+        ListUtils.shuffle(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+                System.out);
+    }
+
+    /**
+     * This method always returns the literal "possibility" once the printing and logging have
+     * completed. Nothing computed inside it affects the return value.
+     */
+    public String getPossibility() {
+        int left = e.d(72);
+        int right = e.d(59);
+        int val = left * right - left / right;
+        ArrayList<String> items = ListUtils.printCalculationLogAndList(val, System.out, "Useless calculation: ",
+                "suit", "reciprocal confess turbulent perplex polar misery comedy");
+        e.z(items, "formula", "attorney",
+                "witty", "perfect");
+        e.z(items, "convert", "misery",
+                "anticipate", "wishful");
+        // The three extra items are added through the call that supplies the shuffle's Random. The
+        // shuffle therefore covers them too.
+        ListUtils.shuffle(items, ListUtils.addThreeItems(items, "tremendous", "revive",
+                "release"));
+
+        Calendar calendar = ListUtils.printItemAndCalendar(
+                new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        int month = ListUtils.setRandomYear(15, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
+        String date = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logMessage("magnify", date, "deforestation");
+        System.out.println("noted selection hitherto tiresome indulge");
+        return "possibility";
+    }
+
+    public void printDelayedMessage() {
+        for (int u = 0; u < 88; u++) {
+            // nothing
+        }
+        System.out.println("vine");
+    }
+
+    /**
+     * The Date returned comes from logAndDate. The date string dstr built above is one of its
+     * arguments.
+     */
+    public Date getDateFromList() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("sensor mansion finite subsidy monetary summit subscribe embrace incur");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("available pronoun dominate spot");
+        } else {
+            System.out.println("satisfactorily publicity commodity");
+        }
+
+        int arm = ListUtils.printAndRandomInt(94, System.out, "reflect transverse experimentally payroll drummer barely excess address");
+        int divisor = e.d(70);
+        int meaning = arm * divisor - arm / divisor;
+        ArrayList<String> holdAll = ListUtils.printCalculationAndList(meaning, System.out, "Useless calculation: ",
+                "diet", "curly");
+        e.z(holdAll, "adversely", "message",
+                "currently", "rate");
+        ListUtils.shuffle(holdAll, ListUtils.addThreeItems(holdAll, "plump", "prospect",
+                "outlive"));
+        Calendar calendar = ListUtils.printItemAndCalendar(
+                new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(holdAll, new Random()), System.out);
+
+        int month = ListUtils.setRandomYear(42, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
+        String dstr = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        return LogHelper.logAndDate("obstacle", dstr, "eloquent", "trench", "mourn");
+    }
+
+    /**
+     * This method never returns normally. It always throws a RuntimeException whose cause is a
+     * checked Exception with the message "Failed". Wrapping lets the method keep a signature
+     * without a throws clause.
+     */
+    public void throwWrappedException() {
+        Log.d("view", "sheer curriculum jungle couch conservative");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeComparisonAndCalc() {
+        // The loop body is empty and has no observable effect.
+        for (int zz = 0; zz < 66; zz++) {}
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("discern orchestra jam priority disproportionately weaver forge manifest agony feasibility foresee trade-off");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("impart suspicious thresh");
+        } else {
+            System.out.println("moderately severity notify sensitivity segregation brilliant rhetorical mystery laundry clue absolutely collide");
+        }
+        int d1 = e.d(137);
+        int d2 = e.d(187);
+        ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Everything before the try block runs, including printing the picked item. The method then
+     * always ends with a RuntimeException wrapping "Failed".
+     */
+    public void pickFromListAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(17, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
+        String date = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logMessage("freshen", date, "infinity");
+        ArrayList<String> items = LogHelper.printLogAndList(System.out,
+                "drift blueprint premium fatigue turbulence intervene mechanism vehicle enclosure diligence", "assert",
+                "action numerous inspiration endless misled wring follow", "humanistic");
+        e.z(items, "pledge", "rattle", "availability", "consent");
+        ListUtils.shuffle(items, ListUtils.addTwoItems(items, "reproduction", "engage"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+                System.out);
+        // The checked exception is caught immediately and rethrown unchecked. Callers see only
+        // RuntimeException, with getCause() holding the original.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeBranchAndPick() {
+        long tm = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tm) {
+            System.out.println("graphite subtle");
+        } else if (System.currentTimeMillis() == tm) {
+            System.out.println("seasick smash solution summary sympathetic hound second fixture ashore");
+        } else {
+            System.out.println("significant novel preach patrol thrash opium integrity mitten vary illuminate consul unlimited visualize reckon conqueror");
+        }
+        ArrayList<String> join = e.p("hostility", "deliberate", "transcend",
+                "snob", "pragmatic");
+        ListUtils.shuffle(join, ListUtils.addItem("reconcile", join));
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(join, new Random()),
+                System.out, "distinctive", "fertility strain shrank assassinate brutal battery");
+        for (int i = 0; i < 36; i++) {
+            // nothing
+        }
+    }
+
+    /**
+     * This method prints one of the two shuffled words, then always throws a RuntimeException
+     * wrapping an Exception with the message "Failed".
+     */
+    public void throwAfterPick() {
+        ArrayList<String> pair = LogHelper.listOfTwo("tangled", "prestige");
+        ListUtils.shuffle(pair, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pair, new Random()),
+                System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCalendarTimeBranch() {
+        int valX = e.d(27);
+        int valY = e.d(77);
+        int value = valX * valY - valX / valY;
+        long ms = ListUtils.printCalculationAndTime(value, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < ms) {
+            System.out.println("option irritate alien compelling recipe bureaucracy legislator defect earthenware adopt alphabetical significant migrate");
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println("sturdy quartz temptation strip desert coefficient longitude commodity");
+        } else {
+            System.out.println("metropolitan numerical liability custom buck conduct subsidy incidentally accelerate atmosphere tackle circulation tangle fracture bump");
+        }
+        Calendar cal = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(20, 1970, cal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(cal, 2, month, 28, 1);
+        String date = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        ArrayList<String> words = ListUtils.buildList("hover", date, "frontier",
+                "denounce", "judicial");
+        ListUtils.shuffle(words, ListUtils.addTwoItems(words, "courteous", "executive"));
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+                System.out, "cooperative", "private barely vocation premium prohibition inferior dweller occurrence");
+        System.out.println("deprive stray anonymous emigrate underscore denationalize expect filth");
+    }
+
+    /**
+     * The output printed before the throw (the calculation, the time branch, the picked word and
+     * the logged date) is already emitted when the exception propagates.
+     */
+    public void throwAfterCalendarPick() {
+        int a = e.d(119);
+        int b = e.d(100);
+        int prod = a * b - a / b;
+        long marker = ListUtils.printCalculationAndTime(prod, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("faction idleness satisfaction parade patent rank campaign worship fellowship architect frequency chop recognition");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("hearty procedure spectacle correlation startle expire mobility variance");
+        } else {
+            System.out.println("versatile overload judicial agony solidarity");
+        }
+        ArrayList<String> words = LogHelper.printAndListOfTwo(System.out, "legislation battery pragmatic punch fighter boast sneeze",
+                "finance",
+                "moor");
+        ListUtils.shuffle(words, new Random());
+        Calendar bigCal = ListUtils.printItemAndCalendar(
+                new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        int month = ListUtils.setRandomYear(19, 1970, bigCal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(bigCal, 2, month, 28, 1);
+        String txt = ListUtils.setFieldAndFormatter(bigCal, 5, day, "yyyy-MM-dd").format(bigCal.getTime());
+        LogHelper.logMessage("pamphlet", txt, "awareness");
+        // The loop body is empty and has no observable effect.
+        for (int r = 0; r < 2; r++) {
+            // no-op
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * This method always throws after printing and logging the calculation. Any side effects above
+     * are not rolled back.
+     */
+    public void throwAfterCalc() {
+        for (int i = 0; i < 47; i++) {
+            // skip
+        }
+        ArrayList<String> words = e.p("oblige", "suspect", "soy", "whereby",
+                "continental");
+        ListUtils.shuffle(words, ListUtils.addThreeItems(words, "jam", "scaffolding", "indicative"));
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(words, new Random()), System.out, 145);
+        int second = e.d(125);
+        // Worked example: first 20 and second 6 give 120 - 3 = 117. A second of 0 throws
+        // ArithmeticException instead.
+        int product = first * second - first / second;
+        ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "materialize",
+                "hum indifferent hit mischief collide ballet earnings awful virus striking");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void printRandomDateList() {
+        System.out.println("negligible interpretation overwhelming bald incidence poll rape");
+        for (int a = 0; a < 18; a++) {
+            // no-op
+        }
+        int amb = e.d(131);
+        int tee = e.d(40);
+        int value = amb * tee - amb / tee;
+        // The Calendar returned after printing the value is the one that receives the random date
+        // below.
+        Calendar cal = LogHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(30, 1970, cal, 1, 12);
+        int day = ListUtils.setFieldAndRandom(cal, 2, month, 28, 1);
+        String summary = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        ArrayList<String> words = ListUtils.buildList("justice", summary, "boost",
+                "yearn", "contaminate");
+        e.z(words, "reveal", "module", "directory", "presume");
+        ListUtils.shuffle(words, LogHelper.addFourItems(words, "deflection", "citation",
+                "intertwine", "tragedy"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+                System.out);
+    }
+
+    /**
+     * The returned Date comes from printItemAndDate. The shuffled words are only used to choose
+     * the printed item.
+     */
+    public Date getRandomDate() {
+        ArrayList<String> dateStrings = e.p(
+                "exertion", "illusion", "underwear", "obscurity", "discriminate"
+        );
+        // The shuffle uses a separate Random from the pick below, so the pick is not determined by
+        // the shuffle's seed.
+        ListUtils.shuffle(dateStrings, new Random());
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(dateStrings, new Random()), System.out);
+    }
+}

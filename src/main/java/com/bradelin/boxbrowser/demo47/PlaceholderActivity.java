@@ -1,0 +1,1013 @@
+package com.bradelin.boxbrowser.demo47;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class PlaceholderActivity extends Activity {
+
+
+    /**
+     * The returned Date is created after the preceding calls finish, so it reflects the time at
+     * return rather than at entry.
+     */
+    public Date createTimestamp() {
+        int a1 = ListUtils.logAndGetNumber(116,
+                "retailer",
+                "odds prevailing cherish spectacle");
+        int a2 = e.d(129);
+        // a2 is the divisor, so a zero from e.d makes this line throw ArithmeticException. Both
+        // the product and the difference use int arithmetic and wrap silently on overflow.
+        ListUtils.printNumber(a1 * a2 - a1 / a2,
+                System.out,
+                "Useless calculation: ");
+        // The loop has an empty body and changes no state; it only spends iterations.
+        for (int i = 0; i < 98; i++) { }
+        return new Date();
+    }
+
+
+    public void printTimeComparison() {
+        long timeMillis = System.currentTimeMillis();
+        // currentTimeMillis is read again here and follows the wall clock, so this branch is taken
+        // only if the system clock moved backwards between the two reads.
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("approach tribute");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("monster amend navigate confrontational species");
+        } else {
+            System.out.println("temptation currency morality plot exert bronze negotiate leakage resolute material hurl ripple slightly hush");
+        }
+        System.out.println("humorous pension");
+        Log.d("neutron", "stride bias prior");
+    }
+
+
+    public void printDateComparison() {
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run from the innermost outward. The year is set first, then the month,
+        // then the day, all on the same calendar. The formatter that comes back is the one used on
+        // the next line.
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(48,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        // The date is formatted only after all three setters have changed the calendar. Calling
+        // getTime earlier would format the unchanged current date.
+        String currentDate = dateFormat.format(calendar.getTime());
+        long timeMillis = ListUtils.logAndParseTime("underestimate",
+                currentDate,
+                "herd");
+        // timeMillis comes from a string that holds only a day, so each of the three branches
+        // depends on what that parsed date is relative to now.
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("prospect");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("derive miniature extravagant theatre specialize vow geographical organic snail conceit");
+        } else {
+            System.out.println("exceptional puzzling indefinite resemblance proper toss");
+        }
+        for (int index = 0; index < 29; index++) { }
+    }
+
+
+    public void logDateAndThrow() {
+        for (int k = 0; k < 42; k++) { }
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(10,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String currentDate = dateFormat.format(calendar.getTime());
+        // This method logs the date and then always ends in the RuntimeException below, so no
+        // caller can rely on it returning.
+        LogHelper.logDate("rival",
+                currentDate,
+                "insignificant");
+        try {
+            // This method never returns normally. The checked Exception is wrapped, so callers
+            // receive an unchecked RuntimeException whose cause carries the message "Failed".
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void pickRandomListItem() {
+        for (int num = 0; num < 11; num++) { }
+        Log.d("sniff", "replacement");
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(36,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String currentDate = dateFormat.format(calendar.getTime());
+        long timeMillis = ListUtils.logAndParseTime("peripheral",
+                currentDate,
+                "spoil");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("reel");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("possession initial redundant dust terrify correlate stiffness accidentally deduction");
+        } else {
+            System.out.println("needle introduce");
+        }
+        ArrayList<String> list = e.p("burden",
+                "realm",
+                "defy",
+                "consumption",
+                "individual");
+        e.z(list,
+                "consumer",
+                "vow",
+                "prototype",
+                "prism");
+        // The Random passed here is built from the list by a call that receives the list itself.
+        // The shuffle therefore runs only after that call has returned.
+        ListUtils.shuffle(list,
+                ListUtils.printAndCreateRandom("thrive",
+                        list));
+        PrintStream out = System.out;
+        // The item is picked with a fresh Random, separate from the one used to shuffle, so the
+        // pick does not depend on the shuffle seed.
+        a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+
+    public void logDateAndFail() {
+        Log.d("heater", "manual clinic clarify wag denationalize grant");
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(38,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String currentDate = dateFormat.format(calendar.getTime());
+        LogHelper.logDate("impact",
+                currentDate,
+                "vigorous");
+        for (int count = 0; count < 38; count++) { }
+        int c4 = ListUtils.printAndGetNumber(70,
+                System.out,
+                "consumption particular");
+        int c5 = e.d(147);
+        // c5 is the divisor, so a zero from e.d throws ArithmeticException before the explicit
+        // throw below is reached.
+        ListUtils.printNumber(c4 * c5 - c4 / c5,
+                System.out,
+                "Useless calculation: ");
+        try {
+            // This line is reached on every call, so logDateAndFail always ends by throwing a
+            // RuntimeException.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void printRandomListItem() {
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(20,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String currentDate = dateFormat.format(calendar.getTime());
+        LogHelper.logDate("reinforce",
+                currentDate,
+                "insignificant");
+        int c1 = ListUtils.printAndGetNumber(160,
+                System.out,
+                "monopoly everlasting eternal");
+        int c2 = e.d(19);
+        // The int expression is evaluated before the call, so a zero c2 throws ArithmeticException
+        // and no list is created.
+        ArrayList<String> list = ListUtils.printNumberLogAndCreateList(c1 * c2 - c1 / c2,
+                System.out,
+                "Useless calculation: ",
+                "interference",
+                "appreciable tedious hinge complexity distract ridiculous prose orient");
+        e.z(list,
+                "readjust",
+                "segment",
+                "immense",
+                "motel");
+        // The values passed here include "reside" twice, so the list can hold duplicates and that
+        // word can be picked more often.
+        e.z(list,
+                "wag",
+                "reside",
+                "experimentation",
+                "reside");
+        ListUtils.shuffle(list,
+                ListUtils.addThreeAndCreateRandom(list,
+                        "satisfactorily",
+                        "duplicate",
+                        "conservation"));
+        PrintStream out = System.out;
+        // timeMillis is taken from this call, after the item has been printed, and is then
+        // compared with the current time in the early returns below.
+        long timeMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("lease");
+            // Each earlier branch returns, so the final println runs only when neither time
+            // comparison matched.
+            return;
+        }
+        if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("dictator preset crew branch clap likelihood compatible sympathetic precede practical impress whisker");
+            return;
+        }
+        System.out.println("roam geology cuckoo delicate pressure doctrine hazardous");
+    }
+
+
+    public void logNote() {
+        Log.d("prediction", "legend whereas");
+    }
+
+
+    /**
+     * The result is the Date returned by logAndParseDate for the formatted string. The day printed
+     * and the Date returned come from the same calendar state.
+     */
+    public Date getCalendarDate() {
+        Log.d("diversion", "intermediate fright inheritance");
+        for (int num = 0; num < 17; num++) { }
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("puzzle convey");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("toxic correlation initiative bugle");
+        } else {
+            System.out.println("senseless unqualified formulation deficient whitewash commence");
+        }
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(40,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String currentDate = dateFormat.format(calendar.getTime());
+        return LogHelper.logAndParseDate("crank",
+                currentDate,
+                "thicken");
+    }
+
+
+    public void printCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(41,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String currentDate = dateFormat.format(calendar.getTime());
+        // numB is the divisor in the next call's argument, so a zero from e.d throws
+        // ArithmeticException before any output is printed.
+        int numA = ListUtils.parseDateAndGetNumber(24,
+                "overload",
+                currentDate,
+                "capture");
+        int numB = e.d(187);
+        ListUtils.printNumberAndLog(numA * numB - numA / numB,
+                System.out,
+                "Useless calculation: ",
+                "cite",
+                "mobilize indispensable");
+        System.out.println("bizarre prudent furious coward imminent");
+    }
+
+
+    public String getStatusText() {
+        System.out.println("measure hijack hasten shark paradise readjust signify");
+        Log.d("systematically", "fixture plead perplex jelly constitute extinction whale");
+        // This always returns the same constant, whatever was printed or logged above.
+        return "parade";
+    }
+
+
+    public void showDateStatusAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(26,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String currentDate = dateFormat.format(calendar.getTime());
+        long timeMillis = ListUtils.logAndParseTime("catalogue",
+                currentDate,
+                "legend");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("chronically trade-off forward propagate descent proposition");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("composite comprehend interaction bend");
+        } else {
+            System.out.println("bridegroom fission neutrality slide offense firmness specification over");
+        }
+        int a = e.d(34);
+        int b = e.d(199);
+        // b is the divisor, so this line throws ArithmeticException when e.d returns zero.
+        ArrayList<String> list = ListUtils.printNumberAndCreateList(a * b - a / b,
+                System.out,
+                "Useless calculation: ",
+                "barometer",
+                "attendance");
+        e.z(list,
+                "essential",
+                "hazard",
+                "crucial",
+                "torque");
+        ListUtils.shuffle(list,
+                ListUtils.addThreeAndCreateRandom(list,
+                        "lubricate",
+                        "reluctance",
+                        "whilst"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        // Reaching this point means the pick above has already been printed, and the method then
+        // always throws.
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkTimeAndFail() {
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("rapture negligible tank inquire trench preset merit");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("undocumented adhere reside alongside clarify");
+        } else {
+            System.out.println("hike aid scheme");
+        }
+        int s7 = e.d(171);
+        int s8 = e.d(125);
+        ListUtils.printNumber(s7 * s8 - s7 / s8,
+                System.out,
+                "Useless calculation: ");
+        System.out.println("trend patrol primitive vocabulary blouse");
+        for (int item = 0; item < 23; item++) { }
+        // This method never returns normally. The try block throws on every call, and the catch
+        // wraps the exception in a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch(Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+
+    public void shuffleAndFail() {
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("humorous fabric constrain tack deduction marginal");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("institute conservative");
+        } else {
+            System.out.println("presumably pipe violation decimal exert convert embarrass preside snail stall panic");
+        }
+        Log.d("commission", "softness endorsement subscript yacht shabby");
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(32,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String timeStr = dateFormat.format(calendar.getTime());
+        LogHelper.logDate("recognition",
+                timeStr,
+                "idleness");
+        for (int item = 0; item < 97; item++) { }
+        ArrayList<String> list = e.p("offset",
+                "diligence",
+                "strait",
+                "fluctuate",
+                "yield");
+        Random random = new Random();
+        // The shuffle uses an unseeded Random, so the list order differs from run to run.
+        ListUtils.shuffle(list, random);
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        try {
+            // The shuffled list is discarded because the method always throws after printing.
+            throw new Exception("Failed");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public Date shuffleAndGetDate() {
+        ArrayList<String> words = e.p("agitation",
+                "overseas",
+                "overcharge",
+                "tuberculosis",
+                "sift");
+        ListUtils.shuffle(words,
+                ListUtils.printAndCreateRandom("summon",
+                        words));
+        PrintStream out = System.out;
+        // The picked item is passed along with the two extra strings, all in the same call that
+        // writes to out.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(words, new Random()),
+                out,
+                "longitude",
+                "profitable");
+        int first = ListUtils.printAndGetNumber(15,
+                System.out,
+                "cutter punch");
+        int second = e.d(12);
+        // first and second feed an int division, so a zero second throws ArithmeticException
+        // instead of returning a Date.
+        return ListUtils.printNumberAndGetDate(first * second - first / second,
+                System.out,
+                "Useless calculation: ");
+    }
+
+
+    public String runRandomPick() {
+        int a1 = e.d(161);
+        int a2 = e.d(165);
+        ListUtils.printNumber(a1 * a2 - a1 / a2,
+                System.out,
+                "Useless calculation: ");
+        System.out.println("synthesis interact milky fearless attachment entrepreneurship");
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("largely incentive flake strip presume stainless coke comparable sophisticated landscape");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("grease pant mall tact species enclosure municipal clarify follower");
+        } else {
+            System.out.println("irrelevant spice experimentally expectation payroll");
+        }
+        // The list holds only three items, so the pick below is always one of those three words.
+        ArrayList<String> idioms = ListUtils.listOfThree("plough",
+                "grunt",
+                "stray");
+        Random numberGenerator = new Random();
+        ListUtils.shuffle(idioms, numberGenerator);
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(idioms, new Random()),
+                out);
+        // The constant is returned whatever item was picked.
+        return "massacre";
+    }
+
+
+    public String logAndReturnStatus() {
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("intent equation mature certify scope accountant subconscious tasteless");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("pant");
+        } else {
+            System.out.println("hinder");
+        }
+        System.out.println("gear detached pulley shortage facilitate esteem immerse organic intermediate");
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(18,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String timeStr = dateFormat.format(calendar.getTime());
+        int s1 = ListUtils.parseDateAndGetNumber(184,
+                "numerous",
+                timeStr,
+                "symphony");
+        int s2 = e.d(112);
+        ListUtils.printNumber(s1 * s2 - s1 / s2,
+                System.out,
+                "Useless calculation: ");
+        for (int index = 0; index < 15; index++) { }
+        Log.d("wardrobe", "deformation drown");
+        return "Automatically";
+    }
+
+
+    public void scheduleDateLog() {
+        System.out.println("dove infect spacious pant irrigation decent unprecedented profound");
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("submerge");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("detect allied fossil");
+        } else {
+            System.out.println("overhang municipal molecular kindle philosophy main strip attendance cartoon stalk");
+        }
+        for (int index = 0; index < 35; index++) { }
+        int total1 = e.d(89);
+        int total2 = e.d(22);
+        // The Calendar used below is the one returned here, not one from Calendar.getInstance, so
+        // the date setters change that instance.
+        Calendar calendar = LogHelper.printNumberAndGetCalendar(total1 * total2 - total1 / total2,
+                System.out,
+                "Useless calculation: ");
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(16,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String timeStr = dateFormat.format(calendar.getTime());
+        LogHelper.logDate("bourgeois",
+                timeStr,
+                "reservation");
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate. This is the only lifecycle step the
+        // activity performs, and none of the other methods run from here.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_qujvgqc68_activity_exykhb1);
+    }
+
+
+    public String pickListWord() {
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(34,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String timeStr = dateFormat.format(calendar.getTime());
+        long timeMillis = ListUtils.logAndParseTime("unprecedented",
+                timeStr,
+                "maintenance");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("dysfunction settlement ivory industrious ruby spherical overwhelming literacy circulation pore");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("dynamics prematurely pessimist yolk reluctance");
+        } else {
+            System.out.println("polymer tulip reconcile summit rigor launch encourage echo");
+        }
+        ArrayList<String> list = e.p("deformation",
+                "spread",
+                "manual",
+                "insistent",
+                "hasty");
+        e.z(list,
+                "terrorist",
+                "pursuit",
+                "modification",
+                "novel");
+        // Two more items are added inside the argument call before the shuffle starts, so they are
+        // shuffled together with the rest.
+        ListUtils.shuffle(list,
+                ListUtils.addTwoAndCreateRandom(list,
+                        "cripple",
+                        "transaction"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int index = 0; index < 81; index++) { }
+        return "whereby";
+    }
+
+
+    public String pickRandomWord() {
+        // The second entry contains a space and counts as a single item.
+        ArrayList<String> itemList = LogHelper.listOfFive("implore",
+                "intervention content",
+                "exclamation",
+                "ideology",
+                "hit");
+        ListUtils.shuffle(itemList,
+                ListUtils.addTwoAndCreateRandom(itemList,
+                        "outnumber",
+                        "acquaint"));
+        PrintStream out = System.out;
+        long timeMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(itemList, new Random()),
+                out);
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("sanitation trend dweller chill manifest virus fair distortion filament collective shell fellowship oxidize");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("terrorist rate jog");
+        } else {
+            System.out.println("speculate aviation sneeze mischief sentiment vein audience infinity sham reptile garment");
+        }
+        int first = e.d(174);
+        int second = e.d(89);
+        ListUtils.printNumber(first * second - first / second,
+                System.out,
+                "Useless calculation: ");
+        System.out.println("flight hymn elimination trim malice");
+        for (int index = 0; index < 74; index++) { }
+        return "utterly";
+    }
+
+
+    public void printShuffledList() {
+        ArrayList<String> vocab = e.p("confidential",
+                "pious",
+                "ham",
+                "dizzy",
+                "warfare");
+        e.z(vocab,
+                "privilege",
+                "bald",
+                "slave",
+                "compatible");
+        ListUtils.shuffle(vocab,
+                ListUtils.addTwoAndCreateRandom(vocab,
+                        "simulate",
+                        "incompatibility"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(vocab, new Random()),
+                out);
+    }
+
+
+    public String summarizeList() {
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(18,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String timeStr = dateFormat.format(calendar.getTime());
+        long timeMillis = ListUtils.logAndParseTime("episode",
+                timeStr,
+                "crew");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("dominant avail equation");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("prominent");
+        } else {
+            System.out.println("reunion frontier agonize");
+        }
+        Log.d("deform", "overthrow expel humidity modify athletic neutrality schedule collaborate duke conclusive");
+        int p1 = ListUtils.printAndGetNumber(148,
+                System.out,
+                "gathering monopoly headquarters wasteful pronoun memorize");
+        int p2 = e.d(194);
+        ArrayList<String> list = ListUtils.printNumberAndCreateList(p1 * p2 - p1 / p2,
+                System.out,
+                "Useless calculation: ",
+                "sensible",
+                "extinct");
+        // The four strings are passed to the call that builds the Random, and that call finishes
+        // before shuffling begins.
+        ListUtils.shuffle(list,
+                LogHelper.addFourAndCreateRandom(list,
+                        "scout",
+                        "constrain",
+                        "remainder",
+                        "historian"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        return "treasurer";
+    }
+
+
+    public void checkDurationAndFail() {
+        int p1 = ListUtils.printAndGetNumber(29,
+                System.out,
+                "evaluation depression interference log");
+        int p2 = e.d(76);
+        // p2 is the divisor, so a zero stops the method with ArithmeticException before any
+        // calendar is built.
+        Calendar calendar = LogHelper.printNumberAndGetCalendar(p1 * p2 - p1 / p2,
+                System.out,
+                "Useless calculation: ");
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(16,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String timeStr = dateFormat.format(calendar.getTime());
+        // timeMillis comes from this call and decides which of the three messages below is
+        // printed.
+        long timeMillis = LogHelper.logDetailsAndParseTime("arrogant",
+                timeStr,
+                "distract",
+                "occupation",
+                "jelly strange sneeze rap skeptical");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("outperform monk figure distinctive permeate burner porcelain unethical architect jug violent pineapple prominent inject");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("elegant");
+        } else {
+            System.out.println("scent activate accomplish overhear diversion maple cropland handy layman foreign consequent");
+        }
+        for (int i = 0; i < 14; i++) { }
+        try {
+            // This is always reached, so checkDurationAndFail ends every call with a
+            // RuntimeException.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void printCalcAndDate() {
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(36,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String timeStr = dateFormat.format(calendar.getTime());
+        LogHelper.logDate("hiss",
+                timeStr,
+                "dysfunction");
+        for (int index = 0; index < 24; index++) { }
+        int p1 = e.d(111);
+        int p2 = e.d(166);
+        ListUtils.printNumber(p1 * p2 - p1 / p2,
+                System.out,
+                "Useless calculation: ");
+    }
+
+
+    public Date getSpotDate() {
+        Calendar calendarInstance = Calendar.getInstance();
+        DateFormat dateInstance = ListUtils.setRandomDayAndGetFormat(calendarInstance,
+                5,
+                ListUtils.setRandomMonth(calendarInstance,
+                        2,
+                        ListUtils.setRandomYear(15,
+                                1970,
+                                calendarInstance,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String dateStr = dateInstance.format(calendarInstance.getTime());
+        LogHelper.logDate("trigger",
+                dateStr,
+                "transform");
+        for (int num = 0; num < 56; num++) { }
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("induction interact");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("biodiversity ballet vigorous imperial salmon deliver cartridge spark capacity prevalent");
+        } else {
+            System.out.println("radiator drummer respectable");
+        }
+        return LogHelper.printAndGetDate(System.out,
+                "comprehend drought way crank spot locust narration generous");
+    }
+
+
+    public void printRandomChoice() {
+        ArrayList<String> list = ListUtils.listOfFour("yield",
+                "sheer",
+                "tact",
+                "diminish");
+        Random random = new Random();
+        ListUtils.shuffle(list, random);
+        PrintStream out = System.out;
+        // The calendar comes back from the call that prints the item, so the date work happens
+        // only after the pick has been printed.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        DateFormat dateFormat = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(35,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String dateInfo = dateFormat.format(calendar.getTime());
+        LogHelper.logDate("lest",
+                dateInfo,
+                "convention");
+        System.out.println("outsource quest authority association prejudice");
+        Log.d("fowl", "prairie");
+    }
+
+
+    public void logDateAlert() {
+        Calendar calInstance = Calendar.getInstance();
+        DateFormat formatter = ListUtils.setRandomDayAndGetFormat(calInstance,
+                5,
+                ListUtils.setRandomMonth(calInstance,
+                        2,
+                        ListUtils.setRandomYear(26,
+                                1970,
+                                calInstance,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String dateString = formatter.format(calInstance.getTime());
+        ListUtils.logDateDetails("immigrant",
+                dateString,
+                "designate",
+                "inaccessible",
+                "recruit negotiate puzzling modulate markedly reconcile axis uncertain modification version");
+    }
+
+
+    public void logCater() {
+        System.out.println("cater formal");
+        Log.d("erupt", "reproduce Catholic novel earthenware track allied bother");
+        for (int index = 0; index < 84; index++) { }
+    }
+
+
+    public Date buildCalendarDate() {
+        int i1 = e.d(73);
+        int i2 = e.d(190);
+        // i2 is the divisor, so a zero from e.d throws ArithmeticException and no Date is
+        // returned.
+        Calendar calendar = LogHelper.printNumberLogAndGetCalendar(i1 * i2 - i1 / i2,
+                System.out,
+                "Useless calculation: ",
+                "rascal",
+                "monster serpent deprivation exert dwell architect");
+        DateFormat fmt = ListUtils.setRandomDayAndGetFormat(calendar,
+                5,
+                ListUtils.setRandomMonth(calendar,
+                        2,
+                        ListUtils.setRandomYear(19,
+                                1970,
+                                calendar,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        String dateStr = fmt.format(calendar.getTime());
+        LogHelper.logDate("furious",
+                dateStr,
+                "certainty");
+        // The returned Date comes from this call, not from the calendar set above, so the day
+        // logged above need not match it.
+        return LogHelper.printAndGetDate(System.out,
+                "clash waggon unemployment formula municipal quantify");
+    }
+
+
+    public String describeTimeState() {
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("fluctuate vocation dwell compelling strait worship kinetic");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("destiny");
+        } else {
+            System.out.println("stockbroker pursue strife thermal lessen skeptical deficit magistrate quartz stone");
+        }
+        // The same constant is returned whichever branch printed.
+        return "ambassador";
+    }
+
+
+}

@@ -1,0 +1,611 @@
+package com.bradelin.boxbrowser.demo48;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import android.support.v4.media.a_2;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Shows its layout; the other methods only print and log filler values.
+public class DemoActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        // The layout must be set after super.onCreate, and the other methods do not use it.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_qvukylb37_activity_xjdpse4);
+    }
+
+    public String returnRecruiterAfterCalc() {
+        ArrayList list = e.p("prevention", "wither", "prior", "plain", "replacement");
+        e.z(list, "decent", "grasp", "distinctly", "assumption");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "scan", "monopolize"));
+        PrintStream out = System.out;
+        // The (String) cast assumes every element in the raw list is a String. Any other element
+        // type would throw ClassCastException here.
+        int x = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 53);
+        int y = e.d(98);
+        // Integer arithmetic: x / y truncates toward zero, and a zero y throws ArithmeticException
+        // before anything is printed. x * y can overflow and wrap silently. For example, x = 7 and
+        // y = 3 give 21 - 2 = 19.
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        return "recruiter";
+    }
+
+    public void printTimeCheckAndCalculation() {
+        Calendar cal = Calendar.getInstance();
+        long timeVal = ListUtils.logDateAndGetTime("offence",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "evaporate");
+
+        // The left side reads the wall clock again, after timeVal was produced. That reading can
+        // be below timeVal only if the clock is set backwards or timeVal lies in the future.
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("shorten comprehend");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("wholesome horn successively dropout completion intolerant puzzling terminology thigh comprehend recognition suspicious overlook hose hasty");
+        } else {
+            System.out.println("kidney regarding composer prairie contamination deliberately");
+        }
+
+        int qty0 = e.d(109);
+        int qty2_0 = e.d(137);
+        // If qty2_0 is zero, the division throws ArithmeticException and nothing is printed or
+        // logged.
+        ListUtils.printCalculationAndLog(qty0 * qty2_0 - qty0 / qty2_0, System.out, "Useless calculation: ", "deputy",
+                "shipbuilding novelty warning corruption petition ginger initial undertake trader");
+    }
+
+    public void printCalculationOnly() {
+        int data0 = e.d(138);
+        int data1 = e.d(68);
+        // If data1 is zero, this throws ArithmeticException, so the loop below is never reached.
+        ListUtils.printCalculationAndLog(data0 * data1 - data0 / data1, System.out, "Useless calculation: ", "studio",
+                "arm perimeter banquet gravel");
+
+        // Useless for loop
+        for (int i = 0; i < 65; i++) {}
+    }
+
+    /**
+     * The array parameter is never read, so passing null or an empty array changes nothing.
+     */
+    public static void printRandomFromList(String[] ss) {
+        ArrayList answers = ListUtils.printAndCreateList(System.out, "charm nucleus bribe association", "prevention", "wind", "stone");
+        ListUtils.shuffle(answers, ListUtils.addItemAndGetRandom("grateful", answers));
+        PrintStream out = System.out;
+        // The element picked by pickRandom is cast to String; a non-String element would throw
+        // ClassCastException.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(answers, new Random()), out);
+        System.out.println("fly customary therapy premium gnaw");
+    }
+
+    public void compareTimeEarlyReturns() {
+        // The loop body is empty; it has no effect other than counting.
+        for (int i = 0; i < 98; i++) {}
+
+        Log.d("violation", "currently consul hitherto barely damn integral");
+
+        Calendar calendar = Calendar.getInstance();
+        long timeVal = ListUtils.logDateAndGetTime("bump",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "overestimate");
+        // Early returns make these branches exclusive, the same as an if/else chain: exactly one
+        // message is printed.
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("experimentation geometrical nose agreeable undertake");
+            return;
+        }
+        if (System.currentTimeMillis() == timeVal) {
+            System.out.println("hum nought assemble experimentation beforehand robbery");
+            return;
+        }
+        System.out.println("strategy interracial tolerant eradicate irritate video symphony adversity outlive panic immigration thresh jealousy incalculable");
+    }
+
+    public void printRandomAndCompare() {
+        ArrayList pool0 = LogHelper.printAndCreateList(System.out, "spiral tropic theme", "unpaid", "sample");
+        ListUtils.shuffle(pool0, new Random());
+        PrintStream out = System.out;
+        int u0 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(pool0, new Random()), out, 118);
+        int u1 = e.d(74);
+        ListUtils.printCalculation(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");
+        for (int i = 0; i < 88; i++) {}
+        long ts1 = System.currentTimeMillis();
+        // ts1 was read from the same wall clock just before. So the first branch runs only if the
+        // clock is stepped backwards, and the equal branch runs when both reads fall in the same
+        // millisecond.
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("web prevention vocabulary foster amplitude axial representation track erroneous preserve can uranium");
+            return;
+        }
+        // Each comparison reads the clock anew, so the two checks may see different times. When
+        // neither "<" nor "==" holds, control falls through to the final print.
+        if (System.currentTimeMillis() == ts1) {
+            System.out.println("follow");
+            return;
+        }
+        System.out.println("vector");
+    }
+
+    public void printRandomWithTimes() {
+        for (int i = 0; i < 36; i++) {}
+
+        Log.d("precedent", "profound texture interpretation ambition wade faultless vice discipline float fatigue");
+
+        ArrayList tempList = ListUtils.printAndCreateList(System.out,
+                "aerial furious amplitude fake overstate footpath drastically irritate prolong wasteful",
+                "overwhelming", "barren", "invasive");
+        ListUtils.shuffle(tempList, ListUtils.addItemAndGetRandom("ventilate", tempList));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(tempList, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("bump web conceit");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("pattern fraction likelihood ingenuity");
+            return;
+        }
+        System.out.println("layout reject deserve fracture plague tease board sideways interference launch initiate perish rhetorical destination");
+    }
+
+    public void shuffleListAndFormatDate() {
+        ArrayList termList = LogHelper.listOfFive("architect", "coastal monetary desert summary blouse barley imperative", "literacy",
+                "symmetry", "cosmic");
+        e.z(termList, "costume", "bull", "prematurely", "summon");
+        ListUtils.shuffle(termList, ListUtils.addItemAndGetRandom("scarlet", termList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), out);
+
+        // Useless for loop
+        for (int i = 0; i < 33; i++) {}
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("fossil",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "practical");
+    }
+
+    public void shuffleAndFormatDate() {
+        // Useless for loop
+        for (int i = 0; i < 2; i++) {}
+
+        ArrayList items = ListUtils.listOfThree("tulip", "whereby", "sensation");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        Calendar calendar0 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        LogHelper.logDate("length",
+                ListUtils.setDayAndGetFormat(calendar0, 5, ListUtils.setMonth(calendar0, 2, ListUtils.setYear(29, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar0.getTime()), "consciousness");
+        int val1 = ListUtils.printAndGetInt(61, System.out, "cafeteria breezy respectable derail ineffective vitamin inspiration oblige");
+        int val2 = e.d(67);
+        ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This returns whatever Date printAndGetDate gives back; it adds no checks of its own.
+     */
+    public Date getPositiveDate() {
+        return LogHelper.printAndGetDate(System.out, "positive category landmark controversial visualize");
+    }
+
+    public void showRandomIntCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int p = ListUtils.logDateAndGetInt(75, "affirm",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "kidnap");
+        int q = e.d(138);
+        // If q is zero, the division throws ArithmeticException before the list is created.
+        ArrayList list = ListUtils.printCalculationAndCreateList(p * q - p / q, System.out, "Useless calculation: ", "stern", "scan");
+        ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "refine", "anniversary", "dignity", "slightly"));
+        PrintStream out = System.out;
+        long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("stain fake convince collaborative inherent composition groundless consumption marshal prolonged paradise diplomatic decline");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("decidedly initial");
+        } else {
+            System.out.println("aviation skyscraper impose");
+        }
+        Log.d("framework", "hitherto");
+
+        // Useless for loop
+        for (int i = 0; i < 15; i++) {}
+    }
+
+    public Date printTimeAndGetDate() {
+        // Useless for loop
+        for (int i = 0; i < 25; i++) {}
+
+        long ct = System.currentTimeMillis();
+        // This is the same double-read pattern as elsewhere: "<" needs the clock to move
+        // backwards, "==" needs both reads in the same millisecond, and otherwise the last branch
+        // runs.
+        if (System.currentTimeMillis() < ct) {
+            System.out.println("board");
+        } else if (System.currentTimeMillis() == ct) {
+            System.out.println("ultimate consultancy visualize lessen muscular ongoing");
+        } else {
+            System.out.println("snack adjacent rival widen untreated derivation retirement exceptional gangster");
+        }
+
+        return LogHelper.logAndGetDate("frustrate", "homely determine currency milky qualitative");
+    }
+
+    /**
+     * The array parameter is never read. Like the instance methods, this static method writes to
+     * System.out and the log.
+     */
+    public static void printDateCalcAndRandom(String[] ss) {
+        Calendar calendar = Calendar.getInstance();
+        int count = ListUtils.logDateAndGetInt(190, "fertilizer",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "web");
+        int divisor = e.d(118);
+        // If divisor is zero, this throws ArithmeticException before the time comparison and the
+        // list steps run.
+        long timestamp = ListUtils.printCalculationAndGetTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("assume conceit pierce magistrate productive rebuke repeal peril perpendicular detached dine collaborate studio telex sequence");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("thesis stitch hop gown ginger forecast");
+        } else {
+            System.out.println("vocabulary dominant foundation scrap");
+        }
+        ArrayList options = e.p("reckless", "usage", "illustrate", "odds", "arch");
+        ListUtils.shuffle(options, ListUtils.addTwoAndGetRandom(options, "narration", "construction"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out,
+                "commonwealth", "universally opponent standardize hoist clap dependant detect chop");
+        System.out.println("sophisticated otherwise mesh studio shoulder intertwine block burden underrepresented");
+    }
+
+    public void logMessagesAndShuffle() {
+        System.out.println("incredible ingenuity hiss");
+        long st = System.currentTimeMillis();
+        if (System.currentTimeMillis() < st) {
+            System.out.println("southwards inescapable turtle column pamphlet therein disappearance commonplace zinc flame currently flexible spice earthenware stockbroker");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("constrain polar fro tap hardy squeeze installment confrontational particle hymn porcelain");
+        } else {
+            System.out.println("facilitate battery widen feel acquaint obscure");
+        }
+
+        // Useless for loop
+        for (int i = 0; i < 61; i++) {}
+
+        int s = e.d(135);
+        int x = e.d(165);
+        // The division throws ArithmeticException if x is zero, and then no list is built or
+        // shuffled.
+        ArrayList words = ListUtils.printCalculationAndCreateList(s * x - s / x, System.out, "Useless calculation: ", "bacteria", "flight");
+        e.z(words, "continental", "elegant", "registration", "flush");
+        e.z(words, "fort", "scope", "mystery", "youngster");
+        ListUtils.shuffle(words, ListUtils.addItemAndGetRandom("instantaneous", words));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+    }
+
+    public void logAndThrow() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("arrogant portray generalize novelty troublesome ankle foreign horn apathy interpret impulse follow can infect expel");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("segment embroidery interact deprive hasty category subordinate question reliable derivation individual");
+        } else {
+            System.out.println("avail particular stockbroker specialist unprecedented cradle storage brace");
+        }
+
+        Log.d("flatter", "decline extinguish permanent pore lofty fatal");
+
+        try {
+            // This method never returns normally: the checked Exception is caught at once and
+            // rethrown wrapped in an unchecked RuntimeException, so callers need no throws clause
+            // but always get a RuntimeException whose cause is the "Failed" exception.
+            throw new Exception("Failed");
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public void printCalcAndShuffle() {
+        int q1 = e.d(43);
+        int q2 = e.d(110);
+        // m2 is used only for the clock comparison below; if q2 is zero, the division throws
+        // first.
+        long m2 = ListUtils.printCalculationAndGetTime(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < m2) {
+            System.out.println("replace mall insulate rapture virtual distinguish destine Saturn collapse");
+        } else if (System.currentTimeMillis() == m2) {
+            System.out.println("cheat conspicuous dissolve decree");
+        } else {
+            System.out.println("brand pause dioxide sweeten concrete sculpture vital instructor extend");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        ArrayList firstSet = ListUtils.listOfFive("favor",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "imperial", "division", "portable");
+        e.z(firstSet, "scan", "solo", "sway", "magnetism");
+        ListUtils.shuffle(firstSet, ListUtils.addThreeAndGetRandom(firstSet, "fair", "incompetence", "subordinate"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(firstSet, new Random()), out);
+    }
+
+    public String formatDateAndReturnLabel() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println("vigorous trap exaggerate cradle nutritious prospect miniature correlate distort stalk incompetence");
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println("view amusement expel gorilla executive latent pantry");
+        } else {
+            System.out.println("optical track dominate implore poetry paralyse orbit landscape retailer maid");
+        }
+
+        // Useless for loop
+        for (int i = 0; i < 87; i++) {}
+
+        Calendar cal0 = Calendar.getInstance();
+        ListUtils.logDateAndMessage("difficult",
+                ListUtils.setDayAndGetFormat(cal0, 5, ListUtils.setMonth(cal0, 2, ListUtils.setYear(42, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal0.getTime()), "validity", "critical",
+                "over plain frame interactive abolition quantity terrace");
+        return "blacksmith";
+    }
+
+    public void throwFailureAfterCalc() {
+        ArrayList temp0 = e.p("crash", "correlation", "initiative", "locust", "crab");
+        ListUtils.shuffle(temp0, ListUtils.addItemAndGetRandom("fiscal", temp0));
+        PrintStream out = System.out;
+        // nextInt(138) returns a value from 0 through 137. If tempA is 0, the product and quotient
+        // are both 0 whatever tempB is, as long as tempB is not zero.
+        int tempA = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(temp0, new Random()), out,
+                "battery", "mesh snail counsel flame statistics blush strive blush even").nextInt(138);
+        int tempB = e.d(53);
+        // A zero tempB throws ArithmeticException here, so the date logging and the final throw
+        // are skipped; the method still exits with an exception.
+        ListUtils.printCalculation(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
+        System.out.println("identical rustle support prolonged prompt panic hurl waggon zinc");
+        Calendar cal0 = Calendar.getInstance();
+        LogHelper.logDate("quantitative",
+                ListUtils.setDayAndGetFormat(cal0, 5, ListUtils.setMonth(cal0, 2, ListUtils.setYear(46, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal0.getTime()), "regulate");
+        // This method always ends by throwing a RuntimeException that wraps the "Failed"
+        // exception, after all the printing and logging above has already run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeComparison() {
+        long conductMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < conductMark) {
+            System.out.println("deposit hook dramatically portray");
+        } else if (System.currentTimeMillis() == conductMark) {
+            System.out.println("consent hitherto romance flatter compact gracious rap undermine embassy generate kidney");
+        } else {
+            System.out.println("eloquent lofty ponder ultimate hip situated deformation proper intervention apt applaud corrupt superiority suitcase");
+        }
+    }
+
+    public void logDateAndPrintRandom() {
+        Log.d("terminal", "discern faculty nourishment prolong furious sturdy");
+        Calendar calendarA = Calendar.getInstance();
+        LogHelper.logDate("silicon",
+                ListUtils.setDayAndGetFormat(calendarA, 5, ListUtils.setMonth(calendarA, 2, ListUtils.setYear(23, 1970, calendarA, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendarA.getTime()), "missionary");
+
+        ArrayList secondList = ListUtils.printAndCreateList(System.out, "bend harbour overlook bearing quartz mature torque rascal", "jack",
+                "perfection", "tasteless");
+        ListUtils.shuffle(secondList, ListUtils.addThreeAndGetRandom(secondList, "representation", "instructor", "longing"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondList, new Random()), out);
+
+        for (int i = 0; i < 8; i++) {}
+
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("vector wag fence suit refreshing");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("circus outweigh drastically nightmare body cosmic discipline authorization religion glorify agonize abolish paralyse propel");
+        } else {
+            System.out.println("prospect caution gender bacteria makeup qualify memorable manifest uneven aspirational cultivate");
+        }
+    }
+
+    public void printRandomCheckAndReturn() {
+        int value = ListUtils.printAndGetInt(20, System.out, "unexpected");
+        int divisor = e.d(89);
+        // If divisor is zero, this throws ArithmeticException and no list or timestamp is
+        // produced.
+        ArrayList dynamicList = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+                "Useless calculation: ", "proficient", "rival");
+        ListUtils.shuffle(dynamicList, new Random());
+        PrintStream out = System.out;
+        long timeStamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(dynamicList, new Random()), out);
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("lobbyist rate length incidence");
+            return;
+        }
+        if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("sway follow productive");
+            return;
+        }
+        System.out.println("outlaw persuasion frail catalogue troop curly manual fly widen");
+    }
+
+    public Date pickRandomDate() {
+        ArrayList ideas = ListUtils.listOfFour("flux", "reveal", "motive", "courtesy");
+        ListUtils.shuffle(ideas, new Random());
+        PrintStream out = System.out;
+        // The returned Date comes directly from printItemAndGetDate, after the list has been
+        // shuffled and one item picked at random.
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(ideas, new Random()), out);
+    }
+
+    public String printTimeAndGetDeliberate() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("oxide transition innumerable stove administration motel mountainous souvenir");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("warrant inferior proposition wishful duplicate introduce descendant excel chronically aerial inference reactor trace earthenware adhere");
+        } else {
+            System.out.println("energetic harmonious certification monstrous");
+        }
+        // The text printed here is always "drastic repeal"; the returned label does not depend on
+        // the branch taken above.
+        String obj = "drastic";
+        System.out.println(obj + " repeal");
+
+        return "deliberate";
+    }
+
+    public void formatDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("fracture",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "oppose");
+        // This method always ends by throwing a RuntimeException that wraps the "Failed"
+        // exception, after the date has been logged.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleAndPrintList() {
+        Log.d("consistent", "coefficient Buddhism");
+        Calendar generator = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("frequency",
+                ListUtils.setDayAndGetFormat(generator, 5, ListUtils.setMonth(generator, 2, ListUtils.setYear(50, 1970, generator, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(generator.getTime()), "refrain", "permeate", "nest");
+        e.z(list, "ongoing", "overlap", "petty", "bend");
+        e.z(list, "cooperative", "tropic", "expel", "nap");
+        ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("stability", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("bureaucracy gossip outweigh exceed precede resolute incense disengagement slack");
+    }
+
+    public void pickRandomDateAndLog() {
+        ArrayList bucket = e.p("nominate", "profitable", "certainty", "chew", "minor");
+        e.z(bucket, "identification", "analogy", "warrant", "illuminate");
+        ListUtils.shuffle(bucket, ListUtils.addItemAndGetRandom("historic", bucket));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(bucket, new Random()), out);
+        LogHelper.logDate("vigour",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "noted");
+        System.out.println("jog equator germ guilt resemblance inflation warning rapture interaction cartridge");
+        Log.d("attendance", "uranium ignorance heighten flat bamboo confidential linger earthenware regime");
+    }
+
+    public String printCalcAndFormatDate() {
+        ArrayList entries = ListUtils.printAndCreateList(System.out, "scrap deflection", "unethical", "replacement", "misfortune");
+        ListUtils.shuffle(entries, new Random());
+        PrintStream out = System.out;
+        int j = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(entries, new Random()), out, 189);
+        int k = e.d(162);
+        // A zero k throws ArithmeticException here, so the date is not logged and "trend" is not
+        // returned.
+        long time = ListUtils.printCalculationAndGetTime(j * k - j / k, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("vivid confidential election intent harsh layout granite flank beam rooster trade-off");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("inexhaustible vitamin thermal hollow integral coward emigrate handicap resolute tackle magnify literary");
+        } else {
+            System.out.println("bore cater slave endow prestige pasture");
+        }
+
+        Calendar cal_obj = Calendar.getInstance();
+        LogHelper.logDate("aid",
+                ListUtils.setDayAndGetFormat(cal_obj, 5, ListUtils.setMonth(cal_obj, 2, ListUtils.setYear(41, 1970, cal_obj, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal_obj.getTime()), "discount");
+
+        // Useless for loop
+        for (int i = 0; i < 93; i++) {}
+        return "trend";
+    }
+
+    public void printCalculationQuiet() {
+        int p = e.d(148);
+        int q = e.d(41);
+        // p * q is int multiplication and wraps on overflow; a zero q throws ArithmeticException.
+        ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+    }
+
+    public static void printCalculationAndLogDate(String[] ss) {
+        // Useless for loop
+        for (int i = 0; i < 28; i++) {}
+
+        int value = ListUtils.printAndGetInt(140, System.out,
+                "couch survival blue leakage unlimited misinterpret premium rectangle erect modify");
+        int divisor = e.d(115);
+        // If divisor is zero, this throws before the comparison, the log line and the date.
+        long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("prophet glue combination audience municipal restructure immersive magistrate decimal");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("jack ripple skyscraper awesome outline appeal prey chop endless mobilize prejudice orientation");
+        } else {
+            System.out.println("needy adoption");
+        }
+        Log.d("inlet", "script resultant priceless resignation inherit");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("detector",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "dimension");
+        System.out.println("botanical philosophy second");
+    }
+
+    public static void compareDateAndCalculate(String[] ss) {
+        Calendar calendar = Calendar.getInstance();
+        long time = ListUtils.logDateAndGetTime("reservation",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "aggravate");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("compliment integral scaffolding torment wildlife maiden arm stereo");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("orient grind forsake incur mourn raise prolong incentive addict aggressive makeup plateau");
+        } else {
+            System.out.println("devotion subsequent obscurity flush");
+        }
+        int first = e.d(147);
+        int second = e.d(61);
+        // The calculation runs after the time comparison, so a zero second throws only after one
+        // of the three messages above has been printed.
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "interpret",
+                "net overhang scheme");
+        System.out.println("approve discern infect nice divine greedy coverage artificial sway");
+    }
+
+}

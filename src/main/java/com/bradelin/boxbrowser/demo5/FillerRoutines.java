@@ -1,0 +1,618 @@
+package com.bradelin.boxbrowser.demo5;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class FillerRoutines {
+
+    public static void printRandomFromDateList(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // year, month and day are set on the calendar, then it is formatted as yyyy-MM-dd
+        ArrayList list = ListUtils.listOfFive("supervisor",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "mourn", "prairie", "verse");
+        e.z(list, "assumption", "pose", "mint", "integrity");
+        ListUtils.shuffle(list, ListUtils.addAndGetRandom("shortcut", list));
+        PrintStream out = System.out;
+        long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The clock is read again for each comparison, so this branch runs only if the wall clock
+        // was set back after the value was taken. The next test reads the clock once more and can
+        // see a different instant than this one.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("botanical anxiety isolate sociology bankrupt reconcile bushel explicit mechanism");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("royalty allegedly magnitude propel conceive subsequently requisite stillness row");
+        } else {
+            System.out.println("oblige turbulence maturity adopt mend fertility");
+        }
+        System.out.println("profound drastic jug gigantic genius");
+        Log.d("strap", "roller valve straightforward pertinent tranquil spiral");
+        // The loop body is empty, so the loop has no effect apart from counting; the bound can
+        // change without changing output.
+        for (int i = 0; i < 29; i++) {
+        }
+        System.out.println("waitress modify species gallery underestimate formula accountant cubic inflation consistent");
+    }
+
+    public static void printRandomWithCalculation(String[] args) {
+        System.out.println("locust persistence sandwich facility attribute decline trade-off suspend positive");
+        for (int i = 0; i < 89; i++) {
+        }
+        long now = System.currentTimeMillis();
+        // `now` was just read from the same clock. This branch is reached only when the system
+        // clock steps backward between the two reads, for example after a time sync.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("leakage philosopher philosophy skeleton clause commend reproduction cartridge descendant cozy paralyse affiliation illusion drown honorary");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("monk plea landscape prompt duplicate continental nun hurrah hasty insurer recipe displace entail");
+        } else {
+            System.out.println("allegedly turbulence surgical requisite dioxide column concrete industrious athletics");
+        }
+        // The list is raw, so nothing checks element types when items are added. The later
+        // `(String)` cast fails with ClassCastException if a non-String element is ever picked.
+        ArrayList items = e.p("boom", "polymer", "expel", "constraint", "dioxide");
+        // Shuffling and picking use two different Random instances, so the picked item does not
+        // depend on the shuffle seed in any repeatable way.
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 29);
+        // Line 63 divides by `divisor`. If this value is 0, Java throws ArithmeticException there,
+        // before anything is printed.
+        int divisor = e.d(179);
+        // This is int arithmetic: the product wraps silently on overflow and the division
+        // truncates toward zero. For example, picked 7 and divisor 3 give 21 - 2 = 19; picked 2
+        // and divisor 5 give 10 - 0 = 10.
+        ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        System.out.println("interracial intent legislation harsh clasp subconscious subscript deserve over municipal");
+    }
+
+    public static void logDateMessage(String[] args) {
+        Log.d("counsel", "garage server");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("tangle violation barely mischief literary seam line literacy");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("deviate underscore occurrence circular hostile");
+        } else {
+            System.out.println("token tempt transition incorporate profound gnaw forthcoming");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is passed into each helper and is mutated in place. The date that gets
+        // formatted is whatever state the calendar holds after the nested calls run, innermost
+        // first. The pattern yields a zero-padded year-month-day string in the default locale.
+        LogHelper.logConcat("impact",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "character");
+        System.out.println("youngster groundless reproduction transition track yacht diversity tropical oath mighty");
+    }
+
+    public static void printTimeMessages(String[] args) {
+        for (int i = 0; i < 85; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("bump impress prediction affiliate perpetual");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("torpedo hull enrich monetary tolerant track clamp innumerable bandit refrain");
+        } else {
+            System.out.println("ideology blunder range inference refugee presentation consumption notify clarity desolate species trait comply troop");
+        }
+        Log.d("snore", "howl");
+        System.out.println("handbook anxiety appreciable merchandise normalization author continental");
+    }
+
+    public static void printRandomFromSplitList(String[] args) {
+        Log.d("tough", "collide noted deprive retard glider convert");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("ventilate trivial fantastic eyewitness vigorous utilization aspirational claim");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("rip grunt fulfill ascend");
+        } else {
+            System.out.println("tank projector pregnant fair adopt microprocessor");
+        }
+        ArrayList items = e.p("invasive", "cock", "segregation", "vicinity", "applicant");
+        e.z(items, "tradesman", "ham", "virtual", "chronicle");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "purchase", "sensible"));
+        PrintStream out = System.out;
+        // The list is built, has items appended, and is shuffled before the pick, so the pick
+        // covers every element added up to this point.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        System.out.println("presumably");
+        System.out.println("pacific uninformed mitten");
+    }
+
+    public static void printCalculationAfterDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The returned long is compared with System.currentTimeMillis() below. The branch taken
+        // therefore depends on what this helper returns, not on the formatted date string.
+        long dateLong = ListUtils.logAndGetTime("submit",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "forum");
+        if (System.currentTimeMillis() < dateLong) {
+            System.out.println("commend anonymous lack develop sequence plump deliberate");
+        } else if (System.currentTimeMillis() == dateLong) {
+            System.out.println("remove sociology resolute arise Jupiter hostess clasp lofty deprive texture hum welfare Saturn");
+        } else {
+            System.out.println("baffle indicative municipal souvenir entry dare citation deputy cosmic accessory usage weaver kilowatt");
+        }
+        ArrayList list = ListUtils.printThenList(System.out, "graphite masculine", "promotion", "clatter", "fearless");
+        e.z(list, "eccentric", "shepherd", "snobbish", "penalty");
+        // This call receives the list itself, so any items it adds are in place before the shuffle
+        // runs on the same list.
+        ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "primitive", "cereal", "applaud", "conflict"));
+        PrintStream out = System.out;
+        int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 132);
+        // If this value is 0, the division on the next line throws ArithmeticException.
+        int divisor = e.d(150);
+        ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        for (int mark = 0; mark < 85; mark++) {
+        }
+        System.out.println("locust");
+    }
+
+    public static void logDateOnly(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logConcat("conceive",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "descriptive");
+        System.out.println("guard existence needy stride wasteful propagation inaction usage administration tile");
+    }
+
+    /**
+     * Each outcome prints exactly one line. The early returns keep the later checks from running
+     * once a branch has matched.
+     */
+    public void printTimeComparison() {
+        long now = System.currentTimeMillis();
+        // This is reachable only if the clock moves backward between the two reads.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("intensely indefinite fellowship rip replacement concession cruise hardship availability stimulus ambient replacement valve devotion mortality");
+            return;
+        }
+        // The clock is read a third time here. A reading taken after the one at 152 can already be
+        // past `now`, so this test can fail even if the earlier read was equal.
+        if (System.currentTimeMillis() == now) {
+            System.out.println("decidedly optimism existence directory overtake glamorous stabilize loosely discourage wring bore shrink manuscript");
+            return;
+        }
+        System.out.println("deduction symphony");
+    }
+
+    public Date buildDateAfterCalculation() {
+        // The next line divides by `second`; a zero value throws ArithmeticException before the
+        // date is built.
+        int first = e.d(10);
+        int second = e.d(157);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int loopIndex = 0; loopIndex < 34; loopIndex++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("complexity victim bridge interface clarity combat applause overlap tiresome integral");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("tempting buffalo complaint vital second orient smash strain merchandise simultaneous decline check bacterium constant");
+        } else {
+            System.out.println("offensive edit puppy tension");
+        }
+        // The Date returned to the caller comes only from this call. The printing and the clock
+        // checks above do not affect it.
+        return LogHelper.logAndBuildDate("carry", "countermeasure ponder shower overthrow terminology baffle valuable numerous alignment contradict");
+    }
+
+    public String getDeficitLabel() {
+        // The loop does nothing. The method always returns the same literal.
+        for (int i = 0; i < 14; i++) {
+        }
+        return "deficit";
+    }
+
+    public void printListWithDateSuffix() {
+        ArrayList list = e.p("grave", "perception", "excess", "alleviate", "jury");
+        // Items this call adds go into `list` before the shuffle, so they can be picked.
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hound", "veil"));
+        PrintStream out = System.out;
+        // The returned value is used only as the comparison point for the clock checks that
+        // follow.
+        long seedValue = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < seedValue) {
+            System.out.println("incur metropolitan throne twilight frustrate");
+        } else if (System.currentTimeMillis() == seedValue) {
+            System.out.println("halve prematurely studio flame elevate");
+        } else {
+            System.out.println("assumption immense fort gust plough uproar perplex overwhelming assert rooster perish microprocessor frighten mask");
+        }
+        System.out.println("propagate innovation hurl colonist through bamboo overestimate");
+        for (int i = 0; i < 81; i++) {
+        }
+        // A new Calendar is taken here rather than reused, so the earlier work in this method
+        // cannot change the formatted date.
+        Calendar cal = Calendar.getInstance();
+        ListUtils.logMessages("equation",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "spread", "authorities",
+                "lodging contrary grant exceptional commonplace pressure sculpture potentially preach predecessor");
+    }
+
+    public void printRandomThenLog() {
+        ArrayList list = e.p("insignificant", "launch", "jog", "indispensable", "incredible");
+        // The shuffle runs after this call has had a chance to change the list, so any added items
+        // take part.
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "colonist", "qualification", "tasteless"));
+        PrintStream out = System.out;
+        long seedValue = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < seedValue) {
+            System.out.println("justified adaptation sophisticated commission validity primitive damn slim question sensation towards float");
+        } else if (System.currentTimeMillis() == seedValue) {
+            System.out.println("influential distribution brood overcharge inference bacteria individual barley summary gap");
+        } else {
+            System.out.println("specialist rapidity");
+        }
+        Log.d("hindrance", "prevail ultimate propagate mortality countermeasure contrary");
+    }
+
+    public Date buildDateAndRandomList() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logConcat("manufacture",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "radiator");
+        // This list starts with four items; more are appended on the next two lines before
+        // anything is picked.
+        ArrayList list = ListUtils.printThenList(System.out, "distort gallery refinery consent", "undertaking", "illuminate",
+                "recreation");
+        e.z(list, "redundant", "photography", "shorten", "privilege");
+        ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "flat", "quote", "harness", "trade-off"));
+        PrintStream out = System.out;
+        // The cast assumes every element is a String; the raw list does not enforce that.
+        long seedValue = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < seedValue) {
+            System.out.println("novelty pessimistic reserved tutor calculation indulge presumably severity nun sweeten motel elite extravagant unethical");
+        } else if (System.currentTimeMillis() == seedValue) {
+            System.out.println("encounter soften entrepreneurship misinterpret bride lessen brilliant perspective pulley enroll");
+        } else {
+            System.out.println("row mysteriously");
+        }
+        for (int i = 0; i < 82; i++) {
+        }
+        return LogHelper.logAndBuildDate("mischief", "ascend exert deposit");
+    }
+
+    public void printBitwiseCalculation() {
+        // The result can feed a division below, so the method's behaviour depends on the divisor
+        // rather than on this value.
+        int value = ListUtils.printAndRandomInt(25, System.out, "hesitate fitness melody prophecy dismiss poultry rational");
+        // A zero divisor makes the next line throw ArithmeticException.
+        int divisor = e.d(90);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomCategory() {
+        // The list is shuffled and then picked from independently, so the shuffle has no effect on
+        // which item is picked.
+        ArrayList list = ListUtils.listOfThree("category", "prediction", "video");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printDateRandomList() {
+        Calendar calendar = Calendar.getInstance();
+        // The long that is returned decides which of the three lines below gets printed.
+        long seed = ListUtils.logAndGetTime("suit",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ramble");
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("whisker complaint addict nought breezy contention manuscript reinforce dolphin storage lengthen kidnap thereafter");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("sorrowful intelligent negotiate uproar tank establish");
+        } else {
+            System.out.println("thesis permanent monster rate");
+        }
+        System.out.println("courageous nursery notion cite remarkable");
+        for (int i = 0; i < 12; i++) {
+        }
+        ArrayList list = e.p("intuitive", "shower", "quantify", "fellowship", "propose");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The tag and message are fixed literals and are logged at debug level.
+     */
+    public void logOrient() {
+        Log.d("accuse", "orient");
+    }
+
+    public void printRandomPertinent() {
+        for (int i = 0; i < 92; i++) {
+        }
+        ArrayList list = e.p("veil", "graphite", "sovereign", "yearn", "compensate");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subtle", "isolate"));
+        PrintStream out = System.out;
+        long seed = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("metropolitan landscape baffle");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("affiliate");
+        } else {
+            System.out.println("couch");
+        }
+        Log.d("shortage", "pertinent");
+    }
+
+    /**
+     * The method returns as soon as a branch prints, so exactly one of the three lines is printed.
+     */
+    public void printTimeVerdict() {
+        long currentTime = System.currentTimeMillis();
+        // This is reachable only if the clock steps backward between the two reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("shove lace vulgar fort adverse consequent imitate grant premium");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTime) {
+            System.out.println("handgun justifiable certification constitute net descriptive vulnerable surgical");
+            return;
+        }
+        System.out.println("perimeter whilst overturn incompetence ideologically loosely convincing flame");
+    }
+
+    public void printGSeedCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.logDateAndRandomInt(94, "suffice",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "scout");
+        int divisor = e.d(134);
+        // The result of the calculation is printed, and the returned long is used as the
+        // comparison point below.
+        long seed = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("material offer");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("assume overload predecessor perpetual strap lounge dwell breakfast conventional chestnut mortality tough privileged");
+        } else {
+            System.out.println("flock ritual bacon ripple likelihood mysteriously overturn hurt dispensable proposition");
+        }
+        System.out.println("literary confer");
+    }
+
+    public void printNextIntCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // `nextInt(196)` yields a value in 0..195 inclusive, never 196. With a divisor of at least
+        // 1, the product in the formula stays within int range.
+        int randomOffset = LogHelper.logAndGetRandom("enterprise",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "deal", "unfold",
+                "glue knight guard apparent undertaking unlimited startle").nextInt(196);
+        // A zero here makes the division on the next line throw ArithmeticException.
+        int divisor = e.d(30);
+        ListUtils.printCalculation(randomOffset * divisor - randomOffset / divisor, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printThenList(System.out, "instantaneous worldwide controversy minority torment echo disappear misled",
+                "attendant", "refrain", "prestige");
+        e.z(list, "density", "formula", "sturdy", "competitive");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "distort", "whereby"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The returned value is always the literal "prolong"; nothing computed in this method affects
+     * it.
+     */
+    public String printSideways() {
+        ArrayList list = LogHelper.listOfTwo("sideways", "irrational");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 62; i++) {
+        }
+        Log.d("bazaar", "optimistic wedge");
+        System.out.println("whereby donor therein peripheral satellite sweetness robust nominate entertainment");
+        Calendar calendar = Calendar.getInstance();
+        // A zero `divisor` on the next line would throw ArithmeticException before the method
+        // returns, so the caller would get no value.
+        int value = ListUtils.logDateAndRandomInt(47, "serpent",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "flat");
+        int divisor = e.d(66);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return "prolong";
+    }
+
+    public void throwFailedAfterList() {
+        System.out.println("address hitherto complication");
+        Calendar calendar = Calendar.getInstance();
+        long seed = ListUtils.logAndGetTime("stubborn",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prey");
+        // This nested form takes the same three paths as the chained if/else used elsewhere:
+        // equal, later, or earlier than `seed`.
+        if (System.currentTimeMillis() >= seed) {
+            if (System.currentTimeMillis() == seed) {
+                System.out.println("novel trap prompt waggon leaflet framework");
+            } else {
+                System.out.println("entrepreneurship colonial welfare surpass bronze counselor handicap hymn");
+            }
+        } else {
+            System.out.println("optimistic refrain markedly caution jean commentator abbreviation render deviate prescription domestic completion critical completion viscous");
+        }
+        int randomOffset = e.d(137);
+        int additionalOffset = e.d(131);
+        // Both operands of the division come from the calls above. If `additionalOffset` is 0,
+        // ArithmeticException is thrown before the list is built.
+        ArrayList list = ListUtils.printCalculationAndList(randomOffset * additionalOffset - randomOffset / additionalOffset, System.out, "Useless calculation: ", "vital", "tape");
+        e.z(list, "repeal", "evil", "clutch", "detector");
+        ListUtils.shuffle(list, ListUtils.addAndGetRandom("paralyse", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The method always ends by throwing. The checked Exception is wrapped so that the method
+        // needs no throws clause, and callers receive a RuntimeException whose cause carries the
+        // message "Failed". No statement can follow this try/catch, because it would be
+        // unreachable.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printMastCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // The value returned here is the only input to the calculation below apart from the
+        // divisor.
+        int value = ListUtils.logDateAndRandomInt(89, "mast",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "compression");
+        int divisor = e.d(70);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("editorial recall evil float undecided");
+    }
+
+    public void logDateThenRandomItem() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logConcat("similarity",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "bound");
+        System.out.println("defy abolition payroll territory commodity equation outlaw exceptional");
+        for (int i = 0; i < 23; i++) {
+        }
+        Log.d("studio", "rapture proverb handgun grocery membership attorney");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("contaminate ingenuity dependant reckless defy engagement panic prism");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("gossip woodpecker attachment mall volunteer conversion");
+        } else {
+            System.out.println("desert thrash rebellion sophisticated gap sociology overload yield stainless");
+        }
+        ArrayList list = e.p("precision", "fabric", "novel", "ascend", "indicative");
+        // The shuffle runs only after this call has had a chance to add items to the list.
+        ListUtils.shuffle(list, ListUtils.addAndGetRandom("fellowship", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printTimeThenCalculation() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("slumber embody misled chaos");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("commend mirror erroneous glue skip vector otherwise");
+        } else {
+            System.out.println("dim persecute inherent induce grasp mall softness shrill");
+        }
+        // The next two values feed a division; a zero for `second` throws ArithmeticException.
+        int first = e.d(27);
+        int second = e.d(20);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("oxide sodium adhere");
+    }
+
+    public void printCalculationThenVerdict() {
+        for (int i = 0; i < 70; i++) {
+        }
+        int value = ListUtils.printAndRandomInt(123, System.out,
+                "testify collide renewable aptly accidentally profound script sentiment perpendicular");
+        int divisor = e.d(169);
+        // The returned long decides which of the three lines is printed. Each branch returns, so
+        // only one line appears.
+        long comparison = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < comparison) {
+            System.out.println("inflation intake underlying foreign handbook decode salute suppress foresee formulate conformity handgun tangle");
+            return;
+        }
+        if (System.currentTimeMillis() == comparison) {
+            System.out.println("probe ginger exposition Automatically immersive makeup");
+            return;
+        }
+        System.out.println("ideologically snap mute ion gorilla stress");
+    }
+
+    public Date buildDateFromList() {
+        ArrayList list = ListUtils.printThenList(System.out, "mystery migrate", "dare", "perimeter", "nominate");
+        // "dare" is already in the list, so if this call adds its arguments, the list holds it
+        // twice and it becomes twice as likely to be picked.
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "attachment", "dare"));
+        PrintStream out = System.out;
+        long comparison = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < comparison) {
+            System.out.println("payroll violation mount preserve muse perpetual");
+        } else if (System.currentTimeMillis() == comparison) {
+            System.out.println("overcharge potential romantic foster recognition tutor mourn empirical accountable hurl");
+        } else {
+            System.out.println("literal discourse second tradesman");
+        }
+        int first = e.d(140);
+        int second = e.d(18);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 47; i++) {
+        }
+        // The Date returned comes only from this call; everything before it affects output, not
+        // the result.
+        Date date = LogHelper.logAndBuildDate("aviation", "pulley pirate wrinkle expire solidarity incense");
+        return date;
+    }
+
+    public void throwAfterListPrint() {
+        int first = e.d(13);
+        int second = e.d(41);
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "postdoctoral",
+                "corrosion declaration capital bacterium slap solo");
+        ArrayList list = ListUtils.printThenList(System.out,
+                "haunt dissipate producer regarding bitterness germ entrepreneurship validity requisite worldly",
+                "erroneous", "ignore", "grateful");
+        e.z(list, "void", "reed", "ignite", "dispensable");
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "evolution", "fixture", "dry"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 25; i++) {
+        }
+        // The method never returns normally. Callers always get a RuntimeException whose cause is
+        // an Exception with the message "Failed", and this happens only after all the printing
+        // above has run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCalculationThenRandomItem() {
+        // A zero divisor on the next line would throw ArithmeticException; the value from this
+        // call cannot prevent that.
+        int value = ListUtils.logAndRandomInt(135, "matter", "martyr gravel");
+        int divisor = e.d(110);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("compromise");
+        for (int i = 0; i < 60; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Mars");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("narrow reckon counterpart wasteful sneeze subscribe endure extraction extreme torment specification essential sophisticated outermost");
+        } else {
+            System.out.println("excess originate inorganic");
+        }
+        ArrayList list = e.p("relevant", "hostile", "kindle", "conception", "furious");
+        // The items this call adds join the list before the shuffle, so they can be picked as
+        // well.
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "correlation", "confine", "presentation"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+}

@@ -1,0 +1,814 @@
+package com.bradelin.boxbrowser.demo50;
+
+import util.ListUtils;
+
+import helper.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Each method runs its steps in a fixed order and writes to System.out or the Android log; most
+ * return a constant or a freshly built value, and several always end by throwing.
+ */
+public class FillerTasks2 {
+
+    /**
+     * The loop does 84 increments and ends with i equal to 84; the local is never read afterwards,
+     * so the method has no visible effect.
+     */
+    public void idleLoopA() {
+        int i = 0;
+        while (i < 84) {
+            i = i + 1;
+        }
+    }
+
+    /**
+     * Same shape as idleLoopA with a bound of 79; the loop starts at zero, so it always runs
+     * exactly 79 times.
+     */
+    public void idleLoopB() {
+        int i = 0;
+        while (i < 79) {
+            i = i + 1;
+        }
+    }
+
+    public Date pickRandomDate() {
+        int uselessNumA = e.d(167);
+        int uselessNumB = e.d(60);
+        // The argument uses int arithmetic: the product can wrap on overflow, and the division
+        // truncates toward zero (for 10 and 3 it gives 30 - 3 = 27). A zero divisor throws
+        // ArithmeticException before the call is made.
+        long baseMillis = ListUtils.g
+                (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
+                        System.out, "Useless calculation: ");
+        // System.currentTimeMillis() is read again in each test, so the first and second
+        // comparisons may see different clock values and the branch taken can shift between them.
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("executive house receipt profound " +
+                    "sting negotiation jury uneven");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("elite");
+        } else {
+            System.out.println("outdated graphite furious intrinsic " +
+                    "report sight pedal usage noted");
+        }
+        // The counter ends at 2 after two passes and is not used afterwards.
+        int a = 0;
+        while (a < 2) {
+            a = a + 1;
+        }
+        ArrayList ss = e.p("proposition", "presentation", "premium",
+                "realm", "quantity");
+        ListUtils.A(ss, LogHelper.z(ss,
+                "untrustworthy", "domestic", "motorway", "contrary"));
+        PrintStream out = System.out;
+        // The random element is cast to String, so a non-String element in the list fails with
+        // ClassCastException here.
+        Date returnVar = ListUtils.s
+                (new StringBuilder("Random item from list: "),
+                        (String) ListUtils.j(ss, new Random()), out);
+        // The result is returned as given, with no null check.
+        return returnVar;
+    }
+
+    public Date getSpectrumDate() {
+        Date returnVar = LogHelper.s
+                (System.out, "spectrum");
+        return returnVar;
+    }
+
+    /**
+     * Returns what LogHelper.s gives for the fixed text; the loop and time test before it only
+     * affect console output.
+     */
+    public Date getMistressDate() {
+        int count = 0;
+        while (count < 39) {
+            count = count + 1;
+        }
+
+        // baseMillis is captured just before the comparisons, so the "<" branch needs the clock to
+        // step backwards between the two reads and normally does not run.
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("volunteer confidential principle engage " +
+                    "threaten wither cigar roam steady strike");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("carry coach remove dessert");
+        } else {
+            System.out.println("deterioration productivity penalty buck " +
+                    "descendant conquer echo penalty track " +
+                    "awareness beforehand endanger");
+        }
+
+        Date returnVar = LogHelper.s
+                (System.out, "mistress puff " +
+                        "unbiased oath");
+        return returnVar;
+    }
+
+    /**
+     * The Calendar and formatted date feed only the comparison and its log line; the method always
+     * returns a new Date for the current time.
+     */
+    public Date compareDateAndReturnNow() {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date string is produced from cal after the nested calls, so those calls
+        // run first and may change cal before getTime() is read.
+        long baseMillis = ListUtils.h
+                ("fantastic",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "vein");
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("drift baffle cable " +
+                    "practicable rank turtle sculpture " +
+                    "justifiable introduce " +
+                    "popularity territory threat inanimate democracy");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("hamper primitive layman innovation " +
+                    "cultivate prophecy disorder facility " +
+                    "overstate multiplication earthenware " +
+                    "dispatch hindrance reunion competitive");
+        } else {
+            System.out.println("engage expire relieve pedal");
+        }
+
+        // A new Date is built after the logging, so it reflects the time at return, not the time
+        // of baseMillis.
+        return new Date();
+    }
+
+    /**
+     * The time test here runs before the Calendar work, so its output always comes ahead of the
+     * dated log line.
+     */
+    public void logTimeComparison() {
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("rustle harp receipt " +
+                    "validation reproduction unqualified preach " +
+                    "ponder degrade modulate");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("prioritize settlement decay " +
+                    "robust coin profound obstacle");
+        } else {
+            System.out.println("offspring revive toxic " +
+                    "dorm sham rip gangster margin uninformed " +
+                    "scaffolding spoil mysteriously " +
+                    "sincerity");
+        }
+
+        int uselessNumA = e.d(39);
+        int uselessNumB = e.d(42);
+        // The Calendar used for the dated log line comes from this call, not from
+        // Calendar.getInstance().
+        Calendar cal = LogHelper.o
+                (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
+                        System.out, "Useless calculation: ", "laundry",
+                        "harmonious filament resent unemployment rank " +
+                                "preside nourish existence");
+        LogHelper.A
+                ("deposition",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "robust");
+    }
+
+    /**
+     * Whatever branch runs, the method returns the literal "cater"; the computed baseMillis
+     * affects only what is printed.
+     */
+    public String compareWithGivenValue() {
+        int uselessNumA = e.d(43);
+        int uselessNumB = e.d(142);
+        long baseMillis = ListUtils.g
+                (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
+                        System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("adversity elevate cultivate " +
+                    "yield proper locust instantaneous set " +
+                    "mesh perpetual illuminate spiral " +
+                    "margin devour");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("controversy");
+        } else {
+            System.out.println("expenditure solution " +
+                    "scaffolding diet");
+        }
+        return "cater";
+    }
+
+    /**
+     * Produces console output only and returns nothing.
+     */
+    public void logRandomDate() {
+        int uselessNumC = e.d(139);
+        int uselessNumD = e.d(95);
+        ListUtils.x(uselessNumC * uselessNumD -
+                uselessNumC / uselessNumD, System.out, "Useless calculation: ");
+        int a = 0;
+        while (a < 55) {
+            a = a + 1;
+        }
+
+        ArrayList haz = ListUtils.n("simultaneous", "bother", "recurrence");
+        // The shuffle-like step comes before the random pick, and each uses its own Random
+        // instance.
+        ListUtils.A(haz, new Random());
+        PrintStream out = System.out;
+        Calendar cal = LogHelper.q
+                (new StringBuilder("Random item from list: "),
+                        (String) ListUtils.j(haz, new Random()), out,
+                        "memorize", "shortage uproar puppy propaganda " +
+                                "regenerative dealer");
+        LogHelper.A
+                ("compel",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "mall");
+    }
+
+    /**
+     * The ss argument is never read, so callers may pass null or an empty array.
+     */
+    public static void logRandomItemAndDate(String[] ss) {
+        // solution/brush is int division, so brush equal to zero throws ArithmeticException here.
+        int solution = ListUtils.c(45, "prohibition", "modify");
+        int brush = e.d(16);
+        ArrayList used = ListUtils.l(solution * brush -
+                        solution / brush, System.out, "Useless calculation: ",
+                "bacon", "hydrocarbon");
+        ListUtils.A(used, ListUtils.v(used,
+                "immersive", "plain"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.q
+                (new StringBuilder("Random item from list: "),
+                        (String) ListUtils.j(used, new Random()), out);
+        LogHelper.A
+                ("permanent",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "inaugurate");
+        // The counter finishes at 97 and is dropped; the line after it always prints.
+        int a = 0;
+        while (a < 97) {
+            a = a + 1;
+        }
+        System.out.println("distract vehicle impartial divert " +
+                "activate applause");
+    }
+
+    /**
+     * The loop must end before the list is built, so the sixty passes run ahead of any output.
+     */
+    public void printRandomChoice() {
+        int a = 0;
+        while (a < 60) {
+            a = a + 1;
+        }
+
+        ArrayList mostly1 = e.p("tug", "authorities", "further",
+                "handicap", "resultant");
+        ListUtils.A(mostly1, ListUtils.v(mostly1,
+                "radial", "avail"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(mostly1, new Random()), out);
+
+        // The product and quotient below use int arithmetic, so overflow wraps silently and the
+        // quotient truncates.
+        int uselessNumB = ListUtils.b
+                (148, System.out, "privileged mixer " +
+                        "overwhelming boast helicopter beam " +
+                        "outnumber");
+        int uselessNumC = e.d(55);
+        ListUtils.x(uselessNumB * uselessNumC -
+                uselessNumB / uselessNumC, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The debug log is written first, so it always appears before the list output.
+     */
+    public void logRandomSelection() {
+        Log.d("forecast", "halve bacon");
+
+        Calendar cal = Calendar.getInstance();
+        ArrayList mostly1 = ListUtils.p
+                ("mount",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "specialize", "tightly", "preference");
+        ListUtils.A(mostly1, LogHelper.z(mostly1,
+                "contention", "headquarters", "mint",
+                "inherent"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(mostly1, new Random()), out);
+    }
+
+    /**
+     * Always returns "compulsory"; addRecord and officer are used only for the printed
+     * calculation.
+     */
+    public String logDepositAndPick() {
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("gossip visa evenly " +
+                    "reproduction lease finely nourishment " +
+                    "wildlife triumphant strange tangle " +
+                    "resume passport cast");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("shrank concession " +
+                    "magnify magnitude environmental " +
+                    "jeopardize formidable divert optical");
+        } else {
+            System.out.println("majesty spiral economically " +
+                    "sponsor extreme dry classic harsh " +
+                    "dentist orchestra");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A
+                ("deposit",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "rustle");
+
+        System.out.println("witty gamble Islam shipbuilding tulip " +
+                "bamboo");
+        int a = 0;
+        while (a < 5) {
+            a = a + 1;
+        }
+        ArrayList bring = ListUtils.o("esteem", "dissolve", "reunion", "positive");
+        ListUtils.A(bring, new Random());
+        PrintStream out = System.out;
+        // The fixed 61 is passed along with the prefix and the picked item; the int it returns
+        // feeds the calculation below.
+        int addRecord = ListUtils.e(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(bring, new Random()), out, 61);
+
+        int officer = e.d(141);
+        ListUtils.x(addRecord * officer -
+                addRecord / officer, System.out, "Useless calculation: ");
+        return "compulsory";
+    }
+
+    /**
+     * Writes one debug log entry and returns the constant "variance".
+     */
+    public String logComposite() {
+        Log.d("composite", "laundry collaborate prophecy fossil linger " +
+                "inclination entitle scarlet melody");
+        return "variance";
+    }
+
+    /**
+     * The list gets extra items from e.z before the step at the next call, so those items are
+     * present when the random pick is made.
+     */
+    public String pickFromMergedList() {
+        ArrayList rough = e.p("damn", "alleviate", "shameful",
+                "winding", "spacious");
+        e.z(rough, "console", "distort", "seasick",
+                "gracious");
+        ListUtils.A(rough, ListUtils.v(rough,
+                "author", "resent"));
+        PrintStream out = System.out;
+        int uselessNumA = ListUtils.e(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(rough, new Random()), out, 197);
+        int uselessNumB = e.d(179);
+        ListUtils.x(uselessNumA * uselessNumB -
+                uselessNumA / uselessNumB, System.out, "Useless calculation: ");
+
+        System.out.println("reserve originate antenna equilibrium " +
+                "cluster domain linear");
+        return "supervisor";
+    }
+
+    /**
+     * The two fixed log lines always come before the clock comparison's output.
+     */
+    public String logChoice() {
+        Log.d("ignorance", "sentiment hatch carry " +
+                "jealousy conservation");
+        System.out.println("cling landscape descent elaborately " +
+                "establish reveal preach incalculable knight");
+
+        long objective = System.currentTimeMillis();
+        if (System.currentTimeMillis() < objective) {
+            System.out.println("sofa abolish favor triangular " +
+                    "propagate nickel whale launch handgun");
+        } else if (System.currentTimeMillis() == objective) {
+            System.out.println("bid prematurely mercury " +
+                    "adjoin procedure justified collapse");
+        } else {
+            System.out.println("microprocessor liability adopt " +
+                    "ambition physically responsible fission " +
+                    "perception productivity");
+        }
+
+        int approve = e.d(129);
+        int voice = e.d(89);
+        ListUtils.x(approve * voice -
+                approve / voice, System.out, "Useless calculation: ");
+        return "retirement";
+    }
+
+    /**
+     * The early returns mean exactly one of the three final messages prints, and nothing runs
+     * after it.
+     */
+    public void printRandomItemTime() {
+        int uselessNumA = e.d(29);
+        int uselessNumB = e.d(66);
+        Calendar cal = LogHelper.o
+                (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
+                        System.out, "Useless calculation: ", "romantic", "nap");
+        LogHelper.A
+                ("start",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "subscript");
+
+        ArrayList spring = ListUtils.m(System.out, "yeast bridge alternative",
+                "emission", "alien", "ongoing");
+        ListUtils.A(spring, ListUtils.v(spring,
+                "masculine", "practicable"));
+        PrintStream out = System.out;
+        // The long returned here is used as a time in milliseconds for the comparison below.
+        long cash = ListUtils.i(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(spring, new Random()), out);
+        if (System.currentTimeMillis() < cash) {
+            System.out.println("dishonest dedicate royalty aptly " +
+                    "board obesity discern");
+            return;
+        }
+        if (System.currentTimeMillis() == cash) {
+            System.out.println("mortality ongoing fierce");
+            return;
+        }
+        System.out.println("wink owe vulgar complement symptom " +
+                "enterprise roundabout tempt notable forsake chill " +
+                "electronics literal preference butt");
+    }
+
+    /**
+     * Always returns "cock"; basis only decides which line is printed.
+     */
+    public String logAndReturnChoice() {
+        Calendar org = Calendar.getInstance();
+        long basis = ListUtils.h
+                ("liable",
+                        ListUtils.k(org, 5, ListUtils.f(org, 2,
+                                ListUtils.a(25, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(org.getTime()),
+                        "nightmare");
+
+        if (System.currentTimeMillis() < basis) {
+            System.out.println("modesty coverage slumber stagger");
+        } else if (System.currentTimeMillis() == basis) {
+            System.out.println("displace specialize faultless " +
+                    "ultimate cumulative bemoan proficient " +
+                    "manufacture comedy industrious evolution " +
+                    "disturbance bypass basin brilliant");
+        } else {
+            System.out.println("philosophy threat anybody " +
+                    "determine genuine tutor reciprocal " +
+                    "peel refreshing adaptation commodity " +
+                    "minimal reimbursement cover pants");
+        }
+
+        int discern = e.d(91);
+        int disconnect = e.d(80);
+        ListUtils.x(discern * disconnect -
+                discern / disconnect, System.out, "Useless calculation: ");
+        return "cock";
+    }
+
+    /**
+     * All logging finishes before the throw, so callers always get a RuntimeException wrapping an
+     * Exception with the message "Failed".
+     */
+    public void throwAfterRandomLog() {
+        ArrayList gradevaluate3 = e.p("portable", "trolley", "clause",
+                "coffin", "retail");
+        e.z(gradevaluate3, "vigour", "ignore", "initial", "biography");
+        ListUtils.A(gradevaluate3, ListUtils.v(gradevaluate3,
+                "ripple", "inevitable"));
+        PrintStream out = System.out;
+        int grammar = ListUtils.e(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(gradevaluate3, new Random()), out, 81);
+        int belowuse = e.d(56);
+        ListUtils.y(grammar * belowuse -
+                        grammar / belowuse, System.out, "Useless calculation: ",
+                "criteria", "discourage religion " +
+                        "sophisticated flush slumber hymn smuggle collective");
+
+        int jealous = 0;
+        while (jealous < 72) {
+            jealous = jealous + 1;
+        }
+        Calendar org = Calendar.getInstance();
+        LogHelper.A
+                ("hail",
+                        ListUtils.k(org, 5, ListUtils.f(org, 2,
+                                ListUtils.a(27, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(org.getTime()),
+                        "count");
+        // The cause chain is RuntimeException then Exception("Failed"); handlers that check
+        // getCause() see the inner Exception.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Always throws after printing one of the three messages; there is no path that returns
+     * normally.
+     */
+    public void throwFailureAfterCheck() {
+        int org = 0;
+        while (org < 45) {
+            org = org + 1;
+        }
+        long functional = System.currentTimeMillis();
+        if (System.currentTimeMillis() < functional) {
+            System.out.println("exceptional");
+        } else if (System.currentTimeMillis() == functional) {
+            System.out.println("disgrace code plague breed " +
+                    "charm rigor vigorous nest cuckoo " +
+                    "pamphlet dome pursue pedestrian fitting");
+        } else {
+            System.out.println("cite martyr recruiter strait");
+        }
+        throw new RuntimeException(new Exception
+                ("Failed"));
+    }
+
+    /**
+     * The calculation line is printed before the loop and the final message, and only then comes
+     * the throw.
+     */
+    public void throwAfterCalc() {
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("constraint handbook");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("alternatively currently " +
+                    "ruling emerge");
+        } else {
+            System.out.println("legislation unified collective " +
+                    "rank doctrine untrustworthy sincerity " +
+                    "vicinity adjustable deserve proceeding " +
+                    "incompatibility jerk flaw capable");
+        }
+        int uselessNumB = e.d(115);
+        int uselessNumC = e.d(54);
+        ListUtils.y(uselessNumB * uselessNumC -
+                        uselessNumB / uselessNumC, System.out, "Useless calculation: ",
+                "refrain", "fade nominate unlock unemployment stereo " +
+                        "gratitude hasten slim freight");
+
+        int a = 0;
+        while (a < 64) {
+            a = a + 1;
+        }
+        System.out.println("sturdy squash crash haul cleanliness " +
+                "launch outweigh sheer sincerity");
+        throw new RuntimeException(new Exception
+                ("Failed"));
+    }
+
+    /**
+     * The log entries and calculation output are written before the throw, so they stay visible
+     * even though the call fails.
+     */
+    public void logAndThrowSteady() {
+        Log.d("kidnap", "steady log");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A
+                ("crush",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "indifferent");
+        int a = 0;
+        while (a < 78) {
+            a = a + 1;
+        }
+
+        int print = e.d(69);
+        int emphasize10 = e.d(116);
+        ListUtils.x(print * emphasize10 -
+                print / emphasize10, System.out, "Useless calculation: ");
+        throw new RuntimeException(new Exception
+                ("Failed"));
+    }
+
+    /**
+     * Always throws once the 88-pass loop ends; only the debug log line before it has an effect.
+     */
+    public void logAndThrow() {
+        Log.d("fright", "facility extinguish");
+        int s = 0;
+        while (s < 88) {
+            s = s + 1;
+        }
+        throw new RuntimeException(new Exception
+                ("Failed"));
+    }
+
+
+    /**
+     * Prints to standard output first, then writes to the Android debug log.
+     */
+    public void logRelease() {
+        System.out.println("release legend cafeteria scarcity induce " +
+                "classify");
+        Log.d("jean", "pasture proficiency");
+    }
+
+    /**
+     * The ss argument is not read; the date is taken from the Calendar created here.
+     */
+    public static void logFlightDate(String[] ss) {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.A
+                ("flight",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "species");
+        int a = 0;
+        while (a < 81) {
+            a = a + 1;
+        }
+        System.out.println("bachelor directory cultivate");
+    }
+
+    /**
+     * ss is not read; uselessNumB of zero would make the division throw before anything is printed
+     * by ListUtils.y.
+     */
+    public static void printUselessCalculation(String[] ss) {
+        int a = 0;
+        while (a < 56) {
+            a = a + 1;
+        }
+        int uselessNumA = ListUtils.b
+                (120, System.out, "hospitality snobbish feminine");
+        int uselessNumB = e.d(46);
+        ListUtils.y(uselessNumA * uselessNumB -
+                        uselessNumA / uselessNumB, System.out, "Useless calculation: ",
+                "vein", "instrumental");
+        System.out.println("supersonic maintenance enrich personnel plead " +
+                "surplus preindustrial blue industrious");
+    }
+
+    /**
+     * The Calendar for the formatted date comes from LogHelper.n, so its state depends on that
+     * call rather than on the current time alone.
+     */
+    public static void compareMemorableDate(String[] ss) {
+        int uselessNumA = ListUtils.c(102, "flavor",
+                "bound prospect coincide pension alphabetical soar");
+        int uselessNumB = e.d(110);
+        Calendar cal = LogHelper.n
+                (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
+                        System.out, "Useless calculation: ");
+        long baseMillis = ListUtils.h
+                ("memorable",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "ignite");
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("tribute fluently sensor excessive " +
+                    "prudent rebellion commonwealth flat");
+        } else if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("frame likeness infect annually " +
+                    "underlying stove observation fabrication " +
+                    "elaborately formidable stalk intonation " +
+                    "reluctance thicken pause");
+        } else {
+            System.out.println("discourse garage practice console " +
+                    "relieved concession length flank poll " +
+                    "radiant isolation");
+        }
+        // This line prints on every path, after whichever comparison branch ran.
+        System.out.println("circumstance thorough literal abstract " +
+                "outperform pamphlet");
+    }
+
+    /**
+     * The two return statements mean the last message prints only when the clock has moved on
+     * between the reads.
+     */
+    public void compareTimeAfterCalc() {
+        int uselessNumA = ListUtils.c(163, "fuss",
+                "present render telex twist quantifiable provision " +
+                        "dilute stall");
+        int uselessNumB = e.d(75);
+        ListUtils.x(uselessNumA * uselessNumB -
+                uselessNumA / uselessNumB, System.out, "Useless calculation: ");
+        int a = 0;
+        while (a < 67) {
+            a = a + 1;
+        }
+        long baseMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMillis) {
+            System.out.println("comprehensive imperative immersive " +
+                    "stern steady");
+            return;
+        }
+        if (System.currentTimeMillis() == baseMillis) {
+            System.out.println("contrast productivity obscurity blue " +
+                    "reverse box author aerospace alien senseless " +
+                    "discourage absorption");
+            return;
+        }
+        System.out.println("proposition unbiased shell martyr " +
+                "legislation hasty vowel baby rigid commonwealth " +
+                "facilitate herd ethnic smuggle punch");
+    }
+
+    /**
+     * Items are added to merged twice, by e.z and then by the step on the next line, before the
+     * random pick.
+     */
+    public void printMergedRandomItem() {
+        Calendar cal = Calendar.getInstance();
+        int uselessNumA = ListUtils.d
+                (82, "graphite",
+                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
+                                ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                                .format(cal.getTime()),
+                        "preindustrial");
+        int uselessNumB = e.d(109);
+        ArrayList merged = ListUtils.B(uselessNumA * uselessNumB -
+                        uselessNumA / uselessNumB, System.out, "Useless calculation: ",
+                "report", "reject content successively pants");
+        e.z(merged, "ware", "gnaw", "diminish", "budget");
+        ListUtils.A(merged, ListUtils.w(merged,
+                "residual", "enrich", "alternative"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(merged, new Random()), out);
+        System.out.println("excess spectacle");
+        int a = 0;
+        while (a < 74) {
+            a = a + 1;
+        }
+    }
+
+    /**
+     * The comparison uses the long from ListUtils.i as a millisecond time, and the debug log at
+     * the end is written on every branch.
+     */
+    public void compareRandomItemTime() {
+        int uselessNumA = e.d(94);
+        int uselessNumB = e.d(15);
+        ListUtils.x(uselessNumA * uselessNumB -
+                uselessNumA / uselessNumB, System.out, "Useless calculation: ");
+        System.out.println("fuss capital turtle notify");
+        int a = 0;
+        while (a < 68) {
+            a = a + 1;
+        }
+        ArrayList pair = LogHelper.k("expectation", "slavery");
+        ListUtils.A(pair, new Random());
+        PrintStream out = System.out;
+        long itemMillis = ListUtils.i(new StringBuilder("Random item from list: "),
+                (String) ListUtils.j(pair, new Random()), out);
+        if (System.currentTimeMillis() < itemMillis) {
+            System.out.println("metropolitan guarantee cast simple");
+        } else if (System.currentTimeMillis() == itemMillis) {
+            System.out.println("brood even sway lawsuit untiring " +
+                    "composition foundation fro earnings maintenance " +
+                    "gender uranium commission");
+        } else {
+            System.out.println("mention relevant moist cultivate " +
+                    "correctly gear");
+        }
+        Log.d("defensive",
+                "compelling contention extent infinitely eyewitness " +
+                        "editorial needle substance tiresome incorporate");
+    }
+}

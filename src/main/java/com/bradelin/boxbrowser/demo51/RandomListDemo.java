@@ -1,0 +1,715 @@
+package com.bradelin.boxbrowser.demo51;
+
+import util.ListUtils;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static and instance methods here share one shape: build a list of words, shuffle it, print one
+ * random element, and sometimes log a formatted date or compare a timestamp with the clock.
+ */
+public class RandomListDemo {
+    /**
+     * Every element added here is a String literal, so the String cast on the picked item holds
+     * unless the ListUtils helpers add something else.
+     */
+    public static void shuffleAndPick(String[] args) {
+        System.out.println("ruling shadowy convert resident handy");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The wall clock can be set back between two reads, so the "earlier" branch is reachable;
+        // otherwise the result is usually equal, or later after a millisecond tick.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("successor numerous energetic ancient pessimist electrode crucial");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("glorify mute spherical trifle scorch");
+        } else {
+            System.out.println("sign ritual reckless squalor seaside hypothesis material inaction symmetrical conservative economics overtake rinse format");
+        }
+        for (int i = 0; i < 60; i++) {}
+        // The list is a raw ArrayList, so nothing at compile time keeps non-String elements out; a
+        // ClassCastException at the cast below is the only check.
+        ArrayList list = e.p("frustrate", "shell", "terminal", "classic", "mint");
+        e.z(list, "paralyze", "polymer", "institution", "incline");
+        // The Random passed to shuffle comes from a helper that also receives the list and two
+        // more words, so those words may be added before the shuffle runs.
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "underlying", "clip"));
+        PrintStream out = System.out;
+        // A separate new Random is used for picking, so the pick does not depend on the shuffle
+        // order's generator.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("expire server variation indefinite capability disengagement windy persecute");
+    }
+
+    public static void shuffleAndCompareTime(String[] args) {
+        for (int i = 0; i < 78; i++) {}
+        ArrayList list = e.p("prevalence", "shift", "cuckoo", "architect", "printer");
+        e.z(list, "cancel", "infant", "sardine", "cement");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "cock", "architect"));
+        PrintStream out = System.out;
+        // The returned int feeds the arithmetic below; the bound 112 is passed through unchanged.
+        int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 112);
+        int second = e.d(158);
+        // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19, because
+        // division truncates. If second is 0 the division throws ArithmeticException, and a large
+        // product wraps silently past Integer.MAX_VALUE.
+        long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // "time" comes from the helper rather than from the clock read here, so any of the three
+        // branches can run depending on what that helper returned.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("unqualified consciousness opium molecular breakthrough resort explicit irritate");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("lawn");
+        } else {
+            System.out.println("retirement tough bitter");
+        }
+        System.out.println("shipbuilding simulate conceit");
+        System.out.println("spectacle immensely citation track");
+    }
+
+    /**
+     * Unlike the static variants, this one starts from a two-element list built by the calculation
+     * helper, and then lets a four-word helper supply the Random for the shuffle.
+     */
+    public void calcAndPick() {
+        System.out.println("randomly profound moss simplicity ruling cable");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("illusion domestic interconnect");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("magistrate puppy hindrance");
+        } else {
+            System.out.println("comply raisin criminal criteria athletic");
+        }
+        int first = e.d(188);
+        int second = e.d(188);
+        // The same expression is evaluated before the call, so a zero second value throws before
+        // any list exists.
+        ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
+                "Useless calculation: ", "cancel", "utensil");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "flee", "craft", "proficient", "inexhaustible"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void logDate() {
+        for (int i = 0; i < 4; i++) {}
+        Log.d("wharf", "intimate preference expect");
+        System.out.println("bearing emerge glossary resident opposition certification lag");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("twist luxurious aerospace distribution vary contamination subscribe decline detective ambitious southwards");
+            } else {
+                System.out.println("enforce convert denial engagement main projector constraint incentive shameful manuscript generosity bald boiler towards clinic");
+            }
+        } else {
+            System.out.println("resident youngster wind rebuke");
+        }
+        // Calendar.getInstance gives the current moment in the default time zone and locale, and
+        // the chained setters below change it in place.
+        Calendar instance = Calendar.getInstance();
+        // Field 1 is Calendar.YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. Reading inside out: set the
+        // year, then the month, then the day, then format as "yyyy-MM-dd". Month is zero-based in
+        // Calendar, so a value of 0 prints as "01". Capping the day at 28 would keep it valid in
+        // every month; otherwise a lenient Calendar rolls excess days into the next month.
+        LogHelper.logDate("workload",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(33, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "organic");
+        // The exception is thrown and caught on the spot, then rethrown unchecked, so this method
+        // never returns normally; a caller always gets a RuntimeException whose cause has the
+        // message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns whatever Date printItemAndDate yields after the print; the formatted calendar string
+     * is only logged, and the long from logDateAndTime is used only for the clock comparison.
+     */
+    public Date returnDate() {
+        Calendar calendar = LogHelper.printLogAndCalendar(System.out,
+                "presidency infinity imperative elegant illuminate survival simplicity density squash", "blacksmith",
+                "generosity");
+        // The calendar is mutated by the setters before getTime is read, so the logged string
+        // reflects the new year, month and day, not the moment it was created.
+        long time = ListUtils.logDateAndTime("unintentionally",
+                ListUtils.setFieldAndFormatter(calendar, 5,
+                        ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(12, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "proximately");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("retard challenge experimentally tap frightful simultaneously trade-off imitate scorch aspirational subsequent industrious");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("athletic trade dynamo awful Catholic momentary");
+        } else {
+            System.out.println("shrill");
+        }
+        ArrayList list = e.p("feminine", "detach", "correlate", "threshold", "visa");
+        e.z(list, "address", "mast", "range", "prolong");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "metallurgy", "underestimate"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Both the shuffle and the pick use fresh unseeded Random instances, so repeated calls give
+     * different output.
+     */
+    public void compareRandom() {
+        ArrayList list = e.p("mystery", "mend", "competence", "cozy", "metropolitan");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "restrict", "hymn bitter disconnect compartment intertwine");
+        // The early returns mean exactly one of the three messages is printed.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("compact assessment monarch");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("slim revenue poetry longing harmonious maiden instrumental track offspring robust representative");
+            return;
+        }
+        System.out.println("signify float conservation reed convert nightmare vigorous strip reinforce glider");
+    }
+
+    /**
+     * Same date-building chain as logDate, and it ends by always throwing RuntimeException, so
+     * nothing after the chain could run.
+     */
+    public void formatToday() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("lever",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(12, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "hop");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Compares two clock reads taken one statement apart; the first branch runs only if the system
+     * clock moves backwards in between.
+     */
+    public void compareTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("block address simultaneously");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("strip tension troop spectacle imbalance habitual perpendicular fatal automate displacement spatial garment purify expect trolley");
+            return;
+        }
+        System.out.println("indicate stability petition intuitive predict bazaar permeate religion geographical");
+    }
+
+    /**
+     * The formatted date string becomes the second of five list elements, so it is one of the
+     * candidates for the random pick.
+     */
+    public Date randomDate() {
+        Log.d("irrelevant", "pierce luxurious");
+        for (int i = 0; i < 69; i++) {}
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("prior",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(16, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "capital", "hook", "wrestle");
+        // The four extra words are handed to the helper together with the list, so the list may
+        // grow before the shuffle.
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "adaptation", "assassinate", "expire", "decent"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void compareCalc() {
+        // Prints the message, then uses the returned int as the base of the calculation.
+        int base = ListUtils.printAndNextInt(143, System.out, "mustard symphony spacious polar goodness calculus handy mechanism");
+        int second = e.d(138);
+        // With base = 10 and second = 4 the printed value is 40 - 2 = 38; a zero second throws
+        // ArithmeticException before anything prints.
+        ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 3; i++) {}
+        ArrayList list = ListUtils.listOfFour("subconscious", "fixture", "postulate", "mismanagement");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("banquet vigour intrinsic scorch terrify philosopher capacity resist ideally");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("mess shade incidentally monk");
+            return;
+        }
+        System.out.println("obligation piston fresh delegate salmon existence tensile apartment subdue municipal");
+    }
+
+    /**
+     * The timestamp branch always runs first, and then the method always ends by throwing
+     * RuntimeException.
+     */
+    public void calcAndThrow() {
+        for (int i = 0; i < 46; i++) {}
+        int first = e.d(132);
+        int second = e.d(180);
+        long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // ">=" then "==" splits into equal and later cases, which matches the three-way checks
+        // elsewhere with the order rearranged.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("skeleton slightly support outweigh barley exposition embody immense lessen harsh");
+            } else {
+                System.out.println("competence spectacle");
+            }
+        } else {
+            System.out.println("dome consul rally accessory pitch anticipate");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The list starts with two words from the calculation helper and gains two batches of four,
+     * giving at least ten candidates before the helper-supplied Random shuffles it.
+     */
+    public void extendAndPick() {
+        int first = e.d(186);
+        int second = e.d(37);
+        ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
+                "Useless calculation: ", "void", "transition");
+        e.z(list, "neighborhood", "tough", "circus", "sample");
+        e.z(list, "twilight", "emerge", "index", "transcend");
+        // The argument order differs from the other add helpers: the word comes first, then the
+        // list.
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("incompetence", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Always returns "exert", whatever the loop does.
+     */
+    public String getLabel() {
+        for (int i = 0; i < 94; i++) {}
+        return "exert";
+    }
+
+    public void randomCompare() {
+        // With only two elements, each has an even chance to be picked, assuming a uniform pick.
+        ArrayList list = LogHelper.listOfTwo("provoke", "bump");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "consolidate",
+                "recyclable shot feasible confidential contrary Jupiter tile dispensable coach abandonment");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("complaint receiver quantify wade ripple ambient sting astonishment");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("adoption ascend interact gesture souvenir wharf rational regulate frighten elegant conceit rap fuss baffle");
+            return;
+        }
+        System.out.println("immigration boiler");
+    }
+
+    /**
+     * Logs a date, prints one of three clock messages, picks and logs an item, and always returns
+     * "estate".
+     */
+    public String dateAndList() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("fascinate",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(28, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "correlate");
+        System.out.println("noted axial anniversary");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("inference polar rinse emerge puff circus crank monster squalor row presume irreversible dreadful bull mingle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("earthenware buck inherit publicity");
+        } else {
+            System.out.println("overwhelming quote algebra incidence purify mechanism fighter inherent ice");
+        }
+        ArrayList list = e.p("tickle", "formerly", "theory", "mesh", "eloquent");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "assassinate", "intonation", "hazard", "battle"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "magnet", "rally");
+        for (int i = 0; i < 60; i++) {}
+        return "estate";
+    }
+
+    /**
+     * The calculation result is printed but not kept, and the method always ends in
+     * RuntimeException.
+     */
+    public void throwAfterCalc() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("counterpart convincing democracy threshold frighten thereof accurate flight");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fly productive abbreviation seasick aspect hypothesis estate optimism incense conservative shell miser");
+        } else {
+            System.out.println("vault novel");
+        }
+        for (int i = 0; i < 64; i++) {}
+        // The log tag and message go to the helper; only its returned int is used afterward.
+        int base = ListUtils.logAndNextInt(81, "frightful", "validation combination token proficient addict");
+        int second = e.d(89);
+        ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The list starts at two elements, gains four more, and the shuffle helper gets four more
+     * words, so it may hold ten before the pick.
+     */
+    public void compareList() {
+        int base = ListUtils.printAndNextInt(126, System.out, "inference hum enthusiastic allegedly awake allergic conspicuous");
+        int second = e.d(16);
+        ArrayList list = ListUtils.printCalcAndListOfTwo(base * second - base / second, System.out,
+                "Useless calculation: ", "second", "detective");
+        e.z(list, "peer", "melt", "elaborately", "deform");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "fiscal", "unstable", "plateau", "majority"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("detect construction adhere criteria deny");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("recognition nought restrain perfection");
+            return;
+        }
+        System.out.println("retailer priority perspective burden conflict datum comprehensive ultimate extra graze");
+    }
+
+    /**
+     * Always returns "genius"; the only ways the calculation can stop the method are a zero
+     * divisor or an exception from a helper.
+     */
+    public String calcReturn() {
+        int first = e.d(51);
+        int second = e.d(89);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("pulley vivid deficient input stone ferrous");
+        return "genius";
+    }
+
+    public void printCompare() {
+        System.out.println("devotion");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("morality deserve unintentionally surpass");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("dioxide redefine impart rear knight paradise undocumented simultaneously liberation flush");
+        } else {
+            System.out.println("beetle vigour neutron impose coward reserve persistent random");
+        }
+        int first = e.d(66);
+        int second = e.d(170);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The picked item's print returns the int used as "first", so the calculation depends on that
+     * helper's return value, with 93 passed through.
+     */
+    public void listAndDate() {
+        Log.d("bump", "glorify resolute sentiment biography cater");
+        System.out.println("prose household immigrant coherent prudent studio deprivation");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("integral answer procedure incidence compensate hike dreadful fixture code ginger hack notorious");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("jungle wield impress inspire largely misfortune faction carry grease initiate bleach surpass morality");
+        } else {
+            System.out.println("rattle cornerstone perplex typical rattle gorgeous bed atom degradation mop suppress encounter");
+        }
+        ArrayList list = e.p("interior", "rational", "infect", "watery", "feasible");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("currently", list));
+        PrintStream out = System.out;
+        int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 93);
+        int second = e.d(60);
+        // The Calendar returned from the calculation print is what the date chain mutates and
+        // formats, not a fresh getInstance.
+        Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDate("deposition",
+                ListUtils.setFieldAndFormatter(calendar, 5,
+                        ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(18, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "prototype");
+    }
+
+    /**
+     * The date is logged before the calculation, so a zero divisor here throws only after the log
+     * call has run.
+     */
+    public void dateCompare() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("firmness",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(10, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "reptile");
+        for (int i = 0; i < 4; i++) {}
+        int first = e.d(37);
+        int second = e.d(122);
+        long time = LogHelper.printCalcLogAndTime(first * second - first / second, System.out,
+                "Useless calculation: ", "present", "awareness");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("tickle govern deficiency satisfactorily detain cafeteria conscientious skyrocket");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("Mars overcharge beetle renewable imitation stray interracial cock indiscriminately closet appropriate horn philosopher tutor");
+            return;
+        }
+        System.out.println("uneven descendant interracial inhale corrosion compulsory unprecedented skyrocket avail sardine conclusive oval estate");
+    }
+
+    /**
+     * The Calendar that the date chain mutates comes from the item-logging helper.
+     */
+    public void listDate() {
+        for (int i = 0; i < 7; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("novel smash bend");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mischief lodging vital frightful kit mobility pious initial erupt realistic irrational consensus normalization pant");
+        } else {
+            System.out.println("mechanism accumulate");
+        }
+        ArrayList list = e.p("thorough", "disservice", "operation", "trigger", "symmetrical");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "psychology", "incompetence", "unexpected"));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out, "reckless", "destiny outperform blaze responsibility pause shady");
+        LogHelper.logDate("existence",
+                ListUtils.setFieldAndFormatter(calendar, 5,
+                        ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(24, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "practice");
+    }
+
+    /**
+     * The formatted date is one of five candidates and can be the printed "random item".
+     */
+    public void randomPrint() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("fitness appreciative vulgar panic stagger misfortune analytical discount transition barometer visit overstate loosely Heaven");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("overflow attachment kilowatt infinite narrow custom");
+        } else {
+            System.out.println("obscurity enrich generate bacon influential expel defensive casualty recruit disappear overflow spice withdraw backup disappear");
+        }
+        Log.d("transaction", "sensor preside");
+        for (int i = 0; i < 53; i++) {}
+        System.out.println("trait");
+        Calendar instance = Calendar.getInstance();
+        // The string is formatted before the list is built, so later shuffling cannot change the
+        // date text.
+        ArrayList list = ListUtils.listOfFive("pore",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(39, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "snail", "further", "parade");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Nine words before the shuffle, plus whatever addOneGetRandom may add.
+     */
+    public void printList() {
+        ArrayList list = e.p("destine", "anode", "baron", "sheer", "attribute");
+        e.z(list, "deflection", "vicinity", "brood", "profitable");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("shrub", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printListCompare() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("parade incompetent Jupiter precision redefine defy");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("helicopter");
+        } else {
+            System.out.println("halve astronomical exploration");
+        }
+        ArrayList list = e.p("trivial", "requisite", "contribution", "hug", "monster");
+        e.z(list, "interference", "yeast", "consumption", "convict");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "scandal", "incidentally"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "conscientious",
+                "paragraph formula shrill trade routine greedy pickle legend flannel");
+    }
+
+    /**
+     * Returns the Date from printItemAndDate; the calculation result is only printed and logged.
+     */
+    public Date calcRandomDate() {
+        int first = e.d(11);
+        int second = e.d(19);
+        ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "contribute",
+                "inject certainty bamboo symptom discriminate substance deprive rhetorical occupation obstinate");
+        for (int i = 0; i < 52; i++) {}
+        ArrayList list = e.p("destructive", "collaborative", "deal", "addict", "banquet");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The date chain runs on the Calendar returned by printItemAndCalendar, after the item is
+     * printed.
+     */
+    public void printDate() {
+        System.out.println("excess convincing cherish vocational");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("bacterium ignore stray windmill paradise incorporate plot replace hatch apologize coverage embody");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("skip uproar album hail");
+        } else {
+            System.out.println("frustrate schedule detect grease misery inertia");
+        }
+        ArrayList list = ListUtils.listOfThree("inflation", "resultant", "superficial");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logDate("metallic",
+                ListUtils.setFieldAndFormatter(calendar, 5,
+                        ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(21, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "signify");
+    }
+
+    /**
+     * Uses logDateAndMessage, which takes two more strings than logDate, and returns nothing.
+     */
+    public void compareDateZ() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("scrap blaze simultaneous interpretation");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("hack stove anticipate detective bitterness ready proposition authorization notoriously regularity prevalent propel");
+        } else {
+            System.out.println("pierce orient flaw irreversible heater motivation moist accessory settlement number formidable assault amend prism compatible");
+        }
+        Calendar instance = Calendar.getInstance();
+        ListUtils.logDateAndMessage("mesh",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(49, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "between", "stroll", "rally monopoly forge prick underwear report premium");
+        for (int i = 0; i < 12; i++) {}
+    }
+
+    /**
+     * Mixes calculation, pick, clock check and date log, then always throws RuntimeException, so
+     * every print before it still happens.
+     */
+    public void pickLogAndThrow() {
+        int first = e.d(194);
+        int second = e.d(106);
+        ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
+                "Useless calculation: ", "mop", "flake");
+        e.z(list, "accustom", "resident", "mint", "scheme");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("vowel", list));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("uncertain attendant trifle designate schedule radical");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("unbiased devotion");
+        } else {
+            System.out.println("underlying");
+        }
+        for (int i = 0; i < 88; i++) {}
+        System.out.println("tutor slack territory pose faultless hover");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("overhear",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(48, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "strife");
+        // Whatever the logging did, the method ends by rethrowing here.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The date is only logged; the return value is always "expectation".
+     */
+    public String dateReturn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("gutter registration abstract productivity courtesy accuse dealer assassinate proximately allegedly grasp");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fitting harbour guarantee approximately dorm productive distinct");
+        } else {
+            System.out.println("prophet facilitate fowl pierce bias ankle hostile memorize peculiarity identify");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("whisper",
+                ListUtils.setFieldAndFormatter(instance, 5,
+                        ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(33, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "anode");
+        return "expectation";
+    }
+}

@@ -1,0 +1,548 @@
+package com.bradelin.boxbrowser.demo52;
+
+import util.ListUtils;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Shows its layout; the other methods only print, log and shuffle filler values.
+public class FillerActivity extends Activity {
+    /**
+     * Prints to System.out and logs. It reads no arguments.
+     */
+    public static void main(String[] args) {
+        int result = ListUtils.printLineRandom(20, System.out, "scarcity amend detective bump watery cater inherent yield");
+        int calculation = e.d(176);
+        // In Java int arithmetic, the multiplication wraps on overflow and the division truncates
+        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A calculation of 0 makes the
+        // division throw ArithmeticException.
+        ListUtils.printCalculationAndLog(result * calculation - result / calculation, System.out, "Useless calculation: ", "sham", "impulse foam tease exploration fracture distribution appreciation biochemistry");
+        System.out.println("directory transition denial towards slightly endorsement assume perimeter resort superiority");
+    }
+
+    public static void printRandomItem(String[] args) {
+        Calendar currentCal = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern formats the adjusted calendar time as four-digit year,
+        // two-digit month and two-digit day, for example 2001-03-05. The calendar is the same
+        // object handed through every nested call, so their changes build on one another.
+        int monthDay = ListUtils.logDateRandom(69, "reconcile", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(43, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "sideways");
+        int calculation = e.d(44);
+        // The product minus the quotient, in int arithmetic. For example, 10 and 4 give 40 - 2 =
+        // 38. A zero divisor throws ArithmeticException.
+        ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
+        for (int loop = 0; loop < 15; loop++) {
+        }
+        long timeBefore = System.currentTimeMillis();
+        // The wall clock can be moved back between the two reads, so the earlier-than branch can
+        // run. Equality is common because both reads often fall in the same millisecond.
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("indispensable visa");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("brace plough garage summon alien pilgrim strive identical ethnic qualify relieved significant honorary photography");
+        } else {
+            System.out.println("drama render presidency warfare contestant terminal subsequent porcelain bourgeois ventilate refinery");
+        }
+        ArrayList strList = e.p("prestige", "finely", "reserved", "typical", "competent");
+        // The shuffle argument is evaluated first, so the two extra words are added before the
+        // list is shuffled and can be picked below.
+        ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "amusement", "coherent"));
+        PrintStream out = System.out;
+        // The randomItem result is cast to String. An element of any other type in the raw list
+        // would throw ClassCastException here.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        System.out.println("bump evaluation mitten diligence frail jungle vicious");
+    }
+
+    public static void printDateAndRandomItem(String[] args) {
+        int result = ListUtils.printLineRandom(43, System.out, "dispatch outlive extraordinarily vision reap fore widespread");
+        int calculation = e.d(26);
+        ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
+        for (int loop = 0; loop < 80; loop++) {
+        }
+        long timeBefore = System.currentTimeMillis();
+        // Two reads of the same millisecond clock are often equal. A backward clock adjustment
+        // makes the first branch reachable.
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("economically furnish waver agitation distract confirmation");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("hurrah phenomenon wag desert entry wind shadowy authority reactor stone perplex privilege");
+        } else {
+            System.out.println("regain Automatically initial insistent");
+        }
+        ArrayList strList = e.p("offer", "vivid", "accrue", "divert", "unstable");
+        // The extra word is added by the argument expression before shuffle runs, so it takes part
+        // in the shuffle and the pick.
+        ListUtils.shuffle(strList, ListUtils.addOneNewRandom("influence", strList));
+        PrintStream out = System.out;
+        Calendar currentCal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        // currentCal comes from printItemGetCalendar here, not from Calendar.getInstance, and the
+        // nested setters then change that same object before it is formatted.
+        LogHelper.logDate("membership", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(49, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "choice");
+        System.out.println("mining lubricate cognitive eternal");
+    }
+
+    public static void printCalendarLog(String[] args) {
+        for (int loop = 0; loop < 41; loop++) {
+        }
+        int result = ListUtils.printLineRandom(47, System.out, "smart watt thereof fort complicated tolerant stereo thermal");
+        int calculation = e.d(143);
+        Calendar currentCal = LogHelper.printCalculationLogGetCalendar(result * calculation - result / calculation, System.out, "Useless calculation: ", "incline", "emigrate youngster conformity difficult mining insufficient");
+        // The calendar returned by printCalculationLogGetCalendar is the one adjusted and then
+        // formatted, so its starting value is whatever that call returns.
+        LogHelper.logDate("waitress", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(25, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "disproportionately");
+        System.out.println("distract confidential raise correlate way velvet subsequently linger paragraph delegate");
+    }
+
+    public static void printShuffledItem(String[] args) {
+        ArrayList strList = e.p("tank", "prescribe", "commission", "viscous", "fuss");
+        e.z(strList, "accelerate", "hardy", "experimentally", "representative");
+        ListUtils.shuffle(strList, ListUtils.addOneNewRandom("moor", strList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        System.out.println("submerge ferry coordinate reciprocal boom incidence triumphant");
+    }
+
+    public void logTimeAndDate() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("entitle ferry foster stroll pal lace universally furious association hypothesis");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("kidnap abnormally");
+        } else {
+            System.out.println("pantry goddess dare arise pregnant plateau fabrication retard underwear trivial cover hydrocarbon destine construction kilowatt");
+        }
+        Calendar currentCal = Calendar.getInstance();
+        // Uses a fresh Calendar.getInstance, so the adjustments start from the current time in the
+        // default time zone.
+        LogHelper.logDate("unqualified", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(49, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "antique");
+        for (int loop = 0; loop < 53; loop++) {
+        }
+        int result = LogHelper.printLogRandom(14, System.out, "gossip dynamo descendant southwards", "controversy", "maiden bronze consequent prescription exploit receipt interpretation whisker gap");
+        int calculation = e.d(68);
+        ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
+    }
+
+    public void logCurrentDate() {
+        Calendar currentCal = Calendar.getInstance();
+        // A fresh calendar on each call, so repeated calls can log different dates if the nested
+        // calls randomize it.
+        LogHelper.logDate("biochemistry", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(40, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "resent");
+    }
+
+    public void logHashedTime() {
+        Log.d("inheritance", "horn speculate owe insufficient facilitate principally summon Heaven strike entitle");
+        Calendar currentCal = Calendar.getInstance();
+        long timeBefore = ListUtils.logDateGetTime("soy", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(23, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "whereas");
+        // This compares the clock against the value from logDateGetTime. Any of the three branches
+        // is possible, depending on that value and on clock adjustments.
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("reject workload counsel rank anxiety");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("respectable flannel symptom slang dare nominate radiant relieve aerospace crisp peril solidarity dim algebra");
+        } else {
+            System.out.println("transcend bump nourishment maple sensor challenge literacy utilization uncertain defy monstrous");
+        }
+        ArrayList strList = e.p("compulsory", "acquaint", "aerospace", "dreadful", "propulsion");
+        // Shuffling with a fresh unseeded Random gives a different order on each call. The pick
+        // below uses another independent Random.
+        ListUtils.shuffle(strList, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        for (int loop = 0; loop < 43; loop++) {
+        }
+    }
+
+    /**
+     * Always returns "confine", after one debug log.
+     */
+    public String getLabel() {
+        Log.d("optimistic", "rapidity biochemistry interpretation confirmation sample coach");
+        return "confine";
+    }
+
+    public Date pickRandomDate() {
+        ArrayList strList = e.p("modulate", "track", "pledge", "radial", "restructure");
+        // The three extra words are added before the shuffle, so the pick below draws from the
+        // five listed words plus whatever that call adds.
+        ListUtils.shuffle(strList, ListUtils.addThreeNewRandom(strList, "distinguish", "equilibrium", "occur"));
+        PrintStream out = System.out;
+        int monthDay = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 43);
+        int calculation = e.d(55);
+        ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
+        // The Date returned here comes from printGetDate, not from the calendar or list work
+        // above.
+        return LogHelper.printGetDate(System.out, "feasibility tone wasteful assert obstinate theorem deem formidable projector");
+    }
+
+    public void printRandomOrder() {
+        System.out.println("walnut furious traverse");
+        Log.d("beforehand", "spot predict supersonic answer disorder clamp");
+        for (int loop = 0; loop < 77; loop++) {
+        }
+        int result = e.d(69);
+        int calculation = e.d(50);
+        // The list comes back from printCalculationLogNewList, and the calls that follow append to
+        // that same list before it is shuffled.
+        ArrayList strList = ListUtils.printCalculationLogNewList(result * calculation - result / calculation, System.out, "Useless calculation: ", "habitual", "refrain");
+        e.z(strList, "situated", "vocabulary", "outdated", "grove");
+        // The four words are added during argument evaluation, so they exist in the list before
+        // the shuffle.
+        ListUtils.shuffle(strList, LogHelper.addFourNewRandom(strList, "sweetness", "diverse", "slang", "overstate"));
+        PrintStream out = System.out;
+        long timeBefore = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        // This compares the clock against the value from printItemGetTime, so the outcome depends
+        // on that value and not only on elapsed time.
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("settlement striking preference bridge through layout critical cubic composition transaction");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("construction melody crank occupation prospect margin seam prism delicate irreversible");
+        } else {
+            System.out.println("opium counterpart flaw snob impose fury wedge profitable solution correlation sensation hop");
+        }
+    }
+
+    public void shuffleAndLogDate() {
+        int monthDay = e.d(52);
+        int calculation = e.d(161);
+        ArrayList strList = ListUtils.printCalculationLogNewList(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ", "welfare", "authorization");
+        e.z(strList, "vector", "resolute", "capacitor", "noted");
+        ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "turbulent", "merge"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        System.out.println("elite burial hijack allied nucleus outcome");
+        for (int loop = 0; loop < 15; loop++) {
+        }
+        Log.d("subordinate", "fright peer burner junction sift outside signal");
+        Calendar currentCal = Calendar.getInstance();
+        LogHelper.logDate("industrious", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(10, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "invasive");
+    }
+
+    public void logDateDifference() {
+        Calendar currentCal = Calendar.getInstance();
+        int monthDay = ListUtils.logDateRandom(159, "wharf", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(31, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "rhythm");
+        int calculation = e.d(20);
+        ListUtils.printCalculationAndLog(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ", "territory", "bride doubtless adhere innovation");
+    }
+
+    public void logCalendarDate() {
+        for (int loop = 0; loop < 23; loop++) {
+        }
+        Calendar currentCal = Calendar.getInstance();
+        LogHelper.logDate("defect", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(46, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "vivid");
+    }
+
+    /**
+     * Always returns "formidable". The printing before it does not affect the result.
+     */
+    public String getFormattedText() {
+        for (int loop = 0; loop < 76; loop++) {
+        }
+        int result = ListUtils.printLineRandom(58, System.out, "cognitive promptly deal");
+        int calculation = e.d(18);
+        ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
+        return "formidable";
+    }
+
+    /**
+     * Always returns "interpretation", after one debug log.
+     */
+    public String getTagText() {
+        Log.d("promptly", "incense hasty threaten productivity slight deposition economics epidemic pneumatic");
+        return "interpretation";
+    }
+
+    public void printCalendarItem() {
+        for (int loop = 0; loop < 14; loop++) {
+        }
+        Log.d("singular", "wade");
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("arrogant endless barely irony optical foster interact persist suffice launch");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("makeup vector polymer luncheon desperate");
+        } else {
+            System.out.println("flexible stress pattern invasive underscore propeller incidentally");
+        }
+        ArrayList strList = e.p("yield", "expertise", "gutter", "willow", "dependant");
+        ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "prolonged", "simulate"));
+        PrintStream out = System.out;
+        int monthDay = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 153);
+        int calculation = e.d(144);
+        Calendar currentCal = LogHelper.printCalculationGetCalendar(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
+        // The calendar adjusted here is the one returned by printCalculationGetCalendar, so its
+        // starting value is whatever that call returns.
+        LogHelper.logDate("patrol", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(17, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "mask");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException after the prints and the date log, so a caller
+     * must expect it on every call.
+     */
+    public void throwWithDate() {
+        long timeBefore = System.currentTimeMillis();
+        // The outer test is true unless the clock moved back between reads. The inner test then
+        // separates same-millisecond reads from later ones.
+        if (System.currentTimeMillis() >= timeBefore) {
+            if (System.currentTimeMillis() == timeBefore) {
+                System.out.println("attendant smuggle lessen undertake stitch activate ignite compatible tragedy velocity guesstimate enrich luminous specialist elaborately");
+            } else {
+                System.out.println("blunder tone incidentally buck");
+            }
+        } else {
+            System.out.println("prevention tension scare popularity host offset destiny view reservation deteriorate oppose sturdy");
+        }
+        ArrayList strList = e.p("successor", "coverage", "duplicate", "electronics", "instrumental");
+        ListUtils.shuffle(strList, LogHelper.addFourNewRandom(strList, "pressure", "hypothesis", "hum", "bull"));
+        PrintStream out = System.out;
+        Calendar currentCal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, "aggressive", "virtual diverge metropolitan discipline possession assumption pal");
+        LogHelper.logDate("schedule", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(26, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "global");
+        try {
+            // This always throws, so nothing after the try block can run. Callers get an unchecked
+            // RuntimeException whose cause is the checked Exception with the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logViolation() {
+        Calendar currentCal = Calendar.getInstance();
+        // logDateTwice receives the formatted date along with the tag and message strings.
+        ListUtils.logDateTwice("violation", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(44, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "pronoun", "accurate", "malice ingenious crew");
+        System.out.println("botanical construction conserve stress handicap reproduce accidentally compel");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // super.onCreate must run before setContentView, because the Activity base class throws if
+        // onCreate is not passed through, and the window is only ready after it.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_sxyygjd87_activity_cxhtqf5);
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException after printing and logging, so the method never
+     * returns normally.
+     */
+    public void logRandomThrow() {
+        int monthDay = e.d(160);
+        int calculation = e.d(10);
+        ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
+        for (int loop = 0; loop < 40; loop++) {
+        }
+        System.out.println("banquet systematically adoption liberation linger brutal prosperity");
+        Log.d("move", "terminology scrap exotic bald dentist whereby appoint frantic");
+        try {
+            // The checked Exception is wrapped so the method needs no throws clause. The cause
+            // keeps the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printShuffledList() {
+        int result = e.d(29);
+        int calculation = e.d(25);
+        ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
+        // The list starts from printLogNewList, and the z call and the extra word add to it before
+        // the shuffle.
+        ArrayList strList = ListUtils.printLogNewList(System.out, "illuminate porcelain", "violate", "gust", "replace");
+        e.z(strList, "chain", "aspirational", "compatible", "deliver");
+        ListUtils.shuffle(strList, ListUtils.addOneNewRandom("biography", strList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+    }
+
+    /**
+     * Always returns "pore", whichever word is picked and printed.
+     */
+    public String getShuffledLabel() {
+        for (int loop = 0; loop < 58; loop++) {
+        }
+        ArrayList strList = e.p("integrity", "representative", "liable", "occur", "optimism");
+        e.z(strList, "album", "shrub", "terrorist", "row");
+        ListUtils.shuffle(strList, ListUtils.addOneNewRandom("tangle", strList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        return "pore";
+    }
+
+    public void printTimeComparison() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("column initial vicinity feasibility skip capacitance defy facilitate hostile notion roller radiant");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("category commerce difficult optimistic pants float dominate foundation poultry");
+        } else {
+            System.out.println("humidity wedge stall contestant stockbroker influence undecided frame");
+        }
+        ArrayList strList = e.p("perfect", "boast", "frequency", "breakthrough", "refrain");
+        ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "radical", "commentator"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        for (int loop = 0; loop < 34; loop++) {
+        }
+    }
+
+    public void pickLatestItem() {
+        int result = e.d(171);
+        int calculation = e.d(107);
+        ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
+        for (int loop = 0; loop < 85; loop++) {
+        }
+        System.out.println("fuss courageous sophisticated algebra normalization peer conformity discipline elliptical fearless");
+        Calendar currentCal = Calendar.getInstance();
+        // The list is created by logDateNewList. Both z calls and the extra word then go into the
+        // same list before the shuffle.
+        ArrayList strList = ListUtils.logDateNewList("cornerstone", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(50, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "hover", "capture", "rewarding");
+        e.z(strList, "slash", "cooperative", "silicon", "nourishment");
+        e.z(strList, "surplus", "obesity", "cock", "what");
+        ListUtils.shuffle(strList, ListUtils.addOneNewRandom("deprive", strList));
+        PrintStream out = System.out;
+        // selectedTime is the value returned by printItemGetTime. The branches below compare the
+        // clock against it, not against a fresh clock read.
+        long selectedTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        if (System.currentTimeMillis() < selectedTime) {
+            System.out.println("decline unbiased judicial");
+        } else if (System.currentTimeMillis() == selectedTime) {
+            System.out.println("ordinarily diversion cooperative stereo");
+        } else {
+            System.out.println("permeate humidity");
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, after the time comparison and the printed
+     * product.
+     */
+    public void throwAfterCompare() {
+        Calendar currentCal = Calendar.getInstance();
+        long timeBefore = ListUtils.logDateGetTime("warfare", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(34, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "nest");
+        // The outer test is true unless the clock is earlier than the value from logDateGetTime.
+        // The inner test then splits out the equal case.
+        if (System.currentTimeMillis() >= timeBefore) {
+            if (System.currentTimeMillis() == timeBefore) {
+                System.out.println("specimen suit doom currency charge ferrous radiator regarding appeal expansion geology bacteria vitamin");
+            } else {
+                System.out.println("prejudice applause administration reconcile net diversity prior fabrication");
+            }
+        } else {
+            System.out.println("hazard dweller render web garage Christ cornerstone complement smuggle accomplish");
+        }
+        int result = ListUtils.logRandom(147, "weaver", "forum bait completion endless supervisor robbery routine ascend");
+        int calculation = e.d(23);
+        ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
+        try {
+            // The wrapping keeps the original Exception as the cause, so the message "Failed"
+            // stays visible to whoever catches the RuntimeException.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleLogList() {
+        int result = e.d(82);
+        int calculation = e.d(55);
+        ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
+        for (int loop = 0; loop < 18; loop++) {
+        }
+        Calendar currentCal = Calendar.getInstance();
+        // This list starts from logDateTwiceNewList and then grows through the calls that follow,
+        // all before the shuffle.
+        ArrayList strList = ListUtils.logDateTwiceNewList("notably", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(21, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "attachment", "enormous", "index opposition blouse liability catalogue compact reunion intermediate pattern collide");
+        e.z(strList, "composition", "gravel", "dare", "spiral");
+        ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "resent", "cape"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+    }
+
+    public void computeLogProduct() {
+        Log.d("composite", "veil troop distinguish");
+        for (int loop = 0; loop < 61; loop++) {
+        }
+        Calendar currentCal = Calendar.getInstance();
+        int monthDay = ListUtils.logDateRandom(31, "extinct", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(35, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "inherent");
+        int calculation = e.d(33);
+        ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns "provision". The prints, the log and the random pick only produce output.
+     */
+    public String getProvisionLabel() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("testimony migrate stabilize stagger successor charge jealousy inversely prevail");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("mountainous radiant snap dispatch courteous insight gnaw encounter");
+        } else {
+            System.out.println("evaluate invasion operation relay stride ancient");
+        }
+        Log.d("corrupt", "recurrence qualification overflow keen qualification");
+        ArrayList strList = ListUtils.printLogNewList(System.out, "esteem terminology optimism realm rascal tile occurrence objective", "wring", "circumstance", "qualify");
+        ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "campaign", "schedule"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        for (int loop = 0; loop < 95; loop++) {
+        }
+        return "provision";
+    }
+
+    public void printTimeStatus() {
+        for (int loop = 0; loop < 28; loop++) {
+        }
+        ArrayList strList = e.p("dignity", "mustard", "tug", "crank", "similarity");
+        ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "profitable", "bandit"));
+        PrintStream out = System.out;
+        long timeBefore = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("monopoly material bore abuse contamination flee diet tradesman instructor vigour exploit solidarity treasurer sentiment shrank");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("resign lofty Saturn jury duplication mechanism conscientious discriminate yeast prospective suburban province conceit");
+        } else {
+            System.out.println("shorten sight");
+        }
+        System.out.println("thigh confer carpenter");
+        Log.d("house", "revolutionize endorsement elimination mistress carry representation dedicate");
+    }
+
+    public Date getRandomDate() {
+        for (int loop = 0; loop < 43; loop++) {
+        }
+        System.out.println("retail beam marine cylinder moist skip qualify");
+        Calendar currentCal = Calendar.getInstance();
+        long timeBefore = ListUtils.logDateGetTime("expect", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(16, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "counterpart");
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("dorm bribe can locomotive rascal");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("cover perpendicular flank assault prolong vital colonial skyscraper descriptive fly numerous sardine");
+        } else {
+            System.out.println("trolley melt curb convincing stride resident tile");
+        }
+        int result = e.d(149);
+        int calculation = e.d(170);
+        ArrayList strList = ListUtils.printCalculationLogNewList(result * calculation - result / calculation, System.out, "Useless calculation: ", "inland", "board");
+        e.z(strList, "overthrow", "retail", "deficit", "bemoan");
+        ListUtils.shuffle(strList, LogHelper.addFourNewRandom(strList, "tedious", "immensely", "pressure", "widespread"));
+        PrintStream out = System.out;
+        // The returned Date is whatever printItemGetDate produces after printing the randomly
+        // picked word.
+        return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+    }
+}

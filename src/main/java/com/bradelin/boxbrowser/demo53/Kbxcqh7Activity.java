@@ -1,0 +1,521 @@
+package com.bradelin.boxbrowser.demo53;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class Kbxcqh7Activity extends Activity {
+    /**
+     * Static and parameter-free in effect; args is never read.
+     */
+    public static void printFillerTone(String[] args) {
+        System.out.println("tone glider luxurious chaos");
+        // The loop body is empty and has no effect on output or state.
+        for (int filler = 0; filler < 78; filler++) {}
+        System.out.println("principally");
+    }
+
+    /**
+     * args is never read. Every side effect goes to stdout, Logcat or the list helpers.
+     */
+    public static void pickRandomAndCompute(String[] args) {
+        Log.d("convincing", "tough inaugurate consumer prompt purchase pessimistic");
+        ArrayList<String> elements = ListUtils.m(System.out, "commend flaw cock quartz lengthen abide grateful elimination", "insight", "outlet", "detail");
+        ListUtils.A(elements, ListUtils.v(elements, "collaborate", "expect"));
+        // The cast assumes the helper returns a String element. A fresh Random is used for every
+        // pick, so consecutive picks are not reproducible.
+        String selected = (String) ListUtils.j(elements, new Random());
+        long now = ListUtils.i(new StringBuilder("Random item from list: "), selected, System.out);
+        // The clock is read again after "now" was taken. The first branch runs only if the wall
+        // clock was set back in between, since currentTimeMillis follows system time and is not
+        // monotonic.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("punch cosmic moderately snack head deserve withdraw");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("reverse range propagate promotion ass");
+        } else {
+            System.out.println("mismanagement");
+        }
+        int a = e.d(138);
+        int b = e.d(70);
+        // Integer arithmetic: a / b truncates toward zero and is 0 whenever |a| < |b|. It throws
+        // ArithmeticException if b is 0, and a * b wraps silently on int overflow.
+        int calc = a * b - a / b;
+        ListUtils.x(calc, System.out, "Useless calculation: ");
+        for (int n = 0; n < 32; n++) {}
+        System.out.println("wildfire magnify propagation projector hush freshen provision misled");
+    }
+
+    public static void logAndPrintNoise(String[] args) {
+        for (int i = 0; i < 30; i++) {}
+        Log.d("keen", "guarantee");
+        System.out.println("dine coastal stimulate influence patrol dramatically obesity shower profitable");
+        System.out.println("fastener detain ignorance embody souvenir speculate footpath wildfire waitress antenna");
+    }
+
+    public static void logFlightMessage(String[] args) {
+        Log.d("bribe", "tough flight reproduce prominent inspector");
+        System.out.println("defy code manuscript outermost polarity");
+    }
+
+    public static void compareTimeAndFormatDate(String[] args) {
+        Log.d("symptom", "fierce leaflet scare");
+        long baseTime = System.currentTimeMillis();
+        // baseTime and the two later reads all come from the wall clock. Equality means they fell
+        // in the same millisecond; "less than" needs a backward clock change.
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("orchard detect cross instantaneous Venus terminology gesture peacock yolk sting automatic brightness cruise");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("pause battery reverse solo severity");
+        } else {
+            System.out.println("peer vocation portray alert deliberately flee");
+        }
+        int a = e.d(110);
+        int b = e.d(124);
+        // Same shape as elsewhere. For example, a = 7 and b = 3 give 21 - 2 = 19, because 7 / 3
+        // truncates to 2.
+        int val = a * b - a / b;
+        ArrayList<String> list = ListUtils.l(val, System.out, "Useless calculation: ", "indignation", "replacement");
+        e.z(list, "dioxide", "disarm", "evil", "loosely");
+        ListUtils.A(list, ListUtils.v(list, "monetary", "burial"));
+        String chosen = (String) ListUtils.j(list, new Random());
+        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), chosen, System.out);
+        int basis = ListUtils.a(48, 1970, cal, 1, 12);
+        // The month and day are set on cal before the formatter reads it, so dateStr reflects
+        // those set values. The "yyyy-MM-dd" pattern gives a four-digit year and two-digit,
+        // zero-padded month and day.
+        SimpleDateFormat sdf = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, basis, 28, 1), "yyyy-MM-dd");
+        // SimpleDateFormat is not thread-safe. Each call here builds its own instance, so none is
+        // shared.
+        String dateStr = sdf.format(cal.getTime());
+        LogHelper.A("pessimist", dateStr, "awesome");
+        for (int i = 0; i < 88; i++) {}
+        System.out.println("embody quest constraint");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, so no caller gets a normal return from this
+     * method.
+     */
+    public void throwFailureAfterLog() {
+        ArrayList<String> list = LogHelper.m("quote", "orient periodical ham support client documentary magnetism content", "witty", "presumably", "sandwich");
+        ListUtils.A(list, ListUtils.v(list, "drift", "rattle"));
+        String selected = (String) ListUtils.j(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        System.out.println("immigration");
+        long thresh = System.currentTimeMillis();
+        // Each test reads the clock afresh, so the inner equality check can disagree with the
+        // outer one if a millisecond ticks between them.
+        if (System.currentTimeMillis() >= thresh) {
+            if (System.currentTimeMillis() == thresh) {
+                System.out.println("soy murmur Catholic authorization minority periodical blunder conquer clue monopoly excessively reproduction");
+            } else {
+                System.out.println("numerical define ready grunt controversy cautious whereas gust");
+            }
+        } else {
+            System.out.println("sovereign handbook opposition steady outlet blouse skyrocket assemble incur wring sincerity Catholic principle contestant float");
+        }
+        // The checked Exception is caught and wrapped at once, so the method needs no throws
+        // clause; the original is the cause of the RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printSpiteMessage() {
+        System.out.println("spite author distribution optimistic controversy transition marine rattle analytical");
+    }
+
+    public void computeUselessValue() {
+        int b1 = LogHelper.a(68, System.out, "move shrink coach", "agonize", "classify propulsion narration influence clinic fitness deliver Jupiter violent");
+        int b2 = e.d(52);
+        // b2 must be nonzero or the division throws. The product is not widened to long, so large
+        // operands wrap.
+        int result = b1 * b2 - b1 / b2;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+    }
+
+    public void printReptileMessage() {
+        for (int i = 0; i < 46; i++) {}
+        System.out.println("reptile delegate assemble shove");
+    }
+
+    public void computeBValue() {
+        for (int k = 0; k < 36; k++) {}
+        int b1 = ListUtils.b(166, System.out, "compromise snack breed producer complaint script pluck kidnap fraction sophisticated");
+        int b2 = e.d(90);
+        // The division truncates, so b1 = 10 and b2 = 4 give 40 - 2 = 38.
+        int result = b1 * b2 - b1 / b2;
+        ListUtils.x(result, System.out, "Useless calculation: ");
+    }
+
+    public void printDateTimeInfo() {
+        System.out.println("difficult organic");
+        long comp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < comp) {
+            System.out.println("trifle unfold sweeten wield widen roam sculpture negotiate impose trivial whitewash contradict adjacent ignite yearn");
+        } else if (System.currentTimeMillis() == comp) {
+            System.out.println("unpaid capable alternative accumulate orient misfortune influential main weaver prescription audience surplus blacksmith");
+        } else {
+            System.out.println("withdraw dry schedule rash linger realm superiority hack dim testify");
+        }
+        int odd1 = e.d(162);
+        int odd2 = e.d(105);
+        // The result goes only to the logging helper that returns the Calendar; overflow in odd1 *
+        // odd2 wraps without error.
+        int total = odd1 * odd2 - odd1 / odd2;
+        Calendar c = LogHelper.n(total, System.out, "Useless calculation: ");
+        int base = ListUtils.a(42, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
+        String display = sdf.format(c.getTime());
+        LogHelper.A("dispatch", display, "discern");
+    }
+
+    public void computeAndLogTimeOrder() {
+        int a = e.d(12);
+        int b = e.d(72);
+        int res = a * b - a / b;
+        ListUtils.x(res, System.out, "Useless calculation: ");
+        for (int filler = 0; filler < 5; filler++) {}
+        long comparisonTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("irrigation atom quota mesh");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("flexible butt survival notify certify purify hack initially ambassador breezy fission blast");
+        } else {
+            System.out.println("pious notorious restrain vowel persecute affirm urge intense formal worldly insurer satisfaction fraction commentator oath");
+        }
+        Log.d("instantaneous", "gamble clap trap drummer sculpture");
+    }
+
+    public void pickRandomFromList() {
+        int d1 = ListUtils.b(86, System.out, "conservation colonist straightforward shoulder spectrum shadowy alien");
+        int d2 = e.d(41);
+        int r = d1 * d2 - d1 / d2;
+        ArrayList<String> list = ListUtils.l(r, System.out, "Useless calculation: ", "cherish", "slave");
+        ListUtils.A(list, ListUtils.v(list, "superficial", "drainage"));
+        String pick = (String) ListUtils.j(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    }
+
+    public void logCalendarAndCompute() {
+        for (int i = 0; i < 81; i++) {}
+        long nowCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowCheck) {
+            System.out.println("facility collaborative shark fixture convict obscurity alternatively momentary telex gather");
+        } else if (System.currentTimeMillis() == nowCheck) {
+            System.out.println("inherent expect balcony immensely arouse integral untreated trigger");
+        } else {
+            System.out.println("scratch immerse bitter chill interfere axial minimal");
+        }
+        // A fresh Calendar starts at the current time in the default zone and locale; the helper
+        // calls below then change its fields.
+        Calendar c = Calendar.getInstance();
+        int m = ListUtils.a(48, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        String last = sdf.format(c.getTime());
+        ListUtils.z("surpass", last, "album", "exceptional", "banquet code stitch correlate regenerative subconscious grim shepherd otherwise");
+        int x1 = ListUtils.b(189, System.out, "difficult identical identical strategy politics subordinate");
+        int x2 = e.d(123);
+        int res = x1 * x2 - x1 / x2;
+        ListUtils.x(res, System.out, "Useless calculation: ");
+    }
+
+    public void printContaminationMessage() {
+        System.out.println("contamination absolutely enchant patrol paradox registration regiment athletics positively ideological");
+        for (int idx = 0; idx < 67; idx++) {}
+    }
+
+    public void computeInvoiceValue() {
+        int i1 = ListUtils.b(111, System.out, "lessen unified mingle orchard alternate invoice receptionist versatile tack construction");
+        int i2 = e.d(192);
+        int out = i1 * i2 - i1 / i2;
+        ListUtils.x(out, System.out, "Useless calculation: ");
+        for (int junk = 0; junk < 60; junk++) {}
+    }
+
+    public void compareTimeWithCalculation() {
+        System.out.println("guesstimate");
+        // Calendar.getInstance uses the default time zone, so the formatted date can differ by
+        // device settings.
+        Calendar c = Calendar.getInstance();
+        int m = ListUtils.a(38, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        String last = sdf.format(c.getTime());
+        int d1 = ListUtils.d(180, "prick", last, "ventilate");
+        int d2 = e.d(61);
+        int total = d1 * d2 - d1 / d2;
+        long thresh2 = ListUtils.g(total, System.out, "Useless calculation: ");
+        // Returns early on both the "before" and "equal" results, so the last message prints only
+        // when the current time is past thresh2.
+        if (System.currentTimeMillis() < thresh2) {
+            System.out.println("exceptional bore shrub controversy slumber");
+            return;
+        }
+        if (System.currentTimeMillis() == thresh2) {
+            System.out.println("baffle ruin elegant guard fantastic drown genius overseas consequence release");
+            return;
+        }
+        System.out.println("vessel tolerant trend editorial dilute recipe electrician clutch");
+    }
+
+    public Date pickRandomDateAndFormat() {
+        ArrayList<String> data = ListUtils.o("pave", "consequent", "underwear", "indicate");
+        // The list is passed with a new Random before the pick, so the order of elements and the
+        // chosen item vary from run to run.
+        ListUtils.A(data, new Random());
+        String pick = (String) ListUtils.j(data, new Random());
+        long cmp = ListUtils.i(new StringBuilder("Random item from list: "), pick, System.out);
+        if (System.currentTimeMillis() < cmp) {
+            System.out.println("analytical suppress wink exploit marine likeness exile tragedy");
+        } else if (System.currentTimeMillis() == cmp) {
+            System.out.println("abbreviation confront exotic reconcile optimum intellect burner migrate");
+        } else {
+            System.out.println("initially set initiative surpass constant domain construction marsh cosmic terrify executive comprehend bamboo extra");
+        }
+        for (int q = 0; q < 19; q++) {}
+        Log.d("trigger", "incidentally garage suspect jungle kinetic regenerative exclamation subtle acquaintance junior");
+        System.out.println("navigate");
+        Calendar c = Calendar.getInstance();
+        int m = ListUtils.a(32, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        String dl = sdf.format(c.getTime());
+        Date out = LogHelper.v("boiler", dl, "authorization");
+        return out;
+    }
+
+    public String reportTimeAndFormat() {
+        long tgt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tgt) {
+            System.out.println("prey mount shrub undertaking consequent expedition dominate ancient administration capability");
+        } else if (System.currentTimeMillis() == tgt) {
+            System.out.println("deposition illiterate identical deduction fellowship furnish displace maintenance neutrality predict valuable underrepresented nourish");
+        } else {
+            System.out.println("tempt weave wield bleach impair wind wardrobe critical compact pierce inorganic");
+        }
+        Calendar c = Calendar.getInstance();
+        int base = ListUtils.a(30, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
+        String display = sdf.format(c.getTime());
+        LogHelper.A("accidentally", display, "controversy");
+        // The returned string is a fixed constant and does not depend on the date that was
+        // formatted.
+        return "enrich";
+    }
+
+    public void logApprove() {
+        System.out.println("approve");
+        Log.d("constrain", "cartoon");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; an Activity that skips it fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The content view is set after super.onCreate, and only once per creation; a state
+        // restore recreates it through this same path.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_taczlfc57_activity_kbxcqh7);
+    }
+
+    public void shufflePrintRandom() {
+        int x1 = e.d(139);
+        int x2 = e.d(107);
+        int r = x1 * x2 - x1 / x2;
+        ListUtils.y(r, System.out, "Useless calculation: ", "mature", "displace alleviate fatal fantastic gorgeous");
+        System.out.println("acknowledge missionary divine intercourse composition masculine");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("weave convention stain");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("drown dioxide twist notion bypass");
+        } else {
+            System.out.println("abide perpetual chill bridge authorities");
+        }
+        for (int i = 0; i < 45; i++) {}
+        ArrayList<String> strings = e.p("tact", "preindustrial", "statistics", "poke", "consensus");
+        ListUtils.A(strings, ListUtils.t("psychology", strings));
+        String t = (String) ListUtils.j(strings, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+    }
+
+    public Date currentDateStatus() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println("lease temptation");
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println("worldly");
+        } else {
+            System.out.println("Venus");
+        }
+        // Returns the moment of this call; the branch above only prints and does not change the
+        // result.
+        return new Date();
+    }
+
+    public Date pickRandomDateFromList() {
+        ArrayList<String> strings = e.p("respectable", "clamp", "skip", "Buddhism", "analytical");
+        e.z(strings, "municipal", "basement", "spacious", "electrician");
+        ListUtils.A(strings, ListUtils.v(strings, "terrace", "duplicate"));
+        String l1 = (String) ListUtils.j(strings, new Random());
+        Date res = ListUtils.s(new StringBuilder("Random item from list: "), l1, System.out);
+        return res;
+    }
+
+    public String pickRandomCalculateAndFormat() {
+        ArrayList<String> strings = e.p("detail", "renewable", "velvet", "delegate", "undertaking");
+        ListUtils.A(strings, LogHelper.z(strings, "luncheon", "illusion", "available", "antique"));
+        int d1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(strings, new Random()), System.out, 109);
+        int d2 = e.d(17);
+        int res = d1 * d2 - d1 / d2;
+        Calendar c = LogHelper.n(res, System.out, "Useless calculation: ");
+        int base = ListUtils.a(13, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
+        String fmt = sdf.format(c.getTime());
+        LogHelper.A("sensitivity", fmt, "consequence");
+        System.out.println("virus capacitor inadequate mercury visit violent postulate deforestation");
+        // The return value is fixed and does not depend on the list pick or the calculation.
+        return "symposium";
+    }
+
+    public void printRandomFromList() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("shadowy sensation hinge conqueror dominate exemplify repeal shark chop");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("perception glossary implore tackle embrace ethnic advantageous orient author battery foreign sheriff");
+        } else {
+            System.out.println("inspector stereo frustrate pose periodical session judicial hospitality circular initiate criticism");
+        }
+        ArrayList<String> set = ListUtils.n("sequence", "custom", "overestimate");
+        ListUtils.A(set, new Random());
+        String val = (String) ListUtils.j(set, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+    }
+
+    /**
+     * Always ends in a RuntimeException that wraps a checked Exception, after the list pick has
+     * been printed.
+     */
+    public void pickAndThrow() {
+        int d1 = e.d(22);
+        int d2 = e.d(159);
+        int res = d1 * d2 - d1 / d2;
+        ArrayList<String> list = ListUtils.l(res, System.out, "Useless calculation: ", "postulate", "garage");
+        ListUtils.A(list, ListUtils.w(list, "follower", "compartment", "jam"));
+        String future = (String) ListUtils.j(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), future, System.out);
+        // Wrapping the checked Exception in a RuntimeException keeps this method free of a throws
+        // clause; callers see it as unchecked.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printRandomWithCalendar() {
+        Calendar c = Calendar.getInstance();
+        int m = ListUtils.a(10, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        String labelDate = sdf.format(c.getTime());
+        int d1 = ListUtils.d(120, "luncheon", labelDate, "catalyst");
+        int d2 = e.d(40);
+        int product = d1 * d2 - d1 / d2;
+        ArrayList<String> strings = ListUtils.l(product, System.out, "Useless calculation: ", "senseless", "designate");
+        ListUtils.A(strings, ListUtils.w(strings, "patrol", "penalty", "adaptation"));
+        String chosen = (String) ListUtils.j(strings, new Random());
+        long limit = ListUtils.i(new StringBuilder("Random item from list: "), chosen, System.out);
+        // As above, only a clock strictly past limit reaches the final print; the other two
+        // outcomes return early.
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("circular sculpture aspirational threshold specification");
+            return;
+        }
+        if (System.currentTimeMillis() == limit) {
+            System.out.println("inclination constraint particular commodity courteous locust capital redefine");
+            return;
+        }
+        System.out.println("blush thrilling harsh number drown choice greed neighborhood");
+    }
+
+    public void formatDateAndCompute() {
+        Calendar c = Calendar.getInstance();
+        int m = ListUtils.a(48, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        String result = sdf.format(c.getTime());
+        LogHelper.A("fixture", result, "detached");
+        for (int tw = 0; tw < 35; tw++) {}
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("optimistic bald kit jean imprison whoever");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("diminish bronze incompetence hostile identify receipt locality hostile offset");
+        } else {
+            System.out.println("hasten lag impress plea bore breakfast hydraulic startle fresh");
+        }
+        ArrayList<String> words = LogHelper.m("agreeable", "literal", "cartridge", "negotiation", "souvenir");
+        e.z(words, "geographical", "modification", "vigorous", "fluently");
+        ListUtils.A(words, ListUtils.w(words, "check", "barley", "shipment"));
+        String choice = (String) ListUtils.j(words, new Random());
+        int count = ListUtils.e(new StringBuilder("Random item from list: "), choice, System.out, 158);
+        int d1 = e.d(194);
+        // count comes from the printed-pick helper, and d1 must be nonzero for count / d1.
+        int outcome = count * d1 - count / d1;
+        ListUtils.x(outcome, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomAndLog() {
+        ArrayList<String> words = ListUtils.n("utilization", "bronze", "mistress");
+        ListUtils.A(words, new Random());
+        String which = (String) ListUtils.j(words, new Random());
+        Calendar c = ListUtils.q(new StringBuilder("Random item from list: "), which, System.out);
+        int m = ListUtils.a(15, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        String wh = sdf.format(c.getTime());
+        long comparison = ListUtils.h("diligence", wh, "lofty");
+        if (System.currentTimeMillis() < comparison) {
+            System.out.println("prospect oval");
+        } else if (System.currentTimeMillis() == comparison) {
+            System.out.println("illusion premium fade province immensely hull ornament breakthrough eloquence cornerstone subordinate extinguish regenerative competence");
+        } else {
+            System.out.println("shabby cigar deal feel antenna depression reckon coherent");
+        }
+        int x1 = e.d(99);
+        int x2 = e.d(157);
+        int res = x1 * x2 - x1 / x2;
+        ListUtils.x(res, System.out, "Useless calculation: ");
+        System.out.println("glamorous frighten enchant spectrum politics goodness scope");
+        Log.d("empirical", "property alert psychology eliminate coastal hug invoice dynamo");
+    }
+
+    public Date computeDateSpan() {
+        int m1 = e.d(175);
+        int m2 = e.d(76);
+        int prod = m1 * m2 - m1 / m2;
+        ListUtils.x(prod, System.out, "Useless calculation: ");
+        Calendar c = LogHelper.p(System.out, "platform reef", "garment", "gamble incredible interactive outnumber sting");
+        int m = ListUtils.a(16, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        String vt = sdf.format(c.getTime());
+        Date d = LogHelper.v("currency", vt, "box");
+        return d;
+    }
+
+}

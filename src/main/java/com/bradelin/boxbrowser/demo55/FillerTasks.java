@@ -1,0 +1,1295 @@
+package com.bradelin.boxbrowser.demo55;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Every public method writes to System.out or the Android log, or both. Several always end by
+ * throwing RuntimeException. Check each method's last statement before calling it where an
+ * exception would be unexpected.
+ */
+public class FillerTasks {
+
+    /**
+     * This is a static entry point taking an args array that is never read. It prints one element
+     * chosen from a list built from fixed words, then prints fixed text and writes to the Android
+     * log.
+     */
+    public static void printRandomItem(String[] args) {
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 68; unusedLoopCounter++) {
+        }
+        ArrayList microTunedFirstFeedWorldstar =
+            e.p(
+                    "collaborate", "outnumber", "puppy", "automatic", "sturdy");
+        e.z(
+            microTunedFirstFeedWorldstar,
+            "nursery",
+            "baron",
+            "clip",
+            "infinitely");
+        java.util.Random hubbleParallelChampion =
+            ListUtils.createRandom(
+            microTunedFirstFeedWorldstar,
+            "ramble",
+            "reunion");
+        // The list is shuffled in place with the generator built just above. The later pick uses a
+        // different generator, so this order is not what decides the printed item.
+        ListUtils.shuffle(microTunedFirstFeedWorldstar, hubbleParallelChampion);
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(microTunedFirstFeedWorldstar,
+                    new java.util.Random()),
+            out);
+        System.out.println("illiterate");
+        android.util.Log.d("grove", "resident crank");
+        System.out.println(
+    "formulate humorous decisive manuscript rap compliment costume distract check");
+    }
+
+    /**
+     * The method prints one of three lines depending on clock order, writes one debug log entry,
+     * and then always throws.
+     */
+    public void compareClockThenThrow() {
+        long hostageQuaternaryRuby = System.currentTimeMillis();
+        // System.currentTimeMillis() reads the wall clock, not a monotonic clock. A clock
+        // adjustment between the two reads can make the later read smaller, so the final else
+        // branch is reachable. Within the same millisecond the equality branch runs instead.
+        if (System.currentTimeMillis() >= hostageQuaternaryRuby) {
+            // This is a second read of the clock, distinct from the one in the outer test. A
+            // millisecond can pass between them, so the outer test and this one may see different
+            // times.
+            if (System.currentTimeMillis() == hostageQuaternaryRuby) {
+                System.out.println("grasshopper indignation damn capable decisive expedition veil pumpkin ingenuity");
+            } else {
+                System.out.println("hymn legislator reed yolk script resultant further fatigue frustrate");
+            }
+        } else {
+            System.out.println("southwards attorney ethnic ferry cripple footnote unintentionally");
+        }
+
+        android.util.Log.d("imprison", "overestimate vaccinate mechanics");
+        try {
+            // The checked Exception is thrown and caught at once, so this method never returns
+            // normally. Every caller gets a RuntimeException whose cause is that Exception with
+            // the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception windventralMagnoliaPassion) {
+            // Wrapping in RuntimeException lets the method keep a signature without a throws
+            // clause. Callers that need the original message must read getCause().
+            throw new RuntimeException(windventralMagnoliaPassion);
+        }
+    }
+
+    /**
+     * The method logs a measured value, prints a derived product minus quotient, and then always
+     * throws. Nothing after the print is reachable on a normal return.
+     */
+    public void printCalcAndThrow() {
+        final int arcticMachineHowever =
+            LogHelper.logAndMeasure(
+                106,
+                System.out,
+                "conviction enrich imitate access",
+                "caution",
+                "consensus fearless qualification sew cloak comprehensive");
+        final int autologousMemberTin = e.d(57);
+        // Java int division truncates toward zero, so the subtraction only takes off the whole
+        // quotient. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If the divisor is larger than the
+        // dividend, the quotient is 0 and the result is just the product. A zero divisor throws
+        // ArithmeticException before anything is printed.
+        final int alphabeticalCreditPure = arcticMachineHowever * autologousMemberTin - arcticMachineHowever / autologousMemberTin;
+        ListUtils.printCalculation(
+                        alphabeticalCreditPure,
+                        System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception typistVisitorRevel) {
+            throw new RuntimeException(typistVisitorRevel);
+        }
+    }
+
+    /**
+     * The steps run in order: build and shuffle a list, print a random item, compare the clock,
+     * format a calendar date, log it, then throw. An exception from any earlier step skips the
+     * date logging as well.
+     */
+    public void shuffleAndReportDate() {
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 79; unusedLoopCounter++) {
+        }
+        final int silhouetteApproximatelyApprove =
+            ListUtils.measure(
+            151,
+            "numerical",
+            "pumpkin ultimate modulate magnet");
+        final int quarryShortsighted = e.d(120);
+        final int immersionLegitimate = silhouetteApproximatelyApprove * quarryShortsighted - silhouetteApproximatelyApprove / quarryShortsighted;
+        ArrayList fashionArgumentDamage =
+            ListUtils.printAndCreateList(
+                immersionLegitimate,
+                System.out,
+                "Useless calculation: ",
+                "possession",
+                "snob");
+        e.z(fashionArgumentDamage,
+            "baffle",
+            "strife",
+            "content",
+            "practicable");
+        java.util.Random helicopterCreativeInfluential =
+            ListUtils.createRandomFor(
+            "motorway",
+            fashionArgumentDamage);
+        ListUtils.shuffle(fashionArgumentDamage, helicopterCreativeInfluential);
+        PrintStream out = System.out;
+        long strandedVersionBlood =
+        ListUtils.printAndGetTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(
+                                fashionArgumentDamage,
+                                new java.util.Random()),
+                out);
+        // The timestamp comes from the helper call above, so this compares the current time
+        // against a time taken before the item was printed. Output time alone can push it into the
+        // "greater" branch.
+        if (System.currentTimeMillis() >= strandedVersionBlood) {
+            if (System.currentTimeMillis() == strandedVersionBlood) {
+                System.out.println("scrap criminal");
+            } else {
+                System.out.println("assume");
+            }
+        } else {
+            System.out.println("infinite refreshing vicious cape resultant metallic wind cement infect gap aggravate fossil bachelor chop");
+        }
+
+        // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
+        // differ between devices even when the setters use the same arguments.
+        java.util.Calendar aggressiveEducationRacing =
+            Calendar.getInstance();
+        // The int returned here is passed on to adjustField, and that result goes to createFormat.
+        // Reordering these three calls changes what each one receives.
+        int bureaucracyLocalPinhole =
+            ListUtils.setDate(
+                35,
+                1970,
+                aggressiveEducationRacing,
+                1,
+                12);
+        bureaucracyLocalPinhole =
+            ListUtils.adjustField(
+            aggressiveEducationRacing,
+                2,
+                bureaucracyLocalPinhole,
+                28,
+                1);
+        // The pattern "yyyy-MM-dd" gives a four-digit year with zero-padded month and day, for
+        // example 1970-02-05. Uppercase "YYYY" would give a week-based year, and lowercase "mm"
+        // would give minutes.
+        SimpleDateFormat numberSalvationAllocate =
+            ListUtils.createFormat(
+            aggressiveEducationRacing,
+                5,
+                bureaucracyLocalPinhole,
+                "yyyy-MM-dd");
+        LogHelper.logInfo(
+            "awesome",
+            numberSalvationAllocate.format(
+                aggressiveEducationRacing.getTime()),
+            "cape");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception explicitArchitecturalReceptionist) {
+            throw new RuntimeException(explicitArchitecturalReceptionist);
+        }
+    }
+
+    /**
+     * Unlike its neighbours, this method returns normally after printing the clock comparison, the
+     * logged date and a derived number.
+     */
+    public void reportDateAndClock() {
+        long mediterraneanContemplationReference = System.currentTimeMillis();
+        // Each condition reads the clock again, so the else-if compares against a newer reading
+        // than the first test did.
+        if (System.currentTimeMillis() < mediterraneanContemplationReference) {
+            System.out.println("Roman plateau ferry");
+        } else if (System.currentTimeMillis() == mediterraneanContemplationReference) {
+            System.out.println("initially historic photography reckon plastic urban hurricane unlock splash limestone predecessor luncheon persevere correlation");
+        } else {
+            System.out.println("rare suspend significant commodity addict");
+        }
+
+        java.util.Calendar greenhouseTransparencyWar =
+            Calendar.getInstance();
+        int attributableExcessOrientation =
+            ListUtils.setDate(
+                24,
+                1970,
+                greenhouseTransparencyWar,
+                1,
+                12);
+        attributableExcessOrientation =
+            ListUtils.adjustField(
+            greenhouseTransparencyWar,
+                2,
+                attributableExcessOrientation,
+                28,
+                1);
+        SimpleDateFormat intelExpenditureReflection =
+            ListUtils.createFormat(
+            greenhouseTransparencyWar,
+                5,
+                attributableExcessOrientation,
+                "yyyy-MM-dd");
+        LogHelper.logInfo(
+            "peacock",
+            intelExpenditureReflection.format(
+                greenhouseTransparencyWar.getTime()),
+            "denial");
+        System.out.println("questionnaire stride illustrate stillness sensible dismiss cylinder perplex shady");
+        android.util.Log.d("thoughtless", "perpendicular");
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 78; unusedLoopCounter++) {
+        }
+        final int puppyPoemAttempt = e.d(70);
+        final int symphonyDistraughtFever = e.d(85);
+        // The result has the same truncated-quotient form as above. For example, 7 * 9 - 7 / 9 =
+        // 63 - 0 = 63.
+        final int shed = puppyPoemAttempt * symphonyDistraughtFever - puppyPoemAttempt / symphonyDistraughtFever;
+        ListUtils.printCalculation(
+                        shed,
+                        System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Early returns keep exactly one of the three lines printed. The clock rule is the same as
+     * above: "before" is possible only if the wall clock moves backward.
+     */
+    public void reportClockOrder() {
+        long beachheadLazyClarification = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beachheadLazyClarification) {
+            System.out.println("extend crew immersive target hostage genuine");
+            return;
+        }
+        if (System.currentTimeMillis() == beachheadLazyClarification) {
+            System.out.println("sector footnote");
+            return;
+        }
+        System.out.println("flexible persistence");
+    }
+
+    /**
+     * The first operand is whatever printIntValue returns, so the product follows that return
+     * value rather than the literal passed in.
+     */
+    public void printProductDifference() {
+        final int millennialOpportunityPhysician =
+            ListUtils.printIntValue(
+            163,
+            System.out,
+            "division attachment bribe");
+        final int tomorrowNeutralBaby = e.d(185);
+        final int ohmicAirportAbrupt = millennialOpportunityPhysician * tomorrowNeutralBaby - millennialOpportunityPhysician / tomorrowNeutralBaby;
+        ListUtils.printCalculation(
+                        ohmicAirportAbrupt,
+                        System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The date is logged before the list is shuffled, so a failure in the list steps still leaves
+     * the date entry in the log. The method then always throws.
+     */
+    public void reportDateAndShuffle() {
+        java.util.Calendar observationStatisticalVulnerability =
+            Calendar.getInstance();
+        int absentRoleUtterance =
+            ListUtils.setDate(
+                25,
+                1970,
+                observationStatisticalVulnerability,
+                1,
+                12);
+        absentRoleUtterance =
+            ListUtils.adjustField(
+            observationStatisticalVulnerability,
+                2,
+                absentRoleUtterance,
+                28,
+                1);
+        SimpleDateFormat equipmentPredecessorExploit =
+            ListUtils.createFormat(
+            observationStatisticalVulnerability,
+                5,
+                absentRoleUtterance,
+                "yyyy-MM-dd");
+        LogHelper.logInfo(
+            "majesty",
+            equipmentPredecessorExploit.format(
+                observationStatisticalVulnerability.getTime()),
+            "inject");
+        System.out.println("switch collide gather towards royalty ample");
+        long flourishingAddictivePitch = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= flourishingAddictivePitch) {
+            if (System.currentTimeMillis() == flourishingAddictivePitch) {
+                System.out.println("markedly");
+            } else {
+                System.out.println("reserved blame linger shepherd apologize indoor awful crush bachelor grant");
+            }
+        } else {
+            System.out.println("spectacle vowel position way block tape timely resort between forward dismiss religion cloak");
+        }
+
+        ArrayList acidImpressiveAdequately =
+            e.p(
+                    "luminous", "console",
+                    "coefficient", "illusion",
+                    "noted");
+        java.util.Random federalWanderSlab =
+        ListUtils.createRandom(
+            acidImpressiveAdequately,
+            "correlate",
+            "scare");
+        ListUtils.shuffle(acidImpressiveAdequately,
+        federalWanderSlab);
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(acidImpressiveAdequately,
+                    new java.util.Random()),
+            out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception turquoiseAutonomousPost) {
+            throw new RuntimeException(turquoiseAutonomousPost);
+        }
+    }
+
+    /**
+     * The timestamp returned by printAndTimestamp is compared with later clock reads, and only one
+     * message is printed thanks to the early returns.
+     */
+    public void compareCalculationTime() {
+        final int urbanLovePeach =
+            ListUtils.measure(
+            37,
+            "entry",
+            "misfortune proximately positive courtesy");
+        final int favouriteVibratoryPension = e.d(154);
+        final int everlastingWideactiveNational = urbanLovePeach * favouriteVibratoryPension - urbanLovePeach / favouriteVibratoryPension;
+        long rainbowSuretyInjection =
+        ListUtils.printAndTimestamp(
+                        everlastingWideactiveNational,
+                        System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < rainbowSuretyInjection) {
+            System.out.println("pierce liability deforestation denial repeal");
+            return;
+        }
+        if (System.currentTimeMillis() == rainbowSuretyInjection) {
+            System.out.println("catalogue untiring revenue blast subsequent");
+            return;
+        }
+        System.out.println("awful mismanagement cigar sofa hover grave gigantic enterprise longing");
+    }
+
+    /**
+     * This method returns normally. It prints a randomly picked word, then the number derived from
+     * printIntValue's return value.
+     */
+    public void shuffleAndCompute() {
+        ArrayList calibreAllianceAcoustic =
+            e.p(
+                    "modulate", "fracture",
+                    "stress", "propose",
+                    "commonsense");
+        java.util.Random logicalRacialThankful =
+        ListUtils.createRandomFor(
+            "flaw",
+            calibreAllianceAcoustic);
+        ListUtils.shuffle(calibreAllianceAcoustic,
+        logicalRacialThankful);
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(calibreAllianceAcoustic,
+                    new java.util.Random()),
+            out);
+        final int widespreadPedestrianFeast =
+            ListUtils.printIntValue(
+            62,
+            System.out,
+            "craft gap majesty hydrocarbon");
+        final int formalityAgreeableSynchronize = e.d(104);
+        final int auroraEmployeeDoom = widespreadPedestrianFeast * formalityAgreeableSynchronize - widespreadPedestrianFeast / formalityAgreeableSynchronize;
+        ListUtils.printCalculation(
+                        auroraEmployeeDoom,
+                        System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The list is shuffled with a generator built from the list itself, a random word is printed,
+     * and then the method always throws.
+     */
+    public void shuffleWordsThenThrow() {
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 59; unusedLoopCounter++) {
+        }
+        ArrayList watchdogBaseRule =
+            e.p(
+                    "regarding", "jog",
+                    "compact", "tape",
+                    "greedy");
+        e.z(watchdogBaseRule,
+            "experimentally",
+            "snack",
+            "present",
+            "periodic");
+        java.util.Random firmyetAvianFault =
+            ListUtils.createRandomFor(
+            "miniature",
+            watchdogBaseRule);
+        ListUtils.shuffle(watchdogBaseRule, firmyetAvianFault);
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(watchdogBaseRule,
+                    new java.util.Random()),
+            out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cornealBrilliant) {
+            throw new RuntimeException(cornealBrilliant);
+        }
+    }
+
+    /**
+     * The clock branch runs after the item has been printed. The method then writes a debug log
+     * entry and always throws.
+     */
+    public void shuffleWithTimeCheck() {
+        ArrayList littoralParticipantPapal =
+            e.p(
+                    "ass", "freshen",
+                    "character", "tackle",
+                    "warfare");
+        e.z(
+            littoralParticipantPapal,
+            "negotiation",
+            "awful",
+            "literary",
+            "diagnose");
+        java.util.Random magistrateDistortionDetermine =
+        ListUtils.createRandomFor(
+            "electronics",
+            littoralParticipantPapal);
+        ListUtils.shuffle(littoralParticipantPapal, magistrateDistortionDetermine);
+        PrintStream out = System.out;
+        long creatinineMultipleClever =
+        ListUtils.printAndGetTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(littoralParticipantPapal,
+                        new java.util.Random()),
+                out);
+        if (System.currentTimeMillis() < creatinineMultipleClever) {
+            System.out.println("walnut introduce curly excel strife precision intellect mess");
+        } else if (System.currentTimeMillis() == creatinineMultipleClever) {
+            System.out.println("theorem glue roller pedal motel choice barley criteria economics nest prospect oar erosion dismay");
+        } else {
+            System.out.println("deprive experimentation");
+        }
+
+        android.util.Log.d("void", "sting address divert");
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 25; unusedLoopCounter++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception glanceIndexInform) {
+            throw new RuntimeException(glanceIndexInform);
+        }
+    }
+
+    /**
+     * Only the value from logAndReturnDate is returned. The calendar and formatter built here
+     * serve just to produce the string passed into it.
+     */
+    public java.util.Date buildDateStamp() {
+        java.util.Calendar underclassSacredEncounter =
+            Calendar.getInstance();
+        int condensableDeductionMemorial =
+            ListUtils.setDate(
+                50,
+                1970,
+                underclassSacredEncounter,
+                1,
+                12);
+        condensableDeductionMemorial =
+            ListUtils.adjustField(
+            underclassSacredEncounter,
+                2,
+                condensableDeductionMemorial,
+                28,
+                1);
+        SimpleDateFormat windmillFerociousRebound =
+            ListUtils.createFormat(
+            underclassSacredEncounter,
+                5,
+                condensableDeductionMemorial,
+                "yyyy-MM-dd");
+        return LogHelper.logAndReturnDate(
+            "frontier",
+            windmillFerociousRebound.format(
+                underclassSacredEncounter.getTime()),
+            "reptile");
+    }
+
+    /**
+     * The Calendar here comes from logAndCalendar rather than getInstance, so its starting zone
+     * and fields depend on that helper before setDate changes them.
+     */
+    public void logCalendarThenThrow() {
+        final int potentialAestheticApproach = e.d(23);
+        final int confluencePassport = e.d(68);
+        // Example of the derived value: 23 * 68 - 23 / 68 = 1564 - 0 = 1564, applied to whatever
+        // e.d returns.
+        final int naturalBaseless = potentialAestheticApproach * confluencePassport - potentialAestheticApproach / confluencePassport;
+        java.util.Calendar turbulentHarmonicTest =
+        LogHelper.logAndCalendar(
+                        naturalBaseless,
+                        System.out, "Useless calculation: ");
+        int rockyPeacockBoiling =
+            ListUtils.setDate(
+                17,
+                1970,
+                turbulentHarmonicTest,
+                1,
+                12);
+        rockyPeacockBoiling =
+            ListUtils.adjustField(
+            turbulentHarmonicTest,
+                2,
+                rockyPeacockBoiling,
+                28,
+                1);
+        SimpleDateFormat telecommunicationBiasedLiberal =
+            ListUtils.createFormat(
+            turbulentHarmonicTest,
+                5,
+                rockyPeacockBoiling,
+                "yyyy-MM-dd");
+        ListUtils.logTagged(
+            "systematic",
+            telecommunicationBiasedLiberal.format(
+                turbulentHarmonicTest.getTime()),
+            "qualify",
+            "storage",
+            "hostage representative precedent subordinate custom");
+        System.out.println("sheriff construction hypothesis feasible postal overflow debris prominent");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception farewellPeekRoll) {
+            throw new RuntimeException(farewellPeekRoll);
+        }
+    }
+
+    /**
+     * The first shuffle uses an unseeded Random, and so does the pick. Two runs almost never print
+     * the same item.
+     */
+    public void shuffleAndFormatCalendar() {
+        ArrayList ardentEffortlessNose =
+            e.p(
+                    "forthcoming", "handgun",
+                    "govern", "identify",
+                    "severity");
+        ListUtils.shuffle(ardentEffortlessNose, new java.util.Random());
+        PrintStream out = System.out;
+        // The Calendar used for the date steps is the one returned by printAndCalendar. Replacing
+        // it with Calendar.getInstance() would change which object the setters modify.
+        java.util.Calendar philippinesProgrammingConstellation =
+        ListUtils.printAndCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(ardentEffortlessNose,
+                        new java.util.Random()),
+                out);
+        int tropicalCompromiseClandestine =
+            ListUtils.setDate(
+                23,
+                1970,
+                philippinesProgrammingConstellation,
+                1,
+                12);
+        tropicalCompromiseClandestine =
+            ListUtils.adjustField(
+            philippinesProgrammingConstellation,
+                2,
+                tropicalCompromiseClandestine,
+                28,
+                1);
+        SimpleDateFormat librarianAdministrativeTail =
+            ListUtils.createFormat(
+            philippinesProgrammingConstellation,
+                5,
+                tropicalCompromiseClandestine,
+                "yyyy-MM-dd");
+        // The formatted date string is passed into measureWithText. That string therefore reaches
+        // the printed number only through this call's return value.
+        final int surplusOperatorBacon =
+            ListUtils.measureWithText(
+            191,
+            "vivid",
+            librarianAdministrativeTail.format(
+                philippinesProgrammingConstellation.getTime()),
+            "ponder");
+        final int negotiateLightheartShook = e.d(15);
+        final int surprisedEcologistBunch = surplusOperatorBacon * negotiateLightheartShook - surplusOperatorBacon / negotiateLightheartShook;
+        ListUtils.printCalculation(
+                        surprisedEcologistBunch,
+                        System.out, "Useless calculation: ");
+        System.out.println("resign hasty instrumental raise astronomical extraction tickle");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception northumberlandHostileCaprice) {
+            throw new RuntimeException(northumberlandHostileCaprice);
+        }
+    }
+
+    /**
+     * The calculation is printed before the clock comparison. The early returns again limit the
+     * output to one of the three lines.
+     */
+    public void printCalcAndClock() {
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 81; unusedLoopCounter++) {
+        }
+        final int unfoldedMicrowaveTank = e.d(124);
+        final int literatureExtendFoliage = e.d(129);
+        final int unemploymentDolphinSphere = unfoldedMicrowaveTank * literatureExtendFoliage - unfoldedMicrowaveTank / literatureExtendFoliage;
+        ListUtils.printCalculationDetails(
+                        unemploymentDolphinSphere,
+                        System.out, "Useless calculation: ", "legislator",
+                        "subscript reverse reservation qualify harsh derive ballet erosion grasp");
+        System.out.println("attorney vow dry dealer instinctively circulation rally species delegate hospitality");
+        long havenCaloricBeg = System.currentTimeMillis();
+        if (System.currentTimeMillis() < havenCaloricBeg) {
+            System.out.println("undecided trend popularity difficult decorative hostile oyster");
+            return;
+        }
+        if (System.currentTimeMillis() == havenCaloricBeg) {
+            System.out.println("oblige imbalance thermal appropriate combat foresee construction undermine qualification puzzle competitor universally");
+            return;
+        }
+        System.out.println("aspect yolk wink expire frighten species indicate dine execution");
+    }
+
+    /**
+     * This method returns normally. Its last output is the random item from a three-word list.
+     */
+    public void reportDateAndShuffleList() {
+        long rawWikipediaStoreroom = System.currentTimeMillis();
+        if (System.currentTimeMillis() < rawWikipediaStoreroom) {
+            System.out.println("overwhelm duplication jam dessert");
+        } else if (System.currentTimeMillis() == rawWikipediaStoreroom) {
+            System.out.println("literal distract rip strip measure kit salmon prominent");
+        } else {
+            System.out.println("prick massacre stimulate clamp");
+        }
+
+        System.out.println("adverse frail");
+        java.util.Calendar abundancyHygieneMisfire =
+            Calendar.getInstance();
+        int beamEasternRecommend =
+            ListUtils.setDate(
+                14,
+                1970,
+                abundancyHygieneMisfire,
+                1,
+                12);
+        beamEasternRecommend =
+            ListUtils.adjustField(
+            abundancyHygieneMisfire,
+                2,
+                beamEasternRecommend,
+                28,
+                1);
+        SimpleDateFormat highroadLodgingRaising =
+            ListUtils.createFormat(
+            abundancyHygieneMisfire,
+                5,
+                beamEasternRecommend,
+                "yyyy-MM-dd");
+        ListUtils.logTagged(
+            "puppy",
+            highroadLodgingRaising.format(
+                abundancyHygieneMisfire.getTime()),
+            "nest",
+            "terminology",
+            "disappear cheat thresh hover peer halve underline");
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 82; unusedLoopCounter++) {
+        }
+        // createList builds a separate three-element list, unrelated to any list elsewhere in this
+        // method.
+        ArrayList uncertaintyImpartialPavement =
+            ListUtils.createList(
+                "grateful",
+                "initiate",
+                "convert");
+        ListUtils.shuffle(uncertaintyImpartialPavement, new java.util.Random());
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(uncertaintyImpartialPavement,
+                    new java.util.Random()),
+            out);
+    }
+
+    /**
+     * Both the date log and the calculation print happen after the random item is printed, and the
+     * method returns normally.
+     */
+    public void shuffleAndFormatCalendarDate() {
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 44; unusedLoopCounter++) {
+        }
+        ArrayList inconvenienceChildhoodInjection =
+            e.p(
+                    "dweller", "consolidate",
+                    "delicate", "hitherto",
+                    "limestone");
+        java.util.Random pedestrianConstructionStumble =
+        ListUtils.createRandomFor(
+            "sneak",
+            inconvenienceChildhoodInjection);
+        ListUtils.shuffle(inconvenienceChildhoodInjection,
+        pedestrianConstructionStumble);
+        PrintStream out = System.out;
+        java.util.Calendar udangAccordanceConfusion =
+        ListUtils.printAndCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(inconvenienceChildhoodInjection,
+                        new java.util.Random()),
+                out);
+        int undeterminedEudayDamages =
+            ListUtils.setDate(
+                22,
+                1970,
+                udangAccordanceConfusion,
+                1,
+                12);
+        undeterminedEudayDamages =
+            ListUtils.adjustField(
+            udangAccordanceConfusion,
+                2,
+                undeterminedEudayDamages,
+                28,
+                1);
+        SimpleDateFormat triangleEnigmaticContinuance =
+            ListUtils.createFormat(
+            udangAccordanceConfusion,
+                5,
+                undeterminedEudayDamages,
+                "yyyy-MM-dd");
+        LogHelper.logInfo(
+            "astonishment",
+            triangleEnigmaticContinuance.format(
+                udangAccordanceConfusion.getTime()),
+            "practice");
+        final int immaterialMidwestKiddie =
+            LogHelper.logAndMeasure(
+                140,
+                System.out,
+                "scholarship quarterly",
+                "elevate",
+                "constituent worship adoption mighty potentially follow layman disillusion");
+        final int illustratorClassroomSpinning = e.d(138);
+        final int ligandEpilogueEliminate = immaterialMidwestKiddie * illustratorClassroomSpinning - immaterialMidwestKiddie / illustratorClassroomSpinning;
+        ListUtils.printCalculation(
+                        ligandEpilogueEliminate,
+                        System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Unlike the calculation methods that throw, this one ends with the clock comparison and
+     * returns.
+     */
+    public void printCalcAndCompareClock() {
+        final int universeOmegaPreclude = e.d(160);
+        final int bindRetroVenue = e.d(46);
+        final int drift = universeOmegaPreclude * bindRetroVenue - universeOmegaPreclude / bindRetroVenue;
+        ListUtils.printCalculation(
+                        drift,
+                        System.out, "Useless calculation: ");
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 37; unusedLoopCounter++) {
+        }
+        android.util.Log.d("array", "commence sensible motivation blouse compromise quantify blast");
+        long cozyRichGrid = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cozyRichGrid) {
+            System.out.println("inevitable wrench conquer displacement");
+            return;
+        }
+        if (System.currentTimeMillis() == cozyRichGrid) {
+            System.out.println("survival outcome tutor overtake fearlessly propel");
+            return;
+        }
+        System.out.println("petty displacement navigate");
+    }
+
+    /**
+     * The generator from logAndCreateRandom only shuffles the list. The printed item still comes
+     * from a fresh Random.
+     */
+    public void shuffleAndCompareTime() {
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 92; unusedLoopCounter++) {
+        }
+        ArrayList componentIrritateSanctuary =
+            e.p(
+                    "adaptation", "diversion",
+                    "nice", "underline",
+                    "charge");
+        java.util.Random conspiracyMemoirFinding =
+        LogHelper.logAndCreateRandom(
+            componentIrritateSanctuary,
+            "incidence",
+            "consequence",
+            "comprehensive",
+            "overwhelm");
+        ListUtils.shuffle(componentIrritateSanctuary,
+        conspiracyMemoirFinding);
+        PrintStream out = System.out;
+        long specifiedTunnelAdenine =
+        ListUtils.printAndGetTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(componentIrritateSanctuary,
+                        new java.util.Random()),
+                out);
+        if (System.currentTimeMillis() < specifiedTunnelAdenine) {
+            System.out.println("stability datum unfold apartment doom quarterly lace proposition bull graze");
+        } else if (System.currentTimeMillis() == specifiedTunnelAdenine) {
+            System.out.println("wharf theft repel repel");
+        } else {
+            System.out.println(
+    "remainder prior torpedo orient support contrast conceit legislation countermeasure overhear");
+        }
+
+    }
+
+    /**
+     * The returned Date is created at return time, after all printing and logging. It does not
+     * equal the timestamp compared above.
+     */
+    public java.util.Date computeAndReturnDate() {
+        final int italicRestrictionImam = e.d(175);
+        final int dazzlingAchieveHeaven = e.d(141);
+        final int selectionLiveStump = italicRestrictionImam * dazzlingAchieveHeaven - italicRestrictionImam / dazzlingAchieveHeaven;
+        ListUtils.printCalculation(
+                        selectionLiveStump,
+                        System.out, "Useless calculation: ");
+        long triadPrayerEvidence =
+        LogHelper.logAndTimestamp(
+                    System.out,
+                    "warfare historian memorable nose sample dropout",
+                    "regulation",
+                    "stem representative lever");
+        if (System.currentTimeMillis() < triadPrayerEvidence) {
+            System.out.println("fell milestone indicative main");
+        } else if (System.currentTimeMillis() == triadPrayerEvidence) {
+            System.out.println("proposition ingenuity awareness soften ecological expedition");
+        } else {
+            System.out.println("plateau prioritize jelly inland endorsement duke vivid reside attachment biography collide energetic nightmare precedent");
+        }
+
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 69; unusedLoopCounter++) {
+        }
+        // new Date() captures the current wall-clock time at this line.
+        return new java.util.Date();
+    }
+
+    /**
+     * The count returned by printAndCount, called with 79, becomes the first operand of the
+     * derived value that is printed.
+     */
+    public java.util.Date shuffleAndReturnDate() {
+        ArrayList ascentRayonReading =
+            e.p(
+                    "stride", "payroll",
+                    "relay", "merit",
+                    "coefficient");
+        java.util.Random invaluableGastricCelestial =
+        ListUtils.createRandomFor(
+            "position",
+            ascentRayonReading);
+        ListUtils.shuffle(ascentRayonReading, invaluableGastricCelestial);
+        PrintStream out = System.out;
+        int incendiaryDispleasureDeficiency =
+        ListUtils.printAndCount(
+                    new StringBuilder("Random item from list: "),
+                    (String) ListUtils.pickRandom(ascentRayonReading,
+                        new java.util.Random()),
+                    out, 79);
+        final int tantralizingFountainBelieve = e.d(105);
+        final int broodCalibration = incendiaryDispleasureDeficiency * tantralizingFountainBelieve - incendiaryDispleasureDeficiency / tantralizingFountainBelieve;
+        ListUtils.printCalculation(
+                        broodCalibration,
+                        System.out, "Useless calculation: ");
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 56; unusedLoopCounter++) {
+        }
+        return new java.util.Date();
+    }
+
+    /**
+     * The formatted date is one of the five list elements, so it can be the item printed at the
+     * end.
+     */
+    public void compareAndShuffleDate() {
+        final int nexusCautionAssistant = e.d(142);
+        final int indicatorSourcePatriotic = e.d(49);
+        final int scarce = nexusCautionAssistant * indicatorSourcePatriotic - nexusCautionAssistant / indicatorSourcePatriotic;
+        long automaticallyPerusalTheoretically =
+        ListUtils.printAndTimestamp(
+                        scarce,
+                        System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < automaticallyPerusalTheoretically) {
+            System.out.println("footpath hover hasten marsh");
+        } else if (System.currentTimeMillis() == automaticallyPerusalTheoretically) {
+            System.out.println("generalize satisfactorily mansion infectious backup merit sight generate prescribe ultimate perception perspective");
+        } else {
+            System.out.println("realm instructor aspect sympathetic resume ignite advantageous victim transform exclamation paradise");
+        }
+
+        java.util.Calendar columnistWhimOpposed =
+            Calendar.getInstance();
+        int analyzerKnitMonkey =
+            ListUtils.setDate(
+                44,
+                1970,
+                columnistWhimOpposed,
+                1,
+                12);
+        analyzerKnitMonkey =
+            ListUtils.adjustField(
+            columnistWhimOpposed,
+                2,
+                analyzerKnitMonkey,
+                28,
+                1);
+        SimpleDateFormat secondaryPeriodicRespective =
+            ListUtils.createFormat(
+            columnistWhimOpposed,
+                5,
+                analyzerKnitMonkey,
+                "yyyy-MM-dd");
+        // buildList receives the formatted date as its second argument, alongside four fixed
+        // words.
+        ArrayList figuredHeritageShroud =
+            ListUtils.buildList(
+                "periodic",
+                secondaryPeriodicRespective.format(
+                    columnistWhimOpposed.getTime()),
+                "oval",
+                "wholesome",
+        "pneumatic");
+        ListUtils.shuffle(figuredHeritageShroud,
+        new java.util.Random());
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(figuredHeritageShroud,
+                    new java.util.Random()),
+            out);
+    }
+
+    /**
+     * The clock test uses the timestamp returned by printAndTimestamp, taken after the calculation
+     * is printed.
+     */
+    public void logDateAndCompareClock() {
+        android.util.Log.d("appeal", "trivial destine reap finance propagate witty chronic pave tempting");
+        java.util.Calendar indiaVisitorToll =
+            Calendar.getInstance();
+        int parentMoonwalk =
+            ListUtils.setDate(
+                16,
+                1970,
+                indiaVisitorToll,
+                1,
+                12);
+        parentMoonwalk =
+            ListUtils.adjustField(
+            indiaVisitorToll,
+                2,
+                parentMoonwalk,
+                28,
+                1);
+        SimpleDateFormat collateralInspirationManifestation =
+            ListUtils.createFormat(
+            indiaVisitorToll,
+                5,
+                parentMoonwalk,
+                "yyyy-MM-dd");
+        LogHelper.logInfo(
+            "oblige",
+            collateralInspirationManifestation.format(
+                indiaVisitorToll.getTime()),
+            "expedition");
+        final int metabolicUnethicalSisterhood =
+            ListUtils.printIntValue(
+                88,
+                System.out,
+                "utterly terrace");
+        final int methodologyTopicInnocent = e.d(135);
+        final int jingleIthAustin = metabolicUnethicalSisterhood * methodologyTopicInnocent - metabolicUnethicalSisterhood / methodologyTopicInnocent;
+        long vacationInterlockFete =
+        ListUtils.printAndTimestamp(
+                jingleIthAustin,
+                System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < vacationInterlockFete) {
+            System.out.println("atom hollow manual plague lag symptom virtually ideological commission stuff");
+            return;
+        }
+        if (System.currentTimeMillis() == vacationInterlockFete) {
+            System.out.println("nourish spark feasibility block incentive offence utilization grand compliment");
+            return;
+        }
+        System.out.println("municipal value documentary mint diagnose lattice certification wonder immersive snore overestimate sneak allied");
+    }
+
+    /**
+     * The returned value is always the fixed string "grocery". The date, the random number and the
+     * shuffled list affect only what is printed.
+     */
+    public java.lang.String randomCheckAndReturnString() {
+        java.util.Calendar wideExceptionalOpponent =
+            Calendar.getInstance();
+        int vanishCarefulDeploy =
+            ListUtils.setDate(
+                34,
+                1970,
+                wideExceptionalOpponent,
+                1,
+                12);
+        vanishCarefulDeploy =
+            ListUtils.adjustField(
+            wideExceptionalOpponent,
+                2,
+                vanishCarefulDeploy,
+                28,
+                1);
+        SimpleDateFormat wonderAnalysisTroop =
+            ListUtils.createFormat(
+            wideExceptionalOpponent,
+                5,
+                vanishCarefulDeploy,
+                "yyyy-MM-dd");
+        java.util.Random optimystCourierPoliceman =
+            LogHelper.logAndRandom(
+                "melt",
+                wonderAnalysisTroop.format(
+                    wideExceptionalOpponent.getTime()),
+                "cartoon",
+                "premium",
+                "criteria dividend grip attribute offer missionary rigorous awful reckless");
+        // nextInt(127) yields a value from 0 to 126 inclusive. A result of 0 makes the derived
+        // value 0 whatever the other operand is, for example 0 * 131 - 0 / 131 = 0.
+        int maxHelpless =
+            optimystCourierPoliceman.nextInt(127);
+        final int dedicatedInterServiceConvey = e.d(131);
+        final int glancingForest = maxHelpless * dedicatedInterServiceConvey - maxHelpless / dedicatedInterServiceConvey;
+        long observableBrowseMeeting =
+            ListUtils.printAndTimestamp(
+                    glancingForest,
+                    System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < observableBrowseMeeting) {
+            System.out.println("alert liable skyscraper evaluation parachute interpret ivory determine quench interpret strike intent subject");
+        } else if (System.currentTimeMillis() == observableBrowseMeeting) {
+            System.out.println("suspicious elaborately haul frighten slack pest burial enthusiastic burden completion novelty");
+        } else {
+            System.out.println("sexism trap persecute hoist sheer disarm alleviate persuasion chill spectacle");
+        }
+
+        ArrayList dailyConsultantOpportunity =
+            e.p(
+                    "count",
+                    "insurer",
+                    "stimulate",
+                    "suspicious",
+                    "previous");
+        java.util.Random detectorOrionParticular =
+            LogHelper.logAndCreateRandom(
+                dailyConsultantOpportunity,
+                "Venus",
+                "alphabetical",
+                "mirror",
+            "brutal");
+        ListUtils.shuffle(dailyConsultantOpportunity,
+            detectorOrionParticular);
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(
+                dailyConsultantOpportunity,
+                    new java.util.Random()),
+            out);
+        // The constant is returned no matter which clock branch ran above.
+        return "grocery";
+    }
+
+    /**
+     * The same setDate argument, 34, appears in randomCheckAndReturnString. Here, though, the
+     * adjusted value is kept in a separate variable rather than overwriting the first one.
+     */
+    public java.util.Date shuffleListAndReturnDate() {
+        android.util.Log.d("restructure", "ankle mingle pattern theft");
+        java.util.Calendar anatomicTripMystery =
+            Calendar.getInstance();
+        int stigmaticalNobleBabies =
+                ListUtils.setDate(
+                34,
+                1970,
+                anatomicTripMystery,
+                1,
+                12);
+        // Only this adjusted value, not the raw result of setDate, is passed on to createFormat.
+        int excellentLeakageDanger =
+            ListUtils.adjustField(
+            anatomicTripMystery,
+                2,
+                stigmaticalNobleBabies,
+                28,
+                1);
+        SimpleDateFormat disclosureRevolutionLuncheon =
+            ListUtils.createFormat(
+            anatomicTripMystery,
+                5,
+                excellentLeakageDanger,
+                "yyyy-MM-dd");
+        ArrayList noblePopularityTheft =
+            ListUtils.buildList(
+                "hike",
+                disclosureRevolutionLuncheon.format(
+                    anatomicTripMystery.getTime()),
+                "vital",
+        "indefinite",
+                "consistent");
+        // The two e.z calls run in this order on the list that buildList returned, before that
+        // list is shuffled and a random item is picked.
+        e.z(
+            noblePopularityTheft,
+            "sociology",
+            "incredible",
+            "fort",
+            "fragile");
+        e.z(
+            noblePopularityTheft,
+            "exclusive",
+            "capture",
+            "wag",
+            "proficient");
+        java.util.Random australiaAerobicPeak =
+            ListUtils.createRandomFor(
+            "watt",
+            noblePopularityTheft);
+        ListUtils.shuffle(noblePopularityTheft, australiaAerobicPeak);
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(noblePopularityTheft,
+                    new java.util.Random()),
+            out);
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 73; unusedLoopCounter++) {
+        }
+        return new java.util.Date();
+    }
+
+    /**
+     * The formatted date is passed into measureWithText, and its return value starts the derived
+     * calculation that is printed.
+     */
+    public void formatDateAndCompare() {
+        java.util.Calendar pastoralSurgeryXray =
+            Calendar.getInstance();
+        int caliberHarmonicImpenetrable =
+            ListUtils.setDate(
+                36,
+                1970,
+                pastoralSurgeryXray,
+                1,
+                12);
+        caliberHarmonicImpenetrable =
+            ListUtils.adjustField(
+            pastoralSurgeryXray,
+                2,
+                caliberHarmonicImpenetrable,
+                28,
+                1);
+        SimpleDateFormat humorousMammoth =
+            ListUtils.createFormat(
+            pastoralSurgeryXray,
+                5,
+                caliberHarmonicImpenetrable,
+                "yyyy-MM-dd");
+        final int sustainedGratificationShield =
+            ListUtils.measureWithText(
+            48,
+            "surplus",
+            humorousMammoth.format(
+                pastoralSurgeryXray.getTime()),
+            "utilization");
+        final int examinationInternationalFervour = e.d(24);
+        final int attemptExact = sustainedGratificationShield * examinationInternationalFervour - sustainedGratificationShield / examinationInternationalFervour;
+        long occasionalJunoGuiding =
+        ListUtils.printAndTimestamp(
+                        attemptExact,
+                        System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < occasionalJunoGuiding) {
+            System.out.println("equilibrium competence currently");
+        } else if (System.currentTimeMillis() == occasionalJunoGuiding) {
+            System.out.println("lawsuit refreshing release");
+        } else {
+            System.out.println("conceit expenditure remarkable barren refreshing intimate check ramble modulate initially corrupt resident witty firmness");
+        }
+
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 7; unusedLoopCounter++) {
+        }
+    }
+
+    public void printMaterialMessage() {
+        System.out.println("material seaside significant applicant expect diagnose");
+    }
+
+    /**
+     * createRandomWith receives the list and three words. The returned generator only orders the
+     * list, while the printed item is picked with a new Random.
+     */
+    public void shuffleAndPrintRandom() {
+        ArrayList frontalRutExquisite =
+            e.p(
+                    "eternal", "diminish",
+                    "reservation", "purchase",
+                    "ambient");
+        java.util.Random scripturalInaccessibleAlpha =
+        ListUtils.createRandomWith(
+            frontalRutExquisite,
+            "deliberate",
+            "propeller",
+            "literally");
+        ListUtils.shuffle(frontalRutExquisite,
+        scripturalInaccessibleAlpha);
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.pickRandom(frontalRutExquisite,
+                    new java.util.Random()),
+            out);
+    }
+
+    public void runEmptyLoop() {
+        for (int unusedLoopCounter = 0; unusedLoopCounter < 39; unusedLoopCounter++) {
+        }
+    }
+}

@@ -1,0 +1,857 @@
+package com.bradelin.boxbrowser.demo62;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static and instance helpers that print word lists, formatted dates, shuffled picks and integer
+ * results to standard output or the Android log; several of them always end by throwing.
+ */
+public class FillerTasks {
+
+    /**
+     * The args parameter is never read; the method only prints a dated line and one fixed line.
+     */
+    public static void logDatedStationery(String[] args) {
+        Calendar cal1 = Calendar.getInstance();
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
+        String laid = ListUtils.dayFormatter(cal1, 5, ListUtils.adjustMonth(cal1, 2, ListUtils.adjustYear(21, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
+        ListUtils.printStrings("stationery", laid, "greedy", "mesh", "kindle");
+        System.out.println("proverb disposal detect tank");
+    }
+
+    /**
+     * The empty loop at the start has no effect on output; only the time check and the dated print
+     * are seen.
+     */
+    public static void logDatedHostile(String[] args) {
+        for (int i = 0; i < 50; i++) {
+            // do nothing
+        }
+
+        // Each branch below calls currentTimeMillis again, so the two comparisons can see
+        // different instants. The "less than" branch runs only if the wall clock is set back
+        // between calls.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("currency untreated accountable sandwich fixture excursion reap claim datum merchandise barely gutter courtesy appoint");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ambient aspirational spatial incorporate extent certification bother disappear");
+        } else {
+            System.out.println("uninformed motorway compensate constitute recommendation pitch boost eliminate remainder ruby simulate finite streamline interface govern");
+        }
+
+        // The first argument to adjustYear differs per method (29 here, 21 above), so each method
+        // formats a different date string.
+        Calendar cal1 = Calendar.getInstance();
+        String knocked = ListUtils.dayFormatter(cal1, 5, ListUtils.adjustMonth(cal1, 2, ListUtils.adjustYear(29, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
+        ListUtils.printStrings("hostile", knocked, "fighter", "bump", "grip regenerative reclaim zinc");
+        System.out.println("sofa nun hesitate merit poke ideological");
+        System.out.println("pedestrian fascinate");
+    }
+
+    /**
+     * Like the other dated loggers, but the result goes through LogHelper.logThree instead of
+     * printStrings.
+     */
+    public static void logDatedMigration(String[] args) {
+        Calendar cal1 = Calendar.getInstance();
+        String discarded = ListUtils.dayFormatter(cal1, 5, ListUtils.adjustMonth(cal1, 2, ListUtils.adjustYear(41, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
+        LogHelper.logThree("migration", discarded, "Christian");
+        System.out.println("embrace solution instant");
+    }
+
+    /**
+     * Prints a dated line, compares the clock against the time that printAndGetTime returns, then
+     * prints an integer derived from two e.d values.
+     */
+    public static void compareGeologyTime(String[] args) {
+        Calendar cal1 = Calendar.getInstance();
+        String corn = ListUtils.dayFormatter(cal1, 5, ListUtils.adjustMonth(cal1, 2, ListUtils.adjustYear(40, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
+        // The returned long is compared against later clock reads, so it must be a
+        // currentTimeMillis-style value for the three branches to mean before, same and after.
+        long month = ListUtils.printAndGetTime("geology", corn, "gratitude");
+        if (System.currentTimeMillis() < month) {
+            System.out.println("sneeze revive flexible line strap arch similarity virtual stiffness oblige displace profitable row interracial bloom");
+        } else if (System.currentTimeMillis() == month) {
+            System.out.println("drama compression rip disappear mechanism liable luncheon propagate difficult retirement");
+        } else {
+            System.out.println("approximately rustle tolerant satisfactorily lag incompatibility destiny sneeze chestnut firmness unfold harness");
+        }
+        int f1 = e.d(43);
+        int f2 = e.d(192);
+        // This is int arithmetic: the product can overflow and wrap, and f1 / f2 truncates toward
+        // zero. If f2 is 0, this line throws ArithmeticException before anything is printed. For
+        // example, f1 = 7 and f2 = 3 gives 21 - 2 = 19.
+        int useless = f1 * f2 - f1 / f2;
+        ListUtils.printCalculationWithNotes(useless, System.out, "Useless calculation: ", "hose", "sociology substantial raisin affiliation tanker");
+        for (int i = 0; i < 24; i++) {
+            // do nothing
+        }
+        System.out.println("counsel inclination expedition catalogue");
+    }
+
+    /**
+     * Builds a four-item list, adds one more item through addAndCreateRandom, shuffles it, then
+     * prints one random pick and a time comparison.
+     */
+    public void printRandomItemAndCompare() {
+        int f1 = e.d(142);
+        int f2 = e.d(157);
+        // Same int rules as elsewhere: wraps on overflow and throws ArithmeticException when f2 is
+        // 0.
+        int useless = f1 * f2 - f1 / f2;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        String levitate = "exaggerate certify idealism granite";
+        String chandelier = "blunder";
+        String moor = "pledge";
+        String ether = "solar";
+        ArrayList<String> survey = ListUtils.printAndCreateList(System.out, levitate, chandelier, moor, ether);
+        String ground = "establish";
+        // addAndCreateRandom runs before shuffle, because it is an argument. So the added word is
+        // already in the list when the shuffle happens.
+        ListUtils.shuffle(survey, ListUtils.addAndCreateRandom(ground, survey));
+        PrintStream chorus = System.out;
+        Random random = new Random();
+        // The cast is needed because randomItem's return type is not String here. If the list held
+        // another type, this would throw ClassCastException.
+        String shove = (String) ListUtils.randomItem(survey, random);
+        // The returned swoop is used as the reference instant for the branches that follow.
+        long swoop = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), shove, chorus, "considerable", "bug obscurity peer fake");
+        if (System.currentTimeMillis() < swoop) {
+            System.out.println("merit irrelevant degrade impulse plead epidemic");
+        } else if (System.currentTimeMillis() == swoop) {
+            System.out.println("foresee hush Jesus propaganda snap hound clap propeller kilowatt");
+        } else {
+            System.out.println("persecute adversely");
+        }
+    }
+
+    /**
+     * Never returns normally: after printing, it always throws a RuntimeException whose cause is
+     * an Exception with message "Failed".
+     */
+    public void printCalculationItemAndFail() {
+        int f1 = e.d(52);
+        int f2 = e.d(27);
+        // If f2 is 0, the method throws ArithmeticException here instead of the RuntimeException
+        // at the end.
+        int useless = f1 * f2 - f1 / f2;
+        ArrayList<String> broad = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "curriculum", "detain");
+        String whisper = "ultrasonic";
+        // The list from printCalculationAndCreateList gets "ultrasonic" added before the shuffle,
+        // so the random pick can be that word.
+        ListUtils.shuffle(broad, ListUtils.addAndCreateRandom(whisper, broad));
+        PrintStream build = System.out;
+        Random random = new Random();
+        String garnered = (String) ListUtils.randomItem(broad, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), garnered, build);
+        for (int i = 0; i < 23; i++) {
+            // do nothing
+        }
+        System.out.println("prioritize fellowship");
+        // l2 is read just before the comparisons, so the last branch needs a later millisecond and
+        // the first needs a clock set back.
+        long l2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l2) {
+            System.out.println("radial fence anxiety shrank infinity dysfunction quest charm decode regarding");
+        } else if (System.currentTimeMillis() == l2) {
+            System.out.println("shrank melody dismay duplicate mute guitar portray even liability diverge main tempt botanical");
+        } else {
+            System.out.println("flaw commend exertion cautious frighten revive howl withdraw sophisticated exaggerate destructive column");
+        }
+        // The checked Exception is wrapped so the method needs no throws clause. Callers see a
+        // RuntimeException with getCause() returning the "Failed" exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a derived number and a random pick, then always returns the fixed string "analogy",
+     * whatever was picked.
+     */
+    public String describeRandomItem() {
+        String skillful = "threshold";
+        String committee = "irritate elegant decisive shorthand hostile";
+        // skin comes from numberFor, not from e.d, so the formula below mixes one ListUtils value
+        // with one e.d value.
+        int skin = ListUtils.numberFor(122, skillful, committee);
+        int f = e.d(198);
+        // If f is 0, this throws ArithmeticException and nothing from the list is printed.
+        int f2 = skin * f - skin / f;
+        ArrayList<String> ranch = ListUtils.printCalculationAndCreateList(f2, System.out, "Useless calculation: ", "displace", "subscribe");
+        String dawn = "ally";
+        String dump = "brood";
+        // Two extra words are added before the shuffle, so the pick is drawn from the created
+        // items plus "ally" and "brood".
+        ListUtils.shuffle(ranch, ListUtils.addTwoAndCreateRandom(ranch, dawn, dump));
+        PrintStream hamper = System.out;
+        Random random = new Random();
+        String transparent = (String) ListUtils.randomItem(ranch, random);
+        long currentTimeInMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), transparent, hamper);
+        if (System.currentTimeMillis() < currentTimeInMillis) {
+            System.out.println("view variation irrigation");
+        } else if (System.currentTimeMillis() == currentTimeInMillis) {
+            System.out.println("helicopter guard nice accessory clip dove inlet correlation flake");
+        } else {
+            System.out.println("headquarters petition whoever particular head");
+        }
+        return "analogy";
+    }
+
+    /**
+     * Always throws after printing one random pick. The list grows in three stages: four printed
+     * words, four words via e.z, then four more via addFourAndCreateRandom.
+     */
+    public void failAfterRandomItem() {
+        String landscape = "ambient orchard anonymous terrorist punch accomplish oblige miracle inland jealousy";
+        String scheme = "suppress";
+        String geology = "routine";
+        String solo = "persevere";
+        ArrayList<String> sway = ListUtils.printAndCreateList(System.out, landscape, scheme, geology, solo);
+        String relic = "proposition";
+        String exercise = "shrine";
+        String horizontal = "degeneration";
+        String convoy = "amateur";
+        e.z(sway, relic, exercise, horizontal, convoy);
+        String scanty = "gather";
+        String insight = "curriculum";
+        String inherent = "exert";
+        String substitute = "commonsense";
+        // The four words are added inside the argument expression, so they take part in the
+        // shuffle and can be picked.
+        ListUtils.shuffle(sway, LogHelper.addFourAndCreateRandom(sway, scanty, insight, inherent, substitute));
+        PrintStream echo = System.out;
+        Random random = new Random();
+        String classify = (String) ListUtils.randomItem(sway, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), classify, echo);
+        // Same wrapping as the other failing methods: a RuntimeException whose cause is message
+        // "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The formatted date string is one of the list items, so the random pick may be a yyyy-MM-dd
+     * date rather than a word.
+     */
+    public void printRandomItemFromDate() {
+        System.out.println("electronics");
+        Calendar cal = Calendar.getInstance();
+        // The date is formatted before createList, and it goes in as the second of five initial
+        // items.
+        String drift = ListUtils.dayFormatter(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String listing = "irreversible";
+        String vase = "reveal";
+        String crimson = "estate";
+        String rig = "dignity";
+        ArrayList<String> bookmark = ListUtils.createList(listing, drift, vase, crimson, rig);
+        String nerve = "wring";
+        String needle = "discern";
+        String assemble = "capability";
+        ListUtils.shuffle(bookmark, ListUtils.addThreeAndCreateRandom(bookmark, nerve, needle, assemble));
+        PrintStream contaminant = System.out;
+        Random random = new Random();
+        String align = (String) ListUtils.randomItem(bookmark, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), align, contaminant);
+    }
+
+    /**
+     * Prints a derived number with a time check, then a random pick from a five-item list plus one
+     * added word, then a dated log line.
+     */
+    public void printRandomAndCalendar() {
+        int f1 = e.d(51);
+        int f2 = e.d(52);
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream suspicion = System.out;
+        // The time that printCalculationAndGetTime returns is the reference for the branches
+        // below.
+        long g = ListUtils.printCalculationAndGetTime(useless, suspicion, "Useless calculation: ");
+        if (System.currentTimeMillis() < g) {
+            System.out.println("knight distract domain violent lipstick");
+        } else if (System.currentTimeMillis() == g) {
+            System.out.println("embody minimal Buddhism exemplify opponent fade");
+        } else {
+            System.out.println("paralyse inquire vaccinate");
+        }
+        String aardvark = "outcome";
+        String nickel = "bump";
+        String scenario = "convey";
+        String domicile = "modification";
+        String watershed = "echo";
+        ArrayList<String> superlative = e.p(aardvark, nickel, scenario, domicile, watershed);
+        String seedling = "trader";
+        ListUtils.shuffle(superlative, ListUtils.addAndCreateRandom(seedling, superlative));
+        PrintStream whereas = System.out;
+        Random random = new Random();
+        String rig = (String) ListUtils.randomItem(superlative, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rig, whereas);
+        String wreckage = "prey edit reciprocal workshop switch watery genuine boast";
+        String tightrope = "odds";
+        String glimmer = "erupt assimilate intake rectify cartoon quartz";
+        // The Calendar to be adjusted and formatted comes from LogHelper rather than
+        // Calendar.getInstance. Its adjustments therefore apply to whatever instance that call
+        // returns.
+        Calendar cal = LogHelper.printAndGetCalendar(System.out, wreckage, tightrope, glimmer);
+        // Year offset 20 here; this value is the only thing that differs in the date chain from
+        // the other methods.
+        String escort = ListUtils.dayFormatter(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String utopia = "rustle";
+        String pinnacle = escort;
+        String picket = "endless";
+        LogHelper.logThree(utopia, pinnacle, picket);
+    }
+
+    /**
+     * Time check first, then the derived number. Swapping them changes only the order of the
+     * printed lines.
+     */
+    public void printTimeThenCalculation() {
+        long l1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l1) {
+            System.out.println("postal seasick extent promote motel metallic triumphant loosely ascend");
+        } else if (System.currentTimeMillis() == l1) {
+            System.out.println("eyewitness survival statistics");
+        } else {
+            System.out.println("amend integral claim convert token requisite establish availability suspicious reciprocal implement circumstance meditate psychology usage");
+        }
+        int f1 = e.d(54);
+        int f2 = e.d(69);
+        // If f2 is 0, this throws ArithmeticException after the time branch has already printed.
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream resentment = System.out;
+        ListUtils.printCalculation(useless, resentment, "Useless calculation: ");
+    }
+
+    /**
+     * Prints a derived number with two notes and always returns "accurate".
+     */
+    public String printCalculationResult() {
+        int f1 = e.d(123);
+        int f2 = e.d(156);
+        int useless = f1 * f2 - f1 / f2;
+        String equip = "excess";
+        PrintStream priest = System.out;
+        String sketch = "manuscript decree urgent handgun trolley";
+        ListUtils.printCalculationWithNotes(useless, priest, "Useless calculation: ", equip, sketch);
+        return "accurate";
+    }
+
+    public void printSimpleLine() {
+        System.out.println("trim election senseless");
+    }
+
+    /**
+     * Prints a dated line, compares the returned time against the clock, then writes one debug
+     * entry to the Android log with tag "finely".
+     */
+    public void logStartleTime() {
+        Calendar cal = Calendar.getInstance();
+        String fabric = ListUtils.dayFormatter(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        long startleTime = ListUtils.printAndGetTime("startle", fabric, "decode");
+        if (System.currentTimeMillis() < startleTime) {
+            System.out.println("executive consumption");
+        } else if (System.currentTimeMillis() == startleTime) {
+            System.out.println("welfare ideology nourishment indicative dividend coin hazard conform certainty excessively resort wasp literal script");
+        } else {
+            System.out.println("refreshing propeller mess abolition construction accelerate workload trap prescription executive");
+        }
+        Log.d("finely", "attachment mosque documentary violation hinge virgin");
+    }
+
+    /**
+     * Always throws at the end. Before that it can already throw ArithmeticException if e.d(115)
+     * returns 0.
+     */
+    public void logRandomAndFail() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {
+            System.out.println("fossil follower radiant commodity line frightful indulge markedly integrity");
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println("revenue persistence astronomical shipment misled accustom intake attendance toxic shipwreck possibility robbery intensely brood bump");
+        } else {
+            System.out.println("fearlessly resist handle obstacle clinic lest pneumatic inspire transcend access outperform worldwide");
+        }
+        Calendar cal = Calendar.getInstance();
+        String persecution = ListUtils.dayFormatter(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String fabric = "cross";
+        String ambush = "through";
+        String rent = "summon";
+        String slump = "evil";
+        // The formatted date is the second of five initial items. e.z then adds four more words
+        // and addAndCreateRandom adds one.
+        ArrayList<String> bulwark = ListUtils.createList(fabric, persecution, ambush, rent, slump);
+        String vigil = "prairie";
+        String detonate = "beam";
+        String textile = "distinguish";
+        String copse = "apt";
+        e.z(bulwark, vigil, detonate, textile, copse);
+        String specialty = "guarantee";
+        ListUtils.shuffle(bulwark, ListUtils.addAndCreateRandom(specialty, bulwark));
+        PrintStream silt = System.out;
+        Random random = new Random();
+        String rig = (String) ListUtils.randomItem(bulwark, random);
+        // The number printItemAndGetNumber returns, given 39, feeds the formula below in place of
+        // an e.d value.
+        int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), rig, silt, 39);
+        int f2 = e.d(115);
+        // Integer division truncates, and number / f2 is 0 whenever number is smaller in magnitude
+        // than f2. For example, 5 * 10 - 5 / 10 = 50.
+        int useless = number * f2 - number / f2;
+        PrintStream refuge = System.out;
+        ListUtils.printCalculation(useless, refuge, "Useless calculation: ");
+        for (int i = 0; i < 43; i++) {
+            // do nothing
+        }
+        Log.d("negotiate", "overestimate symmetry alternatively straightforward spite murmur grease dust");
+        // Wrapping gives callers a RuntimeException whose cause carries message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints "linger", the formatted date and three fixed strings through printStrings, in that
+     * order.
+     */
+    public void logLingerDate() {
+        Calendar hover = Calendar.getInstance();
+        String exhale = ListUtils.dayFormatter(hover, 5, ListUtils.adjustMonth(hover, 2, ListUtils.adjustYear(36, 1970, hover, 1, 12), 28, 1), "yyyy-MM-dd").format(hover.getTime());
+        String grimy = "linger";
+        String gravy = exhale;
+        String sour = "complaint";
+        String reason = "extinguish";
+        String satisfactorily = "massacre harness satisfactorily sincerity dishonest quest portray desperate authorities";
+        ListUtils.printStrings(grimy, gravy, sour, reason, satisfactorily);
+    }
+
+    /**
+     * Prints a derived number and a random pick, then a time comparison against the value
+     * LogHelper.printAndGetTime returns.
+     */
+    public void printRandomItemOrCompare() {
+        int f1, f2;
+        f1 = e.d(36);
+        f2 = e.d(60);
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream tasteless = System.out;
+        ArrayList<String> cell = ListUtils.printCalculationAndCreateList(useless, tasteless, "Useless calculation: ", "gather", "tanker");
+        String norm = "tasteless";
+        String wealthy = "breakthrough";
+        String string = "shell";
+        // Three words are added before the shuffle, so the pick can come from the two created
+        // items or these three.
+        ListUtils.shuffle(cell, ListUtils.addThreeAndCreateRandom(cell, norm, wealthy, string));
+        PrintStream voice = System.out;
+        Random random = new Random();
+        String chatter = (String) ListUtils.randomItem(cell, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chatter, voice);
+        String swamp = "plea desolate fro rapture";
+        String sump = "undertaking";
+        String lounge = "historian Mars govern genius segregation graphite mitten";
+        long floodgate = LogHelper.printAndGetTime(System.out, swamp, sump, lounge);
+        if (System.currentTimeMillis() < floodgate) {
+            System.out.println("practicable cavity wasteful blueprint");
+        } else if (System.currentTimeMillis() == floodgate) {
+            System.out.println("epidemic qualify arm bypass expel abide finance budget desert flexible budget recurrence competitive compel");
+        } else {
+            System.out.println("impartial initial");
+        }
+    }
+
+    /**
+     * Same shape as printTimeThenCalculation, with one extra fixed line at the end.
+     */
+    public void printTimeAndCalc() {
+        long trance = System.currentTimeMillis();
+        if (System.currentTimeMillis() < trance) {
+            System.out.println("municipal shrewd sensor mustard thrifty threshold irrigation wasteful");
+        } else if (System.currentTimeMillis() == trance) {
+            System.out.println("exotic sociology haunt hurl predecessor craft promptly dynamo goodness perpetual scandal forthcoming void concrete");
+        } else {
+            System.out.println("anybody calculation recruit repeal incline flaw sniff sexism garage privilege estate firmness correlation stride");
+        }
+        int f1 = e.d(180);
+        int f2 = e.d(85);
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream mystify = System.out;
+        ListUtils.printCalculation(useless, mystify, "Useless calculation: ");
+        System.out.println("hearty convincing aggressive anode magnetism");
+    }
+
+    /**
+     * The Calendar used for the date comes from printCalculationAndGetCalendar, so the derived
+     * number is printed before the date is formatted.
+     */
+    public void printCalendarForecast() {
+        for (int i = 0; i < 20; i++) {
+            // do nothing
+        }
+        PrintStream meal = System.out;
+        String clique = "therapy preindustrial classic discourage complement practice stiffness ample";
+        String intimidating = "kidney";
+        String blunt = "perpetual combustion applause radiator innovation appeal overlap orientation";
+        long wagon = LogHelper.printAndGetTime(meal, clique, intimidating, blunt);
+        if (System.currentTimeMillis() < wagon) {
+            System.out.println("coffin largely consent Heaven novelty ponder hazard");
+        } else if (System.currentTimeMillis() == wagon) {
+            System.out.println("nun workpiece");
+        } else {
+            System.out.println("legislation sway");
+        }
+        int f2, f1;
+        f1 = e.d(103);
+        f2 = e.d(183);
+        // Int overflow wraps silently. A zero from e.d(183) throws ArithmeticException before the
+        // Calendar is obtained.
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream cradle = System.out;
+        Calendar moor = LogHelper.printCalculationAndGetCalendar(useless, cradle, "Useless calculation: ");
+        String abolition = ListUtils.dayFormatter(moor, 5, ListUtils.adjustMonth(moor, 2, ListUtils.adjustYear(24, 1970, moor, 1, 12), 28, 1), "yyyy-MM-dd").format(moor.getTime());
+        String prospect = "forecast";
+        String forfeit = abolition;
+        String miser = "lobbyist";
+        LogHelper.logThree(prospect, forfeit, miser);
+    }
+
+    /**
+     * Starts from five items from e.p, adds four via e.z and two via addTwoAndCreateRandom, picks
+     * one, then prints a number chain and a dated line.
+     */
+    public void logPropulsionTime() {
+        String privilege = "sanitation";
+        String defy = "set";
+        String lethargy = "filament";
+        String tasty = "bloom";
+        String costume = "degrade";
+        ArrayList<String> mat = e.p(privilege, defy, lethargy, tasty, costume);
+        String excursion = "discipline";
+        String intent = "inhale";
+        String functional = "overload";
+        String quote = "version";
+        e.z(mat, excursion, intent, functional, quote);
+        String hate = "shove";
+        String skeleton = "datum";
+        ListUtils.shuffle(mat, ListUtils.addTwoAndCreateRandom(mat, hate, skeleton));
+        PrintStream muse = System.out;
+        Random random = new Random();
+        String parole = (String) ListUtils.randomItem(mat, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), parole, muse);
+        int schoolhouse = 45;
+        PrintStream grope = System.out;
+        String anthology = "equator instant vitamin infectious annually comparable circumstance compliment cite";
+        // intellect comes from printAndGetNumber with 45 and is the left operand of the formula
+        // below.
+        int intellect = ListUtils.printAndGetNumber(schoolhouse, grope, anthology);
+        int hair;
+        hair = e.d(121);
+        // If hair is 0, this throws ArithmeticException, and the dated line and log entry are
+        // never written.
+        int plaintiff = intellect * hair - intellect / hair;
+        PrintStream groove = System.out;
+        Calendar wealthy = LogHelper.printCalculationAndGetCalendar(plaintiff, groove, "Useless calculation: ");
+        String whereas = ListUtils.dayFormatter(wealthy, 5, ListUtils.adjustMonth(wealthy, 2, ListUtils.adjustYear(24, 1970, wealthy, 1, 12), 28, 1), "yyyy-MM-dd").format(wealthy.getTime());
+        String thinker = "propulsion";
+        String abstraction = whereas;
+        String conspirator = "blue";
+
+        // The returned long is the reference instant for the three-way comparison below.
+        long domain = ListUtils.printAndGetTime(thinker, abstraction, conspirator);
+        if (System.currentTimeMillis() < domain) {
+            System.out.println("bizarre accommodate recruiter evolution preference sway stitch regulation");
+        } else if (System.currentTimeMillis() == domain) {
+            System.out.println("withdraw elevate reckless hijack reserved courteous stairway");
+        } else {
+            System.out.println("yacht bother particular formidable mournful expel proximately cape");
+        }
+        Log.d("obedience", "deem");
+    }
+
+    /**
+     * Returns whatever Date printItemAndGetDate yields for the random pick. The pick itself is
+     * only passed in, not returned.
+     */
+    public Date pickRandomDate() {
+        int i;
+        for (i = 0; i < 85; i++) {
+            // do nothing
+        }
+        String paint = "launch";
+        String irrigation = "prestige";
+        String modular = "contrary";
+        String vice = "assimilate";
+        String literal = "bacterium";
+        ArrayList<String> lung = e.p(paint, irrigation, modular, vice, literal);
+        String soggy = "house";
+        // One word is added before the shuffle, giving six candidates: five from e.p plus "house".
+        ListUtils.shuffle(lung, ListUtils.addAndCreateRandom(soggy, lung));
+        PrintStream tidy = System.out;
+        // A fresh Random is created for the pick, separate from the one addAndCreateRandom returns
+        // for the shuffle.
+        String flail = (String) ListUtils.randomItem(lung, new Random());
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), flail, tidy);
+    }
+
+    /**
+     * Prints four words as a list, adds three more before the shuffle, and prints one random pick
+     * from the seven.
+     */
+    public void printShuffledItem() {
+        PrintStream springboard = System.out;
+        String chiropractor = "practical graze stone";
+        String foam = "legalize";
+        String lectern = "prompt";
+        String stray = "imitate";
+        ArrayList<String> heroine = ListUtils.printAndCreateList(springboard, chiropractor, foam, lectern, stray);
+        String husky = "sophisticated";
+        String pedigree = "replacement";
+        String revert = "reactor";
+        ListUtils.shuffle(heroine, ListUtils.addThreeAndCreateRandom(heroine, husky, pedigree, revert));
+        PrintStream simile = System.out;
+        Random random = new Random();
+        String fleet = (String) ListUtils.randomItem(heroine, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), fleet, simile);
+    }
+
+    /**
+     * Prints exactly one of three lines, depending on whether the second clock read is earlier
+     * than, equal to or later than the first.
+     */
+    public void compareTimes() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println("uneven beforehand stern blame institution aggravate incidentally stubborn govern theorem interior");
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println("surgical punch warrant indulge microscopic glossary");
+        } else {
+            System.out.println("define crooked latent vice disappearance");
+        }
+    }
+
+    /**
+     * e.z runs twice with four different words each time, so the list grows by eight before one
+     * more word is added for the shuffle.
+     */
+    public void printShuffledListItems() {
+        for (int i = 0; i < 59; i++) {
+            // do nothing
+        }
+        long result = System.currentTimeMillis();
+        if (System.currentTimeMillis() < result) {
+            System.out.println("aerospace ripple adventure clamp charm ingredient suspend spite shatter nourishment ruthless");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("endanger cafeteria renewable outnumber tutor");
+        } else {
+            System.out.println("recommendation courtesy interior flee derive counsel marshal inflation detect currently insulator absorption consent");
+        }
+        int f1 = e.d(45);
+        int f2 = e.d(155);
+        // If f2 is 0, this throws ArithmeticException after the time branch has printed and before
+        // any list is built.
+        int bloom = f1 * f2 - f1 / f2;
+        PrintStream reckless = System.out;
+        String saturate = "clutch";
+        String sway = "satisfaction";
+        ArrayList<String> plenty = ListUtils.printCalculationAndCreateList(bloom, reckless, "Useless calculation: ", saturate, sway);
+        String hearty = "theory";
+        String distortion = "aerospace";
+        String superlative = "questionable";
+        String vocation = "crank";
+        e.z(plenty, hearty, distortion, superlative, vocation);
+        String often = "derivation";
+        String ever = "grand";
+        String chandelier = "category";
+        String fragment = "tank";
+        e.z(plenty, often, ever, chandelier, fragment);
+        String ache = "deficit";
+        ListUtils.shuffle(plenty, ListUtils.addAndCreateRandom(ache, plenty));
+        PrintStream aversion = System.out;
+        Random random = new Random();
+        String awl = (String) ListUtils.randomItem(plenty, random);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), awl, aversion);
+        System.out.println("inspector suspend craft suspect rinse program");
+    }
+
+    /**
+     * Always throws after printing. It can instead throw ArithmeticException earlier if e.d(118)
+     * returns 0.
+     */
+    public void printCalculationAndFail() {
+        int f2, f1;
+        f1 = e.d(132);
+        f2 = e.d(118);
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream passion = System.out;
+        String ambassador = "directory";
+        ListUtils.printCalculationWithNotes(useless, passion, "Useless calculation: ", ambassador, "alien way homogeneous tough elevation rare ritual");
+        System.out.println("flat fair lighter inaugurate offensive restructure sodium");
+        // The RuntimeException has the "Failed" exception as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Logs a dated line, prints a time comparison, and always returns "multiplication".
+     */
+    public String logDatedRealistic() {
+        Calendar gap = Calendar.getInstance();
+        String lady = ListUtils.dayFormatter(gap, 5, ListUtils.adjustMonth(gap, 2, ListUtils.adjustYear(39, 1970, gap, 1, 12), 28, 1), "yyyy-MM-dd").format(gap.getTime());
+        String yogurt = "realistic";
+        String daylight = lady;
+        String anarchy = "obscurity";
+        LogHelper.logThree(yogurt, daylight, anarchy);
+        System.out.println("solar flavor velocity rap senseless sensible deserve contaminate olive");
+        long exhume = System.currentTimeMillis();
+        if (System.currentTimeMillis() < exhume) {
+            System.out.println("homely whereas");
+        } else if (System.currentTimeMillis() == exhume) {
+            System.out.println("mobilize garlic triumphant perfect imitate");
+        } else {
+            System.out.println("notable primitive sequence trace prey sandwich mention");
+        }
+        return "multiplication";
+    }
+
+    /**
+     * Unlike the other pickers, nothing is added before the shuffle, so the pick is one of exactly
+     * five items, including the formatted date.
+     */
+    public Date pickShuffledDate() {
+        int i;
+        for (i = 0; i < 6; i++) {
+            // do nothing
+        }
+        int f1 = e.d(44);
+        int f2 = e.d(177);
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream dance = System.out;
+        Calendar lesson = LogHelper.printCalculationAndGetCalendar(useless, dance, "Useless calculation: ");
+        String certify = ListUtils.dayFormatter(lesson, 5, ListUtils.adjustMonth(lesson, 2, ListUtils.adjustYear(43, 1970, lesson, 1, 12), 28, 1), "yyyy-MM-dd").format(lesson.getTime());
+        String carton = "foundation";
+        String prairie = certify;
+        String glance = "tiresome";
+        String cliff = "overhang";
+        String jovial = "hardy";
+        ArrayList<String> winter = ListUtils.createList(carton, prairie, glance, cliff, jovial);
+        // This shuffle uses its own new Random, and the pick uses another, so neither result can
+        // be reproduced from a seed.
+        ListUtils.shuffle(winter, new Random());
+        PrintStream truth = System.out;
+        String literally = (String) ListUtils.randomItem(winter, new Random());
+        // The returned Date comes from printItemAndGetDate, not from the Calendar formatted above.
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), literally, truth);
+    }
+
+    /**
+     * Prints a time comparison and a derived number, and always returns "obesity".
+     */
+    public String printCalculationAndReturn() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println("spectrum discrimination miniature fertilizer symptom spectacle champion apathy concern qualitative shady makeup");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("junction transaction bald toxic herd");
+        } else {
+            System.out.println("documentary extracurricular scandal paradox territory");
+        }
+        int f1 = e.d(63);
+        int f2 = e.d(196);
+        int useless = f1 * f2 - f1 / f2;
+        PrintStream implicate = System.out;
+        ListUtils.printCalculation(useless, implicate, "Useless calculation: ");
+        return "obesity";
+    }
+
+    /**
+     * Order of output: time branch, derived number, dated log line, printed list, then one random
+     * pick from the grown list.
+     */
+    public void printCalendarAndShuffle() {
+        long lottery = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lottery) {
+            System.out.println("roller mortgage testimony fascinate whilst heighten inanimate");
+        } else if (System.currentTimeMillis() == lottery) {
+            System.out.println("premium cumulative untiring peculiarity fake");
+        } else {
+            System.out.println("esteem overwhelm romance vowel Heaven distortion coverage succession spokesman");
+        }
+        String purpose = "kidney";
+        String calcite = "nose appreciative track ultrasonic what prose";
+        int summery = 54;
+        // yield comes from numberFor with 54 and the two strings. It replaces the first e.d value
+        // in the formula below.
+        int yield = ListUtils.numberFor(summery, purpose, calcite);
+        int horizontal;
+        horizontal = e.d(151);
+        // If horizontal is 0, this throws ArithmeticException, and no date or list output follows.
+        int goddess = yield * horizontal - yield / horizontal;
+        PrintStream torrent = System.out;
+        Calendar cap = LogHelper.printCalculationAndGetCalendar(goddess, torrent, "Useless calculation: ");
+        String dismay = ListUtils.dayFormatter(cap, 5, ListUtils.adjustMonth(cap, 2, ListUtils.adjustYear(18, 1970, cap, 1, 12), 28, 1), "yyyy-MM-dd").format(cap.getTime());
+        String glimpse = "atom";
+        String foe = dismay;
+        String equip = "tape";
+        LogHelper.logThree(glimpse, foe, equip);
+        String knoll = "induction blouse barely garage extract";
+        String merchandise = "literal";
+        String administration = "migration";
+        String segregation = "postdoctoral";
+        ArrayList<String> nudge = ListUtils.printAndCreateList(System.out, knoll, merchandise, administration, segregation);
+        String fluid = "blouse";
+        String pledge = "symposium";
+        String despondent = "liberation";
+        String evaluation = "likelihood";
+        // e.z adds four words and addThreeAndCreateRandom adds three more, so the pick has eleven
+        // candidates.
+        e.z(nudge, fluid, pledge, despondent, evaluation);
+        String cavern = "enlighten";
+        String sensitivity = "comedy";
+        String protagonist = "spread";
+        ListUtils.shuffle(nudge, ListUtils.addThreeAndCreateRandom(nudge, cavern, sensitivity, protagonist));
+        PrintStream plunge = System.out;
+        Random random2 = new Random();
+        String classic = (String) ListUtils.randomItem(nudge, random2);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), classic, plunge);
+    }
+
+    /**
+     * Prints a time comparison, writes a debug log entry with tag "haul", and returns the Date
+     * that LogHelper.printAndGetDate gives.
+     */
+    public Date pickDateFromStream() {
+        long postdoctoral;
+        postdoctoral = System.currentTimeMillis();
+        if (System.currentTimeMillis() < postdoctoral) {
+            System.out.println("metropolitan dysfunction eloquence tiresome noted declaration insulate pant yeast excessively conclusive virtual");
+        } else if (System.currentTimeMillis() == postdoctoral) {
+            System.out.println("entrepreneurship forward keen");
+        } else {
+            System.out.println("affirm adventure duplicate manuscript quantifiable immerse jeopardize rigorous geology plump ashore campaign guitar");
+        }
+        Log.d("haul", "turbulence consult initial counselor unintentionally");
+        return LogHelper.printAndGetDate(System.out, "opium scarlet recruit stroll");
+    }
+}

@@ -1,0 +1,783 @@
+package com.bradelin.boxbrowser.demo62;
+
+import util.ListUtils;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import com.selnera.smartcookie.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity that inflates one layout in onCreate; every other method is a self-contained routine
+ * that writes to System.out or the Android log and keeps no state between calls.
+ */
+public class PlaceholderActivity extends Activity {
+    /**
+     * The args parameter is never read, so any array, including null, is accepted.
+     */
+    public static void printShuffledWords(String[] args) {
+        for (int i = 0; i < 49; i++) {
+        }
+        ArrayList words = e.p("derive", 
+            "intrinsic", "gathering", 
+            "disproportionately", "stationery");
+        // The list is shuffled only after the two extra words are appended, so either of them can
+        // be the one picked below.
+        ListUtils.shuffle(words, ListUtils.addTwo(words, 
+            "correlation", "irrational"));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(words, new Random()), System.out);
+        System.out.println("detect curly hospitality fitness");
+    }
+    public static void logCalendarDate(String[] args) {
+        // start is read before the comparisons, so the first branch runs only if the system clock
+        // is moved backwards between the two reads. The second branch runs when both reads fall in
+        // the same millisecond.
+        long start =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("descent approve");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("ruin proposition regain");
+        }else {
+            System.out.println("fill material even uncertain installment perish vitamin harp amusement acutely ideology intonation literacy ideologically");
+        }
+        int first = e.d(41);
+        int second = e.d(54);
+        // Integer arithmetic: the division truncates toward zero and the product can overflow int
+        // without an error. For example, first 7 and second 3 give 21 - 2 = 19. A second value of
+        // 0 makes the division throw ArithmeticException.
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.printCalculationCalendar(result, System.out, 
+            "Useless calculation: ");
+        // The nested calls run innermost first: year, then month, then day are written into
+        // calendar before the formatter is returned. The formatted text below therefore reflects
+        // all three changes.
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(21, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        // The date is formatted from calendar after it has been modified, not from the moment
+        // Calendar.getInstance was called.
+        LogHelper.logDate("skyrocket", 
+            format.format(calendar.getTime()), 
+            "dedicate");
+        System.out.println("coach oxide petty hide matter");
+        for (int i = 0; i < 52; i++) {
+        }
+        System.out.println("preside propagation deposition carpenter incidentally follower presidency distract float");
+    }
+    public static void printCurrentDate(String[] args) {
+        // Each call builds its own Calendar, so the fields changed here never leak into other
+        // methods.
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(10, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("avail", 
+            format.format(calendar.getTime()), 
+            "irritate");
+        System.out.println("ascend scan geometrical prudent kidnap biochemistry fresh experimentally");
+    }
+    /**
+     * Returns the Date built from the picked-value calculation. The date logged earlier in this
+     * method does not affect the returned value.
+     */
+    public Date computeRandomizedDate() {
+        long start =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("jury complexity margin mustard democracy nun");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("microprocessor succession");
+        }else {
+            System.out.println("horn illuminate");
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(41, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("luxurious", 
+            format.format(calendar.getTime()), 
+            "raise");
+        ArrayList list = ListUtils.printAndList(System.out, 
+            "overtake limestone bureaucracy decorative solar conform sift", 
+            "reproduction", 
+            "gown", "ohm");
+        // The four words are added before the shuffle, so they take part in the random pick.
+        e.z(list, 
+            "tug", 
+            "closet", 
+            "contend", "metropolitan");
+        ListUtils.shuffle(list, ListUtils.addThree(list, 
+            "enviable", 
+            "cultivate", "preside"));
+        // picked comes from a helper that also prints the chosen item; 63 is passed through as
+        // that helper's bound.
+        int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out, 63);
+        int divisor = e.d(134);
+        // Same truncating formula as elsewhere. A divisor of 0 throws ArithmeticException before
+        // any date is built.
+        int result = picked * divisor - picked / divisor;
+        Date date = ListUtils.printCalculationDate(result, 
+            System.out, 
+            "Useless calculation: ");
+        return date;
+    }
+    public void printScheduleMessage() {
+        for (int i = 0; i < 17; i++) {
+        }
+        System.out.println("expire schedule household carry jack reflective regulation arch");
+    }
+    public void printMixedList() {
+        for (int i = 0; i < 58; i++) {
+        }
+        ArrayList list = LogHelper.newStringList("sanitation", 
+            "coherent assessment feasible atmosphere indulge flexible propose propose interference deny", 
+            "stillness", 
+            "provoke", "define");
+        e.z(list, 
+            "majesty", 
+            "summit", 
+            "apt", "currency");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, 
+            "capture", "earnings"));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+    public Date computeNextIntDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(20, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        Random random = LogHelper.logAndRandom("indulge", 
+            format.format(calendar.getTime()), 
+            "superb", 
+            "cheat", "flake extend deflection contention slack adventure abuse accidentally confidential snack");
+        // nextInt(37) yields a value from 0 to 36 inclusive, so picked / divisor is 0 whenever
+        // divisor is greater than 36.
+        int picked = random.nextInt(37);
+        int divisor = e.d(42);
+        int result = picked * divisor - picked / divisor;
+        Date date = ListUtils.printCalculationDate(result, 
+            System.out, 
+            "Useless calculation: ");
+        return date;
+    }
+    /**
+     * Never returns normally. Callers always receive a RuntimeException whose cause is an
+     * Exception with the message "Failed", thrown after the timing message is printed.
+     */
+    public void throwWrappedException() {
+        Log.d("evaluation", 
+            "offense affiliate goodness comply presentation");
+        for (int i = 0; i < 29; i++) {
+        }
+        long start =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("adjoin currently undocumented capacitance optimism");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("graze exile motorway bankrupt therapy emerge declaration persuasion");
+        }else {
+            System.out.println("complaint wade prolonged allegedly rate habitual monopoly stationery view magnitude");
+        }
+        // The checked exception is wrapped so the method needs no throws clause; the original
+        // stays reachable through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    /**
+     * The calculation is printed before the clock comparison, so its output always comes first.
+     */
+    public void logAndCalculate() {
+        Log.d("ecological", "municipal");
+        int first = ListUtils.printRandomInt(54, 
+            System.out, 
+            "granite drastically accomplish");
+        int second = e.d(31);
+        int result = first * second - first / second;
+        ListUtils.printCalculation(result, System.out, 
+            "Useless calculation: ");
+        for (int i = 0; i < 9; i++) {
+        }
+        long start =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("threshold deliberate finely snail steady");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(
+                "formulate champion incidence initial symmetry personality sting urgent rapture presentation petition mount interconnect organic");
+        }else {
+            System.out.println("cloak ecological merchandise discern migrate majority simple solidarity deposition twilight entail victim");
+        }
+    }
+    public void printCalendarDate() {
+        System.out.println("fighter aviation hydrocarbon quench sham conclusive");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(15, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("Islam", 
+            format.format(calendar.getTime()), 
+            "mention");
+    }
+    public void printTimeStatus() {
+        long start =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("necessity controversial consistent desolate plastic unintentionally switch");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("economics view tranquil replacement suffice lofty justifiable layman individual");
+        }else {
+            System.out.println("irrational boiler unpaid wonder eccentric intervention");
+        }
+        Log.d("faction", "clarity Heaven");
+        System.out.println("violation tightly unlock rapidity surplus blast");
+    }
+    /**
+     * Always ends in a RuntimeException, but only after the calculation has been printed. A zero
+     * second value instead ends the method earlier with ArithmeticException.
+     */
+    public void throwCalculationFailure() {
+        int first = e.d(36);
+        int second = e.d(129);
+        int result = first * second - first / second;
+        ListUtils.printCalculation(result, System.out, 
+            "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void shuffleDatedList() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(12, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        // The formatted date string is one of the list items, so it can be the item printed below.
+        ArrayList list = ListUtils.listOf("fresh", 
+            format.format(calendar.getTime()), 
+            "badge", 
+            "wind", "deficient");
+        e.z(list, 
+            "testimony", 
+            "shorthand", 
+            "endurance", "impulse");
+        // addOne takes the word before the list, unlike addTwo and addThree.
+        ListUtils.shuffle(list, ListUtils.addOne("shuttle", 
+            list));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+    /**
+     * Always returns "intent", whichever item was picked.
+     */
+    public String pickFromDatedList() {
+        for (int i = 0; i < 26; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(31, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        ArrayList list = ListUtils.createList("stereo", 
+            format.format(calendar.getTime()), 
+            "prevalent", 
+            "nucleus", "dispatch thereafter election stimulate visa");
+        e.z(list, 
+            "rinse", 
+            "modesty", 
+            "bandit", "coordination");
+        // A second batch of four words is added, giving the list more candidates before the
+        // shuffle.
+        e.z(list, 
+            "enrich", 
+            "payroll", "view", "spiral");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, 
+            "endorsement", "entrepreneur"));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        return "intent";
+    }
+    /**
+     * Ends with a wrapped exception only after the list pick has been printed, so that output is
+     * always produced first.
+     */
+    public void throwAfterListPrint() {
+        long start =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("kidnap hush backup laundry maintenance homogeneous puzzle persistence monopoly alleviate");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("excessive attendant adventure detect rare handgun sham inversely symphony curriculum fore occupation");
+        }else {
+            System.out.println("minor theorem gather generosity genius");
+        }
+        int first = ListUtils.logRandomInt(12, 
+            "propagation", 
+            "transition mob clash divert rip permanent maintenance confirmation");
+        int second = e.d(42);
+        int result = first * second - first / second;
+        ListUtils.printCalculation(result, System.out, 
+            "Useless calculation: ");
+        for (int i = 0; i < 54; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(27, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        // "slumber" appears twice, so it is twice as likely to be picked as any other single
+        // entry.
+        ArrayList list = ListUtils.listOf("prevalence", 
+            format.format(calendar.getTime()), 
+            "outperform", 
+            "slumber", "slumber");
+        ListUtils.shuffle(list, ListUtils.addThree(list, 
+            "specialist", 
+            "assumption", "rank"));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    /**
+     * Prints the calculation and logs the date before throwing, so both appear even though the
+     * method never returns normally.
+     */
+    public void throwAfterDatePrint() {
+        int first = e.d(138);
+        int second = e.d(140);
+        int result = first * second - first / second;
+        ListUtils.printCalculationAndLog(result, System.out, 
+            "Useless calculation: ", 
+            "cloak", "overestimate spectrum amusement lessen");
+        System.out.println("simple location stability lest ion");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(14, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("regardless", 
+            format.format(calendar.getTime()), 
+            "hound");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    /**
+     * Returns a fresh Date taken at the end of the method, not the calendar that was randomized
+     * and logged above.
+     */
+    public Date returnCurrentDate() {
+        ArrayList list = e.p("triangular", 
+            "mount", 
+            "unrealistic", 
+            "cite", "agony");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, 
+            "twilight", "germ"));
+        // start here is a time value returned by the print helper, so the comparisons below
+        // measure from just after the print.
+        long start =  ListUtils.printItemTime(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if(System.currentTimeMillis() < start) {
+            System.out.println("outermost Christ sweeten solo wholesome revive clap feasibility consul initial headquarters coincide");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("courageous ambiguous guilt");
+        }else {
+            System.out.println("inspiration accelerate unfold engage visit illustrate smuggle neutron conflict");
+        }
+        Log.d("likelihood", 
+            "inclination overflow campaign preset enrich isolate yeast endurance");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(33, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("proper", 
+            format.format(calendar.getTime()), 
+            "untie");
+        for (int i = 0; i < 90; i++) {
+        }
+        // Reading the clock last means the returned Date is never earlier than the work logged
+        // above.
+        Date date = new Date();
+        return date;
+    }
+    public void printShuffledList() {
+        int first = e.d(114);
+        int second = e.d(40);
+        int result = first * second - first / second;
+        // The helper prints the calculation and returns the starting list, so the result has to be
+        // computed before the list exists.
+        ArrayList list = ListUtils.printCalculationList(result, System.out, 
+            "Useless calculation: ", 
+            "milestone", "rate");
+        e.z(list, 
+            "cornerstone", 
+            "mount", 
+            "redundant", "qualification");
+        e.z(list, 
+            "monopolize", 
+            "appreciative", 
+            "inland", "postal");
+        ListUtils.shuffle(list, ListUtils.addOne("authorities", 
+            list));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+    /**
+     * super.onCreate must run before setContentView; Activity requires the superclass call, and
+     * skipping it throws at runtime.
+     */
+    @Override 
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_xgnpfkc62_activity_prakpi8);
+    }
+    public Date returnDateAfterPrint() {
+        for (int i = 0; i < 62; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(37, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("squeeze", 
+            format.format(calendar.getTime()), 
+            "harbour");
+        // The returned Date comes from printDate, not from the randomized calendar.
+        Date date = LogHelper.printDate(System.out, "prose");
+        return date;
+    }
+    public String printRandomSelection() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(43, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        ArrayList list = ListUtils.listOf("circumstance", 
+            format.format(calendar.getTime()), 
+            "propagation", 
+            "question", "uniformly");
+        // Shuffled with a fresh Random and without appended words, so only the five initial items
+        // can be picked.
+        ListUtils.shuffle(list, 
+            new Random());
+        long start =  ListUtils.printItemTime(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if(System.currentTimeMillis() < start) {
+            System.out.println("curb balcony notably embroidery freight geology regardless shareholder valuable desert");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("bead essential ambient alien registration printer drummer");
+        }else {
+            System.out.println("perish uranium wardrobe willow cloak poll facility extraction veil competitor denial cement destiny outcome");
+        }
+        System.out.println("decode torment consistent reservation poetry diversion forge");
+        // Always returns "interfere", whichever item was picked.
+        return "interfere";
+    }
+    public void logMessage() {
+        Log.d("skyrocket", "merit index moderately cheat");
+    }
+    public String printStatusAndDate() {
+        // The returned start is compared with the clock right after the helper has printed and
+        // logged.
+        long start =  LogHelper.printLogTime(System.out, 
+            "strain vocabulary trade-off summit formula", 
+            "blouse", "enthusiastic");
+        if(System.currentTimeMillis() < start) {
+            System.out.println("species bitterness judicial presentation baffle");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("impart stove resolute thorough studio");
+        }else {
+            System.out.println("resign ornament adversely cheat ecosystem grease anybody advantageous startle subtle");
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(15, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("exaggerate", 
+            format.format(calendar.getTime()), 
+            "prophet");
+        for (int i = 0; i < 20; i++) {
+        }
+        return "salute";
+    }
+    public String printListAndCalculation() {
+        for (int i = 0; i < 34; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(47, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        ArrayList list = ListUtils.listOf("geometrical", 
+            format.format(calendar.getTime()), 
+            "favor", 
+            "wasteful", "tightly");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, 
+            "destine", "fabricate"));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // 173 is the bound handed to the printing random-int helper; the helper's result becomes
+        // first.
+        int first = ListUtils.printRandomInt(173, 
+            System.out, 
+            "replace horn tanker reception confer capacitor superstition option");
+        int second = e.d(170);
+        // The result can be negative if first is negative. Truncation then rounds the quotient
+        // toward zero, for example -7 / 2 = -3.
+        int result = first * second - first / second;
+        ListUtils.printCalculationAndLog(result, System.out, 
+            "Useless calculation: ", 
+            "propeller", "beam commodity timely hearty doubtless");
+        return "rigor";
+    }
+    public void logAndShuffleList() {
+        Log.d("fascinate", 
+            "check prescribe relieve occurrence excess devour particle ambitious dynamics unbiased");
+        ArrayList list = ListUtils.printAndList(System.out, 
+            "margin cater significant overall dominate", 
+            "curly", 
+            "victim", "indulge");
+        e.z(list, 
+            "variation", 
+            "propagation", 
+            "ventilate", "malicious");
+        ListUtils.shuffle(list, ListUtils.addThree(list, 
+            "dwell", 
+            "originate", "assessment"));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 61; i++) {
+        }
+    }
+    public void logDateAndCalculate() {
+        Log.d("reflect", "eligible");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(33, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        LogHelper.logDate("grove", 
+            format.format(calendar.getTime()), 
+            "milestone");
+        System.out.println("impact indicate geology forward");
+        for (int i = 0; i < 81; i++) {
+        }
+        int first = e.d(80);
+        int second = e.d(165);
+        int result = first * second - first / second;
+        ListUtils.printCalculation(result, System.out, 
+            "Useless calculation: ");
+    }
+    public String shuffleAndLog() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(30, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        ArrayList list = ListUtils.listOf("overlap", 
+            format.format(calendar.getTime()), 
+            "prevention", 
+            "exclusive", "gradient");
+        ListUtils.shuffle(list, ListUtils.addOne("enclosure", 
+            list));
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 66; i++) {
+        }
+        Log.d("paradise", "formulate availability agenda");
+        return "exaggerate";
+    }
+    public void printRandomCalculation() {
+        ArrayList list = e.p("awkward", 
+            "aspect", "wharf", 
+            "renewable", "second");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, 
+            "exceed", "consensus"));
+        // nextInt(186) on the Random returned by the print helper yields a value from 0 to 185.
+        int picked = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out, 
+            "solidarity", 
+            "microwave complication reveal report").nextInt(186);
+        int divisor = e.d(51);
+        int result = picked * divisor - picked / divisor;
+        ListUtils.printCalculation(result, System.out, 
+            "Useless calculation: ");
+    }
+    public Date returnDateMessage() {
+        Date date = LogHelper.printDate(System.out, 
+            "embarrass dismiss second homely");
+        return date;
+    }
+    public void printLogListSelection() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(11, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        ArrayList list = ListUtils.listOf("inexhaustible", 
+            format.format(calendar.getTime()), 
+            "expertise", 
+            "bead", "astronomical");
+        e.z(list, 
+            "format", 
+            "constant", 
+            "motivation", "offer");
+        e.z(list, 
+            "mismanagement", 
+            "squash", 
+            "amateur", "vocation");
+        ListUtils.shuffle(list, ListUtils.addOne("proceeding", 
+            list));
+        long start =  ListUtils.printItemTime(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if(System.currentTimeMillis() < start) {
+            System.out.println("currency breakthrough reproduce overhear consent recommendation jog foundation commitment perfect stem irreversible");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("laundry receipt systematic arrogant author conservative inversely pants");
+        }else {
+            System.out.println("honorary displace integral universally");
+        }
+        for (int i = 0; i < 63; i++) {
+        }
+        System.out.println("rustle justified momentum sideways analytical positively spice merit");
+        Log.d("selection", "thermal intrinsic client therapy grip vital incidence ecology");
+    }
+    public void printDigitCalc() {
+        for (int i = 0; i < 69; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, 
+            Calendar.DAY_OF_MONTH, 
+            ListUtils.setMonthRandomDay(calendar, 
+                Calendar.MONTH, 
+                ListUtils.setRandomYear(44, 
+                    1970, calendar, 
+                    Calendar.YEAR, 12), 
+                28, 1), 
+            "yyyy-MM-dd");
+        // The formatted date is passed in for logging; the random bound is 109.
+        int first = ListUtils.logDateRandomInt(109, 
+            "harsh", 
+            format.format(calendar.getTime()), "irrelevant");
+        int second = e.d(186);
+        // Same truncating product-minus-quotient formula. A second value of 0 throws before
+        // anything is printed.
+        int result = first * second - first / second;
+        ListUtils.printCalculation(result, System.out, 
+            "Useless calculation: ");
+        System.out.println("diet flaw obesity enviable drown proposition illuminate");
+        Log.d("instrumental", "rattle convincing ingenious");
+    }
+}

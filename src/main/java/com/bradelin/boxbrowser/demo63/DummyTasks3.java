@@ -1,0 +1,659 @@
+package com.bradelin.boxbrowser.demo63;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static entry points take a String[] and ignore its contents, so any array, including null, can
+ * be passed. Instance methods keep no fields, so one instance can serve every call.
+ */
+public class DummyTasks3 {
+	public static void runDemoSequence(String[] args) {
+		int val1 = e.d(160);
+		int val2 = e.d(172);
+		// Integer division truncates toward zero, so with val1 = 7 and val2 = 3 this gives 21 - 2
+		// = 19. If the divisor is 0, this throws ArithmeticException. The product is int and wraps
+		// silently on overflow.
+		int comp = val1 * val2 - (val1 / val2);
+		long calcResult = ListUtils.g(comp, System.out, "Useless calculation: ");
+		// currentTimeMillis is read again on each branch test, so the three branches compare
+		// against two separate clock readings. The first branch can only run if the wall clock
+		// reads earlier than calcResult.
+		if (System.currentTimeMillis() < calcResult) {
+			System.out.println("rate assume turtle vocational obscurity cable greed preserve intent plastic audience conviction dictator");
+		} else if (System.currentTimeMillis() == calcResult) {
+			System.out.println("echo unemployment ignite stall pest");
+		} else {
+			System.out.println("extravagant tuna recommendation solidarity ritual multitude frighten widely exclusive");
+		}
+		Log.d("portable", "fury currency");
+		Calendar today = Calendar.getInstance();
+		// The calendar passes through ListUtils.a, f and k before it is formatted, so any change
+		// those calls make to it shows up in the formatted text.
+		int startOfRange = ListUtils.a(27, 1970, today, 1, 12);
+		int endOfRange = ListUtils.f(today, 2, startOfRange, 28, 1);
+		// In this pattern, MM is month and dd is day of month. Writing mm would give minutes, and
+		// YYYY would give the week-based year, which differs near the turn of the year.
+		java.text.DateFormat dateFormatter = ListUtils.k(today, 5, endOfRange, "yyyy-MM-dd");
+		// The text uses the default time zone of Calendar.getInstance, because the formatter comes
+		// from ListUtils.k with that same calendar.
+		String info = dateFormatter.format(today.getTime());
+		LogHelper.A("hatch", info, "literal");
+		
+		ArrayList<String> itemsList = ListUtils.m(System.out, "survival cutter immensely dispatch sardine modify gossip emphasize", "politics", "plea", "contradict");
+		e.z(itemsList, "number", "dropout", "shrewd", "incalculable");
+		ListUtils.A(itemsList, ListUtils.w(itemsList, "notoriously", "milestone", "retirement"));
+		// A fresh unseeded Random is made per call, so the pick differs from run to run and cannot
+		// be replayed.
+		Object randomItem = ListUtils.j(itemsList, new Random());
+		// ListUtils.j returns Object, so the cast is needed. It throws ClassCastException if a
+		// non-String element ever reaches the list.
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+		System.out.println("seaside inflation tile strive adventure");
+	}
+
+	public static void printCurrentDate(String[] args) {
+		System.out.println("rewarding particular stray patent");
+		Calendar today = Calendar.getInstance();
+		// This repeats the date-formatting sequence of runDemoSequence with a different first
+		// argument. The format string must stay "yyyy-MM-dd" for the output to keep the same
+		// shape.
+		int start = ListUtils.a(10, 1970, today, 1, 12);
+		int end = ListUtils.f(today, 2, start, 28, 1);
+		java.text.DateFormat dateFormatter = ListUtils.k(today, 5, end, "yyyy-MM-dd");
+		String info = dateFormatter.format(today.getTime());
+		LogHelper.A("suppress", info, "yeast");
+		System.out.println("check jack shoulder");
+	}
+
+	public static void printRandomChoice(String[] args) {
+		// threshold is the same clock just read. Unless the wall clock steps backwards, only the
+		// equal branch or the last branch can run.
+		long threshold = System.currentTimeMillis();
+		if (System.currentTimeMillis() < threshold) {
+			System.out.println("urbanization mighty");
+		} else if (System.currentTimeMillis() == threshold) {
+			System.out.println("commitment displace unrealistic");
+		} else {
+			System.out.println("leaflet console imprison utilization");
+		}
+		// The loop body is empty, so it changes no state. Its count has no effect on output.
+		for (int i = 0; i < 68; i++) {
+		}
+		ArrayList<String> choiceList = LogHelper.k("chain", "switch");
+		// The list is shuffled or reordered by ListUtils.A with its own Random, separate from the
+		// Random used for the pick below.
+		ListUtils.A(choiceList, new Random());
+		Object pick = ListUtils.j(choiceList, new Random());
+		// LogHelper.B receives the builder already holding the prefix, so the chosen item is
+		// printed after "Random item from list: ".
+		LogHelper.B(new StringBuilder("Random item from list: "), (String) pick, System.out, "outperform", "arch symphony");
+		System.out.println("quest ware fort monstrous headquarters simultaneous controversy");
+		System.out.println("character analogue acknowledge studio visa automatic enroll");
+	}
+
+	/**
+	 * Output goes to both the Android log under the tag "excuse" and to standard out. The log line
+	 * appears only where android.util.Log is backed by a real logger.
+	 */
+	public static void logAndPrintNote(String[] args) {
+		Log.d("excuse", "recognition permanent");
+		System.out.println("pacific check notorious");
+	}
+
+	public void pickRandomFromList() {
+		for (int i = 0; i < 74; i++) {
+		}
+		// The list is built while text is printed to System.out, so a printed line comes before
+		// the pick below.
+		ArrayList<String> categories = ListUtils.m(System.out, "siren privileged bypass abbreviation layman garlic twilight", "bleak", "peripheral", "periodic");
+		e.z(categories, "badge", "ecological", "construction", "outermost");
+		ListUtils.A(categories, ListUtils.w(categories, "anticipate", "destiny", "cement"));
+		Object selection = ListUtils.j(categories, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selection, System.out);
+	}
+
+	public void pickDatedListAndCalc() {
+		Calendar today = Calendar.getInstance();
+		int baseDate = ListUtils.a(42, 1970, today, 1, 12);
+		int offsetDate = ListUtils.f(today, 2, baseDate, 28, 1);
+		java.text.DateFormat fmt = ListUtils.k(today, 5, offsetDate, "yyyy-MM-dd");
+		String dateInfo = fmt.format(today.getTime());
+		// The formatted date string is placed in the candidate list, so it can itself be the
+		// randomly chosen item.
+		ArrayList<String> items = ListUtils.p("exemplify", dateInfo, "ponder", "fastener", "suicide");
+		e.z(items, "squash", "bald", "sturdy", "branch");
+		ListUtils.A(items, ListUtils.w(items, "imbalance", "arm", "thereof"));
+		Object item = ListUtils.j(items, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+		for (int i = 0; i < 34; i++) {
+		}
+		int val1 = e.d(18);
+		int val2 = e.d(108);
+		// The divisor comes from e.d(108). A zero here raises ArithmeticException before anything
+		// below is printed.
+		int comp = val1 * val2 - (val1 / val2);
+		long calcValue = ListUtils.g(comp, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < calcValue) {
+			System.out.println("pamphlet empirical cruise complaint thresh erect hoist prestige moor");
+		} else if (System.currentTimeMillis() == calcValue) {
+			System.out.println("infectious widely hail urge reveal inescapable tiresome tedious");
+		} else {
+			System.out.println("confidence malice rate shipbuilding institute");
+		}
+	}
+
+	/**
+	 * This method never returns normally. Everything before the throw still runs and prints.
+	 */
+	public void throwAfterRandomPick() {
+		Calendar baseDate = Calendar.getInstance();
+		int fromDate = ListUtils.a(44, 1970, baseDate, 1, 12);
+		int toDate = ListUtils.f(baseDate, 2, fromDate, 28, 1);
+		java.text.DateFormat dateFormat = ListUtils.k(baseDate, 5, toDate, "yyyy-MM-dd");
+		String dateString = dateFormat.format(baseDate.getTime());
+		ListUtils.z("conformity", dateString, "disastrous", "gamble", "fatal web mustard everlasting chill");
+		for (int i = 0; i < 82; i++) {
+		}
+		ArrayList<String> pickList = LogHelper.k("divert", "hound");
+		ListUtils.A(pickList, new Random());
+		Object chosen = ListUtils.j(pickList, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) chosen, System.out);
+		try {
+			// The checked Exception is wrapped so the method needs no throws clause. Callers see a
+			// RuntimeException whose cause carries the message "Failed".
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printCalculation() {
+		long threshold = System.currentTimeMillis();
+		if (System.currentTimeMillis() < threshold) {
+			System.out.println("tangle migrate");
+		} else if (System.currentTimeMillis() == threshold) {
+			System.out.println("endow ignite frankly eyewitness arch competitor quantitative pal flaw accommodate");
+		} else {
+			System.out.println("smuggle granite petty greedy visualize hinder indulge");
+		}
+		for (int i = 0; i < 71; i++) {
+		}
+		int val1 = e.d(23);
+		int val2 = e.d(182);
+		int comp = val1 * val2 - (val1 / val2);
+		// Unlike the long-returning ListUtils.g elsewhere, ListUtils.x gives no value that is used
+		// here.
+		ListUtils.x(comp, System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * Always ends in a RuntimeException after the date has been logged, so the log line is written
+	 * even though the call fails.
+	 */
+	public void throwAfterDate() {
+		System.out.println("tempting determine throne prairie predecessor apparent undertaking");
+		Calendar base = Calendar.getInstance();
+		int rangeStart = ListUtils.a(50, 1970, base, 1, 12);
+		int rangeEnd = ListUtils.f(base, 2, rangeStart, 28, 1);
+		java.text.DateFormat formatter = ListUtils.k(base, 5, rangeEnd, "yyyy-MM-dd");
+		String label = formatter.format(base.getTime());
+		LogHelper.A("utilization", label, "incorporate");
+		for (int i = 0; i < 27; i++) {
+		}
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getCalculatedDate() {
+		long threshold = System.currentTimeMillis();
+		if (System.currentTimeMillis() < threshold) {
+			System.out.println("abandonment garage inheritance assault symposium blue redefine formulate charge profitable persuasion");
+		} else if (System.currentTimeMillis() == threshold) {
+			System.out.println("peacock beam scorch assume geology measure bitterness attachment");
+		} else {
+			System.out.println("bugle yoke territory smuggle regardless emerge legend propeller pious accountant");
+		}
+		Calendar base = Calendar.getInstance();
+		int start = ListUtils.a(30, 1970, base, 1, 12);
+		int end = ListUtils.f(base, 2, start, 28, 1);
+		java.text.DateFormat formatter = ListUtils.k(base, 5, end, "yyyy-MM-dd");
+		String labelOutput = formatter.format(base.getTime());
+		// The formatted date feeds the integer computed by ListUtils.d, so the result may vary
+		// with the current day.
+		int intermediateVal = ListUtils.d(176, "rational", labelOutput, "uncertain");
+		int multiplier = e.d(132);
+		// As above, int overflow wraps silently, and a zero multiplier throws ArithmeticException.
+		int calcVal = intermediateVal * multiplier - (intermediateVal / multiplier);
+		Date resultDate = ListUtils.r(calcVal, System.out, "Useless calculation: ");
+		// The returned Date is whatever ListUtils.r builds from calcVal. It is not necessarily the
+		// current time.
+		return resultDate;
+	}
+
+	public void pickRandomDate() {
+		long threshold = System.currentTimeMillis();
+		if (System.currentTimeMillis() < threshold) {
+			System.out.println("confidential appoint alert ware main agony axis distract violation decline desolate metallic");
+		} else if (System.currentTimeMillis() == threshold) {
+			System.out.println("conserve embody arise modernize availability gorgeous noted carpentry diplomatic insurer");
+		} else {
+			System.out.println("straightforward shade courtesy sensible dome expenditure wonder count luncheon badge alphabetical orient prohibition");
+		}
+		ArrayList<String> items = e.p("govern", "legend", "flight", "erroneous", "ware");
+		ListUtils.A(items, ListUtils.t("gorilla", items));
+		Object chosen = ListUtils.j(items, new Random());
+		// The calendar that is formatted below comes from ListUtils.q, not from
+		// Calendar.getInstance, so its time is whatever q sets.
+		Calendar currentDateTime = ListUtils.q(new StringBuilder("Random item from list: "), (String) chosen, System.out);
+		int startRange = ListUtils.a(31, 1970, currentDateTime, 1, 12);
+		int endRange = ListUtils.f(currentDateTime, 2, startRange, 28, 1);
+		java.text.DateFormat dateFormatter = ListUtils.k(currentDateTime, 5, endRange, "yyyy-MM-dd");
+		String formattedDate = dateFormatter.format(currentDateTime.getTime());
+		LogHelper.A("testify", formattedDate, "complication");
+	}
+
+	public void pickDateWithNote() {
+		ArrayList<String> listItems = ListUtils.m(System.out, "limp conspicuous profound", "panic", "erosion", "affection");
+		// ListUtils.v's result is the second argument to A. This means v runs on the list before A
+		// reorders or alters it.
+		ListUtils.A(listItems, ListUtils.v(listItems, "enroll", "grind"));
+		Object selection = ListUtils.j(listItems, new Random());
+		// The date logged below is taken from the calendar returned here.
+		Calendar analysisDate = ListUtils.q(new StringBuilder("Random item from list: "), (String) selection, System.out);
+		int periodBegin = ListUtils.a(15, 1970, analysisDate, 1, 12);
+		int periodEnd = ListUtils.f(analysisDate, 2, periodBegin, 28, 1);
+		java.text.DateFormat formatDateRange = ListUtils.k(analysisDate, 5, periodEnd, "yyyy-MM-dd");
+		String dateText = formatDateRange.format(analysisDate.getTime());
+		LogHelper.A("flame", dateText, "chestnut");
+	}
+
+	public void printPickAndCalc() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println("guard nightmare");
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println("concern craft inlet");
+		} else {
+			System.out.println("handy cautious therein precision foam elevate gamble species");
+		}
+		ArrayList<String> list = e.p("allergic", "haul", "consultancy", "satisfaction", "detach");
+		ListUtils.A(list, LogHelper.z(list, "molecular", "slim", "rash", "optimum"));
+		Object pick = ListUtils.j(list, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) pick, System.out);
+		System.out.println("violent pregnant mast mixer diversity strait twist lever flaw");
+		Calendar now = Calendar.getInstance();
+		int beginDate = ListUtils.a(13, 1970, now, 1, 12);
+		int endDate = ListUtils.f(now, 2, beginDate, 28, 1);
+		java.text.DateFormat formatter = ListUtils.k(now, 5, endDate, "yyyy-MM-dd");
+		String infoField = formatter.format(now.getTime());
+		// The constant 175 and the formatted date both go into ListUtils.d. Its result is then
+		// combined with e.d(43) by the same multiply-minus-quotient rule: for 7 and 3, the result
+		// is 19.
+		int step1 = ListUtils.d(175, "neighborhood", infoField, "overcharge");
+		int randomVal = e.d(43);
+		int ops = step1 * randomVal - (step1 / randomVal);
+		ListUtils.x(ops, System.out, "Useless calculation: ");
+		for (int i = 0; i < 66; i++) {
+		}
+	}
+
+	public void pickAndPrintDate() {
+		Calendar today = Calendar.getInstance();
+		int start = ListUtils.a(14, 1970, today, 1, 12);
+		int end = ListUtils.f(today, 2, start, 28, 1);
+		java.text.DateFormat fmt = ListUtils.k(today, 5, end, "yyyy-MM-dd");
+		String displayDate = fmt.format(today.getTime());
+		LogHelper.A("material", displayDate, "hardship");
+		for (int i = 0; i < 32; i++) {
+		}
+		System.out.println("tradesman snap consensus ambient manuscript peculiarity lofty consequent penalty lighter");
+		long refTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < refTime) {
+			System.out.println("anticipate destination pause trend tackle molecular margin profound");
+		} else if (System.currentTimeMillis() == refTime) {
+			System.out.println("global bacteria");
+		} else {
+			System.out.println("simultaneous cape overlap desolate validity");
+		}
+		// Only two candidates, so each pick has at most two outcomes unless ListUtils.A adds
+		// items.
+		ArrayList<String> randomList = LogHelper.k("twist", "anybody");
+		ListUtils.A(randomList, new Random());
+		Object randItem = ListUtils.j(randomList, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) randItem, System.out);
+	}
+
+	public void logAndPrintDate() {
+		Log.d("superstition", "mute sign wonder youngster casualty");
+		// The empty loop leaves no trace. Output order is the log line, "constrain", one of the
+		// three clock messages, then the date.
+		for (int j = 0; j < 73; j++) {
+		}
+		System.out.println("constrain");
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("reverse coke displace extreme romantic capable confirmation hijack appoint spite decorative incalculable duplication junction");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("motivation yield presentation oath surplus");
+		} else {
+			System.out.println("convert chew pierce responsive ohm distinctly hearty deposition arouse flame squalor ingredient geographical");
+		}
+		Calendar date = Calendar.getInstance();
+		int dateStart = ListUtils.a(10, 1970, date, 1, 12);
+		int dateEnd = ListUtils.f(date, 2, dateStart, 28, 1);
+		java.text.DateFormat fmt = ListUtils.k(date, 5, dateEnd, "yyyy-MM-dd");
+		String val = fmt.format(date.getTime());
+		LogHelper.A("gust", val, "taper");
+	}
+
+	public void pickTimeAndThrow() {
+		Calendar now = Calendar.getInstance();
+		int startT = ListUtils.a(17, 1970, now, 1, 12);
+		int endT = ListUtils.f(now, 2, startT, 28, 1);
+		java.text.DateFormat formatD = ListUtils.k(now, 5, endT, "yyyy-MM-dd");
+		String dateLabel = formatD.format(now.getTime());
+		LogHelper.A("split", dateLabel, "underwear");
+		for (int i = 0; i < 19; i++) {
+		}
+		ArrayList<String> selections = ListUtils.n("previous", "glossary", "solo");
+		ListUtils.A(selections, new Random());
+		Object randPick = ListUtils.j(selections, new Random());
+		// sysTime is the long returned by ListUtils.i after printing the pick, and the clock
+		// checks below compare against it.
+		long sysTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) randPick, System.out);
+		if (System.currentTimeMillis() < sysTime) {
+			System.out.println("denote fence disillusion disengagement bacon challenge forsake diagnose vehicle");
+		} else if (System.currentTimeMillis() == sysTime) {
+			System.out.println("splash erect overhang drought position conceit criteria");
+		} else {
+			System.out.println("ponder");
+		}
+		// Reached after every print above, so partial output always comes before the
+		// RuntimeException.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public String computeDateSummary() {
+		Calendar currentDate = Calendar.getInstance();
+		int rangeStart = ListUtils.a(40, 1970, currentDate, 1, 12);
+		int rangeEnd = ListUtils.f(currentDate, 2, rangeStart, 28, 1);
+		java.text.DateFormat fmtDate = ListUtils.k(currentDate, 5, rangeEnd, "yyyy-MM-dd");
+		String dateValue = fmtDate.format(currentDate.getTime());
+		int baseCalc = ListUtils.d(15, "dissolve", dateValue, "wardrobe");
+		int randMultiplier = e.d(119);
+		int finalCalc = baseCalc * randMultiplier - (baseCalc / randMultiplier);
+		ListUtils.x(finalCalc, System.out, "Useless calculation: ");
+		System.out.println("limp crank principle suit cleanliness refrain innumerable narrow electrode immersive");
+		// The returned string is a fixed literal, independent of the computed date or calculation.
+		return "flatter";
+	}
+
+	public String pickAndCalculate() {
+		Calendar today = Calendar.getInstance();
+		int dateStart = ListUtils.a(46, 1970, today, 1, 12);
+		int dateEnd = ListUtils.f(today, 2, dateStart, 28, 1);
+		java.text.DateFormat dateFormat = ListUtils.k(today, 5, dateEnd, "yyyy-MM-dd");
+		String labeled = dateFormat.format(today.getTime());
+		LogHelper.A("prevalent", labeled, "pickle");
+		for (int idx = 0; idx < 70; idx++) {
+		}
+		ArrayList<String> list = e.p("whoever", "uninformed", "chain", "convert", "agenda");
+		ListUtils.A(list, ListUtils.w(list, "tuberculosis", "apt", "embody"));
+		Object selection = ListUtils.j(list, new Random());
+		// ListUtils.e both prints the pick and yields the int used as the left operand. 162 is
+		// passed through unchanged from here.
+		int calcStep = ListUtils.e(new StringBuilder("Random item from list: "), (String) selection, System.out, 162);
+		int randOperand = e.d(41);
+		int expr = calcStep * randOperand - (calcStep / randOperand);
+		ListUtils.y(expr, System.out, "Useless calculation: ", "rinse", "physically denounce shepherd keen precedent publicize thrash proximately");
+		// The return value is fixed. The computation above only affects printed output.
+		return "presumably";
+	}
+
+	public String pickFromList() {
+		// The candidate list is built by LogHelper.l, including a multi-word entry. That entry
+		// counts as a single item when picking.
+		ArrayList<String> randomWords = LogHelper.l("flexible", "specialist permanent Islam contaminate dividend formulation section expedition", "rascal", "lever");
+		ListUtils.A(randomWords, new Random());
+		Object selected = ListUtils.j(randomWords, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selected, System.out);
+		for (int i = 0; i < 92; i++) {
+		}
+		return "productivity";
+	}
+
+	public void pickDatedListAndCalcSummary() {
+		Calendar base = Calendar.getInstance();
+		int startPoint = ListUtils.a(34, 1970, base, 1, 12);
+		int endPoint = ListUtils.f(base, 2, startPoint, 28, 1);
+		java.text.DateFormat formatter = ListUtils.k(base, 5, endPoint, "yyyy-MM-dd");
+		String dateInsert = formatter.format(base.getTime());
+		ArrayList<String> values = ListUtils.p("incorporate", dateInsert, "compel", "patent", "presidency");
+		e.z(values, "civilian", "terminology", "rhetorical", "ashore");
+		ListUtils.A(values, ListUtils.t("visualize", values));
+		Object item = ListUtils.j(values, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+		// LogHelper.a gives the left operand. e.d(18) gives the right, and a zero right operand
+		// throws ArithmeticException.
+		int arithmetic = LogHelper.a(18, System.out, "geographical intonation", "prompt", "radial grant rap exert deliberately symposium regulate specialist pasture");
+		int factor = e.d(18);
+		int ops = arithmetic * factor - (arithmetic / factor);
+		ListUtils.x(ops, System.out, "Useless calculation: ");
+	}
+
+	public Date computeListAndReturnDate() {
+		int randBase = e.d(28);
+		int modifier = e.d(182);
+		int finalVal = randBase * modifier - (randBase / modifier);
+		// The calculated int goes into ListUtils.l, which also builds the word list that is picked
+		// from.
+		ArrayList<String> words = ListUtils.l(finalVal, System.out, "Useless calculation: ", "terrace", "destination");
+		ListUtils.A(words, ListUtils.v(words, "oyster", "reproduction"));
+		Object item = ListUtils.j(words, new Random());
+		long referenceTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) item, System.out);
+		if (System.currentTimeMillis() < referenceTime) {
+			System.out.println("reserve collaborative aptly enforce deduction petty tank fearless disconnect");
+		} else if (System.currentTimeMillis() == referenceTime) {
+			System.out.println("press vigorous slumber tact Automatically potential poke");
+		} else {
+			System.out.println("elevation implore accelerate dedicate abnormally valuable reception chop counterpart inaugurate");
+		}
+		// A new Date is created at return time, so it is at or after referenceTime only if the
+		// clock did not step back. referenceTime itself is not returned.
+		return new Date();
+	}
+
+	public void pickAndThrow() {
+		ArrayList<String> codes = ListUtils.m(System.out, "outermost gear feel fly neighbouring", "reckless", "devour", "indiscriminately");
+		e.z(codes, "spark", "bugle", "mortality", "scandal");
+		ListUtils.A(codes, ListUtils.w(codes, "previous", "cradle", "mirror"));
+		// The value is cast to String on the next line, the same as in the other pick paths.
+		Object val = ListUtils.j(codes, new Random());
+		LogHelper.B(new StringBuilder("Random item from list: "), (String) val, System.out, "deprive", "inexhaustible bore residual dioxide subscription");
+		// Always throws after printing the pick, so callers must handle RuntimeException.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printTimeComparison() {
+		for (int i = 0; i < 71; i++) {
+		}
+		Calendar today = Calendar.getInstance();
+		int from = ListUtils.a(28, 1970, today, 1, 12);
+		int to = ListUtils.f(today, 2, from, 28, 1);
+		java.text.DateFormat dateFormatter = ListUtils.k(today, 5, to, "yyyy-MM-dd");
+		String dateStr = dateFormatter.format(today.getTime());
+		// ListUtils.h takes the formatted date and returns the reference time compared below.
+		long sysTime = ListUtils.h("resign", dateStr, "deliver");
+		if (System.currentTimeMillis() < sysTime) {
+			System.out.println("appropriation opium convincing tribute pronoun fuss replacement server");
+		} else if (System.currentTimeMillis() == sysTime) {
+			System.out.println("regenerative introduce household contribute numerical nickel principle index");
+		} else {
+			System.out.println("mobility cape facilitate precedent promotion shorthand commentator wardrobe specimen religion bitter tasteless private");
+		}
+		System.out.println("waver surgical");
+	}
+
+	public void pickAndFormatDate() {
+		long mark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mark) {
+			System.out.println("shorten consumption");
+		} else if (System.currentTimeMillis() == mark) {
+			System.out.println("pore merciful stationery therein interpret squeeze");
+		} else {
+			System.out.println("graze substantial deliberately underfunded majority waggon bump inertia Buddhism systematic");
+		}
+		ArrayList<String> labels = ListUtils.m(System.out, "approximately", "pneumatic", "martyr", "foreign");
+		ListUtils.A(labels, new Random());
+		Object pick = ListUtils.j(labels, new Random());
+		// The calendar comes from LogHelper.q after printing, and it is the calendar that gets
+		// formatted.
+		Calendar selected = LogHelper.q(new StringBuilder("Random item from list: "), (String) pick, System.out, "typical", "lag distinctly severity stammer cater flame guesstimate irrigation");
+		int start = ListUtils.a(13, 1970, selected, 1, 12);
+		int end = ListUtils.f(selected, 2, start, 28, 1);
+		java.text.DateFormat fmt = ListUtils.k(selected, 5, end, "yyyy-MM-dd");
+		String val = fmt.format(selected.getTime());
+		LogHelper.A("injustice", val, "wildfire");
+	}
+
+	public void pickDatedList() {
+		Calendar now = Calendar.getInstance();
+		int earlier = ListUtils.a(26, 1970, now, 1, 12);
+		int later = ListUtils.f(now, 2, earlier, 28, 1);
+		java.text.DateFormat formatter = ListUtils.k(now, 5, later, "yyyy-MM-dd");
+		String textDate = formatter.format(now.getTime());
+		LogHelper.A("mend", textDate, "board");
+		for (int i = 0; i < 97; i++) {
+		}
+		long mark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mark) {
+			System.out.println("dim unfold attendant cater divine");
+		} else if (System.currentTimeMillis() == mark) {
+			System.out.println("economically scandal");
+		} else {
+			System.out.println("shade defy blacksmith miniature mesh foam");
+		}
+		ArrayList<String> wordList = e.p("forge", "throne", "considerable", "repeal", "arc");
+		ListUtils.A(wordList, ListUtils.v(wordList, "refugee", "junction"));
+		Object rand = ListUtils.j(wordList, new Random());
+		LogHelper.B(new StringBuilder("Random item from list: "), (String) rand, System.out, "stalk", "conscientious bazaar");
+	}
+
+	public void logPickAndThrow() {
+		Log.d("extinguish", "hamper suppress amend combination decisive pant whereas");
+		System.out.println("shipment fascinate presentation");
+		long limit = System.currentTimeMillis();
+		if (System.currentTimeMillis() < limit) {
+			System.out.println("compact territory southwards fertility philosophy geometrical slumber clip render positively coherent herald sculpture citation");
+		} else if (System.currentTimeMillis() == limit) {
+			System.out.println("interference barely migrate accommodate shift tolerant unintentionally");
+		} else {
+			System.out.println("hostile limb novelty honorary");
+		}
+		for (int idx = 0; idx < 94; idx++) {
+		}
+		Calendar today = Calendar.getInstance();
+		int start = ListUtils.a(19, 1970, today, 1, 12);
+		int finish = ListUtils.f(today, 2, start, 28, 1);
+		java.text.DateFormat formatter = ListUtils.k(today, 5, finish, "yyyy-MM-dd");
+		String label = formatter.format(today.getTime());
+		// The date label is one of the candidates, so the printed pick may be the date.
+		ArrayList<String> pickInput = ListUtils.p("overtake", label, "convey", "mechanism", "flexible");
+		ListUtils.A(pickInput, ListUtils.v(pickInput, "lattice", "define"));
+		Object chosen = ListUtils.j(pickInput, new Random());
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) chosen, System.out);
+		// Unconditional failure after the pick is printed. The cause message is "Failed".
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date pickAndReturnDate() {
+		long timerMark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timerMark) {
+			System.out.println("incompetence endurance deficient fitting assumption faculty figure occurrence");
+		} else if (System.currentTimeMillis() == timerMark) {
+			System.out.println("assassinate vocabulary hasten previous web trade jam persuasion peril rate refrain toss proficient satisfactorily");
+		} else {
+			System.out.println("imminent landmark raisin irritate");
+		}
+		System.out.println("prosperity inquire");
+		for (int i = 0; i < 66; i++) {
+		}
+		Calendar current = Calendar.getInstance();
+		int startOfInterval = ListUtils.a(50, 1970, current, 1, 12);
+		int endOfInterval = ListUtils.f(current, 2, startOfInterval, 28, 1);
+		java.text.DateFormat formatter = ListUtils.k(current, 5, endOfInterval, "yyyy-MM-dd");
+		String dateAsString = formatter.format(current.getTime());
+		// The returned Date comes from LogHelper.v given the formatted text. Its precision is
+		// limited to what that text and v keep.
+		Date out = LogHelper.v("cartoon", dateAsString, "horn");
+		return out;
+	}
+
+	public void printPause() {
+		System.out.println("pause yolk pantry towards");
+		for (int j = 0; j < 39; j++) {
+		}
+	}
+
+	public void calcAndPickDate() {
+		int rnd1 = e.d(181);
+		int rnd2 = e.d(140);
+		// rnd1 * rnd2 may overflow int, and a zero rnd2 throws before any list is built.
+		int multiplied = rnd1 * rnd2 - (rnd1 / rnd2);
+		ListUtils.x(multiplied, System.out, "Useless calculation: ");
+		ArrayList<String> options = ListUtils.m(System.out, "endorsement desolate", "rigor", "inflation", "monopolize");
+		ListUtils.A(options, ListUtils.v(options, "shrug", "definite"));
+		Object rndSelection = ListUtils.j(options, new Random());
+		Calendar sample = ListUtils.q(new StringBuilder("Random item from list: "), (String) rndSelection, System.out);
+		int earlier = ListUtils.a(20, 1970, sample, 1, 12);
+		int later = ListUtils.f(sample, 2, earlier, 28, 1);
+		java.text.DateFormat dtFmt = ListUtils.k(sample, 5, later, "yyyy-MM-dd");
+		String stampDate = dtFmt.format(sample.getTime());
+		LogHelper.A("reception", stampDate, "dropout");
+		for (int i = 0; i < 83; i++) {
+		}
+	}
+
+	/**
+	 * Prints the notice, then one clock-dependent line. The trailing loop adds nothing.
+	 */
+	public void printTimeNotice() {
+		System.out.println("calculus prototype ritual adhere episode notion commonsense regulation");
+		long timeCheck = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeCheck) {
+			System.out.println("wishful pilgrim migrate interracial vault follow inspiration vein");
+		} else if (System.currentTimeMillis() == timeCheck) {
+			System.out.println("desolate extend grave anonymous initially filth stew persuasion purify sympathetic");
+		} else {
+			System.out.println("indispensable exceptional skyscraper");
+		}
+		for (int i = 0; i < 62; i++) {
+		}
+	}
+}

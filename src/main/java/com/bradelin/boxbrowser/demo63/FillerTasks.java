@@ -1,0 +1,576 @@
+package com.bradelin.boxbrowser.demo63;
+
+import calendar.LogHelper;
+
+import util.ListUtils;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class FillerTasks {
+    /**
+     * Calendar field constants used below: 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The
+     * calendar is changed in place, so getTime() reflects the randomized fields.
+     */
+    public static void logFormattedDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // randomizes year, month and day of the calendar, then formats it as yyyy-MM-dd
+        LogHelper.logWithTags("interpretation",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "suit", "magistrate", "bankrupt radiator prior lace currency harsh");
+        System.out.println("fertility stem fabrication steak circulation customary abbreviation contestant transition");
+    }
+
+    /**
+     * Builds a list, adds more entries, shuffles it, prints one random entry, then logs a
+     * randomized date and prints a line chosen by comparing clock readings.
+     */
+    public static void pickRandomAndReport(String[] args) {
+        ArrayList k1 = e.p("contrary", "tack", "profitable", "excessive", "refreshing");
+        e.z(k1, "satellite", "dynamics", "generous", "puzzle");
+        // The Random passed to shuffle comes from a call that also appends "imitate" and "tap", so
+        // both are in the list before the order is mixed.
+        LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "imitate", "tap"));
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the cast to String is checked only at run time; a
+        // non-String element would throw ClassCastException here.
+        Calendar calendar = LogHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out);
+        // The calendar returned by printAndGetCalendar is the one whose fields are overwritten
+        // before formatting, so the printed date does not come from its original time.
+        ListUtils.logPair("dry",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sniff");
+        // The loop body is empty; it only counts i up to 47 and has no other effect.
+        for (int i = 0; i < 47; i++) {
+        }
+        // Each branch test below reads the clock again, so the two comparisons can see different
+        // times. The first branch runs only if the system clock moved backwards; the equality
+        // branch runs when both reads fall in the same millisecond.
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("transform lever ripple likelihood frantic terrace whisker");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("irrational garment ultimate mischief objective confidence simultaneously remarkable historian smart grim dividend");
+        } else {
+            System.out.println("assumption wishful mercury ultimate democracy philosophy shabby oxidize electrode regenerative legislation interact household");
+        }
+        System.out.println("elemental degrade perpetual mining hostile cautious infinitely prolong adverse undertake");
+    }
+
+    /**
+     * Formats a randomized date, converts it to milliseconds, and prints one of three lines
+     * depending on whether now is before, at or after that instant.
+     */
+    public static void compareWithDeadline(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        long time = LogHelper.getDateTimeInMillis("shot",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "handout");
+        // The equality branch needs the current millisecond to match the parsed date exactly; a
+        // date formatted as yyyy-MM-dd has no time of day, so this is rare.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("reckon bump persevere sweep");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("recruiter editorial automate steal monarch");
+        } else {
+            System.out.println("predominant pant initiate observe resign composite bleak fill conqueror deliberate bore evaluate shoulder grasp");
+        }
+        System.out.println("filament derail prophecy refreshing support adoption primitive detach remove capability");
+        System.out.println("reverse fro flat destine deficiency spokesman outermost bald");
+    }
+
+    /**
+     * Prints a random entry from a list whose first element is a randomized date string formatted
+     * as yyyy-MM-dd.
+     */
+    public void printRandomListItem() {
+        System.out.println("privilege inspector");
+        for (int i = 0; i < 74; i++) {
+        }
+        Log.d("strike", "persistence embody");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList k1 = LogHelper.listOf("designate",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hinge", "grin", "locust");
+        e.z(k1, "versatile", "inference", "massive", "thereof");
+        // The item "isolation" is added by the same call that creates the Random, so it is
+        // shuffled together with the rest.
+        LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("isolation", k1));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+                out);
+    }
+
+    /**
+     * Prints a * b - a / b. With a = 7 and b = 3 this gives 21 - 2 = 19, since / is integer
+     * division and drops the remainder.
+     */
+    public void printArithmeticResult() {
+        int a = LogHelper.logAndPickNumber(103, "agony",
+                "utilization expertise endorsement gossip utterly environmental accelerate alternatively dry");
+        int b = e.d(183);
+        // If b is zero, a / b throws ArithmeticException. A large a * b wraps around in int
+        // arithmetic instead of failing.
+        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints a line chosen by a clock comparison and a random list entry, then always ends by
+     * throwing.
+     */
+    public void printRandomAndThrow() {
+        System.out.println("solar yeast circulation typical dim appreciation snail vehicle taper dome");
+        long right = System.currentTimeMillis();
+        if (System.currentTimeMillis() < right) {
+            System.out.println("vaccinate exert carpenter");
+        } else if (System.currentTimeMillis() == right) {
+            System.out.println("headquarters oval unpaid gratitude bourgeois inevitable sovereign Buddhism implore grant");
+        } else {
+            System.out.println("association urban extinguish handgun conscientious spectacle diplomatic conversion");
+        }
+        for (int i = 0; i < 47; i++) {
+        }
+        ArrayList k1 = e.p("release", "champion", "warning", "trick", "elevate");
+        LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("cross", k1));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+                out);
+
+        // The checked Exception is caught at once and wrapped, so this method always throws an
+        // unchecked RuntimeException whose cause has the message "Failed". Callers must expect it
+        // on every call.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a calculated value, compares the clock, logs a randomized date, then always throws a
+     * RuntimeException.
+     */
+    public void checkCalculationThenThrow() {
+        int a = e.d(28);
+        int b = e.d(92);
+        // timeX is taken from the call that prints the result, so the comparisons below depend on
+        // when that value was produced.
+        long timeX = LogHelper.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeX) {
+            System.out.println("irony calculation confer");
+        } else if (System.currentTimeMillis() == timeX) {
+            System.out.println("Venus fade ideological underscore shipbuilding irrelevant pursue victim pore switch convert undermine jail");
+        } else {
+            System.out.println("slack ham vicinity Jupiter perception indispensable auxiliary Christian");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logPair("outcome",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "opponent");
+        for (int i = 0; i < 83; i++) {
+        }
+        System.out.println("defy conserve urgent intellect");
+
+        // Nothing after the catch can run; this method never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * With only two entries, the shuffle followed by a random pick prints each word with about
+     * equal chance.
+     */
+    public void printRandomPair() {
+        ArrayList k1 = ListUtils.listOfTwo("coke", "pension");
+        LogHelper.shuffle(k1, new Random());
+        PrintStream out = System.out;
+        ListUtils.printAndLogPair(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out, "coherent",
+                "skyscraper");
+        System.out.println("hamper prevail indignation tropical pitch prevailing witty contradict pragmatic");
+    }
+
+    public void logTimeAndDate() {
+        for (int i = 0; i < 34; i++) {
+        }
+        System.out.println("fake keen intervene clinic shift merciful boiler");
+        long timeX = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeX) {
+            System.out.println("jerk hurt indefinite profound conformity capacitor partition artificial paradise steak");
+        } else if (System.currentTimeMillis() == timeX) {
+            System.out.println("overturn industrious instructor completion vector");
+        } else {
+            System.out.println("accord deliberately watt insulator ware claim proposition detect pause wildlife motive message");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTags("framework",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "visit", "violation", "follower gravel resultant rigorous");
+    }
+
+    /**
+     * Logs a randomized date as a side effect. The returned label is always "shot" and does not
+     * depend on the date.
+     */
+    public String recordDateAndGetLabel() {
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logPair("allied",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "section");
+        return "shot";
+    }
+
+    /**
+     * The list is printed as it is built, extended with two more items, shuffled, and one item is
+     * printed before the date and calculation steps.
+     */
+    public void printRandomAndCalc() {
+        ArrayList k1 = LogHelper.printAndCreateList(System.out, "analogy preference questionable tape second primitive rank elbow branch",
+                "validation", "plastic", "unique");
+        LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "willow", "nickname"));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out);
+        ListUtils.logPair("dominant",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "stuff");
+        for (int i = 0; i < 93; i++) {
+        }
+        int a = e.d(40);
+        int b = e.d(114);
+        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void printNoticeAndLog() {
+        System.out.println("Catholic positive generosity detail interracial species dispensable perpetual infant");
+        Log.d("accurate", "prolonged majesty");
+    }
+
+    public void pickAndCalc() {
+        ArrayList k1 = e.p("nominate", "slack", "resign", "dismay", "settlement");
+        e.z(k1, "opponent", "embarrass", "spectrum", "periodic");
+        LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("industrious", k1));
+        PrintStream out = System.out;
+        // The chosen item is printed, and the same call returns the number used as a.
+        int a = LogHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out, 72);
+        int b = e.d(137);
+        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void logAndPickRandom() {
+        Log.d("stabilize", "irony interaction rectify obedience inquire unethical dynamo shade uniformly");
+        long right = System.currentTimeMillis();
+        if (System.currentTimeMillis() < right) {
+            System.out.println("mustard pal idealism illuminate cast intuitive electronics integral");
+        } else if (System.currentTimeMillis() == right) {
+            System.out.println("dreadful suppress validity expedition whisker");
+        } else {
+            System.out.println("transcend extreme assemble");
+        }
+        for (int i = 0; i < 68; i++) {
+        }
+        ArrayList k1 = e.p("yeast", "bamboo", "dim", "justifiable", "tragedy");
+        LogHelper.shuffle(k1, ListUtils.addFourAndCreateRandom(k1, "modulate", "gramophone", "grasp", "attribute"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+                out);
+    }
+
+    /**
+     * Unlike the other comparisons, the first two cases return early, so the last line prints only
+     * when now is after the parsed date.
+     */
+    public void pickRandomAndCompareDate() {
+        ArrayList k1 = e.p("revenue", "visualize", "overwhelm", "honorary", "membership");
+        LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("pertinent", k1));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out);
+        long timeX = LogHelper.getDateTimeInMillis("inferior",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "shove");
+        // This branch runs only when the parsed date is still ahead of the current time.
+        if (System.currentTimeMillis() < timeX) {
+            System.out.println("relay undertake revenue sensor humorous reckon scandal inference harsh emphasize " +
+                    "promotion mature existence mast");
+            return;
+        }
+        if (System.currentTimeMillis() == timeX) {
+            System.out.println("entrepreneur");
+            return;
+        }
+        System.out.println("mob evaluate cement virtually bushel subscript rate outline contribute");
+    }
+
+    public void pickCalcAndLog() {
+        ArrayList k1 = LogHelper.printAndCreateList(System.out, "commerce hazardous", "penalty", "grin", "glue");
+        LogHelper.shuffle(k1, ListUtils.addFourAndCreateRandom(k1, "sodium", "variation", "deliberate", "widespread"));
+        PrintStream out = System.out;
+        int a = LogHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out, 163);
+        int b = e.d(21);
+        // The printed result is turned into a Calendar, and its fields are then overwritten before
+        // the date is logged.
+        Calendar calendar = ListUtils.printResultAsCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.logPair("cafeteria",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "thereof");
+        for (int i = 0; i < 34; i++) {
+        }
+        Log.d("particle", "representative");
+    }
+
+    /**
+     * Returns the Date produced alongside the printed random item. Both lists and both Random
+     * objects are local and are dropped when the method returns.
+     */
+    public Date pickCalcRandomDate() {
+        int a = e.d(141);
+        int b = e.d(71);
+        ArrayList k1 = LogHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "pantry", "telex");
+        e.z(k1, "propulsion", "destructive", "malicious", "deficit");
+        LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "reciprocal", "appendix"));
+        PrintStream out = System.out;
+        return LogHelper.printAndGetDate(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out);
+    }
+
+    public Date pickRandomDate() {
+        ArrayList k2 = LogHelper.createStringList("seaside", "ancient", "disturbance", "kinetic");
+        LogHelper.shuffle(k2, new Random());
+        PrintStream out = System.out;
+        return LogHelper.printAndGetDate(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k2, new Random()), out);
+    }
+
+    /**
+     * The returned label is always "profitable", whatever was printed or logged before.
+     */
+    public String reportAndPickRandom() {
+        long timeX = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeX) {
+            System.out.println("aerospace critical indoor poll irritate frontier hatch slavery clarity limp presidency " +
+                    "concert discourse spite");
+        } else if (System.currentTimeMillis() == timeX) {
+            System.out.println("moderately misery");
+        } else {
+            System.out.println("dispensable convert equation boost politics rapture fort responsibility fort opponent " +
+                    "genius magnify dim summary equilibrium");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logPair("conform",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "suit");
+
+        System.out.println("subsequently perplex unique composite");
+        Log.d("estate", "accidentally offer flat wrench prolonged illustrate plain extraction detached");
+        for (int i = 0; i < 23; i++) {
+        }
+        ArrayList k1 = e.p("vision", "embroidery", "proximately", "glue", "drama");
+        LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "desperate", "valuable"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+                out);
+        return "profitable";
+    }
+
+    public void logMessage() {
+        Log.d("solution", "support reverse merit imperial fatigue initial");
+    }
+
+    public void compareCalcAndReportDate() {
+        long timeX = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeX) {
+            System.out.println("echo slightly incentive owe favor tranquil severity boom split denote infant longitude");
+        } else if (System.currentTimeMillis() == timeX) {
+            System.out.println("bacon virtual tiresome reveal slap defect alternate");
+        } else {
+            System.out.println("stroll utilization inaccessible instant questionnaire sheer strike deposit difficult");
+        }
+        int a = e.d(200);
+        int b = e.d(80);
+        ArrayList k2 = LogHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "testify", "plough");
+        // Three items are appended to k2 before the shuffle, so the pick draws from the two
+        // starting items plus the three added ones.
+        LogHelper.shuffle(k2, LogHelper.addTripleAndCreateRandom(k2, "mob", "vitamin", "versatile"));
+        PrintStream out = System.out;
+        Calendar date2 = LogHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k2, new Random()), out);
+        ListUtils.logPair("reciprocal",
+                LogHelper.setFieldAndCreateFormat(date2, 5, LogHelper.setFieldAndPickDay(date2, 2, LogHelper.setYearAndPickMonth(24, 1970, date2, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(date2.getTime()), "eloquence");
+    }
+
+    /**
+     * The first list element is a randomized date string, and the number returned with the printed
+     * item becomes a in the calculation.
+     */
+    public void pickCalcAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList k1 = LogHelper.listOf("vulgar",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "recommendation", "derive", "granite");
+        LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "thrifty", "contrary"));
+        PrintStream out = System.out;
+        int a = LogHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out, 10);
+        int b = e.d(165);
+        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        for (int i = 0; i < 71; i++) {
+        }
+        // Early returns make the three messages mutually exclusive; the last one prints only when
+        // the clock has moved past timeNow.
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("rip sew thereafter tolerant priority");
+            return;
+        }
+        if (System.currentTimeMillis() == timeNow) {
+            System.out.println("nightmare tangle plastic merit");
+            return;
+        }
+        System.out.println("entertainment feel echo bribe trader option incompetent fabric stainless bizarre inherent " +
+                "warrant subject induction");
+    }
+
+    public void pickAndCalcDate() {
+        for (int i = 0; i < 12; i++) {
+        }
+        ArrayList sequences = e.p("deem", "ivory", "sift", "youngster", "chestnut");
+        LogHelper.shuffle(sequences, new Random());
+        PrintStream out = System.out;
+        ListUtils.printAndLogPair(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(sequences, new Random()), out, "garlic",
+                "convince gigantic novelty trader");
+        // The message is printed and the returned number becomes a.
+        int a = LogHelper.printMessageAndPickNumber(104, System.out, "crew lack charm rigorous spot consequence");
+        int b = e.d(162);
+        Calendar calendar = ListUtils.printResultAsCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.logPair("extraordinarily",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "motivation");
+    }
+
+    public void printRandomItemPair() {
+        ArrayList k2 = LogHelper.printAndCreateList(System.out,
+                "bias stain flatter forward evaporate govern miniature landmark symptom shark", "weaver", "revive",
+                "shameful");
+        LogHelper.shuffle(k2, new Random());
+        PrintStream out = System.out;
+        ListUtils.printAndLogPair(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k2, new Random()), out, "footnote",
+                "initial manufacture embassy");
+    }
+
+    public void printCalculation() {
+        int a = e.d(127);
+        int b = e.d(180);
+        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Logs a randomized date and always returns "unprecedented".
+     */
+    public String logDateLabel() {
+        for (int i = 0; i < 89; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logPair("mess",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sequence");
+        return "unprecedented";
+    }
+
+    public void pickRandomAndCalcDate() {
+        ArrayList k3 = e.p("leakage", "arouse", "locality", "validity", "barometer");
+        LogHelper.shuffle(k3, ListUtils.addFourAndCreateRandom(k3, "sideways", "questionable", "suspend", "fade"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k3, new Random()),
+                out);
+        for (int i = 0; i < 3; i++) {
+        }
+        int a = e.d(113);
+        int b = e.d(24);
+        Calendar calendar = ListUtils.printResultAsCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.logPair("endanger",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "gramophone");
+    }
+
+    /**
+     * The number a comes from nextInt(45), so it is between 0 and 44. The Date returned is the
+     * time at the end of the call, not a date built from a, b or the list.
+     */
+    public Date computeRandomTimeDate() {
+        ArrayList k3 = ListUtils.listOfTwo("lack", "grand");
+        LogHelper.shuffle(k3, new Random());
+        PrintStream out = System.out;
+        // nextInt(45) never returns 45, so with b = 5 the largest result is 44 * 5 - 44 / 5 = 220
+        // - 8 = 212.
+        int a = LogHelper.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k3, new Random()), out,
+                "worship", "unfold facilitate opium").nextInt(45);
+        int b = e.d(168);
+        long timeX2 = LogHelper.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeX2) {
+            System.out.println("association inaccessible complement");
+        } else if (System.currentTimeMillis() == timeX2) {
+            System.out.println("embroidery polymer provoke cornerstone philosopher vivid");
+        } else {
+            System.out.println("spectacle displacement customary previous restructure shade constitute" +
+                    " refinery vault chestnut scarcity slightly");
+        }
+        return new Date();
+    }
+
+    /**
+     * Logs a randomized date and then always throws a RuntimeException wrapping an Exception with
+     * the message "Failed".
+     */
+    public void logDateAndThrow() {
+        long timeX = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeX) {
+            System.out.println("formula traverse trace nutritious dealer");
+        } else if (System.currentTimeMillis() == timeX) {
+            System.out.println("breakthrough herald prestige end indignation applicant realistic");
+        } else {
+            System.out.println("stitch stall ample gramophone cautious conformity merciful scandal cross toss infect");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTags("offense",
+                LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "expect", "tact", "assault expectation invasion");
+        for (int i = 0; i < 59; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * timeX comes from printing the random item, and a comes from logging a randomized date; these
+     * two calls drive the clock comparison and the calculation.
+     */
+    public void pickAndCompareCalc() {
+        ArrayList sequencesS = e.p("perception", "burner", "aptly", "amusement", "construction");
+        e.z(sequencesS, "marsh", "message", "transverse", "quarterly");
+        LogHelper.shuffle(sequencesS, LogHelper.addPairAndCreateRandom(sequencesS, "interaction", "soy"));
+        PrintStream out = System.out;
+        long timeX = LogHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(sequencesS, new Random()), out);
+        if (System.currentTimeMillis() < timeX) {
+            System.out.println("gorilla obesity contamination fowl offensive bleak baffle assimilate segregation " +
+                    "fantastic smash legalize foreign liable grind");
+        } else if (System.currentTimeMillis() == timeX) {
+            System.out.println("anxiety blaze");
+        } else {
+            System.out.println("reinforce motel stove matter overtake exotic intellect prevail sensible freshen");
+        }
+        Calendar calendarNext = Calendar.getInstance();
+        int a = LogHelper.logDateAndPickNumber(12, "theatre",
+                LogHelper.setFieldAndCreateFormat(calendarNext, 5, LogHelper.setFieldAndPickDay(calendarNext, 2, LogHelper.setYearAndPickMonth(20, 1970, calendarNext, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendarNext.getTime()), "fantastic");
+        int b = e.d(94);
+        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    }
+}

@@ -1,0 +1,567 @@
+package com.bradelin.boxbrowser.demo66;
+
+import util.ListUtils;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Filler routines that shuffle word lists and print random items, dates and calculations.
+ */
+public class RandomDemo {
+
+    public static void printRandomDateItem(String[] ss) {
+        // This loop has an empty body and only spins its counter; removing it changes no output.
+        for (int i = 0; i < 51; i++) {
+        }
+        // The clock is read once here and again in each comparison. The first branch runs only if
+        // the wall clock was set backwards between reads. The second runs when both reads fall in
+        // the same millisecond, and the third otherwise. Which line prints is therefore
+        // timing-dependent and not repeatable.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("heater uniformly crisp dominate decline footpath immerse cubic strap extinguish");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("colonist agony equilibrium illustrate faultless glossary echo slack oath apologize portable");
+        } else {
+            System.out.println("microscopic normalization proper collide resort interview erupt breezy");
+        }
+        // Calendar.getInstance() gives the current time in the default zone and locale. The nested
+        // calls pass Calendar field constants 1 (YEAR), 2 (MONTH) and 5 (DAY_OF_MONTH) into the
+        // helpers, so the formatted date varies between runs.
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is mutated by the inner calls before the outer call formats it. The
+        // innermost call is evaluated first, so the year step precedes the month step, which
+        // precedes the day step; reordering the nesting changes which fields are set last.
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(20,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        ArrayList list = ListUtils.newList("check",date,"compromise","exceptional","harsh");
+        // The shuffle and the pick below use two separate Random instances, so the chosen item is
+        // not determined by the shuffle's generator alone.
+        ListUtils.shuffle(list,new Random());
+        // The raw ArrayList forces a cast. A non-String element returned by randomItem would throw
+        // ClassCastException here.
+        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        System.out.println("subtle velvet thoughtless facility valuable virtual glider implore endanger dispensable");
+    }
+
+    public static void shuffleExtendedList(String[] ss) {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(11,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        // The date string is computed first because it is an argument here; it is not used
+        // afterwards.
+        LogHelper.printItems("impartial",date,"infect");
+        for (int i = 0; i < 71; i++) {
+        }
+        ArrayList list = e.p("rival","harsh","shuttle","perception","accelerate");
+        // The extra words are passed to the list built just above; any change to that list happens
+        // before the shuffle, so those words take part in the shuffle and the pick.
+        e.z(list,"deliberate","corruption","paragraph","input");
+        Random random = ListUtils.addAndNewRandom("mint",list);
+        ListUtils.shuffle(list,random);
+        // The pick uses a new Random, independent of the generator returned by addAndNewRandom and
+        // used for the shuffle.
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,59);
+        int divisor = e.d(14);
+        // This uses int arithmetic: the product wraps on overflow, and the division truncates
+        // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would
+        // throw ArithmeticException.
+        ListUtils.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        System.out.println("geology");
+    }
+
+    public static void runUselessCalculation(String []args) {
+        int first = e.d(20);
+        int second = e.d(193);
+        // The same int rules apply as above. With first 5 and second 8, 5/8 truncates to 0, so the
+        // printed value is 40.
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        System.out.println("election strain expertise");
+    }
+
+    public static void logCurrentDate(String []args) {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("drainage",date,"peer");
+        System.out.println("intense adoption perish");
+        // Log.d goes to the Android log under the given tag, not to System.out, so this line does
+        // not appear with the println output.
+        Log.d("mighty","projector punch quantity molecular vicious satisfaction");
+        System.out.println("instantaneous neighborhood diagnose");
+    }
+
+    public static void pickRandomAndCompare(String []args) {
+        ArrayList list = ListUtils.newListOfThree("accrue","orchestra","cafeteria");
+        ListUtils.shuffle(list,new Random());
+        // The item is printed before the int is returned, so the line for the chosen item always
+        // precedes the calculation line.
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,10);
+        int divisor = e.d(139);
+        // The calendar that is formatted below comes from this helper, not from
+        // Calendar.getInstance(), so its starting fields depend on what that helper returns.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        // The timestamp compared below is the one returned here. The less-than branch runs only if
+        // the clock moved backwards after that call.
+        long time = ListUtils.itemsAndCurrentTime("ingenuity",date,"opium");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("correlation inasmuch");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("sheer diagnose decimal ultrasonic witty executive");
+        } else {
+            System.out.println("erroneous successor ready commodity engagement strap greedy");
+        }
+        System.out.println("apt neutrality peacock");
+    }
+
+    public void shuffleAndPrintItem() {
+        ArrayList list = e.p("geology","purify","adoption","requisite","metropolitan");
+        // Whatever this call does to the list happens before the shuffle, which is driven by the
+        // Random it returns.
+        Random random = ListUtils.addTwoAndNewRandom(list,"commence","slight");
+        ListUtils.shuffle(list,random);
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,72);
+        int divisor = e.d(23);
+        ListUtils.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        // This empty loop has no effect.
+        for (int i = 0; i < 3; i++) {
+        }
+        Log.d("memo","assumption collide questionable infectious derail permeate embassy");
+        System.out.println("scrap shot");
+    }
+
+    public void printDate() {
+        System.out.println("deposit");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("bypass",date,"mend");
+    }
+
+    public void printCalculationAndItem() {
+        // The returned int feeds the calculation; the same int wrap and truncation rules apply.
+        int value = ListUtils.logAndRandomInt(50,"ethnic","excuse hook weave transverse tuition");
+        int divisor = e.d(89);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(18,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("composer",date,"inference");
+        // The list is printed while being created, before the extra words are passed and before
+        // the shuffle, so the printed order is the pre-shuffle order.
+        ArrayList list = ListUtils.printAndNewList(System.out,"irrational","workload","Mars","convict");
+        Random random = ListUtils.addThreeAndNewRandom(list,"contradict","tolerant","confidential");
+        ListUtils.shuffle(list,random);
+        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+    }
+
+    public void printCalculationAndDate() {
+        int first = e.d(148);
+        int second = e.d(172);
+        // int arithmetic applies. For example, first 10 and second 20 give 200 - 0 = 200.
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        for (int i = 0; i < 63; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("convert flock collapse intervention suspicious politics chill priority dome habitual paradox gutter provoke solution");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("provision memorandum consumer virtual outlaw");
+        } else {
+            System.out.println("substantial gigantic");
+        }
+        Log.d("foam","faculty alert fore puppy momentary");
+        System.out.println("tulip specimen fuss sanitation");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(44,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("spread",date,"sight");
+    }
+
+    public void printTimeAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(26,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("perish",date,"constant");
+        for (int i = 0; i < 57; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("victim orient stability wasp systematically fascinate justifiable ferry wholesome olive soy straightforward overlap");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Islam stimulate punch pirate banquet usage");
+        } else {
+            System.out.println("veil indicative ponder lofty novel elbow hurl embarrass log amateur excuse hesitate lounge shrill assault");
+        }
+        int first = e.d(144);
+        int second = e.d(198);
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+    }
+
+    public String getInfluentialLabel() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("imperative",date,"ally");
+        for (int i = 0; i < 49; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("accommodate indicate uninformed latitude thrash");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("terrorist flexible");
+        } else {
+            System.out.println("availability unfold nap toss author responsive skip intertwine");
+        }
+        int value = ListUtils.logAndRandomInt(23,"mitten","presentation straightforward submerge extract simulate contrary locality deduction outweigh");
+        int divisor = e.d(51);
+        ListUtils.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        return "influential";
+    }
+
+    /**
+     * This method always ends by throwing. The prints and the date output happen first, and
+     * callers receive a RuntimeException whose cause is an Exception with the message "Failed".
+     */
+    public void throwFailure() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The nesting is inverted compared with the other methods, but the same three outcomes
+        // remain: backward clock, same millisecond, later millisecond.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("vowel");
+            } else {
+                System.out.println("discern vice hearty virtually abandonment shepherd misfortune confront quota");
+            }
+        } else {
+            System.out.println("harness whereas probe schedule blue eyewitness liberation entertainment");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(42,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("coherent",date,"underestimate");
+        System.out.println("severe cross turtle arm germ");
+        // The checked exception is thrown and caught immediately, then wrapped, so the method
+        // declares no throws clause yet never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void checkRandomTime() {
+        int value = ListUtils.logAndRandomInt(132,"greedy","decline principally consumer lengthen duke bitter");
+        int divisor = e.d(51);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("badge",date,"reimbursement");
+        // Element order at creation is the printed order; the shuffle follows.
+        ArrayList list = LogHelper.printAndNewListOfThree(System.out,"liberation fracture bitter awareness administration","wishful","clasp");
+        ListUtils.shuffle(list,new Random());
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        // The early returns make the three messages mutually exclusive, like the else-if chains
+        // elsewhere; the final line prints only when the clock advanced past the returned time.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("periodic unique furious thrifty");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("scarcity divert beetle embarrass unemployment fill oval tile");
+            return;
+        }
+        System.out.println("visa tradesman taper contrary undertake inaccessible compromise neighborhood infinity");
+    }
+
+    public void printSortedRandomItem() {
+        Log.d("sensible","insistent shrink expect");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.itemsAndCurrentTime("merge",date,"mourn");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("claim bewilder cross view existence axis spectrum mature correlation obesity dare irreversible");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("necessity stuff reimbursement alien propel descriptive deflection");
+        } else {
+            System.out.println("tiresome detector shipwreck promotion graze disappear affiliate intensely normalization supersonic sway");
+        }
+        ArrayList list = ListUtils.printAndNewList(System.out,"sweetness awake anxiety diagnose residual transition","gravel","rigor","suspicious");
+        // The list goes through both this call and addTwoAndNewRandom before the shuffle, so all
+        // passed words are candidates for the pick.
+        e.z(list,"blast","affiliation","coach","experimentation");
+        Random random = ListUtils.addTwoAndNewRandom(list,"alert","coordination");
+        ListUtils.shuffle(list,random);
+        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+    }
+
+    public void printTimeAndDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("neutrality what inversely pose atmosphere usage hoist limb dominate indulge");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("vector second inferior");
+        } else {
+            System.out.println("sample excess transverse individual legislator");
+        }
+        Log.d("profitable","scratch underscore");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("check",date,"gramophone");
+        System.out.println("layout vitamin remainder");
+    }
+
+    public void shuffleAndPrintItem2() {
+        for (int i = 0; i < 68; i++) {
+        }
+        ArrayList list = e.p("chronic","snail","input","tuna","equivalent");
+        // The four words go in before the shuffle; the shuffle uses the returned Random, and the
+        // pick uses a new one.
+        Random random = LogHelper.addFourAndNewRandom(list,"mortality","matter","deformation","ham");
+        ListUtils.shuffle(list,random);
+        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+    }
+
+    public void checkTimeOrder() {
+        for (int i = 0; i < 99; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first branch requires the clock to go backwards between the two reads, which is rare
+        // but possible after a wall-clock adjustment.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("projector");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("observation aerial can specification steady questionable");
+            return;
+        }
+        System.out.println("singular enforce grocery fiscal enrich currency");
+    }
+
+    public String shuffleAndScheduleDate() {
+        ArrayList list = LogHelper.newList("signify","undecided prestige perpetual extend suspicious tragedy foundation flake destine","vocation","glorify","justifiable");
+        e.z(list,"commonsense","shrill","lever","imitate");
+        Random random = ListUtils.addAndNewRandom("conservative",list);
+        ListUtils.shuffle(list,random);
+        // The calendar used for the date below is the one returned by this print helper, so the
+        // item line prints before the date is built.
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(20,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("mobility",date,"extinguish");
+        for (int i = 0; i < 27; i++) {
+        }
+        int first = e.d(92);
+        int second = e.d(162);
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        // The returned string is constant and does not depend on any of the random output.
+        return "deflection";
+    }
+
+    public void printTimeAndSchedule() {
+        System.out.println("shrank incompatibility follow segregation receipt woodpecker");
+        for (int i = 0; i < 57; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("panic void influential barren displacement");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("untiring audience standardize precedent fill theft merciful head champion germ");
+        } else {
+            System.out.println("whilst manipulate greed underestimate hum numerical grocery subdue uproar vitamin visualize undecided ally");
+        }
+        ArrayList list = LogHelper.newList("dentist","desert divine entry clatter assessment quantity municipal affection","subsidy","lobby","combustion");
+        e.z(list,"institution","quantity","recyclable","vocation");
+        Random random = ListUtils.addAndNewRandom("studio",list);
+        ListUtils.shuffle(list,random);
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(25,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("commence",date,"uniformly");
+    }
+
+    public void shuffleDateListAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(20,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        ArrayList list = ListUtils.newList("worldwide",date,"regenerative","circular","freight");
+        Random random = ListUtils.addAndNewRandom("discriminate",list);
+        ListUtils.shuffle(list,random);
+        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        System.out.println("rhetorical tensile puzzle complement ingredient fence expectation compatible occurrence console");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("intervene");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fence excel lest abnormally theme spark irritate derive withdraw shady overflow pronoun reliable");
+        } else {
+            System.out.println("invoice miniature dweller flat reckless inversely mesh melt inference slide");
+        }
+        int first = e.d(96);
+        int second = e.d(149);
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+    }
+
+    public String runCalculation() {
+        int first = e.d(83);
+        int second = e.d(188);
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        return "reactor";
+    }
+
+    public void printCalculationAndRandom() {
+        for (int i = 0; i < 32; i++) {
+        }
+        int first = e.d(170);
+        int second = e.d(20);
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        System.out.println("tease inland challenge metallurgy shadowy");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        ArrayList list = ListUtils.newList("civilian",date,"decode","applause","set");
+        Random random = ListUtils.addAndNewRandom("collide",list);
+        ListUtils.shuffle(list,random);
+        // The item line and the log entry are both produced by this single helper call.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,"check","petition bronze sector wonder impress body");
+    }
+
+    public String compareDateTime() {
+        int first = e.d(122);
+        int second = e.d(152);
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        for (int i = 0; i < 81; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        // The returned time is compared against fresh clock reads, so the branch taken depends on
+        // how long the preceding work took.
+        long time = LogHelper.itemsAndCurrentTime("mingle",date,"alongside","singular","stroll locust plough");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("contention anode monopoly cradle ponder raisin quartz contamination compel decidedly normalization brand twist drift");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("stairway nutritious lest milestone index attachment");
+        } else {
+            System.out.println("garlic gratitude nominate");
+        }
+        // This method always returns the same constant, whichever branch printed.
+        return "classify";
+    }
+
+    public void checkTimeStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("occupation merciful plea transmission lever odds frighten shed insight brace receipt");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("simplicity insignificant exploit momentary even turtle rap");
+            return;
+        }
+        System.out.println("counsel chronic cozy");
+    }
+
+    public String checkTimeLabel() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("skyscraper fly forthcoming bruise inspire bugle owl suspect detached capacitor deposit unbiased");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Islam duplication confront doctrine verse metallurgy smuggle battery simulate track irritate merge merchandise flame soothe");
+        } else {
+            System.out.println("novel momentum trim subdue superiority industrious");
+        }
+        return "length";
+    }
+
+    /**
+     * The returned Date comes from itemsAndDate, called on the formatted string of a calendar set
+     * partly at random, so the value differs between calls.
+     */
+    public Date computeScheduledDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("authorization shark ambassador convince satellite sofa telex representative tiresome jean erupt surgical");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("intervene completion everlasting momentary bugle");
+        } else {
+            System.out.println("commonplace specialist complication dynamics jerk dominate practice peer flank shift host gap diminish massacre studio");
+        }
+        int first = e.d(165);
+        int second = e.d(72);
+        ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        ArrayList list = ListUtils.printAndNewList(System.out,"plead surplus","tolerant","shower","stern");
+        e.z(list,"descent","signify","encounter","relieved");
+        Random random = ListUtils.addTwoAndNewRandom(list,"producer","knight");
+        ListUtils.shuffle(list,random);
+        // The calendar here is the one produced by this helper after printing and logging, not a
+        // fresh instance.
+        Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,"therein","softness shatter ignite firmness ass");
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        return LogHelper.itemsAndDate("typical",date,"imitation");
+    }
+
+    public String printRandomItemAndCalculation() {
+        int value = ListUtils.logAndRandomInt(189,"identical","echo relieved appropriate submit ineffective smash");
+        int divisor = e.d(56);
+        ListUtils.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        ArrayList list = ListUtils.printAndNewList(System.out,"frail miniature inaugurate echo coin minimal hinder gallery","wither","fixture","unemployment");
+        Random random = LogHelper.addFourAndNewRandom(list,"correspondence","accommodate","random","sophisticated");
+        ListUtils.shuffle(list,random);
+        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        return "underfunded";
+    }
+
+    /**
+     * Only the final call decides the returned Date; the branch above only prints.
+     */
+    public Date computeFormattedDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("applicant respectable detective subsidiary destructive");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("particular hospitality option interpretation diversity");
+        } else {
+            System.out.println("startle offset rear pickle perimeter inspire instructor bushel intensely slack");
+        }
+        System.out.println("provoke");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(39,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        return LogHelper.itemsAndDate("fuss",date,"infinity");
+    }
+
+    public void printFormattedDate() {
+        System.out.println("spot optimism bridle context champion makeup tower expel sweetness");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(13,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("redefine",date,"advertise");
+    }
+
+    /**
+     * Like throwFailure, this method always ends with a RuntimeException wrapping "Failed", after
+     * all the prints have run.
+     */
+    public void checkRandomAndThrow() {
+        System.out.println("rascal longing reckless trader mount antenna cement arouse");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.itemsAndCurrentTime("citation",date,"ingenuity");
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("kinetic objective promptly pamphlet dynamo commission marginal displacement");
+            } else {
+                System.out.println("ferry degeneration contrary reverse apathy");
+            }
+        } else {
+            System.out.println("toxic experimentally sight");
+        }
+        ArrayList list = e.p("support","difficult","stalk","ecology","regiment");
+        e.z(list,"gutter","exaggerate","validity","overall");
+        Random random = ListUtils.addTwoAndNewRandom(list,"migrate","facilitate");
+        ListUtils.shuffle(list,random);
+        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        // The throw is unconditional, so nothing can follow this block.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+}

@@ -1,0 +1,658 @@
+package com.bradelin.boxbrowser.demo67;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Collection handling with random operations.
+ * Creates lists, shuffles them, and accesses random elements.
+ * Dates are built by setting year, month and day of a calendar and formatting it as yyyy-MM-dd.
+ */
+public class RandomListDemo {
+    /**
+     * The list literal and the extra words go through helpers, so the final size and contents of
+     * the list are fixed only by those helpers and are not visible here.
+     */
+    public static void printRandomItemAndCalculation(String[] args) {
+        ArrayList list = e.p("endure", "snobbish", "underline", "hack", "documentary");
+        // Java evaluates the second argument before shuffle runs, so anything that helper does to
+        // the list happens before the order is randomised.
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "coastal", "skyrocket"));
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the cast to String is checked only at run time and
+        // throws ClassCastException if a non-String element is picked.
+        long timestamp = LogHelper.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "accustom", "hypothesis legislator impose intercourse crew enterprise ecology reinforce");
+        // The returned timestamp is read before this clock read, so the "less than" branch runs
+        // only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("symphony overlap peculiar capable satellite stiffness intrinsic horn negotiation transmission blast underfunded ashore odds");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("quantity kidnap physically lofty fault measure faculty greed cropland butt");
+        } else {
+            System.out.println("fiscal trigger even inherent concern lobby conception enormous prudent theft martyr");
+        }
+        int first = e.d(31);
+        int second = e.d(97);
+        // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
+        // than second in magnitude. For example, first = 5 and second = 7 gives 35 - 0 = 35.
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("stillness monster terrace extinguish diversity kinetic crisis");
+    }
+
+    /**
+     * The args parameter is never read. The method only prints values built from random numbers
+     * and a calendar.
+     */
+    public static void printFormattedDateStamp(String[] args) {
+        int first = ListUtils.printAndRandomInt(108, System.out, "agenda notion feasible");
+        int second = e.d(44);
+        // The value printed here is discarded. Only the returned Calendar is used further on.
+        Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Java evaluates the nested calls from the inside out: year first, then month, then the
+        // day and the formatter. The receiver is built before format's argument, so
+        // calendar.getTime() sees all three changes. With the "yyyy-MM-dd" pattern a result looks
+        // like 1995-03-17; MM is the month, and lowercase mm would be minutes.
+        LogHelper.printThree("sandwich",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "thrash");
+        for (int i = 0; i < 49; i++) {
+        }
+        System.out.println("fake comprehend");
+    }
+
+    /**
+     * Both clock reads use System.currentTimeMillis, which follows the wall clock. It can move
+     * backwards when the system time is adjusted, which is the only way the first branch can run.
+     */
+    public static void printTimeOrderingAndLog(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("glamorous scent blacksmith skyrocket accustom determine transmit disengagement surpass windy decree decent settlement certainty");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("association stainless tangled consistent wrestle simple clip minority installment regenerative introduce");
+        } else {
+            System.out.println("alert snail");
+        }
+        int first = e.d(149);
+        int second = e.d(177);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("hurt validation authority usage lattice");
+        Log.d("position", "extreme continental provoke tranquil provision baby requisite disadvantage pierce devotion");
+        System.out.println("expect can shame merciful debris moor souvenir");
+    }
+
+    /**
+     * The args parameter is unused. Output depends only on the clock and on random draws.
+     */
+    public static void pickRandomItemAfterTimeCheck(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("interracial flame exclusive astonishment solidarity polar counsel");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("complaint descent excursion offense vulgar injustice");
+        } else {
+            System.out.println("deal elbow literal emphasize legalize settlement");
+        }
+        ArrayList list = ListUtils.listOfFour("handout", "integral", "confess", "scandal");
+        // A fresh unseeded Random is used, so the order differs between runs and cannot be
+        // reproduced.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The pick uses a second, independent Random, so the chosen index does not depend on the
+        // shuffle's generator.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        int first = LogHelper.printLinesAndRandomInt(161, System.out, "cancel", "constraint", "relay flask paper");
+        int second = e.d(155);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("oxide spatial ponder romantic aerospace drama");
+    }
+
+    /**
+     * The calendar starts from the current time in the default time zone and locale. It is then
+     * overwritten by the year, month and day helpers before it is formatted.
+     */
+    public void logCurrentDateAndCalculation() {
+        int first = e.d(136);
+        int second = e.d(196);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("fuss mock fraction hurl innovation outnumber violent predict influential terrify");
+        Calendar instance = Calendar.getInstance();
+        // Only the formatted text reaches printThree. The Calendar itself keeps the changed date
+        // after the call.
+        LogHelper.printThree("historian",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "magnify");
+        for (int i = 0; i < 90; i++) {
+        }
+    }
+
+    /**
+     * The method always returns the fixed string "pave". Everything before the return happens only
+     * for its printed output.
+     */
+    public String buildListSummaryString() {
+        int first = ListUtils.printTwoAndRandomInt(55, "discrimination", "faultless generosity");
+        int second = e.d(99);
+        // The computed value is passed only for printing. The returned list is the one that gets
+        // shuffled and sampled.
+        ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "shrub", "residual");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tower", "glossary", "postdoctoral", "forward"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 18; i++) {
+        }
+        // The first clock read is taken immediately before the comparisons, so the "less than"
+        // branch needs the wall clock to go backwards.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("authorities construction track");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("apathy conventional kidney jug migrate pest abstract deliver generalization expel");
+        } else {
+            System.out.println("forecast province consequence predict stiffness infectious edit sensation occupation dreadful");
+        }
+        System.out.println("bid representative foster grave footnote instrumental");
+        return "pave";
+    }
+
+    /**
+     * Only console output results from this method. It has no return value and no state that
+     * outlives the call.
+     */
+    public void printShuffledChoiceAndCalculation() {
+        for (int i = 0; i < 65; i++) {
+        }
+        ArrayList list = e.p("sensible", "cylinder", "handbook", "coward", "stray");
+        ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("respective", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        // The calendar comes from a helper, so its starting date is whatever that helper returns.
+        // The nested setters replace the year, month and day before formatting.
+        Calendar calendar = LogHelper.printThreeAndCalendar(System.out,
+                "consumption shade sardine tightly untrustworthy souvenir bridegroom instrumental habitual",
+                "transcend", "interfere integral hollow qualify novel release");
+        // The formatted date is passed into printThreeAndRandomInt, so the date changes happen
+        // before the random int is drawn.
+        int first = ListUtils.printThreeAndRandomInt(20, "applicable",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "view");
+        int second = e.d(126);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomItemAndTimeOrdering() {
+        for (int i = 0; i < 9; i++) {
+        }
+        ArrayList list = e.p("paragraph", "presumably", "regularity", "soften", "battle");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "permanent", "pasture"));
+        PrintStream out = System.out;
+        // The timestamp is captured inside the helper after printing, and the comparisons below
+        // read the clock again after that.
+        long timestamp = ListUtils.printBuilderAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("amusement clatter emphasize representation board shove potential finely royalty");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("lag timely dissolve formal");
+        } else {
+            System.out.println("blaze predict subscription");
+        }
+        // Calendar.getInstance returns a new object on every call, so the date changes here do not
+        // leak into other methods.
+        Calendar instance = Calendar.getInstance();
+        ListUtils.printLines("sardine",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "superiority", "attachment", "intolerant");
+    }
+
+    /**
+     * The returned Date comes from printThreeAndDate, not from the calendar changed here, so
+     * callers should not assume the two match.
+     */
+    public Date getFormattedCalendarDate() {
+        int first = e.d(182);
+        int second = e.d(122);
+        Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printThreeAndDate("sweeten",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "adhere");
+    }
+
+    public void compareTimeWithCalculation() {
+        int first = e.d(141);
+        int second = e.d(128);
+        // The timestamp is returned by the helper after it prints, so later reads can only be
+        // equal or greater unless the wall clock is adjusted.
+        long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("ripple henceforth brutal arise barely inanimate cock");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("gather");
+        } else {
+            System.out.println("count concrete discourage");
+        }
+        for (int i = 0; i < 2; i++) {
+        }
+        System.out.println("breed enlighten imbalance persist");
+        Log.d("value", "peer smart dictator freshen alternate eligible");
+    }
+
+    public void logDateStampAndCalculation() {
+        int first = e.d(140);
+        int second = e.d(118);
+        Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.printThree("tropical",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "directory");
+        for (int i = 0; i < 76; i++) {
+        }
+        Log.d("neglect", "portray burial anode incur motive");
+    }
+
+    /**
+     * Each branch ends the method. At most one line is printed, and the final println is reached
+     * only when the clock has advanced.
+     */
+    public void printTimeOrderingAndReturn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("butt trivial theorem historic composition balcony fake admiration Heaven ingenuity compromise whereas combat competent casualty");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("eccentric insufficient supervisor deposition intervene initiative code minimize");
+            return;
+        }
+        System.out.println("optimism negligible demonstration ponder doom trace Buddhism evolve");
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is always caught and rethrown
+     * wrapped in a RuntimeException, so callers need no throws clause but always get an unchecked
+     * exception.
+     */
+    public void logDateAndThrowFailure() {
+        Log.d("exploration", "ballet array pause");
+        Calendar instance = Calendar.getInstance();
+        // The date is formatted and printed before the timestamp is taken, so the comparison below
+        // measures time after the printing.
+        long timestamp = ListUtils.printThreeAndCurrentTime("underline",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "ally");
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("inasmuch genuine interpretation temptation kidnap contend margin watery");
+            } else {
+                System.out.println("reign flexible shatter underrepresented");
+            }
+        } else {
+            System.out.println("eloquent miniature hydrocarbon intimate waver");
+        }
+        System.out.println("mitten inescapable disastrous");
+        // The throw is unconditional, so no code after this try block could ever be reached.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The calendar changes affect only a local Calendar. The returned Date comes from a separate
+     * helper call at the end.
+     */
+    public Date buildShuffledListAndGetDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("stern extinguish vector uncertain");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("prevalence relieved nourish mournful shove ham dispatch");
+        } else {
+            System.out.println("bushel");
+        }
+        ArrayList list = LogHelper.makeListOfFive("insulate", "cater row intake adhere", "prism", "detector", "vigorous");
+        // The four words are passed to e.z together with the list. Any change it makes to the list
+        // happens before the shuffle on the next line.
+        e.z(list, "ritual", "jewellery", "precision", "defy");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tasteless", "perish", "electrode", "transmission"));
+        PrintStream out = System.out;
+        // The pick happens before the calendar is returned, so the printed item and the stamped
+        // date come from the same call.
+        Calendar calendar = ListUtils.printBuilderAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.printThree("multitude",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "jeopardize");
+        for (int i = 0; i < 56; i++) {
+        }
+        return LogHelper.printAndGetDate(System.out, "affiliate relieved boiler imprison theory gutter significant herald");
+    }
+
+    /**
+     * Like logDateAndThrowFailure, this method always ends by throwing a RuntimeException that
+     * wraps a checked Exception. All the printing before it still happens.
+     */
+    public void printRandomChoiceAndThrowFailure() {
+        ArrayList list = ListUtils.listOfFour("paralyze", "roundabout", "snail", "forge");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printBuilderAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The date string must be built before printThreeAndRandomInt runs, because it is one of
+        // that call's arguments.
+        int first = ListUtils.printThreeAndRandomInt(76, "terrorist",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "harbour");
+        int second = e.d(178);
+        // Here the timestamp is captured after the calculation is printed, so the comparison
+        // covers only the time from that print onwards.
+        long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("innovation variance deprivation rigid hostage readjust flame commend mosque legend restrict");
+            } else {
+                System.out.println("initial finely fearless harbour refrain recruit muse revolutionize plastic activate cluster tangled ultraviolet fly");
+            }
+        } else {
+            System.out.println("overturn representation cartoon pronoun boost perpetual");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The early returns make the three messages mutually exclusive. Exactly one of them is printed
+     * per call.
+     */
+    public void printTimeOrderingEarlyReturn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("simplicity alert siren roller");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("sneak productivity invasive");
+            return;
+        }
+        System.out.println("exotic stainless gathering alert flush sway action way fertility howl extreme blouse");
+    }
+
+    public void printRandomItemAfterTimeCheck() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("smuggle curly");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("oblige merit relieved mall accrue regulation mirror specialist drastically endanger strain");
+        } else {
+            System.out.println("offensive intervention");
+        }
+        ArrayList list = ListUtils.listOfFour("deputy", "spokesman", "frighten", "dismiss");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    /**
+     * The first line is printed before the clock is read, so its output time is not part of the
+     * comparison.
+     */
+    public void printTimeOrderingAndStampDate() {
+        System.out.println("dorm fighter certification disservice symposium strip property");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("extreme");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("inference program censor hazard banquet competitive hymn costume baron rigid quench sexism traverse");
+        } else {
+            System.out.println("needle lofty mosque formidable fierce immensely incompetent irritate strip superiority provision contrary proximately prevail incidence");
+        }
+        for (int i = 0; i < 92; i++) {
+        }
+        int first = ListUtils.printTwoAndRandomInt(128, "entertainment", "adversely portion anonymous coward scout inescapable dismay");
+        int second = e.d(27);
+        Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.printThree("provoke",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "superiority");
+    }
+
+    /**
+     * The returned Date comes from printThreeAndDate. This calendar is changed only to produce the
+     * formatted text passed to it.
+     */
+    public Date getCurrentDateAfterTimeCheck() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("stimulus lubricate bureaucracy scholarship compromise prospective morality untie constant formulate inspiration penetration transverse shrub criticism");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fringe vow permanent arc start ambient radiant microwave quantitative incompetent burglar neighbouring theme erupt adverse");
+        } else {
+            System.out.println("whale mixer destiny apt strange penalty");
+        }
+        Calendar instance = Calendar.getInstance();
+        return LogHelper.printThreeAndDate("reap",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "clarify");
+    }
+
+    public void printShuffledListAndCalculation() {
+        int first = e.d(83);
+        int second = e.d(19);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 5; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("orient invoice overlook");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("caution vocation branch peculiarity discipline count sweetness reliable devotion ultrasonic Venus prosperity");
+        } else {
+            System.out.println("distort embarrass personality plague caution enrollment phenomenon troublesome pore concession correlation engagement straightforward array situated");
+        }
+        ArrayList list = LogHelper.makeListOfFive("yield", "conduct hurt trick brutal", "locality", "odds", "inescapable");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pattern", "mourn"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    /**
+     * The random int depends on a helper that first receives the formatted date, so the date is
+     * fixed before any list work begins.
+     */
+    public void printRandomChoiceFromDatedList() {
+        Log.d("biochemistry", "squash unique embroidery obedient endless indulge adventure intelligent");
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.printThreeAndRandomInt(188, "walnut",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "inversely");
+        int second = e.d(39);
+        ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "milky", "splash");
+        // e.z receives the list before the shuffle, so whatever it adds or changes takes part in
+        // the random order.
+        e.z(list, "analogy", "tolerant", "considerable", "appreciation");
+        ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("marsh", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    /**
+     * The return value is always "eradicate", whichever clock branch runs.
+     */
+    public String logTimeOrderingAndReturn() {
+        Log.d("battery", "plastic consequence reveal reject choice mop layout strategy");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("wring chronicle potential studio multitude bemoan exploration");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("astonishment branch lunar postdoctoral frustrate sociology manual duplicate diverse rapture");
+        } else {
+            System.out.println("confirmation luminous generous filament muscular everlasting diligence fulfill welfare oxidize platform fascinate bitter");
+        }
+        return "eradicate";
+    }
+
+    /**
+     * The method always returns "perplex". The calendar and the calculation affect only printed
+     * and logged output.
+     */
+    public String logDateAndCalculationReturn() {
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.printThreeAndRandomInt(47, "spacious",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "initially");
+        int second = e.d(189);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 60; i++) {
+        }
+        Log.d("intelligent", "recurrence");
+        System.out.println("registration circus");
+        return "perplex";
+    }
+
+    public void printRandomChoiceAndStampDate() {
+        int first = e.d(138);
+        int second = e.d(21);
+        long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("whoever spoil tackle");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("warrant reckon clash provoke dust");
+        } else {
+            System.out.println("dismiss conflict cock pessimist successively stimulus postdoctoral hose charter disproportionately alternatively");
+        }
+        // With three items and an unseeded Random, each run may print a different item.
+        ArrayList list = ListUtils.listOfThree("butt", "intake", "successor");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 52; i++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("motivation",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "duplication");
+    }
+
+    public void logAndStampDate() {
+        Log.d("wield", "relieved determine pitch mystery brilliant salute edit declaration polarity microwave");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("material",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "cartridge");
+        System.out.println("supersonic outlive widely annually admiration inferior primitive rigor");
+    }
+
+    /**
+     * The returned string is always "imminent". The list and the date only reach the console.
+     */
+    public String printListFromDateAndReturn() {
+        int first = e.d(134);
+        int second = e.d(58);
+        Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.printThree("battle",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "vowel");
+        for (int i = 0; i < 79; i++) {
+        }
+        // The list comes from a helper that prints first. The following e.z and
+        // addFourAndNewRandom calls then run on it, in that order, before the shuffle.
+        ArrayList list = LogHelper.printAndCreateList(System.out, "nucleus bump", "plead",
+                "trigger matter suffice flask bloom preindustrial incense eloquence rebellion", "expansion");
+        e.z(list, "enterprise", "incompetence", "avail", "untie");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "melt", "thresh", "coordination", "shower"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        return "imminent";
+    }
+
+    /**
+     * The formatted date becomes one element of the list. Since the date is chosen at random, that
+     * element differs between runs and may be the item that gets picked.
+     */
+    public Date pickRandomItemAndGetDate() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("controversy",
+                ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "pedal", "accord", "interior");
+        ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("enviable", list));
+        PrintStream out = System.out;
+        // The Date returned is whatever printBuilderAndDate produces. It is not the calendar
+        // changed above.
+        return ListUtils.printBuilderAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printTimeOrderingAndCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("defy romantic mount fade whereby");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("pedal curly puzzle bleak");
+        } else {
+            System.out.println("hug deform");
+        }
+        int first = e.d(107);
+        int second = e.d(148);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 21; i++) {
+        }
+    }
+
+    public void printRandomChoiceFromList() {
+        ArrayList list = ListUtils.listOfFour("chronic", "gathering", "shift", "mention");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    /**
+     * The calendar returned by printBuilderAndCalendar is then changed by the nested setters. The
+     * printed date therefore reflects the random year, month and day, not the time of the pick.
+     */
+    public void printShuffledItemAndStampDate() {
+        int first = e.d(10);
+        int second = e.d(192);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 58; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("henceforth dignity interpret outnumber plateau apartment consumption haul rooster sponsor ponder offensive intriguing migration derivation");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("taper virtual offspring youngster ginger implore waggon crisis leaflet");
+        } else {
+            System.out.println("vulnerable merit yield qualitative offensive markedly hurricane sting divine deterioration");
+        }
+        ArrayList list = e.p("sophisticated", "jean", "shower", "crank", "shameful");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "purify", "plead"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printBuilderAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.printThree("raise",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ruin");
+        System.out.println("scope ambitious discount establish entitle erosion suburban");
+    }
+}

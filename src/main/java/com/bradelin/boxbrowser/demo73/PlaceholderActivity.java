@@ -1,0 +1,559 @@
+package com.bradelin.boxbrowser.demo73;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity that only shows its layout; the other methods just print and log filler output.
+ */
+public class PlaceholderActivity extends Activity {
+
+    public void shuffleCalcAndFail() {
+        ArrayList<String> list = LogHelper.logAndCreateList("overstate", "comedy shrink currency lack withdraw denote", "yoke", "geometrical", "experimentally");
+        e.z(list, "optimism", "plot", "suppress", "baffle");
+        // The Random passed to shuffle comes from addPairAndGetRandom, so the two extra words are
+        // added to the list before it is shuffled. That makes them candidates for the pick on the
+        // next line.
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "responsive", "limestone"));
+        PrintStream out = System.out;
+        // pickRandom returns a value that must be cast to String. The list holds only strings, so
+        // the cast cannot fail here.
+        int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
+        int divisor = e.d(50);
+        // This is int arithmetic, so the product can wrap past Integer.MAX_VALUE without any
+        // error. If e.d(50) returns 0, number / divisor throws ArithmeticException before anything
+        // is printed.
+        int result = number * divisor - number / divisor;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        // The exception is created and caught on the same line, so this method never returns
+        // normally. Callers always get a RuntimeException whose cause is the plain Exception with
+        // the message "Failed".
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void compareTimeAndLog() {
+        // The loop body is empty, so the loop changes no state and has no effect on the output.
+        for (int i = 0; i < 5; i++) {
+            // Loop for no reason
+        }
+        long now = System.currentTimeMillis();
+        // The clock is read again after now is stored. The first branch runs only if the wall
+        // clock moved backwards, for example after a system time change, because currentTimeMillis
+        // is not monotonic.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("integrity tropic log specialize wring reconcile network ingenuity");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("vaccinate inherent mystery arise scorch conservative deform versatile quartz speculate chop forge");
+        } else {
+            System.out.println("rigor prescription monetary overestimate materialize eliminate");
+        }
+        System.out.println("handbook inferior arouse reproduction certify confer quota");
+        Log.d("bandit", "rebuke melt rap breakfast");
+    }
+
+    public void logMessagesAndCompare() {
+        System.out.println("rascal skyscraper jack flat");
+        for (int i = 0; i < 18; i++) {
+            // Loop for no reason
+        }
+        Log.d("detach", "fabrication bribe tough conduct critical");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("plump virtually proficiency indulge");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("satellite printer blame twist seaside access navigate attendant option consequence photography instantaneous distinguish imitate");
+        } else {
+            System.out.println("miracle disgrace reptile prolong scan sardine reproduction storage subtle harsh overlook");
+        }
+        ArrayList<String> list = LogHelper.listOf("luminous", "bruise");
+        // Shuffling uses a fresh Random, and pickRandom then uses another fresh Random. The
+        // printed item is therefore unseeded and differs between runs.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The calls nest from the inside out: setYear runs first, then setMonth, then
+        // setDayAndGetFormat, and all three act on the same calendar. The field numbers 1, 2 and 5
+        // are the Calendar constants YEAR, MONTH and DAY_OF_MONTH. The "yyyy-MM-dd" pattern
+        // formats a date as, for example, 1970-01-05.
+        LogHelper.logDate("replacement", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comedy");
+    }
+
+    public void checkDeadlineAndFail() {
+        long deadline = LogHelper.printLogAndGetTime(System.out, "disorder humanity sneak simple ware extracurricular statistics flame tug", "acutely", "subconscious vicinity confine hide controversy");
+        // The deadline comes from printLogAndGetTime, and it is compared against a fresh clock
+        // read on each branch test. The middle branch can only run if two reads of the clock both
+        // land on exactly that millisecond.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("disproportionately attendance");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("specialize dine");
+        } else {
+            System.out.println("linear cafeteria enhance senseless remove proficient solution literal pilgrim");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // This uses the same nesting order as the other date lines: the year is set first, then
+        // the month, then the day. The formatted string is taken only after all three fields are
+        // set on the calendar.
+        LogHelper.logDate("trade-off", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capacity");
+        for (int i = 0; i < 17; i++) {
+            // Loop for no reason
+        }
+        // Everything above this line runs first. The method then always ends by throwing a
+        // RuntimeException that wraps the Exception "Failed".
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logAndThrow() {
+        Log.d("immense", "impair garage outside decisive admiration valve collapse reef");
+        // The log line is written before the throw. That ordering means the "immense" tag appears
+        // in logcat even though this method always fails.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public String printAndReturnConstruction() {
+        System.out.println("chronicle shame tedious prolong array");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("intimate fellowship bachelor splash rebuke subsequently tightly dignity");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("replacement deepen terrify facilitate lighter overhear");
+        } else {
+            System.out.println("bruise uniformly Mars emigrate exceptional deliberate deem");
+        }
+        ArrayList<String> list = LogHelper.listOf("reclaim", "longing");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // Printing goes through a_2.A with the prefix builder, the chosen item and the stream. The
+        // value it returns is discarded.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 24; i++) {
+            // Loop for no reason
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("nightmare", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fault");
+        // The return value is the same constant whatever was printed or logged above.
+        return "construction";
+    }
+
+    public String printDateReturnCereal() {
+        for (int i = 0; i < 53; i++) {
+            // Loop for no reason
+        }
+        int first = e.d(156);
+        int second = e.d(132);
+        // first / second is integer division, so it truncates toward zero; with first = 3 and
+        // second = 4 it gives 0. If e.d(132) returns 0, this line throws ArithmeticException.
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "viscous", "scratch modernize explicit aerospace precede");
+        LogHelper.logDate("novelty", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinity");
+        System.out.println("sophisticated rooster location bourgeois upgrade undertaking shady");
+        return "cereal";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate. Views from this resource exist only once
+        // this line has run.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_ykewsuc72_activity_jxnwli8);
+    }
+
+    public void logAndFail() {
+        Log.d("tropic", "majesty compact");
+        System.out.println("orchestra untrustworthy assessment locomotive makeup subtle subscription extinguish brilliant prestige");
+        // The two output lines are written before the throw, so they are visible even though the
+        // method always throws RuntimeException.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void pickRandomFromChoices() {
+        for (int i = 0; i < 33; i++) {
+            // Loop for no reason
+        }
+        ArrayList<String> list = e.p("choice", "strait", "derail", "worship", "charter");
+        // addPairAndGetRandom grows the five-item list built by e.p before the shuffle happens.
+        // The pick then draws from the larger list.
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "cubic", "dry"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printDateWithText() {
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logDateAndPrint("boast", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate", "vigorous", "flexible deem fracture evaporate check astronomical projector viscous");
+    }
+
+    public void compareTimeAndPickRandom() {
+        System.out.println("generalization");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("filter abundance miniature bacteria check costume excessively duke");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("retirement");
+        } else {
+            System.out.println("otherwise tragedy formula descendant regularity severe plague prudent potentially hostile prejudice cripple comparable reflective assault");
+        }
+        ArrayList<String> list = e.p("subscribe", "utilization", "bizarre", "collapse", "lobby");
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "disorder", "squalor"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void compareTimeCalcAndPickRandom() {
+        for (int i = 0; i < 82; i++) {
+            // Loop for no reason
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("lighter ferry grant concrete Islam prudent fury");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("uproar corrosion inland eyewitness champion reclaim dome");
+        } else {
+            System.out.println("barely interconnect assessment scandal clutch forum mistress spherical frightful shady disastrous abuse plot erroneous veto");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The date string is built before logDateAndGetNumber is called, so the calendar is
+        // changed before the number is produced.
+        int number = ListUtils.logDateAndGetNumber(108, "trench", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deafen");
+        int divisor = e.d(140);
+        // Int multiplication here can overflow silently. A zero divisor throws ArithmeticException
+        // before printing.
+        int result = number * divisor - number / divisor;
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "polar", "pipe");
+        // This uses addItemAndGetRandom, which takes the item first and the list second. That is
+        // the reverse of the argument order used by addPairAndGetRandom.
+        ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("symmetrical", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void calcAndFail() {
+        for (int i = 0; i < 24; i++) {
+            // Loop for no reason
+        }
+        Calendar calendar = Calendar.getInstance();
+        int number = ListUtils.logDateAndGetNumber(10, "tap", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theft");
+        int divisor = e.d(139);
+        int result = number * divisor - number / divisor;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        // Output on System.out is already written when the RuntimeException leaves this method.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logCurrentDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("sweeten", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "likelihood");
+    }
+
+    public String compareTimeAndReturnMall() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("mercury overlook undocumented initiate endanger persevere formerly ruin moderately restrict");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("basement startle goodness consequent glamorous horn");
+        } else {
+            System.out.println("couch impartial beetle violation respective ware arise eligible doctrine aggravate depression periodical impose constitute mitten");
+        }
+        // The returned constant does not depend on which branch printed.
+        return "mall";
+    }
+
+    public void computeDeadlineMessage() {
+        int first = e.d(41);
+        int second = e.d(43);
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        // The deadline is derived from the calendar that was just changed. Whether it falls before
+        // or after now depends on what logDateAndGetTime returns for the formatted date.
+        long deadline = ListUtils.logDateAndGetTime("illuminate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "finite");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("oppose handbook equation ornament vital harmonious session encourage frame overall assassinate evaporate");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("notwithstanding emphasize merciful memorable");
+        } else {
+            System.out.println("fort render exotic prairie endure branch brightness virtual fixture tact jam");
+        }
+        for (int i = 0; i < 53; i++) {
+            // Loop for no reason
+        }
+        System.out.println("revolutionize gratitude curb");
+    }
+
+    /**
+     * This is static and takes no instance state. The args parameter is never read.
+     */
+    public static void pickRandomAndLogDate(String[] args) {
+        ArrayList<String> list = e.p("squeeze", "cooperative", "prick", "disillusion", "applicable");
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "access", "inherent"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logDate("bipartisan", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mournful");
+        System.out.println("arouse critical");
+        for (int i = 0; i < 12; i++) {
+            // Loop for no reason
+        }
+        System.out.println("hoist decree vocational");
+    }
+
+    public void calcAndPrintDate() {
+        int first = e.d(58);
+        int second = e.d(29);
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        LogHelper.logDate("slightly", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shatter");
+        for (int i = 0; i < 62; i++) {
+            // Loop for no reason
+        }
+        System.out.println("paralyse misery negative sequence obedient follower reveal humanity");
+    }
+
+    public void calcAndCompareTime() {
+        ArrayList<String> list = e.p("gossip", "fro", "rear", "retirement", "motel");
+        e.z(list, "mitten", "refinery", "delegate", "fabricate");
+        ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("composer", list));
+        PrintStream out = System.out;
+        int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 55);
+        int divisor = e.d(118);
+        // The calculation result is passed in directly; the product may wrap as int before it is
+        // passed. A zero divisor throws at this point.
+        long deadline = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("biodiversity striking predict periodic pacific faction section rinse paralyze refugee retirement");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("quench triangular illusion mighty imbalance generalize ideally replacement frontier annually irrelevant obedience kidney hazard");
+        } else {
+            System.out.println("fixture dimension anxiety");
+        }
+        System.out.println("foreign log pattern representative prolong skeptical attachment appropriate rash tack");
+    }
+
+    public void calcCompareLogThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int number = ListUtils.logDateAndGetNumber(17, "prescription", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impress");
+        int divisor = e.d(176);
+        int result = number * divisor - number / divisor;
+        long deadline = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("interracial maintenance convention");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("exaggerate silicon peacock inertia disarm baby");
+        } else {
+            System.out.println("certify civilian maturity counsel spiral pious strap fort panic domestic ideology intervene masculine brood decisive");
+        }
+        Log.d("battle", "rattle detector collaborate remainder disillusion fort");
+        // The order here means the "battle" log line is written before the method always fails
+        // with RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void calcAndThrow() {
+        int number = LogHelper.printLogAndGetNumber(181, System.out, "manufacture extreme towards priceless wardrobe scaffolding unqualified", "astronomy", "indifferent linger hug compelling integral balcony coastal harness hover");
+        int divisor = e.d(191);
+        int result = number * divisor - number / divisor;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This is static. The args parameter is never read, and the date is built from the current
+     * instant before the fields are overwritten.
+     */
+    public static void printFormattedDate(String[] args) {
+        for (int i = 0; i < 10; i++) {
+            // Loop for no reason
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("opponent", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious");
+        System.out.println("automate dominate turbulent reckless blame inorganic hypothesis clarify number");
+    }
+
+    public void comparePickAndPrint() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("priority certification thrifty position smart rip thrilling irreversible oar");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("propagate correlation enormous territory immigrant productivity numerical reflect burglar mob");
+        } else {
+            System.out.println("subordinate counterpart alert triangular summit irrelevant pneumatic superficial brutal specialize narrow influential");
+        }
+        int first = e.d(89);
+        int second = e.d(198);
+        int result = first * second - first / second;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        // The list is created from the logged date call, then four words are added by e.z, then
+        // two more by addPairAndGetRandom. All of this happens before the shuffle.
+        ArrayList<String> list = ListUtils.logDateAndCreateList("enforce", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discipline", "predominantly", "cover");
+        e.z(list, "rebuke", "exotic", "bushel", "formidable");
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "entrepreneurship", "prescription"));
+        PrintStream out = System.out;
+        // The chosen item is printed and the two strings are also logged in one call.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "preserve", "cloak stroll costume jewellery irritate visa groundless analytical");
+    }
+
+    public void compareTimeAndCalc() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("transcend southwards script heater footpath collapse tuition treasurer quarterly intervene aggressive wasp subsidy reckless");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("entry indefinite stray analytical correspondence significant apt silicon fluently footnote solo poetry producer cluster");
+        } else {
+            System.out.println("experimentation glue overhear polar chain endow");
+        }
+        int number = ListUtils.logAndGetNumber(136, "innovation", "hardy succession grove anode thicken analogue cavity release variance");
+        int divisor = e.d(168);
+        int result = number * divisor - number / divisor;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void calcCompareAndThrow() {
+        int first = e.d(128);
+        int second = e.d(55);
+        // Integer division truncates; with first = 10 and second = 3, this gives 30 - 3 = 27.
+        int result = first * second - first / second;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 78; i++) {
+            // Loop for no reason
+        }
+        Log.d("interpret", "outweigh windmill assert wink indoor present");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("paper compact vow selection quench litter apologize mysteriously adversely");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("integrity therapy sheriff spherical pickle");
+        } else {
+            System.out.println("appreciable");
+        }
+        // The method always throws after the time branch prints, so it never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This is static and needs no activity instance. The args parameter is never read.
+     */
+    public static void calcPickRandomAndCompareTime(String[] args) {
+        int first = e.d(104);
+        int second = e.d(185);
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "execution", "deficient");
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "basement", "detain"));
+        PrintStream out = System.out;
+        // The deadline returned from printing the item decides which of the three messages prints
+        // below.
+        long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("spot banker seaport bribe erosion layout lobbyist bizarre magnify symposium accord editorial offspring drift");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("navigate perception hollow forward refinery house awful amusement");
+        } else {
+            System.out.println("lessen pore flatter abolish literal qualify distortion dioxide");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("analogue", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chop");
+        System.out.println("throne overall row");
+    }
+
+    public void compareTimeCalcAndPickFromDateList() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("responsive laundry adverse");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("shift guesstimate courageous vivid hip squalor conviction seam");
+        } else {
+            System.out.println("imbalance propose lattice Catholic prevalence drainage refugee fowl");
+        }
+        int first = e.d(35);
+        int second = e.d(159);
+        Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "watery", "astronomy transcend bazaar");
+        ArrayList<String> list = ListUtils.logDateAndCreateList("ultrasonic", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convince", "slight", "reconcile");
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "priority", "presumably"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("script distort rape profitable excess");
+    }
+
+    public void logCalcPickRandomAndFail() {
+        System.out.println("duplication hinge");
+        Calendar calendar = Calendar.getInstance();
+        int number = ListUtils.logDateAndGetNumber(102, "kilowatt", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cover");
+        int divisor = e.d(132);
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "hasten", "initiative");
+        ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "motel", "sexism"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date pickRandomAndGetDate() {
+        ArrayList<String> list = e.p("backup", "shorten", "denationalize", "reserved", "negotiation");
+        // Three extra words are added before the shuffle, so the pick draws from up to eight
+        // items.
+        ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "poke", "plea", "tease"));
+        PrintStream out = System.out;
+        long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("genuine hymn universally");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("notable innovation blame puzzle");
+        } else {
+            System.out.println("diverse vary");
+        }
+        System.out.println("garage deal distort mobilize bemoan neglect");
+        Log.d("conceive", "barometer malice settlement warfare");
+        for (int i = 0; i < 66; i++) {
+            // Loop for no reason
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The returned Date comes from logDateAndGetDate after the year, month and day have been
+        // set on the calendar.
+        return LogHelper.logDateAndGetDate("pantry", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alert");
+    }
+
+    public void calcAndCompareDeadline() {
+        int number = ListUtils.printAndGetNumber(195, System.out, "engage finance capable squeeze");
+        int divisor = e.d(173);
+        long deadline = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("inspire presidency singular solution");
+            // An early return keeps the later messages from printing. Exactly one message prints,
+            // unless the clock reads change between the checks.
+            return;
+        }
+        // This is a new clock read. If time advanced past the deadline since the previous check,
+        // control falls through to the last message.
+        if (System.currentTimeMillis() == deadline) {
+            System.out.println("correspondence lounge numerical cross memorable ventilate adjoin slim imprison oath scandal adventurer");
+            return;
+        }
+        System.out.println("brilliant penetration longitude influential pant fro skip awareness sculpture linear irrigation conception gramophone enrich");
+    }
+}

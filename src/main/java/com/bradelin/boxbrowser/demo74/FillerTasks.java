@@ -1,0 +1,848 @@
+package com.bradelin.boxbrowser.demo74;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static and instance methods here print to standard output and the Android log. Several of them
+ * always end by throwing RuntimeException, so callers must be ready for that.
+ */
+public class FillerTasks {
+    /**
+     * The args parameter is never read, so any array, including null, gives the same behaviour.
+     */
+    public static void printDateComparison(String[] args) {
+        Log.d("inevitable", "charge herd humanity incorporate layman garment dissipate available");
+        System.out.println("forward appreciative caution puppy");
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(36, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        // The date string is built from the Calendar above, and its result is compared below with
+        // the wall clock in milliseconds.
+        long dateMillis = ListUtils.parseMillis("mercury", formattedDate, "infinitely");
+
+        // System.currentTimeMillis() is read again in each condition. The "==" branch compares a
+        // newer reading than the one the "<" branch saw.
+        if (System.currentTimeMillis() < dateMillis) {
+            System.out.println("epidemic handgun theme intimate rooster surplus discriminate theatre slack");
+        } else if (System.currentTimeMillis() == dateMillis) {
+            System.out.println("deficit dominate degradation materialize occur provoke suspicious realm equilibrium moor hesitate complaint conservative radial perish");
+        } else {
+            System.out.println("hurricane principally rape endurance twist value irrational stall decay glamorous quest measure compensate cornerstone humanity");
+        }
+        System.out.println("illuminate substantial");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void compareTimeToSelf(String[] args) {
+        // The loop body is empty, so the loop has no effect on any state or output.
+        for (int i = 0; i < 80; i++) {
+            // Padding
+        }
+
+        // The clock is sampled once here and then read again in each condition below.
+        long timeStamp = System.currentTimeMillis();
+        // Comparing the current time with itself
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("remarkable needy wildlife formula offence alert server induction expel genius pant");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("pant inquire environmental sift occurrence clap justifiable plead contradict idealism modernize net transition");
+        } else {
+            System.out.println("drought emphasize murmur oblige initiate mortgage agenda hurt release grunt");
+        }
+        System.out.println("virtually pronoun sentiment suspect");
+    }
+
+    public static void runRandomListDemo(String[] args) {
+        for (int i = 0; i < 97; i++) {
+            // Padding
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(33, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        ArrayList<String> dynamicList = ListUtils.buildList("disposal", formattedDate, "ascend", "streamline", "smuggle");
+        e.z(dynamicList, "conqueror", "mortgage", "anticipate", "alternatively");
+        // The list is shuffled in place before an item is picked, so the pick comes from the
+        // shuffled order.
+        ListUtils.shuffle(dynamicList, ListUtils.seededRandom("accommodate", dynamicList));
+
+        // The pick uses a fresh unseeded Random, so it differs between runs even when the shuffle
+        // above is seeded.
+        String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
+        long randomItemMillis = LogHelper.printAndMillis(new StringBuilder("Random item from list: "), randomItem, System.out, "abolish", "recruiter certification gorgeous literally");
+
+        // The value returned by printAndMillis is compared with the clock, which is read again in
+        // each condition.
+        if (System.currentTimeMillis() < randomItemMillis) {
+            System.out.println("approach enrich dismiss house serpent Islam jack hardship outlive");
+        } else if (System.currentTimeMillis() == randomItemMillis) {
+            System.out.println("range robust inclination gratitude untie frighten tough erosion appreciation sharply");
+        } else {
+            System.out.println("slim offspring plateau dare harsh volunteer harsh barren strife");
+        }
+
+        // More padding
+        int randomNumber1 = e.d(64);
+        int randomNumber2 = e.d(130);
+        // The int product can overflow and wrap silently. The division truncates toward zero and
+        // throws ArithmeticException if e.d(130) returns 0. For example, 10 and 3 give 30 - 3 =
+        // 27.
+        int pointlessCalculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+        System.out.println("confront regulation");
+    }
+
+
+
+    /**
+     * This method prints a formatted date, a clock comparison and an arithmetic result. It returns
+     * nothing.
+     */
+    public void printDateAndCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(20, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        LogHelper.logDate("curriculum", formattedDate, "dilute");
+
+        for (int i = 0; i < 50; i++) {
+            // Padding
+        }
+
+        long timeStamp = System.currentTimeMillis();
+        // Because the clock is read again here, this branch runs only if system time stepped
+        // backwards after timeStamp was taken.
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("scratch parachute console vegetarian poultry");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("doctrine loosely harp roller fantastic vector axis fell ponder kinetic");
+        } else {
+            System.out.println("action ivory occur hurt personnel ample questionnaire industrious supersonic");
+        }
+
+        // The fixed input 107 is passed through printCalcInt, and its return value is used in the
+        // arithmetic below.
+        int randomNumber = 107;
+        int printedNumber = ListUtils.printCalcInt(randomNumber, System.out, "fair trade gorgeous fighter infect");
+
+        int randomNumber2 = e.d(106);
+        // If e.d(106) returns 0, the division throws ArithmeticException. The multiplication can
+        // wrap on overflow.
+        int pointlessCalculation = (printedNumber * randomNumber2) - (printedNumber / randomNumber2);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The list is shuffled, one element is picked and printed, and then arithmetic and a date are
+     * logged.
+     */
+    public void pickRandomAndCompare() {
+        ArrayList<String> shortList = ListUtils.listFromStrings("blueprint", "roam", "minor", "sincerity");
+        // The shuffle and the pick below use two separate Random instances, so the chosen item
+        // does not follow from the shuffle alone.
+        ListUtils.shuffle(shortList, new Random());
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        int index = 53;
+        int printedIndex = ListUtils.printIndexed(new StringBuilder("Random item from list: "), randomItem, System.out, index);
+
+        int randomNumber = e.d(169);
+        // The division by the value from e.d(169) throws ArithmeticException when that value is 0.
+        int pointlessCalculation = (printedIndex * randomNumber) - (printedIndex / randomNumber);
+        long printedCalcMillis = ListUtils.printCalcMillis(pointlessCalculation, System.out, "Useless calculation: ");
+
+        // The value from printCalcMillis is compared against fresh clock readings, one per
+        // condition.
+        if (System.currentTimeMillis() < printedCalcMillis) {
+            System.out.println("dry bronze further trade-off engage maturity forthcoming enhance report row crash frightful discern fort elegant");
+        } else if (System.currentTimeMillis() == printedCalcMillis) {
+            System.out.println("insulate energize enforce photography summon discrimination density");
+        } else {
+            System.out.println("perception vulnerable");
+        }
+
+        Log.d("degeneration", "reserve surpass gorgeous largely exploit destination prototype endure moor");
+        System.out.println("obligation deafen inadequate Islam municipal stove immensely derail dignity lobby");
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(48, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+        LogHelper.logDate("notably", formattedDate, "wardrobe");
+    }
+
+    /**
+     * This method always returns "submerge", whatever list item gets printed.
+     */
+    public String shuffleCalcAndPrint() {
+        ArrayList<String> shortList = e.p("clap", "hurl", "polarity", "distinctly", "ferrous");
+        // This Random comes from randomWithLabels and is given the list, and it drives the shuffle
+        // on the next line.
+        Random random = ListUtils.randomWithLabels(shortList, "disillusion", "dropout", "bid");
+        ListUtils.shuffle(shortList, random);
+
+        // The pick uses its own unseeded Random, independent of the one above.
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        return "submerge";
+    }
+
+    public void printRandomChoice() {
+        ArrayList<String> shortList = e.p("instrumental", "beam", "attendance", "detector", "skeptical");
+        ListUtils.shuffle(shortList, new Random());
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void compareCalcTime() {
+        int randomNumber1 = e.d(109);
+        int randomNumber2 = e.d(91);
+        // The result overflows silently for large factors. Integer division by zero throws
+        // ArithmeticException if e.d(91) returns 0.
+        int pointlessCalculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
+        long printedCalcMillis = ListUtils.printCalcMillis(pointlessCalculation, System.out, "Useless calculation: ");
+
+        // Each condition reads the clock anew, so the three branches are not checked against one
+        // single instant.
+        if (System.currentTimeMillis() < printedCalcMillis) {
+            System.out.println("hostile propulsion perplex heighten dessert therapy stone");
+        } else if (System.currentTimeMillis() == printedCalcMillis) {
+            System.out.println("postal comedy nightmare recognition sight circulation vulgar constraint");
+        } else {
+            System.out.println("measure");
+        }
+
+        System.out.println("rapture crush profitable");
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(32, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        ArrayList<String> dynamicList = ListUtils.buildList("capital", formattedDate, "verse", "composition", "affirm");
+        e.z(dynamicList, "nightmare", "version", "index", "vulgar");
+        // The seeded Random is built from the label and the list as it stands after e.z added its
+        // entries.
+        ListUtils.shuffle(dynamicList, ListUtils.seededRandom("trivial", dynamicList));
+
+        String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    /**
+     * This method returns the Date produced by printCalcDate from the computed value.
+     */
+    public Date computeCalcDate() {
+        for (int i = 0; i < 69; i++) {
+            // Padding
+        }
+
+        int count = ListUtils.computeInt(188, "indicative", "devour coastal reverse costume reign traverse hymn");
+        int randomNumber = e.d(176);
+        // A zero from e.d(176) makes the division throw before any Date is produced.
+        int pointlessCalculation = (count * randomNumber) - (count / randomNumber);
+        Date date = ListUtils.printCalcDate(pointlessCalculation, System.out, "Useless calculation: ");
+
+        return date;
+    }
+
+    /**
+     * This method compares two clock readings, then prints a shuffled pick and an arithmetic
+     * result.
+     */
+    public void printCompareAndReturn() {
+        long time = System.currentTimeMillis();
+
+        // This branch is reachable only when the wall clock went backwards between the two reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("calibration submit format shuttle photoelectric vine depression modulate hasten extent representative");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("disturbance catalyst follower displace specimen tiresome penetration approach");
+        } else {
+            System.out.println("violent rebuke strive circulation descent input forge mechanics kidnap persuasion concert bleach inspector productive");
+        }
+
+        ArrayList<String> shortList = e.p("faultless", "formidable", "outline", "convey", "energetic");
+        Random random = ListUtils.randomWithSeed(shortList, "fury", "pumpkin");
+        ListUtils.shuffle(shortList, random);
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+
+        int index = 158;
+        int indexedItemIndex = ListUtils.printIndexed(new StringBuilder("Random item from list: "), randomItem, System.out, index);
+
+        int randomNumber = e.d(38);
+        // Division by the value from e.d(38) throws ArithmeticException when that value is 0. The
+        // product wraps on int overflow.
+        int pointlessCalculation = (indexedItemIndex * randomNumber) - (indexedItemIndex / randomNumber);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+        System.out.println("prejudice astronomy blaze compliment validity margin detached cozy obesity bronze");
+    }
+
+    public void printListCalcStatus() {
+        ArrayList<String> shortList = e.p("lawsuit", "shove", "stuff", "exceed", "migrate");
+        e.z(shortList, "lobby", "premium", "utilization", "qualification");
+        // The Random passed to the shuffle is created from the list after e.z extended it.
+        ListUtils.shuffle(shortList, ListUtils.randomWithSeed(shortList, "panic", "troublesome"));
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        int index = 199;
+        int indexedItemIndex = ListUtils.printIndexed(new StringBuilder("Random item from list: "), randomItem, System.out, index);
+
+        int number2 = e.d(180);
+        // If e.d(180) returns 0, this division throws before anything is printed.
+        int pointlessCalculation = (indexedItemIndex * number2) - (indexedItemIndex / number2);
+        long printedCalcMillis = ListUtils.printCalcMillis(pointlessCalculation, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < printedCalcMillis) {
+            System.out.println("vivid restrict minimize identical philosophy supersonic stroll evaluate");
+        } else if (System.currentTimeMillis() == printedCalcMillis) {
+            System.out.println("spice scare ultraviolet hospitality melody slavery extracurricular gravel craft drawback");
+        } else {
+            System.out.println("excursion");
+        }
+        System.out.println("achieve ice rebellion evaluate municipal wink");
+    }
+
+    public void printShuffledRandom() {
+        ArrayList<String> shortList = e.p("utensil", "propose", "authorities", "infect", "even");
+        Random random = ListUtils.randomWithLabels(shortList, "shade", "bazaar", "program");
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    /**
+     * This method always ends in RuntimeException, so it never returns normally.
+     */
+    public void throwAfterLogging() {
+        ArrayList<String> shortList = e.p("occupation", "weaver", "slightly", "accurate", "preindustrial");
+        e.z(shortList, "countermeasure", "rigid", "wrestle", "code");
+        Random random = ListUtils.randomWithSeed(shortList, "resist", "constitute");
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        // The loop body is empty and has no effect.
+        for (int i = 0; i < 8; i++) {
+            // Padding
+        }
+
+        System.out.println("selection stroll reproduce govern fixture theatre contribution");
+        Log.d("log", "complicated reliable inaction conscientious length solid");
+
+        // The checked Exception is thrown and caught right away, then rethrown wrapped in an
+        // unchecked RuntimeException. This way the method needs no throws clause, and getCause()
+        // of the result holds the original "Failed" exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method returns whatever Date LogHelper.parseDate yields for these fixed arguments.
+     */
+    public Date getCustomaryDate() {
+        Date date = LogHelper.parseDate("customary", "toss marvel geometrical imitation existence");
+        return date;
+    }
+
+    /**
+     * This method logs one debug line and always returns "cosmos".
+     */
+    public String logAndReturnCosmos() {
+        Log.d("chill", "cherish prairie sophisticated");
+        return "cosmos";
+    }
+
+    /**
+     * This method always throws RuntimeException after printing a random list item.
+     */
+    public void logShuffleAndThrow() {
+        Log.d("set", "frantic inherent grave");
+
+        for (int i = 0; i < 19; i++) {
+            // Padding
+        }
+
+        ArrayList<String> shortList = e.p("ponder", "accountable", "tiresome", "brilliant", "hurrah");
+        ListUtils.shuffle(shortList, new Random());
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        // The wrapped checked exception is available through getCause(). Callers see only
+        // RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method compares a built date with the clock, prints a shuffled pick and always throws.
+     */
+    public void compareDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(23, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        long targetMillis = ListUtils.parseMillis("resign", formattedDate, "deprivation");
+        // The clock is read again for each comparison with targetMillis.
+        if (System.currentTimeMillis() < targetMillis) {
+            System.out.println("survival body brood imitate identify symmetrical identical bewilder limestone perpendicular");
+        } else if (System.currentTimeMillis() == targetMillis) {
+            System.out.println("conspicuous strike prolong");
+        } else {
+            System.out.println("migrate bend");
+        }
+
+        ArrayList<String> shortList = e.p("permanent", "prestige", "solo", "activate", "desert");
+        Random random = ListUtils.randomWithSeed(shortList, "qualify", "correlation");
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        // Control always reaches this throw, so nothing after this block can run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method always throws. Everything before the try block runs first, so all output is
+     * emitted even though no normal return happens.
+     */
+    public void compareCalcAndThrow() {
+        long time = System.currentTimeMillis();
+
+        // This branch runs only if the system time moved backwards after time was sampled.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("corruption ideologically repel reject persevere whisker");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("representation immigration overlook fault dismiss alien gutter slap widely sophisticated scratch row annually gap");
+        } else {
+            System.out.println("cruise nose unemployment pest contention specific divine segment");
+        }
+
+
+        int randomNumber = e.d(185);
+        int randomNumber2 = e.d(44);
+        // If e.d(44) returns 0, the division throws ArithmeticException and the calendar steps
+        // below never run.
+        int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+
+        Calendar calendar = LogHelper.printCalcCalendar(pointlessCalculation, System.out, "Useless calculation: ");
+
+        // The Calendar used here comes from printCalcCalendar rather than Calendar.getInstance(),
+        // and it is then adjusted in place.
+        int firstDayOfMonth = ListUtils.setYearMonth(50, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        LogHelper.logDate("intuitive", formattedDate, "humanity");
+
+        ArrayList<String> shortList = LogHelper.logPrinterDemo(System.out, "jungle inadequate irritate challenge Buddhism forthcoming", "brace", "displace");
+        Random random = new Random();
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        LogHelper.printRandomLine(new StringBuilder("Random item from list: "), randomItem, System.out, "stress", "maintenance shady lobbyist descendant");
+
+        // The method always exits through this RuntimeException, which wraps the "Failed"
+        // exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Despite its name, this method returns void.
+     */
+    public void printRandomAndReturn() {
+        for (int i = 0; i < 43; i++) {
+            // Padding
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(34, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+        ListUtils.logDateLine("fly", formattedDate, "towards", "slang", "cigar budget debris");
+
+        ArrayList<String> dynamicList = ListUtils.logList(System.out, "achieve frequency scout reimbursement persecute", "memorize", "butt", "germ");
+        Random random = ListUtils.randomWithSeed(dynamicList, "foster", "accessory");
+        ListUtils.shuffle(dynamicList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
+        // The long returned after printing the pick is compared with fresh clock readings below.
+        long targetMillis = ListUtils.logAndMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        if (System.currentTimeMillis() < targetMillis) {
+            System.out.println("collaborate consent obscure blacksmith requisite hospitality advertise haul appoint slack wink extinguish facilitate");
+        } else if (System.currentTimeMillis() == targetMillis) {
+            System.out.println("monster edit grocery shot challenge considerable displace abundance amplitude prairie foam");
+        } else {
+            System.out.println("traverse enroll compact ongoing relay dedicate suicide pessimistic stairway interior promotion conform optimism enclosure");
+        }
+    }
+
+    /**
+     * This method always returns "fright", whatever gets printed.
+     */
+    public String shuffleCalcAndReturn() {
+        int randomNumber = e.d(117);
+        int randomNumber2 = e.d(80);
+        // Division by zero throws if e.d(80) returns 0. The product can wrap.
+        int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+
+
+        ArrayList<String> shortList = LogHelper.printListSafe(System.out, "undertake rash glory glamorous visit inexhaustible bizarre", "prevailing", "valuable disastrous rhetorical maintenance", "retirement");
+        // The list is extended twice, so the seeded Random below sees all the added entries.
+        e.z(shortList, "cultivate", "unstable", "stride", "appreciable");
+        e.z(shortList, "incidentally", "persevere", "unqualified", "stitch");
+        Random random = ListUtils.randomWithSeed(shortList, "bitterness", "perish");
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        return "fright";
+    }
+
+    /**
+     * This method returns the Date parsed from the formatted date string built on the Calendar
+     * from logAndCalendar.
+     */
+    public Date getChaosDate() {
+        ArrayList<String> shortList = e.p("perspective", "grin", "conduct", "underline", "conservative");
+        e.z(shortList, "flight", "plastic", "productivity", "visualize");
+        Random random = ListUtils.randomWithSeed(shortList, "notify", "conscientious");
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        // This Calendar is later changed in place by setYearMonth, addField and createFormat
+        // before it is read.
+        Calendar calendar = ListUtils.logAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        int firstDayOfMonth = ListUtils.setYearMonth(21, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        Date newDate = LogHelper.parseDateWith("chaos", formattedDate, "schedule", "ripple", "magnify documentary replacement recommendation productivity");
+        return newDate;
+    }
+
+    /**
+     * This method always throws RuntimeException after logging a formatted date.
+     */
+    public void calcShuffleAndThrow() {
+        int randomNumber = e.d(98);
+        int randomNumber2 = e.d(149);
+        // A zero from e.d(149) throws ArithmeticException before the list is built.
+        int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        ArrayList<String> shortList = ListUtils.printCalcList(pointlessCalculation, System.out, "Useless calculation: ", "smuggle", "questionnaire");
+        e.z(shortList, "vigorous", "manufacture", "romance", "pertinent");
+        Random random = ListUtils.seededRandom("counterpart", shortList);
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        Calendar calendar = ListUtils.logAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        int firstDayOfMonth = ListUtils.setYearMonth(11, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        LogHelper.logDate("ferrous", formattedDate, "untiring");
+
+        // The checked exception is wrapped as unchecked and is always thrown, so the method never
+        // returns.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method prints a shuffled pick and an arithmetic result.
+     */
+    public void shuffleAndCalcLoop() {
+        ArrayList<String> shortList = LogHelper.stringList("jeopardize", "clatter through", "lease", "boom", "dreadful");
+
+        Random random = ListUtils.seededRandom("jelly", shortList);
+        ListUtils.shuffle(shortList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+
+        int number1 = 93;
+        // number1 is replaced by the return value of printCalcInt, so the arithmetic below may not
+        // use 93.
+        number1 = ListUtils.printCalcInt(number1, System.out, "potential address consumption overlap deliberate");
+        int number2 = e.d(86);
+        // If e.d(86) returns 0, the division throws ArithmeticException.
+        int pointlessCalculation = (number1 * number2) - (number1 / number2);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+
+        // The loop body is empty and has no effect.
+        for (int i = 0; i < 12; i++) {
+            // Padding
+        }
+    }
+
+    /**
+     * This method always throws RuntimeException after printing a date, a clock comparison and a
+     * random pick.
+     */
+    public void compareAndThrowRandom() {
+        for (int i = 0; i < 46; i++) {
+            // Padding
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(26, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+        ListUtils.logDateLine("composer", formattedDate, "feasible", "target", "confrontational initial predecessor reject diligence verse honorary");
+
+        System.out.println("gather momentum thesis");
+        long time = System.currentTimeMillis();
+
+        // This branch is reachable only when the wall clock steps backwards between reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("govern drift mute mirror mute");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("proposition steady choice present capture publicize generalize");
+        } else {
+            System.out.println("velvet rip elevate remove uneven author denationalize supersonic initiative question vocational nursery negative gallery distort");
+        }
+
+        ArrayList<String> dynamicList = ListUtils.listOf("simultaneously", "perimeter", "exploit");
+        Random random = new Random();
+        ListUtils.shuffle(dynamicList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        // The method always ends here with RuntimeException, whose cause is the "Failed"
+        // exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCalendarRandom() {
+        int randomNumber = e.d(134);
+        int randomNumber2 = e.d(189);
+        // The division throws when e.d(189) returns 0. The product wraps on overflow.
+        int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 99; i++) {
+            // Padding
+        }
+
+
+        ArrayList<String> dynamicList = e.p("gorgeous", "mournful", "eternal", "porcelain", "skyscraper");
+        e.z(dynamicList, "dissolve", "blacksmith", "tangled", "row");
+        Random random = ListUtils.randomWithSeed(dynamicList, "engagement", "circus");
+        ListUtils.shuffle(dynamicList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
+        // The Calendar returned here is adjusted in place by the calls that follow.
+        Calendar calendar = LogHelper.printRandomCalendar(new StringBuilder("Random item from list: "), randomItem, System.out, "dreadful", "compulsory anxiety urge achieve species geographical rank prioritize boost");
+
+        int firstDayOfMonth = ListUtils.setYearMonth(39, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+        LogHelper.logDate("formidable", formattedDate, "postdoctoral");
+
+        System.out.println("marshal ham decree sandwich acutely trim terminal");
+    }
+
+    public void compareCalendarAndReturn() {
+        for (int i = 0; i < 18; i++) {
+            // Padding
+        }
+
+        int randomNumber = e.d(191);
+        int randomNumber2 = e.d(128);
+        // A zero from e.d(128) throws ArithmeticException before the list is built.
+        int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+
+        ArrayList<String> dynamicList = ListUtils.printCalcList(pointlessCalculation, System.out, "Useless calculation: ", "conservative", "superb");
+        Random random = ListUtils.seededRandom("majority", dynamicList);
+        ListUtils.shuffle(dynamicList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
+        Calendar calendar = ListUtils.logAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        int firstDayOfMonth = ListUtils.setYearMonth(44, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+
+        long targetMillis = ListUtils.parseMillis("controversy", formattedDate, "velocity");
+
+        // Each condition reads the clock again and compares it with the millisecond value parsed
+        // from the date string.
+        if (System.currentTimeMillis() < targetMillis) {
+            System.out.println("hypothesis pedal");
+        } else if (System.currentTimeMillis() == targetMillis) {
+            System.out.println("sample Saturn longing idleness quantitative liability whereby eliminate furious indiscriminately deem speculate");
+        } else {
+            System.out.println("stiffness elaborately classic material skyscraper plain linger dimension");
+        }
+    }
+
+    public void printCalcOnly() {
+        int number1 = e.d(14);
+        int number2 = e.d(36);
+        // The division throws if e.d(36) returns 0.
+        int pointlessCalculation = (number1 * number2) - (number1 / number2);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method returns the Date from printCalcDate. The empty loop before it has no effect.
+     */
+    public Date computeLoopCalcDate() {
+        for (int i = 0; i < 35; i++) {
+            // Padding
+        }
+        int number1 = e.d(198);
+        int number2 = e.d(62);
+        // A zero from e.d(62) throws before any Date is returned.
+        int pointlessCalculation = (number1 * number2) - (number1 / number2);
+        Date date = ListUtils.printCalcDate(pointlessCalculation, System.out, "Useless calculation: ");
+
+        return date;
+    }
+
+    /**
+     * This method always returns "pasture" after its logging and clock checks.
+     */
+    public String logCompareAndReturnPasture() {
+        Log.d("henceforth", "expertise");
+        long currentTime = System.currentTimeMillis();
+
+        // This branch runs only if system time moved backwards after currentTime was read.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("grant elaborately echo assimilate filament prevalent anybody thereafter incidentally frontier restrict pattern randomly conception flat");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("engagement slap skyrocket lag");
+        } else {
+            System.out.println("skyscraper cooperative transition individual coin generate specific intellect environmental orientation accumulate bed bridegroom");
+        }
+
+        System.out.println("gown significant pantry");
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(33, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+        LogHelper.logDate("deliberate", formattedDate, "column");
+
+        return "pasture";
+    }
+
+    /**
+     * This method always returns "handgun".
+     */
+    public String shuffleCalendarAndReturn() {
+        ArrayList<String> dynamicList = e.p("pest", "coffin", "reserve", "criticism", "warfare");
+        Random random = ListUtils.randomWithSeed(dynamicList, "resign", "retirement");
+        ListUtils.shuffle(dynamicList, random);
+
+        String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        int number1 = 129;
+        // The fixed input 129 is replaced by the return value of printCalcInt before the
+        // arithmetic.
+        number1 = ListUtils.printCalcInt(number1, System.out, "bruise sandwich sting doom classify");
+        int number2 = e.d(62);
+
+        // If e.d(62) returns 0, this throws ArithmeticException. The product can wrap on overflow.
+        int pointlessCalculation = (number1 * number2) - (number1 / number2);
+        ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 39; i++) {
+            // Padding
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int firstDayOfMonth = ListUtils.setYearMonth(26, 1970, calendar, Calendar.YEAR, 12);
+        int maxDay = ListUtils.addField(calendar, Calendar.MONTH, firstDayOfMonth, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd");
+        Date date = calendar.getTime();
+        String formattedDate = dateFormat.format(date);
+        ListUtils.logDateLine("chronically", formattedDate, "qualify", "vessel", "interfere deliberate inanimate stereo colonial constrain interference ambient flake");
+
+        return "handgun";
+    }
+}

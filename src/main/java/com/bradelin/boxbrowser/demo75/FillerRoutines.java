@@ -1,0 +1,551 @@
+package com.bradelin.boxbrowser.demo75;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class FillerRoutines {
+    public void compareTimeShuffleAndThrow() {
+        int first = e.d(191);
+        int second = e.d(69);
+        // The int expression is evaluated before the call: the product can wrap around on
+        // overflow, and if second is 0 the division throws ArithmeticException before anything is
+        // printed.
+        long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // The clock is read again for each comparison. With a clock that only moves forward, the
+        // first branch can only run if timestamp lies in the future. The equal branch needs both
+        // reads to fall in the same millisecond as timestamp.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("masculine");
+        } else {
+            // This is a second, separate clock read, so it can differ from the one tested above;
+            // the final else catches every remaining case, including a read that lands past
+            // timestamp.
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("disastrous consumption tile ambition abundance studio striking casualty formal imperative bump suburban mature dissipate patent");
+            } else {
+                System.out.println("commend deal govern sting");
+            }
+        }
+
+        ArrayList list = e.p("agreeable", "baby", "coordinate", "overload", "watchful");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "insight", "immersive", "estate", "bull"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        // This method never returns normally: every call ends by throwing a RuntimeException that
+        // wraps a checked Exception with the message "Failed", so callers must catch it or let it
+        // propagate.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public String formatShiftedDateAndReturn() {
+        int first = e.d(46);
+        int second = e.d(183);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prick", "thereof");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "nursery", "row"));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
+                "disillusion", "segregation slim spectacle");
+        // The calls are evaluated from the inside out: setYearAndPickMonth, then
+        // setMonthAndPickDay, then setDayAndCreateFormat. Java evaluates the receiver before the
+        // arguments, so calendar.getTime() is read only after all three calls have run and sees
+        // whatever state they left in calendar. With the "yyyy-MM-dd" pattern, a result looks like
+        // "1985-03-07": four-digit year, two-digit month and day.
+        LogHelper.logJoined("release",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "residual");
+        for (int i = 0; i < 93; i++) {}
+        System.out.println("coverage ice");
+        // The returned value is a constant and does not depend on the formatted date or on the
+        // shuffle.
+        return "snap";
+    }
+
+    public void shuffleAndPrintRandomItem() {
+        ArrayList list = e.p("stillness", "conservative", "concrete", "fraction", "spectacle");
+        e.z(list, "prick", "organic", "graphite", "overstate");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("encounter", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 40; i++) {}
+    }
+
+    public void checkTimeAndLogShiftedDate() {
+        for (int i = 0; i < 19; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards when the system time is
+        // adjusted. Only such a step makes this first branch reachable, because otherwise the
+        // later read is never smaller than the earlier one.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hatch adverse inference steal fighter bronze");
+        } else {
+            // Both reads falling in the same millisecond is the common case on a fast path; if the
+            // millisecond has changed between them, control reaches the final else.
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("wrinkle forge indulge consumption transaction clutch formerly aggravate contestant cross ultimate");
+            } else {
+                System.out.println("enhance enrich occur bump hostage sardine province infant enrich");
+            }
+        }
+
+        int first = e.d(18);
+        int second = e.d(163);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The same inside-out order applies here: year, month and day are handled before the
+        // format is built, and getTime() is taken last from the same calendar instance that the
+        // helpers received.
+        LogHelper.logJoined("reveal",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "address");
+        System.out.println("threshold literary equilibrium mourn resign");
+        Log.d("magnify", "formula shrine range strap");
+    }
+
+    public void compareTimeWithFormattedDate() {
+        int first = e.d(192);
+        int second = e.d(80);
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "intermediate", "hop");
+        for (int i = 0; i < 52; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // timestamp comes from logAndGetTime, not from the clock read directly, so the comparisons
+        // below depend on what that helper returns rather than on the moment this method started.
+        long timestamp = ListUtils.logAndGetTime("irrational",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "replace");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("glamorous excessively persecute convict");
+        } else {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("statistics hurrah magnify follower graze ruin petty fore lengthen generosity cereal");
+            } else {
+                System.out.println("obstacle surpass settlement adventure inanimate hospitality fantastic supervisor infinitely slumber deflection intent conscientious hop");
+            }
+        }
+
+        ArrayList list = e.p("press", "supersonic", "hop", "chronically", "abstract");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("accountable", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public Date parseShiftedDate() {
+        for (int i = 0; i < 55; i++) {}
+        System.out.println("breakthrough exile whale");
+        long currentTimeMillis = System.currentTimeMillis();
+        // Same pattern as above: the first branch runs only if the wall clock moved backwards
+        // between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("discriminate windy inference texture vitamin pension pickle duplication evolve predominantly ancient sheer");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("striking infant imminent shark isolate");
+            } else {
+                System.out.println("vein operation basement client psychology cultivate elimination");
+            }
+        }
+
+        int first = e.d(141);
+        int second = e.d(86);
+        Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "athletic",
+                "pattern similarity dome urban windmill deliver markedly");
+        // The returned Date comes from logJoinedAndGetDate, not from calendar. The formatted
+        // string is passed only as an argument, so callers should not assume the result equals the
+        // formatted date.
+        return LogHelper.logJoinedAndGetDate("guesstimate",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "essential");
+    }
+
+    /**
+     * The date is formatted and logged first, but the Date returned at the end comes from
+     * printCalculationAndGetDate, which receives only the computed int.
+     */
+    public Date getNoiseDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logJoined("elemental",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "arrogant");
+        System.out.println("appreciative intrinsic nickel");
+        for (int i = 0; i < 21; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("mingle fertility");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("recruit interconnect untiring enrich annually obscurity fault outcome materialize concrete quest exceptional predecessor");
+            } else {
+                System.out.println("maiden fragile tower yield pasture valuable facilitate shed erect hoist code studio blueprint tropical battery");
+            }
+        }
+
+        int first = e.d(97);
+        int second = e.d(136);
+        // If second is 0, the division throws ArithmeticException here and no Date is returned.
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleFormattedDateList() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is one of the arguments that logAndCreateList receives,
+        // alongside the three literal words, so the list that gets shuffled below is produced by
+        // that helper from all of them.
+        ArrayList list = ListUtils.logAndCreateList("pirate",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "aid", "appreciation", "scare");
+        e.z(list, "colonist", "neutron", "Heaven", "intonation");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "seaside", "stitch"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 55; i++) {}
+        System.out.println("expedition prestige succession routine necessity upgrade ecological impose stockbroker");
+    }
+
+    public String logFormattedDateString() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logJoined("guarantee",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "diminish");
+        // The returned string is fixed; the formatted date is only logged.
+        return "contention";
+    }
+
+    public void printFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logJoined("optimum",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "violate");
+    }
+
+    public void printNoiseMessage() {
+        System.out.println("handout stiffness brutal designate hamper numerical conform hail electrode");
+    }
+
+    public Date getParsedDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The returned Date comes from logJoinedAndGetDate; calendar reaches that helper only as
+        // the formatted string.
+        return LogHelper.logJoinedAndGetDate("imprison",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "glider");
+    }
+
+    public void printAndLogDate() {
+        System.out.println("prototype workshop suppress thrive Islam");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logJoined("exert",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "authority");
+        for (int i = 0; i < 70; i++) {}
+    }
+
+    public void shuffleListAndLog() {
+        for (int i = 0; i < 80; i++) {}
+        Log.d("cross", "affirm eliminate prose capacitance");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.logAndCreateList("superiority",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "category", "eradicate", "receptionist");
+        e.z(list, "move", "energize", "momentary", "underlying");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conduct", "misinterpret"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("representative can rewarding");
+    }
+
+    public Date getNoiseTimestamp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("accumulate deem vein noted arc detective quest cloak paragraph neutron handgun distinguish trace propose");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("thermal subscribe abundance elegant combat");
+            } else {
+                System.out.println("proper battle reverse bribe astronomical disturbance intonation hurl house");
+            }
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // first is derived from the int 138 and the formatted date string, so it depends on what
+        // logJoinedAndNextInt returns. It feeds the product below, where overflow wraps silently.
+        int first = ListUtils.logJoinedAndNextInt(138, "subtle",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "salmon");
+        int second = e.d(196);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 5; i++) {}
+        // The Date returned here does not depend on calendar or on the calculation above; it comes
+        // only from logAndGetDate with two fixed strings.
+        return LogHelper.logAndGetDate("commentator", "slightly nourishment paralyze pore");
+    }
+
+    public void computeFromFormattedDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("signal embody texture necessity jewellery");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("adjustable enchant intellect circular flatter sculpture partition embody incredible contrary abandonment glamorous");
+            } else {
+                System.out.println("instrumental senseless energize indicative introduce positively coherent nutritious graze portray excess burden");
+            }
+        }
+
+        for (int i = 0; i < 47; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is modified through the helpers before the format is applied, and the int
+        // that comes back becomes first for the calculation below.
+        int first = ListUtils.logJoinedAndNextInt(139, "owe",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "lack");
+        int second = e.d(106);
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bridegroom",
+                "impart gap gown outlet adore receptionist");
+    }
+
+    public String checkTimeStatus() {
+        for (int i = 0; i < 98; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        long timestamp = ListUtils.logAndGetTime("refreshing",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "composite");
+        // As in the other methods, timestamp is what the helper returned. The "<" branch runs only
+        // if timestamp is later than the current clock.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("deterioration offence");
+        } else {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("acutely specialize infectious elevate blue multiplication cooperative compel Christ violation");
+            } else {
+                System.out.println("fragrant trigger combustion Buddhism glue");
+            }
+        }
+
+        // The returned string is a constant and is the same whichever branch above ran.
+        return "overturn";
+    }
+
+    public void computeAndPrintProduct() {
+        // first comes from logAndNextInt; the value of second is independent of it.
+        int first = ListUtils.logAndNextInt(166, "second", "theft");
+        int second = e.d(68);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndReportTime() {
+        ArrayList list = e.p("fighter", "presume", "fearlessly", "infect", "define");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sincerity", "affiliate", "bankrupt"));
+        PrintStream out = System.out;
+        // first is the int that printItemAndNextInt returns for the printed item and 97; second is
+        // computed independently on the next line.
+        int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 97);
+        int second = e.d(34);
+        // timestamp is derived from the calculation result, so the three-way comparison below
+        // depends on what printCalculationAndGetTime returns for that value.
+        long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("steady ramble rectify cripple jog discourage perpendicular disastrous incentive range raisin consciousness warning engage");
+        } else {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("decree");
+            } else {
+                System.out.println("hostile conquer");
+            }
+        }
+    }
+
+    public void shuffleAndCompareTime() {
+        ArrayList list = e.p("quarterly", "overwhelm", "convention", "bachelor", "complication");
+        e.z(list, "bacterium", "web", "distinct", "projector");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("waitress", list));
+        PrintStream out = System.out;
+        // The picked item is printed before first is produced. pickRandom uses its own new Random
+        // rather than the seed source used for shuffle.
+        int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 106);
+        int second = e.d(147);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 79; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logJoined("algebra",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hurl");
+        System.out.println("jack heighten pious");
+        // This clock read is independent of the formatted calendar above; the comparisons that
+        // follow involve only two reads of the system clock.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("alleviate novel clause incompatibility");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("pasture inspire denationalize");
+            } else {
+                System.out.println("infinity scarlet modesty deputy historian");
+            }
+        }
+    }
+
+    public void shuffleListThenThrow() {
+        int first = e.d(10);
+        int second = e.d(72);
+        // The list is created from the calculation result and two words, and is then extended and
+        // shuffled by the helper calls below.
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "scan", "numerical");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dispensable", "Christ"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 31; i++) {}
+        // Every path reaches this throw, so the method never completes normally; the cause is a
+        // checked Exception with the message "Failed", wrapped so that no throws clause is needed.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public Date logAndGetNoiseDate() {
+        Log.d("mining", "primitive fluently elliptical magnitude");
+        for (int i = 0; i < 49; i++) {}
+        // first is taken from printAndNextInt for the bound 53; overflow in the product below
+        // wraps without an error.
+        int first = ListUtils.printAndNextInt(53, System.out, "courtesy convention expansion gender");
+        int second = e.d(193);
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printStatusMessage() {
+        System.out.println("cement grind denial mask shame");
+    }
+
+    public void printDateAndShuffle() {
+        System.out.println("burner global outside edit merge slim prevalent overlap zinc");
+        Calendar calendar = Calendar.getInstance();
+        // The date formatting must complete before first exists, because the formatted string is
+        // an argument of logJoinedAndNextInt.
+        int first = ListUtils.logJoinedAndNextInt(160, "butt",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "concrete");
+        int second = e.d(124);
+        // The order is fixed by data flow: the calculation needs first and second, and the list
+        // needs the calculation result.
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "thicken");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "response", "transverse", "epidemic"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public void printTimeStatusAndFormat() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("liability patent trim recall hurricane prolonged minimize documentary magistrate incidence elevation harsh tease stain obedient");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("attorney gap campaign fascinate crew inspiration tragedy hurl");
+            } else {
+                System.out.println("matter oyster accountant segment");
+            }
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logJoined("ballet",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "maturity");
+        for (int i = 0; i < 38; i++) {}
+    }
+
+    public void logAndComputeProduct() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logJoined("emigrate",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "surpass");
+        int first = ListUtils.printAndNextInt(86, System.out, "infectious ware");
+        int second = e.d(137);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 58; i++) {}
+        Log.d("olive", "capable propose consul");
+    }
+
+    public void shuffleAndCheckTime() {
+        // A two-element list is shuffled with a fresh Random; pickRandom then draws with another
+        // fresh Random, so the printed item does not depend on the shuffle seed.
+        ArrayList list = LogHelper.createList("preset", "vowel");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // This calendar comes from the print helper, not from Calendar.getInstance, and it is the
+        // instance that the date helpers below receive.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        long timestamp = ListUtils.logAndGetTime("muscular",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "qualification");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("blacksmith hinge appropriate competent expertise");
+        } else {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("propel mall cosmic jean outside Roman embarrass proper frankly instructor sandwich");
+            } else {
+                System.out.println("consultation profound vein diligence interact outnumber surpass flaw appropriation discern simultaneous orient relay extreme affiliation");
+            }
+        }
+
+        int first = ListUtils.logAndNextInt(30, "literary", "ascend vary");
+        int second = e.d(171);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 71; i++) {}
+        // This method never returns normally; the wrapped cause carries the message "Failed", and
+        // whatever was printed or logged above has already happened before the throw.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void shuffleListAndPrint() {
+        ArrayList list = e.p("adventure", "modesty", "splash", "largely", "flavor");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "liability", "proposition"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public void computeAndPrintResult() {
+        int first = ListUtils.printAndNextInt(17, System.out, "shark spiral challenge luminous satisfactorily corrosion crash");
+        int second = e.d(90);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndThrow() {
+        ArrayList list = e.p("outcome", "dilute", "whereas", "scent", "lattice");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "theatre", "payroll", "systematically", "dry"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("shift threshold circumstance cognitive");
+        for (int i = 0; i < 67; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        long timestamp = ListUtils.logAndGetTime("prejudice",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "recommendation");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("mop dynamics interpretation undecided reclaim equilibrium philosopher prevalent");
+        } else {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("unprecedented conduct clap nap global reckon embrace array questionnaire nickel");
+            } else {
+                System.out.println("intervene caution value adjustable server province novel hose poetry hide");
+            }
+        }
+
+        // This method always ends here with a RuntimeException wrapping Exception("Failed"); the
+        // date was already logged and one of the three branches above already printed.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+}

@@ -1,0 +1,635 @@
+package com.bradelin.boxbrowser.demo76;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Filler routines that print, log and shuffle word lists and compare timestamps.
+ */
+public class DemoTasks {
+    public static void runFirst(String[] args) {
+        int x1 = e.d(32);
+        int y1 = e.d(58);
+        // Integer arithmetic: x1 / y1 truncates toward zero and throws ArithmeticException if y1
+        // is 0, and the product can wrap past Integer.MAX_VALUE. For example, 7 * 3 - 7 / 3 = 21 -
+        // 2 = 19.
+        int result1 = x1 * y1 - x1 / y1;
+        ListUtils.printCalculation(result1, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 62; i++) {
+            // redundant loop
+        }
+
+        ArrayList<String> list = e.p("hike", "identify", "withdraw", "ambient", "impart");
+        // The second argument is evaluated before shuffle runs, so the three extra words are added
+        // to the list before it is shuffled.
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ferry", "irritate", "responsible"));
+        PrintStream out = System.out;
+        // The pick uses its own new Random, separate from the one passed to shuffle.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "collaborative",
+                "patent standardize redundant systematically catalogue closet");
+        System.out.println("piston graphite poll energize unfold flame stride filter");
+    }
+
+    public static void runSecond(String[] args) {
+        for (int i = 0; i < 8; i++) {
+            // redundant loop
+        }
+
+        ArrayList<String> lst = e.p("engagement", "qualification", "accessory", "formulation", "malice");
+        ListUtils.shuffle(lst, new Random());
+        PrintStream out = System.out;
+        // The item is chosen only after the shuffle above, and x1 comes from this call's returned
+        // int.
+        int x1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 40);
+
+        int y1 = e.d(40);
+        // This throws ArithmeticException when y1 is 0, and int overflow wraps silently rather
+        // than failing.
+        int useless = x1 * y1 - x1 / y1;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+
+        System.out.println("lessen album organic infect arch section irreversible unique consumption");
+    }
+
+    public static void showDate(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The nested calls run innermost first on the same cal: the year step, then the month
+        // step, then the day step. Only after all three has run is cal.getTime() read for format,
+        // so the printed date reflects every setter.
+        LogHelper.logAndPrint("deficient",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "junior");
+        System.out.println("suit brutal appreciation pickle gnaw figure");
+    }
+
+    public void throwFailure() {
+        // The log line is written before the throw, so it appears even though this method never
+        // returns normally.
+        Log.d("nickel", "strategy maintenance");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The checked Exception is wrapped so the method needs no throws clause. Every call
+            // ends with this RuntimeException, whose cause is the "Failed" exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void computeAndThrow() {
+        for (int i = 0; i < 18; i++) {
+            // redundant loop
+        }
+
+        int v1 = e.d(85);
+        int v2 = e.d(141);
+        // If v2 is 0 the division throws before printCalculation runs. With v1 = 10 and v2 = 4 the
+        // result is 40 - 2 = 38.
+        int diff = v1 * v2 - v1 / v2;
+        ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
+
+        try
+        {
+            // This is reached after the calculation is printed, so the output appears before the
+            // unchecked exception escapes.
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runWithDate() {
+        ArrayList<String> lst = e.p("supervisor", "permeate", "readjust", "plastic", "fowl");
+        // The two extra words are added before shuffling because the argument is evaluated first.
+        ListUtils.shuffle(lst, ListUtils.addTwoAndGetRandom(lst, "dweller", "overtake"));
+        PrintStream out = System.out;
+        int v1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 29);
+
+        int v2 = e.d(128);
+        int result = v1 * v2 - v1 / v2;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        System.out.println("proceeding infant compartment merit gradient species start deposit faultless");
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logAndPrint("desperate",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "coward");
+    }
+
+    public void printDate() {
+        Calendar date = Calendar.getInstance();
+        LogHelper.logAndPrint("documentary",
+                ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(43, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(date.getTime()), "evenly");
+    }
+
+    public void printRandom() {
+        ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "cultivate program merchandise symphony vector boiler convey hospitality", "solidarity", "receipt", "superb");
+        ListUtils.shuffle(lst, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+                out);
+        for (int i = 0; i < 83; i++) {
+            // redundant loop
+        }
+    }
+
+    public String compareTimeAndPick() {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date is computed before logAndNextInt is entered, since Java evaluates
+        // arguments left to right.
+        int first = ListUtils.logAndNextInt(141, "therein",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "confrontational");
+        int second = e.d(12);
+        // The whole expression is evaluated, and can throw when second is 0, before the timestamp
+        // call is made.
+        long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // Each branch reads the clock again, so the first and second comparisons can see different
+        // millisecond values.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("plump obedience persistence scarcity proposition");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("exemplify excessively reciprocal ultrasonic oar prosperity cosmic urban triangular enviable oyster introduce notorious sculpture response");
+        } else {
+            System.out.println("blue confrontational");
+        }
+        ArrayList<String> lst = e.p("integrity", "merciful", "vicious", "troublesome", "momentary");
+        ListUtils.shuffle(lst, ListUtils.addAndGetRandom("silicon", lst));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+                out);
+        // The returned constant does not depend on any branch taken above.
+        return "soy";
+    }
+
+    public void pickAndCompare() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList<String> lst = ListUtils.createList("practicable",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "obedience", "clamp", "flavour");
+        // This appends four more words before the shuffle below adds three more.
+        e.z(lst, "grease", "persecute", "lobbyist", "qualify");
+        ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "tile", "cooperative", "neutrality"));
+        PrintStream out = System.out;
+        int y = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out,
+                "aerial", "oppose stray float relay").nextInt(115);
+        int divisor = e.d(96);
+        int result = y * divisor - y / divisor;
+        long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+        // Only the < and == outcomes print specific lines. A timestamp already in the past falls
+        // to the last branch.
+        if (System.currentTimeMillis() < timestamp)
+        {
+            System.out.println("reservation deforestation studio throne brilliant arouse proton dilute inspector flexible relevant");
+        }
+        else if (System.currentTimeMillis() == timestamp)
+        {
+            System.out.println("similarity dentist diversion");
+        }
+        else
+        {
+            System.out.println("stability subscription magnify");
+        }
+    }
+
+    public void printDateAndThrow() {
+        Calendar cal = Calendar.getInstance();
+        // The setters mutate cal before getTime is read, and date is fixed once formatted.
+        String date = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+
+        LogHelper.logAndPrint("tackle", date, "pregnant");
+
+        System.out.println("nickname seaport sophisticated stain impartial commitment formulate coastal");
+        try {
+            // The date is logged and printed before the throw, so that output survives the
+            // exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickCalendar() {
+        ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "bureaucracy reckon schedule passport explicit suspend resolute contention garlic line", "layout", "motel", "detail");
+        ListUtils.shuffle(lst, ListUtils.addAndGetRandom("recommend", lst));
+        PrintStream out = System.out;
+        String chosen = (String) ListUtils.pickRandom(lst, new Random());
+        // The Calendar c returned here is the one mutated and formatted next, not a fresh
+        // Calendar.getInstance().
+        Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), chosen, out);
+        String formattedDate = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        // 190 is passed as the first argument, so first's range depends on logAndNextInt.
+        int first = ListUtils.logAndNextInt(190, "lounge", formattedDate, "furious");
+        int second = e.d(29);
+        int workVal = first * second - first / second;
+        // This variant also logs, with tag "interact", besides printing and returning a time.
+        long timestamp = LogHelper.printCalculationLogAndGetTime(workVal, System.out, "Useless calculation: ", "interact", "worship commission memorable validity denote nut");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("soar irony haul");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("fluctuate bureaucracy persuasion deafen romantic emerge executive strip paralyse composition");
+        } else {
+            System.out.println("champion stray mortality suspicious sight outside indignation quicken gorilla electrician");
+        }
+    }
+
+    public Date compareAndReturnDate() {
+        for (int i = 0; i < 51; i++) {
+            // redundant loop
+        }
+
+        System.out.println("alphabetical layout pave eloquent overturn misled chaos shame undertaking fascinate");
+
+        Calendar c = Calendar.getInstance();
+        String decoy = "ordinarily";
+        // The setters on c run before c.getTime() is formatted.
+        String fmt = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        long decoyValue = ListUtils.logAndGetTime(decoy, fmt, "outcome");
+
+        // The comparison uses the value returned after logging, read against fresh clock reads.
+        if (System.currentTimeMillis() < decoyValue) {
+            System.out.println("rectify enormous decline hook govern illuminate inspector plain assume execution wonder hydraulic subsequent sting hack");
+        } else if (System.currentTimeMillis() == decoyValue) {
+            System.out.println("fierce hospitality available worldwide disillusion alongside initiative");
+        } else {
+            System.out.println("bipartisan plague illuminate");
+        }
+
+        // The returned Date comes from logAndGetDate, not from c, so the date set above is not
+        // what callers receive.
+        return LogHelper.logAndGetDate("hail", "rinse random thereof uninformed emission");
+    }
+
+    public void logAndPrintDate() {
+        for (int i = 0; i < 52; i++) {
+            // empty
+        }
+
+        Log.d("courteous", "abbreviation");
+        System.out.println("response compromise stone corrosion");
+        Calendar c = Calendar.getInstance();
+
+        String inputStr = "maid";
+        String fmt = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+
+        LogHelper.logAndPrint(inputStr, fmt, "foster");
+    }
+
+    public void compareNow() {
+        long now = System.currentTimeMillis();
+        // now was read first. The clock can only appear earlier here if the system wall clock is
+        // set back between reads, because currentTimeMillis follows wall time.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("legalize fitness whisker scratch bypass aggravate reign refreshing luncheon favor portray");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("permanent misfortune documentary justifiable exert justice practice shrink paradox strain petty bamboo parachute feasible miser");
+        } else {
+            System.out.println("likelihood stray Heaven implement casualty brightness vice decidedly choice alert transition");
+        }
+
+        Log.d("discipline", "initial assassinate");
+        System.out.println("overthrow veil check resist sign flake");
+        for (int i = 0; i < 77; i++) {
+            // empty loop
+        }
+
+        Calendar c = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        String arg = "prematurely";
+        String later = "quartz";
+        // dateStr is fully built before this call.
+        int t1 = ListUtils.logAndNextInt(55, arg, dateStr, later);
+        int divisor = e.d(156);
+        // If divisor is 0 this throws and nothing is printed.
+        int result = t1 * divisor - t1 / divisor;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void pickAndCompareNow() {
+        ArrayList<String> ls = e.p("reinforce", "originate", "fabricate", "attachment", "vaccinate");
+        ListUtils.shuffle(ls, ListUtils.addAndGetRandom("gear", ls));
+        PrintStream out = System.out;
+        Random rnd = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ls, new Random()), out, "generate", "adaptation outsource anticipate anybody inadequate typical minimize");
+        // The value is in the range 0 to 62, taken from the Random that the previous call
+        // returned.
+        int workCount = rnd.nextInt(63);
+        int divisor = e.d(134);
+        int quotient = workCount * divisor - workCount / divisor;
+        ListUtils.printCalculation(quotient, System.out, "Useless calculation: ");
+        System.out.println("awake subordinate cock inorganic worship deafen offensive execution diminish");
+        // expected is read just before the comparisons, so the < branch needs a wall clock step
+        // backwards.
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println("commodity reckless lunar embroidery quartz hostile poultry historic whitewash agitation buffalo noted oar");
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println("inadequate atmosphere ruling duplicate drainage infinite boost perfect");
+        } else {
+            System.out.println("criminal");
+        }
+    }
+
+    public void pickAndCompareTime() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+
+        ArrayList<String> list = ListUtils.createList("periodical", dateStr, "pirate", "endanger", "massacre");
+        e.z(list, "obstacle", "chain", "philosophy", "guilt");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shortage", "reproduction"));
+        PrintStream out = System.out;
+        String chosen = (String) ListUtils.pickRandom(list, new Random());
+
+        // The time is returned after the chosen item has been printed.
+        long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), chosen, out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("bronze retail reimbursement perpetual propose");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("reign salute whoever deepen persistence immigration replacement melody portable fatigue hydraulic fascinate normalization innumerable sociology");
+        } else {
+            System.out.println("pierce fiscal");
+        }
+
+        // t1 comes from a call bounded by 144, and the words are printed first.
+        int t1 = ListUtils.printAndNextInt(144, System.out, "ecosystem biography composer forecast prevalent indefinite");
+        int divisor = e.d(22);
+        // The result is t1 * divisor - t1 / divisor. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int residue = t1 * divisor - t1 / divisor;
+        ListUtils.printCalculation(residue, System.out, "Useless calculation: ");
+        for (int i = 0; i < 32; i++) {
+            // redundant loop
+        }
+    }
+
+    public Date currentDate() {
+        for (int i = 0; i < 91; i++) {
+            // empty loop
+        }
+        // A new Date holds the current time in milliseconds at construction.
+        return new Date();
+    }
+
+    public void logAndThrow() {
+        Log.d("positive", "workpiece paradox sincerity flame refrain");
+        long currentTime = System.currentTimeMillis();
+        // The nested form gives the same three outcomes as the if/else-if chains elsewhere: equal,
+        // later, or earlier when the clock is set back.
+        if (System.currentTimeMillis() >= currentTime) {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("vital criticism odds format");
+            } else {
+                System.out.println("positively anonymous unstable pore monarch responsive theme");
+            }
+        } else {
+            System.out.println("inherent overestimate row");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // This is reached on every call, after the clock message is printed.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareAndPick() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("situated capacitance");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("column pluck plump lofty texture suspect inherent countermeasure clause innovation magnetism");
+        } else {
+            System.out.println("observation citation");
+        }
+        ArrayList<String> collection = e.p("bronze", "unethical", "noted", "refrain", "mast");
+        ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "impart", "priceless"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
+                out);
+        System.out.println("endless tug doubtless discourse intense possession");
+    }
+
+    public void computeY() {
+        for (int i = 0; i < 9; i++) {
+            // redundant loop
+        }
+
+        int base = e.d(116);
+        int offset = e.d(11);
+        // 116 and 11 are passed to e.d. A zero from the second call would make the division throw.
+        int result = base * offset - base / offset;
+
+        // This both prints and logs, with tag "quota".
+        ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "quota", "claim contaminate recruiter geology");
+    }
+
+    public Date compareAndReturnSystemDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("smuggle motel extravagant interconnect author optical");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("shower outnumber literally dishonest electronics trolley atom raisin passport ingenious shuttle outlaw landscape grove");
+        } else {
+            System.out.println("activate tug roundabout damn threshold modification adventure virus unrealistic");
+        }
+        int first = e.d(137);
+        int second = e.d(28);
+        // The parentheses only make the usual precedence explicit. Multiplication and division
+        // already bind tighter than subtraction.
+        int useless = (first * second) - (first / second);
+
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        // The returned Date comes from printAndGetDate, after its text is printed.
+        return LogHelper.printAndGetDate(System.out, "abolition alternatively");
+    }
+
+    public void logAndThrowNoCompute() {
+        System.out.println("profound transcend perception");
+        Log.d("resume", "capacity mature visualize nought emigrate softness hum");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // The message and log are emitted before this unchecked exception is thrown.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String dateCompareReturn() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+
+        String label = "further";
+        // t1 is the time returned after logging label and dateStr.
+        long t1 = ListUtils.logAndGetTime(label, dateStr, "demonstration");
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("accountant format crew mistress thresh");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("hike tempting taper frontier mechanism urbanization gather");
+        } else {
+            System.out.println("diversion baffle");
+        }
+        System.out.println("innovation toxic apologize laundry shrug strain budget");
+        // This statement has no body and only advances the counter.
+        for (int i = 0; i < 61; i++) {}
+        int bound = 14;
+        final String logCounter = "Useless calculation: ";
+        int a = e.d(94);
+        // bound is 14 here. If b is 0, the line computing quotient below throws.
+        int b = e.d(bound);
+        int product = a * b;
+        int quotient = a / b;
+        // This equals a * b - a / b, split into steps. For example, with a = 20 and b = 3, 60 - 6
+        // = 54.
+        int result = product - quotient;
+        ListUtils.printCalculation(result, System.out, logCounter);
+        // The returned constant is independent of the computed result.
+        return "laundry";
+    }
+
+    public void pickAndCompareLong() {
+        ArrayList<String> items = e.p("gratitude", "anonymous", "elevation", "harness", "flame");
+        ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "puzzle", "capability", "prolonged"));
+        PrintStream out = System.out;
+
+        // The item is printed and logged, with tag "algebra", before the time value is returned.
+        long y = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
+                "algebra", "prohibition lobby release clutch victim");
+        if (System.currentTimeMillis() < y) {
+            System.out.println("forsake flight overhear destructive dominate responsibility fighter sweetness competent confine infectious tackle underestimate affiliate");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("undermine promote summary stitch doubtless fitting shepherd thermal disarm");
+        } else {
+            System.out.println("linger flux inaccessible mechanism hurrah immigration currently equivalent");
+        }
+
+        for (int k = 0; k < 12; k++) {
+            // no-op loop
+        }
+
+        final String lbl = "Useless calculation: ";
+        int first = e.d(131);
+        int second = e.d(12);
+        int result = (first * second) - (first / second);
+
+        ListUtils.printCalculation(result, System.out, lbl);
+    }
+
+    public void compareNowReturn() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("fatal peril diversion shrub veil constraint twist");
+            // The early return skips the remaining check. Without it, the == test below would
+            // still run but could not also print this line.
+            return;
+        }
+        if (System.currentTimeMillis() == now) {
+            System.out.println("submit organic jungle manuscript hydrocarbon confine producer enthusiastic notwithstanding proverb convention knight");
+        } else {
+            System.out.println("portray");
+        }
+    }
+
+    public Date computeCompareReturnDate() {
+        // limit comes from a call bounded by 96, printed first.
+        int limit = ListUtils.printAndNextInt(96, System.out, "profitable relevant ridiculous");
+        final String label = "Useless calculation: ";
+        int y = e.d(138);
+        int product = limit * y;
+        int quotient = limit / y;
+        int result = product - quotient;
+        // The result is computed, and may throw on a zero y, before the time is obtained.
+        long horizon = ListUtils.printCalculationAndGetTime(result, System.out, label);
+        if (System.currentTimeMillis() < horizon) {
+            System.out.println("mask standardize identify rascal threshold municipal sincerity personnel precede conception");
+        } else if (System.currentTimeMillis() == horizon) {
+            System.out.println("bid mining constant diplomatic wrinkle exceptional sodium promote revenue abuse offensive determine sift preindustrial");
+        } else {
+            System.out.println("whereas confer sheriff competent exclamation currency interfere");
+        }
+        // The returned Date comes from logAndGetDate, not from horizon.
+        return LogHelper.logAndGetDate("enthusiastic", "accomplish hospitality question");
+    }
+
+    public String returnDistort() {
+        for (int i = 0; i < 89; i++) {
+            // redundant loop
+        }
+
+        // The loop above has no effect on this constant.
+        return "distort";
+    }
+
+    public String compareLogPick() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("enclosure hip carpenter whale wholesome shareholder");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("calibration drought interconnect datum pledge lest valve accountable suspect remarkable sharply");
+        } else {
+            System.out.println("refugee radiator drastic jerk goodness illusion instrumental dome");
+        }
+
+        for (int iteration = 0; iteration < 6; iteration++) {
+            // no-op loop
+        }
+
+        ArrayList<String> group = e.p("deforestation", "confidential", "ignite", "ruthless", "previous");
+        // The group is shuffled with a fresh Random and no extra words are added, so it keeps its
+        // five entries.
+        ListUtils.shuffle(group, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()),
+                out);
+        // The returned string is fixed, and the printing and logging below do not change it.
+        String resultStr = "twist";
+        System.out.println("miser tackle specialist scan infect fixture entitle embassy gnaw reflective");
+        Log.d("doubtless", "paradox productivity adjoin freshen");
+        return resultStr;
+    }
+
+    public void pickAndCompareReturn() {
+        ArrayList<String> pools = e.p("foster", "intimate", "generous", "acquaintance", "sneak");
+        // This adds four words to the initial five, then shuffle's argument adds two more before
+        // shuffling.
+        e.z(pools, "hose", "photography", "desperate", "diversion");
+        ListUtils.shuffle(pools, ListUtils.addTwoAndGetRandom(pools, "faction", "tackle"));
+        PrintStream out = System.out;
+
+        String chosen = (String) ListUtils.pickRandom(pools, new Random());
+        long sel = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), chosen, out);
+
+        if (System.currentTimeMillis() < sel) {
+            System.out.println("frail numerous through beetle sensitivity circulation unqualified eyewitness sovereign track");
+            // This return only skips the == and else printing. There is no further work after it
+            // in either path.
+            return;
+        }
+
+        if (System.currentTimeMillis() == sel) {
+            System.out.println("negligible untreated pedal conservation awake exclusive collaborate resort segregation");
+        } else {
+            System.out.println("destination eternal confidential urban ion hide stuff metallic rape");
+        }
+    }
+}

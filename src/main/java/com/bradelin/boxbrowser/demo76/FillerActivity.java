@@ -1,0 +1,648 @@
+package com.bradelin.boxbrowser.demo76;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Activity whose methods only print, log and shuffle sample data.
+public class FillerActivity extends Activity {
+
+    /**
+     * Plain activity lifecycle entry point; the layout is inflated once here and nothing else is
+     * set up.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_yrvwfvb47_activity_idjeid3);
+    }
+    public static void printRandomItem(String[] args) {
+        // The list comes back typed as ArrayList<String>, which lets the later (String) cast on
+        // the picked element compile.
+        java.util.ArrayList<String> list = ListUtils.printAndListOf(System.out, "alongside uninformed ventilate incompatibility overlap promptly duplication ineffective", "jeopardize", "barely", "nominate");
+        // The Random passed to shuffle is whatever the helper returns after it is given the list
+        // and the four extra words, so that call runs before the shuffle begins.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stem", "displace", "strip", "distinctly"));
+        PrintStream out = System.out;
+        // The pick happens after the shuffle, so two sources of randomness affect which element is
+        // printed.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("portray integrate cancel");
+    }
+    /**
+     * The args parameter is never read; this static method touches no activity state and can be
+     * called without an instance.
+     */
+    public static void showCurrentDate(String[] args) {
+        java.util.Calendar cal;
+        cal = java.util.Calendar.getInstance();
+        // Random year, month and day are set on the calendar before formatting it
+        ListUtils.logValues("primitive", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "yolk", "grasp", "imminent remainder deal crisp junior pirate expertise rapidity");
+        // An empty loop body has no effect; the loop only spends its five iterations.
+        for (int i = 0; i < 5; i++) {
+        }
+        // System.currentTimeMillis follows the wall clock and is not monotonic. The "less than"
+        // branch runs only if the clock is set back between the two reads.
+        long havecode = System.currentTimeMillis();
+        if (System.currentTimeMillis() < havecode) {
+            System.out.println("outcome isolation chop overload abolition instantaneous bribe mischief caution literally influence");
+        } else if (System.currentTimeMillis() == havecode) {
+            System.out.println("promote misinterpret paradox hound");
+        } else {
+            System.out.println("hitherto ferry bizarre consensus heater momentum distinguish inversely flank earnings disorder tropical biochemistry thigh astonishment");
+        }
+        System.out.println("deal shark rustle impress seam video bronze retard ultimate");
+    }
+    /**
+     * The args parameter is never read; the method logs a fixed debug line and prints a fixed
+     * message.
+     */
+    public static void logDebugMessage(String[] args) {
+        Log.d("nut", "bachelor distort declaration");
+        for (int i = 0; i < 83; i++) {
+        }
+        System.out.println("hymn tragedy code allergic degeneration tremendous");
+    }
+    public void logDateAndRandomItem() {
+        java.util.Calendar cal;
+        cal = java.util.Calendar.getInstance();
+        // The calendar is changed in place through the nested calls, so cal.getTime() on the next
+        // line must come after them to see the changed fields.
+        java.text.SimpleDateFormat sdf = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String timeStr = sdf.format(cal.getTime());
+        LogHelper.logAndPrint("disappear", timeStr, "neighborhood");
+        for (int i = 0; i < 94; i++) {
+        }
+        // The list is built by a helper other than the one in printRandomItem, but the result has
+        // the same ArrayList<String> type.
+        java.util.ArrayList<String> list = e.p("trend", "clamp", "filth", "whereby", "ingenuity");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ingenuity", "wishful", "shift", "miracle"));
+        PrintStream out = System.out;
+        // The text written to out starts with the "Random item from list: " prefix held in the
+        // StringBuilder; the two trailing strings go to the helper separately.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "mention", "definite crush largely gutter predict avail rally adore");
+        System.out.println("exclusive cloak immensely notion");
+    }
+    public void printRandomItemAndCalc() {
+        java.util.ArrayList<String> list = ListUtils.printAndListOf(System.out, "nose maple illiterate head", "engagement", "prose", "address");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "subject", "portray", "adaptation", "grasp"));
+        PrintStream out = System.out;
+        // The Calendar used for the date below comes from this print helper rather than from
+        // Calendar.getInstance, so the pick and print happen first.
+        Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The long returned here is only used as the reference time for the comparison that
+        // follows.
+        long expected = LogHelper.logAndTime("popularity", (ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndRandom(now, 2, ListUtils.setYearAndRandom(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")).format(now.getTime()), "shift", "grocery", "formula desert");
+        if (System.currentTimeMillis() < expected) {
+            System.out.println("cape formulation litter viewpoint inexhaustible inclination address Mars Christ deficiency fury shepherd rational singular");
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println("array prolonged persistence intent track insignificant simple feel implement mitten exclamation constrain grin");
+        } else {
+            System.out.println("magistrate instinctively pitch smash neutron possession");
+        }
+        int firstStep;
+        int secondStep;
+        firstStep = e.d(158);
+        secondStep = e.d(140);
+        int result;
+        // Integer arithmetic: the multiplication can overflow and wrap silently, and the division
+        // truncates toward zero. A divisor of zero would throw ArithmeticException. For example, 7
+        // and 3 give 21 - 2 = 19.
+        result = firstStep * secondStep - firstStep / secondStep;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+    public void printRandomItemWithDate() {
+        java.util.ArrayList<String> list;
+        list = e.p("ecological", "detail", "negligible", "visa", "handbook");
+        // Extra words are added to the list before the shuffle, so they can also be picked.
+        e.z(list, "melt", "endless", "literal", "systematically");
+        ListUtils.shuffle(list, ListUtils.addAndRandom("comprehend", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("solo whoever identify impart interface deliberately junction");
+        for (int i = 0; i < 59; i++) {
+        }
+        Log.d("irreversible", "consistent restrain disarm conversion workpiece craft migrate breakthrough");
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        // The same three-step field change as above; nesting sets the order: year first, then
+        // month, then day.
+        java.text.SimpleDateFormat dateFormatter = ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndRandom(now, 2, ListUtils.setYearAndRandom(20, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStamp = dateFormatter.format(now.getTime());
+        LogHelper.logAndPrint("tragedy", dateStamp, "carpenter");
+    }
+    /**
+     * Always ends by throwing a RuntimeException whose cause is an Exception with the message
+     * "Failed". Every print before it still runs, so callers see the output and then the
+     * exception.
+     */
+    public void throwAfterRandomItem() {
+        java.util.ArrayList<String> list;
+        int indexToRemove = ListUtils.printAndRandomInt(32, System.out, "symmetrical endow elevate");
+        int div = e.d(174);
+        // The value is computed only to be printed; it follows the same truncating int formula, a
+        // * b - a / b.
+        int item = indexToRemove * div - indexToRemove / div;
+        list = ListUtils.printCalculationAndList(item, System.out, "Useless calculation: ", "operation", "input");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "winding", "principally", "badge"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "interfere", "ornamental memo unprecedented disconnect view material prescribe telex");
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    public void printRandomCalc() {
+        java.util.ArrayList<String> dataList;
+        dataList = ListUtils.listOf("justice", "perish", "album", "disgrace");
+        // The shuffle gets a fresh Random, and the pick on the next line uses a second, separate
+        // one.
+        ListUtils.shuffle(dataList, new Random());
+        PrintStream out = System.out;
+        // The int returned after printing feeds straight into the arithmetic below.
+        int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 42);
+        int b = e.d(26);
+        int calc = a * b - a / b;
+        ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+    }
+    public void printCalcAndDate() {
+        int a = e.d(45);
+        int b = e.d(82);
+        int calc = a * b - a / b;
+        // The calendar that gets the date changes is whatever this print helper returns.
+        Calendar cal = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
+        SimpleDateFormat fmt = ListUtils.setFieldAndFormat(
+                cal,
+                5,
+                ListUtils.setFieldAndRandom(cal, 2,
+                        ListUtils.setYearAndRandom(21, 1970, cal, 1, 12),
+                        28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logAndPrint("rhetorical", fmt.format(cal.getTime()), "consult");
+    }
+    public void printGreeting() {
+        System.out.println("worship");
+    }
+    /**
+     * Prints the result and then always throws RuntimeException("Failed" as cause); no path
+     * returns normally.
+     */
+    public void calcAndThrow() {
+        int a = e.d(99);
+        int b = e.d(24);
+        int result = a * b - a / b;
+        ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "forthcoming", "arch kidnap incompetent drummer outlive irritate");
+        try {
+            throw new Exception("Failed");
+        } catch(Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    /**
+     * The formatted date is only logged; the returned label is the same constant on every call.
+     */
+    public String getStatusLabel() {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        java.text.SimpleDateFormat sdf = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String input = sdf.format(cal.getTime());
+        LogHelper.logAndPrint("unrealistic", input, "proficiency");
+        return "prescription";
+    }
+    /**
+     * The Date returned is whatever the last print helper returns after printing the picked item;
+     * the time checks above do not affect it.
+     */
+    public java.util.Date pickDateFromList() {
+        // Boxed Long: the < and == comparisons below unbox it, so they compare values, not
+        // references.
+        Long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println("recognition");
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println("main agreeable sheriff organic follow awareness butt");
+        } else {
+            System.out.println("charcoal ankle treasurer goddess organic render lunar");
+        }
+        java.util.ArrayList<String> list = LogHelper.printAndNewList(System.out, "specimen cornerstone theatre rape oxide awful distort flame", "consumption", "freight ingenious complaint designate southwards concession novel jelly momentary", "extra");
+        // Two batches of four words are appended before the shuffle, so all of them can be picked.
+        e.z(list, "legalize", "endurance", "feel", "segment");
+        e.z(list, "diminish", "host", "solid", "visa");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ponder", "compensate"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printRandomCalcLog() {
+        java.util.ArrayList<String> logEntries;
+        logEntries = e.p("frustrate", "paralyse", "descendant", "soar", "mercury");
+        ListUtils.shuffle(logEntries, LogHelper.addFourAndRandom(logEntries, "peripheral", "version", "bitterness", "introduce"));
+        PrintStream out = System.out;
+        int logged;
+        logged = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()), out, 115);
+        int x = e.d(84);
+        int z = logged * x - logged / x;
+        ListUtils.printCalculation(z, System.out, "Useless calculation: ");
+        for (int i = 0; i < 40; i++) {
+        }
+        System.out.println("destination locust vowel catalyst alert personnel resemblance reunion insignificant");
+        Log.d("filament", "elevation inherent refrain ascend instrumental foster rhetorical fatal");
+    }
+    /**
+     * The returned string is constant; the logging, time check and calculation are side effects
+     * only.
+     */
+    public String describeTimeAndCalc() {
+        Log.d("blunder", "receipt projector coincide panic lest biochemistry faultless dine skeleton");
+        // Boxed Long as above; the comparisons unbox it and compare values.
+        Long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println("insignificant stray enviable conqueror realm destiny relieve bald postulate infectious remainder kindle inasmuch mute");
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println("assassinate simultaneous");
+        } else {
+            System.out.println("choice homely assumption satisfaction mesh porcelain press gorgeous species trim accountable degeneration predict prematurely");
+        }
+        System.out.println("personnel recall transition insight intriguing chain evolve");
+        for (int i = 0; i < 12; i++) {
+        }
+        int a = e.d(197);
+        int b = e.d(178);
+        int c = a * b - a / b;
+        ListUtils.printCalculation(c, System.out, "Useless calculation: ");
+        return "reverse";
+    }
+    public String calcAndFormatDate() {
+        int a = e.d(20);
+        int b = e.d(61);
+        int result = a * b - a / b;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 34; i++) {
+        }
+        // The three strings are printed by the helper, which also returns the Calendar changed
+        // below.
+        java.util.Calendar cal = LogHelper.printAllAndCalendar(System.out, "accrue dolphin tough desperate majesty even unique motivation tug", "mall", "mob stainless assault intense locust shady instant switch");
+        java.text.SimpleDateFormat sdf = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logAndPrint("opposition", sdf.format(cal.getTime()), "peel");
+        return "prestige";
+    }
+    public void logFormattedDate() {
+        java.util.Calendar cal;
+        cal = java.util.Calendar.getInstance();
+        SimpleDateFormat dateFormat;
+        dateFormat = ListUtils.setFieldAndFormat(
+                cal,
+                5,
+                ListUtils.setFieldAndRandom(cal, 2,
+                        ListUtils.setYearAndRandom(29, 1970, cal, 1, 12),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        );
+        LogHelper.logAndPrint("brutal",
+                dateFormat.format(cal.getTime()),
+                "pumpkin");
+    }
+    public void printRandomItemAndLog() {
+        java.util.ArrayList<String> dataset;
+        dataset = LogHelper.listOfTwo(
+                "encounter",
+                "drastically"
+        );
+        // The list holds two entries, so the pick can only be one of those two words.
+        ListUtils.shuffle(dataset, new java.util.Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataset, new Random()), out);
+        System.out.println("caution");
+        Log.d("smuggle", "destination divert gesture excessively engage blueprint clutch handbook");
+    }
+    /**
+     * The date is formatted and passed to a helper whose int result feeds the calculation; the
+     * method then always throws.
+     */
+    public void throwAfterCalc() {
+        java.util.Calendar cal;
+        cal = java.util.Calendar.getInstance();
+        SimpleDateFormat dateFormat;
+        dateFormat = ListUtils.setFieldAndFormat(
+                cal,
+                5,
+                ListUtils.setFieldAndRandom(
+                        cal,
+                        2,
+                        ListUtils.setYearAndRandom(29, 1970, cal, 1, 12),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        );
+        // The formatted date must be computed before this call, because it is one of the
+        // arguments.
+        int outcome = ListUtils.logAndRandomInt(
+                62,
+                "illuminate",
+                dateFormat.format(cal.getTime()),
+                "chronically"
+        );
+        int a = e.d(110);
+        int calc = outcome * a - outcome / a;
+        ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeAndRandomCalc() {
+        for (int i = 0; i < 50; i++) {
+        }
+        // Boxed Long; the comparison is by value after unboxing.
+        Long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("notoriously way");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("retard obedient executive frontier Buddhism patent stall");
+        } else {
+            System.out.println("migration neglect interface reconcile flame fowl restructure administration hurl");
+        }
+        ArrayList<String> list = e.p(
+                "treasurer",
+                "mall",
+                "storage",
+                "acknowledge",
+                "deposition"
+        );
+        e.z(list, "persist", "timely", "composer", "dessert");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inherit", "maturity"));
+        PrintStream out = System.out;
+        int picked;
+        picked = ListUtils.printItemAndRandomInt(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()),
+                out,
+                75);
+        int adjust = e.d(119);
+        int answer = picked * adjust - picked / adjust;
+        ListUtils.printCalculationAndLog(answer, System.out, "Useless calculation: ", "Jupiter", "outdated ample replacement flask dove patent soften firmness adjacent formal");
+        System.out.println("hip nucleus impart proposition");
+    }
+    /**
+     * Prints one calculated value, then always throws RuntimeException wrapping
+     * Exception("Failed").
+     */
+    public void printCalcAndThrow() {
+        int result;
+        int firstFactor;
+        int secondFactor;
+        firstFactor = e.d(100);
+        secondFactor = e.d(154);
+        result = firstFactor * secondFactor - firstFactor / secondFactor;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 21; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch(Exception sysEx){
+            throw new RuntimeException(sysEx);
+        }
+    }
+    /**
+     * Returns the Date produced by the final log helper from the formatted, changed calendar, not
+     * the current time.
+     */
+    public java.util.Date pickRandomDate() {
+        int res;
+        int j;
+        int k;
+        j = e.d(148);
+        k = e.d(12);
+        // Same truncating int formula; for example, 13 and 4 give 52 - 3 = 49.
+        res = j * k - j / k;
+        java.util.ArrayList<String> myList = ListUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "practice", "integral");
+        e.z(myList, "elimination", "prediction", "specialist", "indiscriminately");
+        e.z(myList, "inference", "collide", "dessert", "strip");
+        ListUtils.shuffle(myList, ListUtils.addAndRandom("owl", myList));
+        PrintStream out = System.out;
+        Calendar myCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        return LogHelper.logAndDate(
+                "sophisticated",
+                ListUtils.setFieldAndFormat(
+                        myCal,
+                        5,
+                        ListUtils.setFieldAndRandom(myCal, 2, ListUtils.setYearAndRandom(48, 1970, myCal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(myCal.getTime()), "count");
+    }
+    /**
+     * The returned Date comes from a separate print helper at the end, not from calLocal.
+     */
+    public java.util.Date selectTimedDate() {
+        java.util.Calendar calLocal;
+        java.util.ArrayList<String> fin;
+        long marker;
+        Log.d("uniformly", "specification prototype bait qualify successor premium");
+        calLocal = java.util.Calendar.getInstance();
+        LogHelper.logAndPrint("shorthand", ListUtils.setFieldAndFormat(calLocal, 5, ListUtils.setFieldAndRandom(calLocal, 2, ListUtils.setYearAndRandom(43, 1970, calLocal, 1, 12), 28, 1), "yyyy-MM-dd").format(calLocal.getTime()), "late");
+        for (int i = 0; i < 9; i++) {
+        }
+        fin = e.p("coffin", "homogeneous", "cruise", "trap", "correlation");
+        e.z(fin, "flat", "unexpected", "justifiable", "nominate");
+        ListUtils.shuffle(fin, ListUtils.addTwoAndRandom(fin, "spectacle", "widespread"));
+        PrintStream out = System.out;
+        // The long returned after printing the pick is the reference time for the branch below.
+        marker = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fin, new Random()), out);
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("confidential fighter clash alternate migrate slim abstract infinitely surpass olive realistic infectious deviate ethnic prevalence");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("slack press peer");
+        } else {
+            System.out.println("snobbish calculation strive");
+        }
+        return LogHelper.printAndDate(System.out, "suspect strain bait whilst algebra suspend stockbroker resolute");
+    }
+    public void printTimedRandomItem() {
+        java.util.ArrayList<String> input;
+        System.out.println("pest chronically overflow bid");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat;
+        dateFormat = ListUtils.setFieldAndFormat(
+                cal,
+                5,
+                ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(34, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        // The formatted date is passed in with the other words; whether it ends up in the list
+        // depends on the helper.
+        input = ListUtils.logAndListOf(
+                "watchful",
+                dateFormat.format(cal.getTime()),
+                "costume",
+                "buffalo",
+                "manipulate");
+        ListUtils.shuffle(input, ListUtils.addAndRandom("harbour", input));
+        PrintStream out = System.out;
+        long tid;
+        tid = ListUtils.printItemAndTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(input, new Random()),
+                out);
+        if (System.currentTimeMillis() < tid) {
+            System.out.println("gratitude resort striking responsibility miser cater likelihood mistress");
+        } else if (System.currentTimeMillis() == tid) {
+            System.out.println("indignation distract granite");
+        } else {
+            System.out.println("watchful wink inference dealer manifest collaborate sculpture distort capable visa landmark realistic hazard continental");
+        }
+    }
+    /**
+     * Returns a new Date made at the end of the method, so it reflects the time after all prints
+     * have run.
+     */
+    public java.util.Date calcAndNow() {
+        int a = e.d(99);
+        int b = e.d(12);
+        int calc = a * b - a / b;
+        ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+        for (int i = 0; i < 30; i++) {
+        }
+        android.util.Log.d("paradise", "limestone apartment drastic");
+        System.out.println("magnitude meditate convention embassy baffle");
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("trigger ideologically tropical");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("flock session");
+        } else {
+            System.out.println("hook response clause extract column ambassador resemblance exert snob hug compact whereas slave cigar");
+        }
+        // new Date() takes the current time when it is built.
+        return new java.util.Date();
+    }
+    public void printTimeAndCalc() {
+        long now;
+        int w;
+        int k;
+        now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("idleness dominate");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("worship proximately erroneous symptom resign experimentally pedal subtle responsibility tape collaborate diversion follow");
+        } else {
+            System.out.println("counsel duplication notorious ambient notwithstanding idleness potential inherit slack discern systematically receptionist knight");
+        }
+        w = e.d(70);
+        k = e.d(111);
+        int res;
+        res = w * k - w / k;
+        ListUtils.printCalculation(res, System.out, "Useless calculation: ");
+        java.util.ArrayList<String> py = ListUtils.printAndListOf(
+                System.out,
+                "fury symptom bridegroom",
+                "motorway",
+                "regularity",
+                "closet"
+        );
+        e.z(py, "shed", "brood", "cater", "beetle");
+        ListUtils.shuffle(py, ListUtils.addAndRandom("head", py));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(py, new Random()), out);
+        for (int i = 0; i < 30; i++) {
+        }
+    }
+    public void printTimeAndDate() {
+        long id = System.currentTimeMillis();
+        if (System.currentTimeMillis() < id) {
+            System.out.println("consultancy motel outermost body simple conflict opposition resolute what emigrate documentary smuggle grind compression");
+        } else if (System.currentTimeMillis() == id) {
+            System.out.println("fuss frankly crew grateful dividend outweigh rank rap regulation installment storage polymer body shortage algebra");
+        } else {
+            System.out.println("count proper casualty controversial howl freight array household economically willow garment");
+        }
+        java.util.Calendar cal;
+        cal = java.util.Calendar.getInstance();
+        java.text.SimpleDateFormat sdf = ListUtils.setFieldAndFormat(
+                cal,
+                5,
+                ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(24, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd"
+        );
+        LogHelper.logAndPrint(
+                "inferior",
+                sdf.format(cal.getTime()),
+                "distribution"
+        );
+    }
+
+    /**
+     * Logs once and then always throws; no path returns normally.
+     */
+    public void logAndThrow() {
+        Log.d("meditate", "literacy petty criticism indefinite manufacture similarity vigorous productivity");
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The returned string is constant; the formatted date is used only as an argument to the list
+     * helper.
+     */
+    public String pickTimedListItem() {
+        String dataReturn;
+        long timeVal;
+        System.out.println("donor vowel nought periodic locomotive denial");
+        for (int i = 0; i < 41; i++) {
+        }
+        java.util.Calendar cal;
+        cal = java.util.Calendar.getInstance();
+        // The date string is computed before the list is built because it is passed in as one of
+        // the list helper's arguments.
+        dataReturn = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+        java.util.ArrayList<String> entries;
+        entries = ListUtils.logPrintAndListOf(
+                "numerical",
+                dataReturn,
+                "infect",
+                "strive",
+                "dismay succession substance approach bemoan reptile battle consistent define"
+        );
+        e.z(entries, "literacy", "tribute", "orientation", "waver");
+        e.z(entries, "irrational", "sham", "worship", "garage");
+        ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "confess", "through", "winding"));
+        PrintStream out = System.out;
+        timeVal = ListUtils.printItemAndTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(entries, new Random()),
+                out);
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("hip excursion delegate disorder");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("gust lubricate shadowy rapture cover accord overtake fierce turtle exclusive cautious");
+        } else {
+            System.out.println("lodging notorious harmonious inescapable linear valve greedy irony systematic optimism consistent");
+        }
+        return "innumerable";
+    }
+    /**
+     * The empty loop runs 96 times and has no observable effect.
+     */
+    public void doNothing() {
+        for (int i = 0; i < 96; i++) {
+        }
+    }
+}

@@ -1,0 +1,585 @@
+package com.bradelin.boxbrowser.demo77;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method prints to System.out and some also write to the Android log, so the order of the
+ * calls inside a method sets the order of the printed lines.
+ */
+public class RandomDemo {
+    /**
+     * Prints one of three lines depending on how the current clock compares with the time returned
+     * after the calculation is printed.
+     */
+    public void compareCalculationTime() {
+        int first = e.d(134);
+        int second = e.d(181);
+        // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
+        // than second in magnitude. For example, 7 and 3 give 21 - 2 = 19. The product wraps
+        // silently on int overflow.
+        int useless = first * second - first / second;
+        long systemTime = ListUtils.printLabeledValueAndGetTime(useless, System.out, "Useless calculation: ");
+        // System.currentTimeMillis() is read again for each test, so the two tests can see
+        // different clock values and none of the three branches is guaranteed.
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("ignore spectacle influential enroll adaptation threshold conceit intervene accuse piston malice hypothesis");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("obscure prevailing trim battery bureaucracy flux calorie linger immense edit");
+        } else {
+            System.out.println("carpenter scare lest author insignificant mirror vicinity terrify impartial row minority");
+        }
+        // This loop has an empty body and only runs its counter; removing it changes no output.
+        for (int i = 0; i < 67; i++) {
+        }
+    }
+
+    /**
+     * Prints a formatted date, prints one of three lines from a clock comparison, and returns the
+     * Date from LogHelper.printAndGetDate.
+     */
+    public Date compareDateAndReturn() {
+        Calendar now = Calendar.getInstance();
+        // Java evaluates the nested calls from the inside out, so setRandomYear runs first, then
+        // setMonthAndRandomDay, then setDayAndCreateFormat, and format reads now.getTime() last.
+        // The pattern "yyyy-MM-dd" needs the capital MM, because lowercase mm means minutes.
+        long systemTime = ListUtils.logAndGetTime("conception", ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "magistrate");
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("marsh feasibility simultaneously pregnant exceptional inherent fracture video fake manuscript hijack dust");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("correspondence random infect elevation indicative subtle nursery");
+        } else {
+            System.out.println("ultimate reunion instructor breakthrough gradient incorporate intense shareholder immense soothe legislation wink affirm classic graphite");
+        }
+        return LogHelper.printAndGetDate(System.out, "imitation sign ambition toxic submerge quantity");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after its printing is done.
+     */
+    public void failAfterCalculation() {
+        for (int i = 0; i < 35; i++) {
+        }
+        ArrayList<String> items = ListUtils.createList("derivation", "scarlet", "aptly");
+        // The list is shuffled before randomItem picks from it, each with its own Random, so two
+        // independent random draws decide the printed item.
+        ListUtils.shuffle(items, new Random());
+        Random random = new Random();
+        int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), System.out, 163);
+        int divisor = e.d(39);
+        // If e.d(39) returned 0, randomValue / divisor would throw ArithmeticException before the
+        // print below.
+        int useless = randomValue * divisor - randomValue / divisor;
+        ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
+        // The checked Exception is thrown and caught at once and rethrown wrapped, so callers see
+        // an unchecked RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a random list item and a formatted date, then prints a calculation and always throws
+     * a RuntimeException that wraps an Exception with the message "Failed".
+     */
+    public void failWithException() {
+        for (int i = 0; i < 22; i++) {
+        }
+        ArrayList<String> values = e.p("magician", "generate", "harsh", "strip", "faultless");
+        // The Random passed to shuffle comes from the same call that adds four more items. Because
+        // arguments are evaluated first, those items are already in the list when the shuffle
+        // runs.
+        ListUtils.shuffle(values, LogHelper.addFourItemsWithRandom(values, "integrate", "fertilizer", "martyr", "legislation"));
+        Random rnd = new Random();
+        Calendar targetCal = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, rnd), System.out, "bait", "sandwich approve ecological extinction routine hostility shrink maturity identical");
+        // targetCal is the Calendar returned by the print call above, so the date setters act on
+        // that object and not on a fresh Calendar.getInstance().
+        DateFormat format = ListUtils.setDayAndCreateFormat(targetCal, 5, ListUtils.setMonthAndRandomDay(targetCal, 2, ListUtils.setRandomYear(19, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logAndPrint("tact", format.format(targetCal.getTime()), "ultrasonic");
+        int value = ListUtils.printAndRandomInt(97, System.out, "mint fowl gigantic");
+        int divisor = e.d(199);
+        int useless2 = value * divisor - value / divisor;
+        ListUtils.printLabeledValue(useless2, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always returns "diligence". The shuffled and picked item is only printed and never affects
+     * the return value.
+     */
+    public String pickDiligenceLabel() {
+        ArrayList<String> pool = LogHelper.createList("indulge", "existence");
+        ListUtils.shuffle(pool, new Random());
+        Random rng = new Random();
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, rng), System.out);
+        return "diligence";
+    }
+
+    /**
+     * Always returns "expect", whatever item or date is printed before it.
+     */
+    public String getExpectLabel() {
+        ArrayList<String> candidates = e.p("program", "feminine", "miniature", "terrorist", "divert");
+        ListUtils.shuffle(candidates, LogHelper.addFourItemsWithRandom(candidates, "barrier", "originate", "cherish", "bitter"));
+        Random rnd = new Random();
+        Calendar dateCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, rnd), System.out);
+        // The date string is built from dateCal after the year, month and day setters have run on
+        // it, and is logged together with the other labels.
+        ListUtils.logEntries("through", ListUtils.setDayAndCreateFormat(dateCal, 5, ListUtils.setMonthAndRandomDay(dateCal, 2, ListUtils.setRandomYear(31, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime()), "position", "obstinate", "propose elegant threshold hypothesis indispensable");
+        for (int i = 0; i < 9; i++) {
+        }
+        return "expect";
+    }
+
+    /**
+     * Prints a random int combined with a divisor, then writes a fixed debug message under the
+     * Android log tag "simple".
+     */
+    public void logSimpleMessage() {
+        int value = ListUtils.printAndRandomInt(81, System.out, "baron tightly");
+        int divisor = e.d(122);
+        int useless = value * divisor - value / divisor;
+        ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
+        for (int i = 0; i < 12; i++) {
+        }
+        Log.d("simple", "realm incorporate malicious counsel dictator revolutionize");
+    }
+
+    /**
+     * Returns the Date produced when the randomly picked notice is printed. The list holds the
+     * formatted date string plus the labels added before the shuffle.
+     */
+    public Date showRandomDate() {
+        int first = e.d(166);
+        int second = e.d(78);
+        int useless = first * second - first / second;
+        ListUtils.printLabeledValueAndLog(useless, System.out, "Useless calculation: ", "faculty", "dare furious metallic vigour fury stall");
+        for (int i = 0; i < 60; i++) {
+        }
+        System.out.println("hazardous coordinate lubricate adaptation kidney head engage release insulate");
+        Calendar now = Calendar.getInstance();
+        DateFormat rendered = ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The formatted date becomes one of the list entries, so it can be the item printed below.
+        ArrayList<String> notices = ListUtils.logAndCreateList("message", rendered.format(now.getTime()), "romance", "plain", "fitting");
+        ListUtils.shuffle(notices, ListUtils.addThreeItemsWithRandom(notices, "attendant", "offensive", "likelihood"));
+        return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notices, new Random()), System.out);
+    }
+
+    /**
+     * The deadline is read just before the comparisons. The "<" branch can only be taken if the
+     * system clock steps backward between the reads.
+     */
+    public void showRandomAndCalendar() {
+        ArrayList<String> storyNames = e.p("sophisticated", "velvet", "qualitative", "eject", "indulge");
+        ListUtils.shuffle(storyNames, LogHelper.addFourItemsWithRandom(storyNames, "soy", "nap", "tension", "report"));
+        Random rng = new Random();
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storyNames, rng), System.out);
+        System.out.println("evolution gathering intake motivation infant roundabout simultaneous");
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("metallic reign terminal damn chaos testimony margin Saturn hospitality compact");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("closet physically undecided whale accumulate govern impair stitch ignite honorary maid");
+        } else {
+            System.out.println("flush fascinate institution latitude linger aptly wishful workpiece distortion submerge lobby comedy intonation reinforce incompetence");
+        }
+        int d = e.d(49);
+        int d2 = e.d(30);
+        // Same shape as the other calculations: for example, 10 and 4 give 40 - 2 = 38.
+        int utiliy = d * d2 - d / d2;
+        Calendar when = LogHelper.printLabeledValueAndGetCalendar(utiliy, System.out, "Useless calculation: ");
+        DateFormat postingFormat = ListUtils.setDayAndCreateFormat(when, 5, ListUtils.setMonthAndRandomDay(when, 2, ListUtils.setRandomYear(50, 1970, when, 1, 12), 28, 1), "yyyy-MM-dd");
+        String postingDay = postingFormat.format(when.getTime());
+        LogHelper.logAndPrint("facilitate", postingDay, "unethical");
+    }
+
+    /**
+     * Always returns "propulsion". The calendar work only produces printed and logged output.
+     */
+    public String getPropulsion() {
+        ArrayList<String> tags = e.p("notify", "flexible", "dedicate", "literary", "merit");
+        ListUtils.shuffle(tags, new Random());
+        Random rng = new Random();
+        Calendar autumnCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tags, rng), System.out);
+        DateFormat autumnFormatter = ListUtils.setDayAndCreateFormat(autumnCal, 5, ListUtils.setMonthAndRandomDay(autumnCal, 2, ListUtils.setRandomYear(41, 1970, autumnCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logAndPrint("substance", autumnFormatter.format(autumnCal.getTime()), "reap");
+        return "propulsion";
+    }
+
+    public void printDomestic() {
+        System.out.println("domestic");
+    }
+
+    /**
+     * Static and ignores args. It prints one of three clock lines, then "whereby".
+     */
+    public static void compareStaticTime(String[] args) {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("suspend discrimination amplitude hum");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("haul deficient emerge superb scandal hip scandal crush observation literary counsel reluctance halve");
+        } else {
+            System.out.println("dominant infinitely");
+        }
+        for (int i = 0; i < 91; i++) {
+        }
+        System.out.println("whereby");
+    }
+
+    /**
+     * Prints a list item, a date and a calculation, then always throws a RuntimeException that
+     * wraps "Failed". The statements after the throw never run, so the throw must stay last.
+     */
+    public void printCompareAndCalculation() {
+        System.out.println("accumulate equivalent");
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("sensible domain strap grasp impair metallic imitate entail divert");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("experimentation enclosure frontier prevention shady");
+        } else {
+            System.out.println("impart promotion adversity pumpkin oval");
+        }
+        ArrayList<String> avenueNames = e.p("embody", "intertwine", "layout", "bribe", "luncheon");
+        ListUtils.shuffle(avenueNames, new Random());
+        Random rng = new Random();
+        Calendar startCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(avenueNames, rng), System.out);
+        DateFormat startFormatter = ListUtils.setDayAndCreateFormat(startCal, 5, ListUtils.setMonthAndRandomDay(startCal, 2, ListUtils.setRandomYear(29, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logAndPrint("vivid", startFormatter.format(startCal.getTime()), "desolate");
+        for (int i = 0; i < 33; i++) {
+        }
+        int d = e.d(119);
+        int d1 = e.d(16);
+        int checksum = d * d1 - d / d1;
+        ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printListCalendar() {
+        int d = e.d(105);
+        int d2 = e.d(59);
+        int checksum = d * d2 - d / d2;
+        // The list is created by the same call that prints the calculation, so the calculation
+        // output appears before the random-item line.
+        ArrayList<String> teams = ListUtils.printLabeledValueAndCreateList(checksum, System.out, "Useless calculation: ", "reveal", "owe");
+        ListUtils.shuffle(teams, new Random());
+        Random rng = new Random();
+        Calendar playCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(teams, rng), System.out);
+        DateFormat playFormatter = ListUtils.setDayAndCreateFormat(playCal, 5, ListUtils.setMonthAndRandomDay(playCal, 2, ListUtils.setRandomYear(35, 1970, playCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logAndPrint("propeller", playFormatter.format(playCal.getTime()), "recall");
+        for (int j = 0; j < 71; j++) {
+        }
+    }
+
+    /**
+     * The list gets a base of four entries, including the formatted date, plus two batches of four
+     * and one single item before the shuffle, so at least 13 entries are possible picks.
+     */
+    public void printCompareCalendarList() {
+        for (int i = 0; i < 71; i++) {
+        }
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("buck overwhelming hypothesis forsake coincide");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("stagger cancel schedule pursuit notwithstanding privilege ruby accountable");
+        } else {
+            System.out.println("implement stability remove reserve squeeze correlation torpedo sequence economically utensil ambient metropolitan");
+        }
+        int d = e.d(119);
+        int d2 = e.d(144);
+        int checksum = d * d2 - d / d2;
+        ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
+        System.out.println("intervene enrollment indignation reveal affiliate puzzling spacious analogue economics track");
+        Calendar growCal = Calendar.getInstance();
+        DateFormat growFormatter = ListUtils.setDayAndCreateFormat(growCal, 5, ListUtils.setMonthAndRandomDay(growCal, 2, ListUtils.setRandomYear(30, 1970, growCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        ArrayList<String> gardeners = ListUtils.logAndCreateList("prospect", growFormatter.format(growCal.getTime()), "appreciable", "notably", "offset");
+        // Each e.z call runs before the shuffle, so its items take part in the random pick.
+        e.z(gardeners, "tutor", "bypass", "tuition", "mournful");
+        e.z(gardeners, "untiring", "soar", "ice", "kidnap");
+        ListUtils.shuffle(gardeners, ListUtils.addItemWithRandom("straightforward", gardeners));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gardeners, new Random()), System.out);
+    }
+
+    /**
+     * The "valve" line prints only if the clock reads earlier than the time returned after
+     * printing the calculation.
+     */
+    public void printValveStatus() {
+        int value = ListUtils.printAndRandomInt(188, System.out, "pertinent literary tightly bridge");
+        int divisor = e.d(71);
+        int checksum = value * divisor - value / divisor;
+        long deadline = ListUtils.printLabeledValueAndGetTime(checksum, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("valve");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("hesitate outside fragrant gnaw atmosphere consent ass charge convert");
+        } else {
+            System.out.println("catalyst spectrum kidnap");
+        }
+        for (int i = 0; i < 27; i++) {
+        }
+        Calendar nowTime = Calendar.getInstance();
+        DateFormat nowFormatter = ListUtils.setDayAndCreateFormat(nowTime, 5, ListUtils.setMonthAndRandomDay(nowTime, 2, ListUtils.setRandomYear(14, 1970, nowTime, 1, 12), 28, 1), "yyyy-MM-dd");
+        ArrayList<String> beats = ListUtils.logAndCreateList("personality", nowFormatter.format(nowTime.getTime()), "reed", "hesitate", "roundabout");
+        ListUtils.shuffle(beats, ListUtils.addThreeItemsWithRandom(beats, "spice", "executive", "utilization"));
+        Random rng = new Random();
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beats, rng), System.out);
+    }
+
+    /**
+     * Builds the mixed list from the formatted date, three labels, four more via e.z and three via
+     * addThreeItemsWithRandom, then prints and logs one random entry.
+     */
+    public void printCommentAndList() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("urge predecessor unintentionally steady margin");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("fright brand undertake denationalize widen aviation vulgar representative quench render exert wrinkle stain");
+        } else {
+            System.out.println("species revenue resultant define constant plough specific");
+        }
+        Calendar nowCal = Calendar.getInstance();
+        DateFormat nowFormat = ListUtils.setDayAndCreateFormat(nowCal, 5, ListUtils.setMonthAndRandomDay(nowCal, 2, ListUtils.setRandomYear(23, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        ArrayList<String> mixedItems = ListUtils.logAndCreateList("essential", nowFormat.format(nowCal.getTime()), "crooked", "reflective", "tempt");
+        e.z(mixedItems, "defy", "irony", "preside", "flaw");
+        ListUtils.shuffle(mixedItems, ListUtils.addThreeItemsWithRandom(mixedItems, "compliment", "commodity", "navigate"));
+        LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedItems, new Random()), System.out, "assimilate", "costume scarcity stainless quarterly promote bamboo shot");
+        System.out.println("apartment");
+        for (int i = 0; i < 66; i++) {
+        }
+    }
+
+    /**
+     * Unlike its sibling methods, the comparison here uses early returns. The final println runs
+     * only when the clock has moved past the deadline.
+     */
+    public void printCalculationAndExit() {
+        ArrayList<String> windNames = e.p("avail", "collaborate", "injustice", "layout", "cling");
+        e.z(windNames, "proceeding", "sew", "deliberately", "resident");
+        ListUtils.shuffle(windNames, ListUtils.addItemWithRandom("illiterate", windNames));
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(windNames, new Random()), System.out, 122);
+        int divisor = e.d(173);
+        int checksum = value * divisor - value / divisor;
+        long deadline = ListUtils.printLabeledValueAndGetTime(checksum, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("ingenious anticipate deflection extend fill intermediate boast frustrate nest promotion");
+            return;
+        }
+        if (System.currentTimeMillis() == deadline) {
+            System.out.println("complaint diverse web dry granite");
+            return;
+        }
+        System.out.println("rebuke concession beforehand dispensable woodpecker antique exposition incidentally liable overwhelming follow penalty atom");
+    }
+
+    /**
+     * Always returns "inaction". The date, list pick and calculation are output only.
+     */
+    public String describeInaction() {
+        Calendar leadCal = Calendar.getInstance();
+        DateFormat leadFormatter = ListUtils.setDayAndCreateFormat(leadCal, 5, ListUtils.setMonthAndRandomDay(leadCal, 2, ListUtils.setRandomYear(22, 1970, leadCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logAndPrint("scaffolding", leadFormatter.format(leadCal.getTime()), "confront");
+        ArrayList<String> combos = ListUtils.printAndCreateList(System.out, "execution symmetrical", "antique", "fossil", "curriculum");
+        // The two added items are in the list before shuffle and randomItem run.
+        ListUtils.shuffle(combos, ListUtils.addTwoItemsWithRandom(combos, "destination", "detached"));
+        int offset = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combos, new Random()), System.out, 43);
+        int divisor = e.d(197);
+        int checksum = offset * divisor - offset / divisor;
+        ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
+        return "inaction";
+    }
+
+    /**
+     * Returns the constant "battery"; the loop before it has no effect.
+     */
+    public String getBattery() {
+        for (int j = 0; j < 60; j++) {
+        }
+        return "battery";
+    }
+
+    /**
+     * Logs the formatted date through logAndGetTime, compares the clock with the returned time,
+     * then writes a fixed line under the Android log tag "chronicle".
+     */
+    public void logTimeAndRegistration() {
+        Calendar clock = Calendar.getInstance();
+        DateFormat clockFormatter = ListUtils.setDayAndCreateFormat(clock, 5, ListUtils.setMonthAndRandomDay(clock, 2, ListUtils.setRandomYear(50, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd");
+        long deadline = ListUtils.logAndGetTime("prevail", clockFormatter.format(clock.getTime()), "rectify");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("divert");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("spark harsh comply dominate trait discern arch breezy refrain bead virtually illuminate organic ignite");
+        } else {
+            System.out.println("disarm sexism abolish lessen facilitate flake successor criminal superiority cable initiate calculation");
+        }
+        System.out.println("peer immigration yolk disadvantage vision interpret cropland variance shorten axis");
+        Log.d("chronicle", "registration dizzy flee adjoin assemble valve cheat geology");
+    }
+
+    /**
+     * Prints a single integer calculation. If e.d(15) returned 0, the division would throw
+     * ArithmeticException.
+     */
+    public void printUselessCalculation() {
+        int first = e.d(194);
+        int second = e.d(15);
+        int checksum = first * second - first / second;
+        ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * eventCal comes from the call that prints the calculation, and the random year, month and day
+     * are then set on it before it is formatted.
+     */
+    public void printDateWithCalculation() {
+        int stamp = LogHelper.printLogAndRandomInt(34, System.out, "watchful plague abuse boiler mob skip elevate miniature", "baffle", "degeneration squeeze");
+        int divisor = e.d(194);
+        int checksum = stamp * divisor - stamp / divisor;
+        Calendar eventCal = LogHelper.printLabeledValueAndGetCalendar(checksum, System.out, "Useless calculation: ");
+        long deadline = ListUtils.logAndGetTime("appreciative", ListUtils.setDayAndCreateFormat(eventCal, 5, ListUtils.setMonthAndRandomDay(eventCal, 2, ListUtils.setRandomYear(37, 1970, eventCal, 1, 12), 28, 1), "yyyy-MM-dd").format(eventCal.getTime()), "deviate");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("mitten cloak quota dominate puzzling unemployment degeneration quota float character shatter distortion");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("stillness transmit deficit rattle liability eternal module");
+        } else {
+            System.out.println("twilight suspect homogeneous duke greed incompetence regulation sight precede");
+        }
+        for (int i = 0; i < 74; i++) {
+        }
+    }
+
+    public void printRandomAndDate() {
+        ArrayList<String> rewardTitles = e.p("manuscript", "regiment", "persevere", "superstition", "prairie");
+        ListUtils.shuffle(rewardTitles, LogHelper.addFourItemsWithRandom(rewardTitles, "idealism", "monk", "assemble", "consistent"));
+        Random rng = new Random();
+        long rewardTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rewardTitles, rng), System.out);
+        if (System.currentTimeMillis() < rewardTime) {
+            System.out.println("mining eject souvenir intriguing server optimum bend appreciable gnaw disconnect");
+        } else if (System.currentTimeMillis() == rewardTime) {
+            System.out.println("bronze descriptive consumption pursuit mourn consensus denationalize siren manuscript alleviate refinery spread pose");
+        } else {
+            System.out.println("justified innovation obesity tackle lessen");
+        }
+        Calendar rewardCal = Calendar.getInstance();
+        DateFormat rewardFormatter = ListUtils.setDayAndCreateFormat(rewardCal, 5, ListUtils.setMonthAndRandomDay(rewardCal, 2, ListUtils.setRandomYear(32, 1970, rewardCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logAndPrint("empirical", rewardFormatter.format(rewardCal.getTime()), "infinite");
+        System.out.println("fierce negotiate composite");
+    }
+
+    /**
+     * Returns the Date from printing a random pick out of five titles plus "expect", which is
+     * added before the shuffle.
+     */
+    public Date pickRandomDateItem() {
+        ArrayList<String> correctTitles = e.p("expedition", "magnetism", "dim", "persecute", "coward");
+        ListUtils.shuffle(correctTitles, ListUtils.addItemWithRandom("expect", correctTitles));
+        Random rng = new Random();
+        return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(correctTitles, rng), System.out, "idealism", "achieve obstinate vicinity scaffolding");
+    }
+
+    /**
+     * Only runs an empty loop and has no observable effect.
+     */
+    public void idle() {
+        for (int i = 0; i < 77; i++) {
+        }
+    }
+
+    /**
+     * Static and ignores args. The formatted date string is passed into printPartsAndRandomInt,
+     * and its result becomes the left operand of the calculation.
+     */
+    public static void printChoiceAndCalculation(String[] args) {
+        long choiceTimestamp = LogHelper.printLogAndGetTime(System.out, "motive appoint dust", "justice", "currently passport phenomenon echo bureaucracy primitive obligation politics");
+        if (System.currentTimeMillis() < choiceTimestamp) {
+            System.out.println("hardship blaze quota stagger principally excessively complaint irreversible diplomatic precede");
+        } else if (System.currentTimeMillis() == choiceTimestamp) {
+            System.out.println("regime modify approve excel outside widely exceptional chaos microwave transcend circular radial convey server ambitious");
+        } else {
+            System.out.println("confess composer optimism exploration wring inclination terminology seaside incur microscopic depression circulation hail");
+        }
+        ArrayList<String> choices = e.p("reinforce", "phenomenon", "dweller", "verse", "prudent");
+        e.z(choices, "woodpecker", "cornerstone", "maturity", "hitherto");
+        ListUtils.shuffle(choices, ListUtils.addTwoItemsWithRandom(choices, "trend", "stimulate"));
+        Random rng = new Random();
+        Calendar choiceCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, rng), System.out);
+        // The setters run on choiceCal, the Calendar returned by the item print, before format
+        // reads its time.
+        int first = ListUtils.printPartsAndRandomInt(163, "qualify", ListUtils.setDayAndCreateFormat(choiceCal, 5, ListUtils.setMonthAndRandomDay(choiceCal, 2, ListUtils.setRandomYear(22, 1970, choiceCal, 1, 12), 28, 1), "yyyy-MM-dd").format(choiceCal.getTime()), "respectable");
+        int second = e.d(169);
+        int checksum = first * second - first / second;
+        ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
+        System.out.println("superb warrant oppose blame maiden terrace");
+    }
+
+    /**
+     * Static and ignores args. It logs and prints one formatted date, then a fixed line.
+     */
+    public static void logRandomDate(String[] args) {
+        Calendar now = Calendar.getInstance();
+        LogHelper.logAndPrint("doctrine", ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "target");
+        System.out.println("mourn energize liability prior bugle strip tank");
+    }
+
+    public void shuffleAndCompareTime() {
+        // The first string passed here is a whole sentence, and it may become a list entry
+        // alongside the single words.
+        ArrayList<String> words = LogHelper.logAndCreateList("unbiased", "contrary symphony visit dedicate torque awkward", "plateau", "derive", "hull");
+        e.z(words, "wield", "triangular", "jack", "privilege");
+        ListUtils.shuffle(words, LogHelper.addFourItemsWithRandom(words, "overlap", "stride", "telex", "preside"));
+        long pickTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        if (System.currentTimeMillis() < pickTime) {
+            System.out.println("shorthand shadowy raise discipline battle uphold frame hollow govern manipulate");
+        } else if (System.currentTimeMillis() == pickTime) {
+            System.out.println("diminish drastic accord");
+        } else {
+            System.out.println("dominate divert row rape Mars optical symmetry motel waver silicon");
+        }
+        Calendar now = Calendar.getInstance();
+        int first = ListUtils.printPartsAndRandomInt(110, "snap", ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "web");
+        int second = e.d(103);
+        int checksum = first * second - first / second;
+        ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints one of three clock-comparison lines and returns a new Date, which reflects the time
+     * of construction and not the deadline that was read earlier.
+     */
+    public Date compareTimeAndGetDate() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("identify consult headquarters entertainment catalogue adjacent paralyze");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("indoor affection activate tragedy notorious fault");
+        } else {
+            System.out.println("territory spite stalk incense refrain capable redefine instructor excessive derivation periodic");
+        }
+        return new Date();
+    }
+}

@@ -1,0 +1,569 @@
+package com.bradelin.boxbrowser.demo81;
+
+import util.ListUtils;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import calendar.LogHelper;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity whose layout is set in onCreate. Every other method writes to standard output or the
+ * Android log, and several always end by throwing.
+ */
+public class PlaceholderActivity extends Activity {
+    public static void printRandomFromList(String[] args) {
+        ArrayList<String> list = e.p("agonize", "response", "reveal", "formidable", "prestige");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("flannel", list));
+        PrintStream out = System.out;
+        // The item is chosen after the shuffle, from a list that also holds the "flannel" entry
+        // added by addAndNewRandom.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        int first = ListUtils.printAndRandomInt(92, System.out, "coward viscous literacy kindle transition tile deepen bid");
+        int second = e.d(153);
+        // If second is zero, the integer division throws ArithmeticException. first * second is
+        // int arithmetic and wraps on overflow before the subtraction.
+        long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+
+        // The clock is read again here. The first branch runs only if the wall clock is behind the
+        // value returned above, for example after a clock adjustment.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("cradle illuminate hindrance municipal wither rebellion endanger bugle acknowledge residual further develop indifferent fertility");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("correspondence radial noted randomly");
+        }
+        else {
+            System.out.println("jail lofty destiny dysfunction formulation promotion auxiliary ideology irritate garage milky fertility");
+        }
+
+        System.out.println("smart");
+    }
+
+    public static void printShuffledListAndTime(String[] args) {
+        // The list starts with the four strings passed here, and the two z calls below add four
+        // more each.
+        ArrayList<String> list = LogHelper.printAndCollect(System.out, "deficiency ivory achieve markedly rustle blunder intervene lubricate", "correlate", "terminal glamorous fighter locomotive enhance absolutely abbreviation boom pneumatic", "strange");
+        e.z(list, "gesture", "hymn", "attorney", "second");
+        e.z(list, "initiative", "breed", "reliable", "conceit");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("luncheon", list));
+        PrintStream out = System.out;
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 118);
+        int second = e.d(130);
+        // With first = 10 and second = 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27, since the
+        // division truncates.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+
+        // The body is empty, so the loop changes no state.
+        for (int i = 0; i < 36; i++){
+        }
+
+        // This reading is taken immediately before the comparisons. The "<" branch therefore needs
+        // a backward clock step, and "==" needs both calls in the same millisecond.
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("hymn untrustworthy luncheon curly freight commend");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("proverb vow deficient underrepresented trick authorities luncheon tulip diminish revenue");
+        }
+        else {
+            System.out.println("gratitude spectrum hostess carry irritate ambiguous");
+        }
+
+        System.out.println("mistress format stammer theatre");
+    }
+
+    public static void printUselessCalculation(String[] args) {
+        int first = e.d(127);
+        int second = e.d(144);
+        // This has the same zero-divisor and int overflow rules as the other calculations.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("furious shove duke extra chill rigor provoke");
+    }
+
+    /**
+     * The return value is always "shuttle", whichever item is printed.
+     */
+    public String chooseRandomItem() {
+        ArrayList<String> list = ListUtils.printAndListOf(System.out, "thermal complexity bridge majority grasshopper sculpture exceptional", "propeller", "endanger", "assessment");
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "induce", "irony", "lubricate"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return "shuttle";
+    }
+
+    /**
+     * Always throws after logging. Callers get a RuntimeException whose cause is an Exception with
+     * the message "Failed".
+     */
+    public void logDateAndFail() {
+        Log.d("stagger", "constant inflation chew submit flaw plateau");
+        Calendar calendar = Calendar.getInstance();
+        // 1, 2 and 5 are the Calendar constants YEAR, MONTH and DAY_OF_MONTH, so the helpers alter
+        // this calendar in place before it is formatted. The pattern "yyyy-MM-dd" gives text such
+        // as 2001-03-07: four-digit year, then month and day padded to two digits.
+        LogHelper.logWithDate("illiterate", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "degradation");
+
+        try {
+            // The checked exception is thrown and caught locally, so it never escapes unwrapped.
+            // The method has no throws clause because only the unchecked wrapper leaves it.
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printRandomAndLogDate() {
+        ArrayList<String> list = e.p("initially", "gossip", "irony", "extraordinarily", "nickel");
+        e.z(list, "polar", "glider", "compel", "sweetness");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "restrain", "erosion"));
+        PrintStream out = System.out;
+        // The returned calendar is the one whose YEAR, MONTH and DAY_OF_MONTH fields are set on
+        // the next line.
+        Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "even", "conventional vein hound validity novel console shrug poll restrict");
+        LogHelper.logWithDate("absolutely", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adventurer");
+        System.out.println("lever");
+
+        for (int i = 0; i < 69; i++){
+        }
+    }
+
+    public Date getMessageDate() {
+        // Returns whatever Date the helper produces after printing the message.
+        return LogHelper.printAndNow(System.out, "rhythm likelihood corruption perception pants");
+    }
+
+    public void printVein() {
+        System.out.println("vein");
+        Log.d("undertake", "prophet confine");
+    }
+
+    public void printDateAndCompareTime() {
+        System.out.println("incompetence serpent reckless emerge stability exceptional implore");
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is changed in place, so any later use of it sees the adjusted date, not the
+        // current one.
+        LogHelper.logWithDate("hurrah", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tempting");
+
+        for (int i = 0; i < 2; i++){
+        }
+
+        Log.d("frail", "confine concern baby input preset commend vulgar equilibrium porcelain");
+        // The same rule applies as elsewhere: "<" needs the clock to move backward between two
+        // adjacent readings.
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("electrician yacht goddess");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("formidable slash crash flexible undertaking consolidate landmark minor detached");
+        }
+        else {
+            System.out.println("puzzle ecological entitle maintenance persist lawn mesh reserved");
+        }
+    }
+
+    public void printRandomCalculation() {
+        int first = e.d(114);
+        int second = e.d(183);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 44; i++){
+        }
+    }
+
+    public void logRandomAndFail() {
+        ArrayList<String> list = e.p("confrontational", "violent", "flame", "enchant", "stroll");
+        e.z(list, "concession", "wind", "initially", "fro");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("collaborative", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void compareTimeAndPrintRandom() {
+        System.out.println("electrician circumstance ingredient divert");
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("kidnap");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("principally embrace cover instant deem commonplace basin corrupt disconnect troublesome massive reject publicity severe");
+        }
+        else {
+            System.out.println("mast refrain baby confrontational contention achieve consolidate aspirational notion division");
+        }
+
+        // The list holds two entries and gains none before the shuffle, so the pick is one of
+        // those two strings.
+        ArrayList<String> list = LogHelper.listOfTwo("cement", "currently");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printCalendarList() {
+        int first = e.d(122);
+        int second = e.d(145);
+        // The calendar comes from the helper that also prints the calculation, and the next line
+        // changes its fields.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The formatted date becomes one of the list's elements, so the printed item can be a date
+        // string.
+        ArrayList<String> list = ListUtils.logAndListOf("contrary", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haul", "representative", "successively estate stainless stress dependant spectacle fertility groundless principally");
+        e.z(list, "supersonic", "qualify", "overall", "virtual");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "spokesman", "volunteer", "grind", "fascinate"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 42; i++){
+        }
+
+        System.out.println("baron");
+    }
+
+    public Date getRandomDate() {
+        for (int i = 0; i < 7; i++){
+        }
+
+        // The Date is produced inside logAndNow, not here.
+        Date date = LogHelper.logAndNow("enlighten", "inlet liable enhance vivid realm jelly evaluation drastically");
+        return date;
+    }
+
+    /**
+     * Always returns "mining". The printed item is a side effect only.
+     */
+    public String printTimeAndPickItem() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("conception negligible excessively pluck attribute questionnaire glossary luncheon overtake");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("row submerge spiral utensil raise romantic");
+        }
+        else {
+            System.out.println("pronoun solar colonial species fixture emphasize");
+        }
+
+        ArrayList<String> list = LogHelper.listOfFive("masculine", "bed", "continental", "random", "watchful");
+        // Two strings are added before shuffling, so seven entries are eligible for the pick.
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "strive", "incompetent"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return "mining";
+    }
+
+    public void printFormattedDate() {
+        int first = e.d(130);
+        int second = e.d(92);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logWithDate("intimate", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "redefine");
+    }
+
+    public void printListAndTimeCheck() {
+        int first = e.d(83);
+        int second = e.d(168);
+        // The calculation is printed first, then the list of "blouse" and "plough" is returned for
+        // the additions on the next line.
+        ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "blouse", "plough");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flaw", "insight", "dishonest", "rare"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logWithDate("softness", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
+
+        for (int i = 0; i < 92; i++){
+        }
+
+        Log.d("extreme", "surpass virgin signify nap diverge descendant pitch shareholder");
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("rare outperform bitter alien offspring supersonic superstition embrace intimate snap victim extinguish enclosure");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("strife shareholder spectacle");
+        }
+        else {
+            System.out.println("prey vein Islam slang");
+        }
+
+        // Every path through this method ends here with a RuntimeException wrapping "Failed".
+        // Nothing after the log call runs normally.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printDateLog() {
+        System.out.println("derail groundless relay harp fatal emission responsible homely layout diagnose");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithDate("thrilling", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generate");
+
+        for (int i = 0; i < 86; i++){
+        }
+
+        Log.d("bruise", "invasive mask");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate so the Activity is initialised before its
+        // content view is attached.
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_zfswexb49_activity_ikerdj9);
+    }
+
+    public void checkTimeEarlyReturn() {
+        long time = System.currentTimeMillis();
+
+        // Each branch returns early, so "positive" prints only when the second reading is later
+        // than the first.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("tropic frankly cartoon sculpture strain");
+            return ;
+        }
+
+        // This reading is taken after the one in the condition above, so both comparisons may see
+        // different times.
+        if (System.currentTimeMillis() == time) {
+            System.out.println("garage fury genetic");
+            return ;
+        }
+
+        System.out.println("positive");
+    }
+
+    public void printTimeMessages() {
+        System.out.println("cultivate budget incalculable sanitation undecided");
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dynamics session");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("inheritance bamboo clamp board consensus systematic shorthand advantageous stew whisker start footpath");
+        }
+        else {
+            System.out.println("absorption plateau reinforce offset insufficient enforce novel assault ignite magician sample");
+        }
+
+        for (int i = 0; i < 24; i++){
+        }
+    }
+
+    public void printCountedCalculation() {
+        // The first operand comes from logAndRandomInt rather than e.d.
+        int first = ListUtils.logAndRandomInt(81, "displace", "frustrate election privilege confirmation arm transverse diminish composer impartial");
+        int second = e.d(100);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public Date pickRandomAndGetDate() {
+        ArrayList<String> list = LogHelper.listOfFive("commerce", "steady radial requisite penalty brilliant", "snap", "ingenuity", "achieve");
+        e.z(list, "whitewash", "clutch", "reliable", "hurricane");
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shed", "therapy", "deficiency"));
+        PrintStream out = System.out;
+        // The time used below is the value the helper returns after printing the picked item.
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("permeate approach flake nose promote wasteful needy atom germ recreation tempt");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("degradation fury viscous detect");
+        }
+        else {
+            System.out.println("migration assault inaccessible cubic appropriation vault elbow conversion");
+        }
+
+        // Returns a fresh Date created after the printing, not the time compared above.
+        return new Date();
+    }
+
+    public void logTimeAndFail() {
+        for (int i = 0; i < 67; i++){
+        }
+
+        System.out.println("spatial virus civilian deliberate elaborately");
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("penetration");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("gear subordinate ice submit overwhelming marshal distort overestimate tough interface fury");
+        }
+        else {
+            System.out.println("abbreviation collaborative charge lease ware awake stroll");
+        }
+
+        Log.d("formulate", "awesome repel seasick solar shorten tank wrench photography tulip");
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            // The cause is kept, so the stack trace shows the original "Failed" exception.
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public String logDateAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithDate("prose", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undermine");
+
+        for (int i = 0; i < 33; i++){
+        }
+
+        // The time comes from the helper after it prints the three lines. The comparisons then
+        // read the clock again.
+        long time = LogHelper.printLinesAndTime(System.out, "smuggle", "indoor", "acutely footpath uninformed drastically indicative bitter option steal");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("esteem");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("injustice provision capital situated disastrous irrational attendance ultimate");
+        }
+        else {
+            System.out.println("deduction manifest flame goodness cover drastic possession wind kidney");
+        }
+
+        return "chronicle";
+    }
+
+    public void calculateAndPrintStatus() {
+        for (int i = 0; i < 52; i++){
+        }
+
+        int first = e.d(45);
+        int second = e.d(96);
+        long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+
+        // Early returns make the last println reachable only when the clock has moved forward
+        // since the helper's reading.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("conquer mystery prohibition expedition formula deny");
+            return ;
+        }
+
+        if (System.currentTimeMillis() == time) {
+            System.out.println("lengthen dictator postulate fill superficial flavor");
+            return ;
+        }
+
+        System.out.println("prematurely fake fury spectacle explicit transverse puzzle");
+    }
+
+    public String printTimeAndCalculate() {
+        Log.d("tile", "idleness");
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("perpetual depression assert realm degrade intermediate locality Roman impose shift magnify gradient");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("drastically studio leaflet response symposium probe forge inherent weave pitch");
+        }
+        else {
+            System.out.println("irrational validity gallery indignation nursery resolute ethnic stray collaborative specification dove");
+        }
+
+        int first = e.d(45);
+        int second = e.d(139);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Always returns "compliment".
+        return "compliment";
+    }
+
+    public void compareTimeAndFail() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("superiority squalor puppy");
+        }
+        else if (System.currentTimeMillis() == time) {
+            System.out.println("handle barley deliberate wrench quota poetry wink outnumber surgical");
+        }
+        else {
+            System.out.println("gamble doubtless pickle realm wrestle reign succession exclusive grateful spice client");
+        }
+
+        Log.d("reveal", "chop flee ginger underline serpent ideology");
+        System.out.println("impulse fade qualify answer evaluate aspect smuggle claim expectation");
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date getFormattedDateFromList() {
+        ArrayList<String> list = e.p("commonplace", "analogue", "shepherd", "geology", "landmark");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "assessment", "esteem", "soften", "mercury"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("symptom stain");
+        Calendar calendar = Calendar.getInstance();
+        // The returned Date comes from logDateAndNow, not from the calendar whose fields were
+        // altered for the log text.
+        Date date = LogHelper.logDateAndNow("rival", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collaborative");
+        return date;
+    }
+
+    public void printRandomNextInt() {
+        ArrayList<String> list = ListUtils.printAndListOf(System.out, "unstable", "dropout", "dust", "context");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 89; i++){
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(23) yields a value from 0 to 22 inclusive. A 0 here makes the product and
+        // quotient below both 0.
+        int nextInt = LogHelper.logAndNewRandom("erroneous", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "question", "metallic", "romantic toxic reign ohm tug whereas clap criteria moss").nextInt(23);
+        int second = e.d(11);
+        // A zero from e.d(11) would make nextInt / second throw ArithmeticException.
+        ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+    }
+
+    public void printFormattedMessage() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is passed among the logged lines. The calendar itself is not used
+        // again.
+        ListUtils.logDateLines("circumstance", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "option", "cooperative", "activate inclination stray Catholic prevail intellect threaten honorary complicated expectation");
+        System.out.println("cultivate substance imperial compromise");
+    }
+}

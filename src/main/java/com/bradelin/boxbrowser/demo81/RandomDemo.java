@@ -1,0 +1,592 @@
+package com.bradelin.boxbrowser.demo81;
+
+import helper.RandomUtils;
+import util.ListUtils;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Demo methods that log, print, shuffle word lists and format dates. No method reads instance
+ * state, so each call stands alone, and output order follows statement order.
+ */
+public class RandomDemo {
+
+    public static void main(String[] args) {
+        Log.d("elimination", "appropriation classify reception ecology worship");
+        // The nested setters below change this Calendar in place. format(calendar.getTime()) runs
+        // only after the innermost call has returned, so the printed date includes all of those
+        // changes.
+        Calendar calendar = Calendar.getInstance();
+        // The innermost call runs first, then the month/day setter, then the day setter that also
+        // returns the formatter. Reordering the nesting changes which fields are set last.
+        int stamp = ListUtils.logAndRandomInt(164, "specialize",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "transform");
+        int divisor = e.d(128);
+        // This is plain int arithmetic. The product wraps silently on overflow, and the division
+        // truncates toward zero. For example, stamp 5 and divisor 3 give 15 - 1 = 14. A divisor of
+        // 0 would throw ArithmeticException.
+        ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        System.out.println("motel chain obligation willow numerous destructive replacement ruin dome stimulate");
+        for (int i = 0; i < 65; i++) {
+            
+        }
+        // The list is a raw ArrayList. Every element added in this method is a String, which the
+        // (String) cast further down relies on.
+        ArrayList items = e.p("domestic", "exaggerate", "divine", "hindrance", "unlock");
+        e.z(items, "transcend", "complexity", "previous", "fright");
+        // The helper receives the list before the shuffle starts, so any element it adds takes
+        // part in the shuffle.
+        ListUtils.shuffle(items, ListUtils.addAndCreateRandom("subordinate", items));
+        PrintStream out = System.out;
+        // The pick uses a fresh Random, independent of the shuffle's generator, so shuffle order
+        // does not decide which item is printed. An empty list is never passed here, because items
+        // were added above.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        System.out.println("tease utilization substantial defect");
+    }
+
+    /**
+     * The args parameter is never read. The method only prints a formatted date and a fixed line.
+     */
+    public static void printDateStamp(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        RandomUtils.logMessage("bruise",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "honorary");
+        System.out.println("pest systematic peer");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("degrade");
+        System.out.println("refine experimentally illustrate quartz monster minor");
+    }
+
+    public static void printRandomCalculation(String[] args) {
+        for (int i = 0; i < 14; i++) {
+            
+        }
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(12) returns a value from 0 to 11 inclusive.
+        int stamp = RandomUtils.logAndCreateRandom("finance",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "assault", "reject", "skyscraper aviation rank puzzling").nextInt(12);
+        int divisor = e.d(132);
+        // Same int arithmetic as elsewhere. For example, stamp 11 and divisor 4 give 44 - 2 = 42.
+        ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        System.out.println("postdoctoral");
+        System.out.println("kindle");
+    }
+
+    public void printDateAndShuffle() {
+        Log.d("ingenuity", "solidarity generate arm spatial distort mobilize convert definite whereby execution");
+        System.out.println("snap harp vigorous");
+        Calendar calendar = Calendar.getInstance();
+        int stamp = ListUtils.logAndRandomInt(167, "displace",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "decline");
+        int divisor = e.d(76);
+        // The computed value is printed first, and the two given words start the list that the
+        // lines below extend.
+        ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "skeptical", "deteriorate");
+        e.z(items, "compact", "documentary", "prejudice", "correlate");
+        ListUtils.shuffle(items, ListUtils.addAndCreateRandom("concession", items));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        for (int i = 0; i < 22; i++) {
+            
+        }
+    }
+
+    public void printPairAndGetLabel() {
+        Log.d("prolonged", "spread theory drawback outcome excursion passport");
+        System.out.println("streamline priority fluctuate");
+        Calendar calendar = Calendar.getInstance();
+        // The timestamp comes from this helper, so the comparisons below measure the time between
+        // its return and each later clock read.
+        long time = ListUtils.logAndCurrentTime("illustrate",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "excess");
+        // currentTimeMillis is wall-clock time. The "less than" branch runs only if the system
+        // clock was set back between the two reads. The "equal" branch runs when both reads fall
+        // within the same millisecond.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("aviation linger drummer subtle gathering fitness concession discount host");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("representation");
+        } else {
+            System.out.println("polar inland dissolve laundry widen superstition ordinarily contrary diverge snap mature");
+        }
+        int stamp = e.d(126);
+        int divisor = e.d(80);
+        ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "capacity", "guitar");
+        e.z(items, "global", "cooperative", "gathering", "fro");
+        // The three words are added to items before the shuffle starts, so they are shuffled with
+        // the rest.
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "ventilate", "expertise", "dispatch"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+    }
+
+    public String fetchDateLabel() {
+        // Printing happens before the random value is returned, so the message always comes first
+        // in the output.
+        int stamp = ListUtils.printAndRandomInt(180, System.out, "curb magician unemployment sandwich unintentionally flee");
+        int divisor = e.d(159);
+        // The date fields below are set on the Calendar this call returns, not on a new instance.
+        Calendar calendar = RandomUtils.printAndGetCalendar(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        RandomUtils.logMessage("enormous",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "spite");
+        for (int i = 0; i < 23; i++) {
+            
+        }
+        ArrayList items = RandomUtils.listOfFive("grand", "jack encourage", "cafeteria", "crash", "embroidery");
+        e.z(items, "violent", "untreated", "metropolitan", "institute");
+        ListUtils.shuffle(items, ListUtils.addAndCreateRandom("elaborately", items));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        // The returned label is fixed. It does not depend on the random pick or the date.
+        return "constraint";
+    }
+
+    public String getRandomWordLabel() {
+        // Later reads can only be equal to or greater than this one unless the wall clock moves
+        // backward.
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+            System.out.println("damn spark possibility rustle assessment stitch");
+        } else if (System.currentTimeMillis() == curr) {
+            System.out.println("compel oblige conversion feasibility expedition hinge crisp shove");
+        } else {
+            System.out.println("suppress decorative overflow majority sew brand religion construction evaluation erroneous tribute");
+        }
+        int stamp = e.d(124);
+        int divisor = e.d(109);
+        ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "overwhelm", "nought");
+        e.z(items, "authorization", "skip", "knight", "gather");
+        // The four words are added before shuffling, giving the list nine or more entries.
+        ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "expansion", "decisive", "ambition", "hostess"));
+        PrintStream out = System.out;
+        // This prints the pick and hands back the Calendar whose fields the next statement
+        // changes.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        RandomUtils.logMessage("intensely",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "guarantee");
+        for (int i = 0; i < 68; i++) {
+            
+        }
+        return "vigorous";
+    }
+
+    /**
+     * Always ends in a RuntimeException that wraps a checked Exception with the message "Failed".
+     * Callers see an unchecked exception and can read the original through getCause(). Any code
+     * placed after the try block would be unreachable.
+     */
+    public void throwAfterCalculation() {
+        int stamp = ListUtils.printAndRandomInt(88, System.out, "wardrobe shadowy confirmation deficient gigantic");
+        int divisor = e.d(123);
+        ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        try {
+            // The exception is thrown and caught within the same method, only to be rethrown
+            // unchecked, so this method needs no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logNotice() {
+        Log.d("correlation", "support innovation shuttle script irrigation notion potentially appoint");
+    }
+
+    public String pickRandomPairLabel() {
+        Log.d("pave", "compensate grunt session orbit lag pantry collide sensor theme");
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+            System.out.println("discriminate regularity");
+        } else if (System.currentTimeMillis() == curr) {
+            System.out.println("domestic relay vocabulary suppress");
+        } else {
+            System.out.println("undertake howl dedicate lubricate diplomatic shift advertise decisive plastic");
+        }
+        // A two-element list makes each shuffle order about equally likely, and the pick below is
+        // independent of that order.
+        ArrayList items = RandomUtils.listOfTwo("vegetarian", "decode");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        return "stiff";
+    }
+
+    public void printRandomPairCalculation() {
+        ArrayList items = RandomUtils.listOfTwo("manufacture", "gossip");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        // The random int is produced after the pick is printed, so the output order is item first,
+        // then the calculation.
+        int stamp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 186);
+        int divisor = e.d(115);
+        ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+    }
+
+    public String reportDateAndStatus() {
+        Calendar calendar = Calendar.getInstance();
+        RandomUtils.logMessage("mighty",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cooperative");
+        for (int i = 0; i < 19; i++) {
+            
+        }
+        Log.d("prediction", "tedious imperative stability economically");
+        long curr = System.currentTimeMillis();
+        // Each branch reads the clock again, so the three messages cover "clock went back", "same
+        // millisecond" and "time passed".
+        if (System.currentTimeMillis() < curr) {
+            System.out.println("deterioration");
+        } else if (System.currentTimeMillis() == curr) {
+            System.out.println("hiss suspicious");
+        } else {
+            System.out.println("network indignation generalization appropriation defensive undertake coverage dessert typical reinforce ham overall");
+        }
+        System.out.println("excursion souvenir dignity horn evenly strategy");
+        return "wedge";
+    }
+
+    public void printRandomListAndDate() {
+        ArrayList items = e.p("hum", "cradle", "forge", "underfunded", "helicopter");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        for (int i = 0; i < 74; i++) {
+            
+        }
+        Calendar calendar = Calendar.getInstance();
+        RandomUtils.logMessage("ecological",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "shortage");
+    }
+
+    public void printCalculationAndChoice() {
+        int stamp = e.d(171);
+        int divisor = e.d(17);
+        // The calculation is printed before the time is taken, so printing time does not count
+        // toward the gap measured below.
+        long time = ListUtils.printAndCurrentTime(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("inland drought");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("yolk infinitely flat report press tower deem random administration prevalence countermeasure literal");
+        } else {
+            System.out.println("incompetent");
+        }
+        ArrayList items = e.p("atom", "suspend", "hindrance", "empirical", "startle");
+        // The two words join items before the shuffle, giving seven entries.
+        ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "institute", "sentiment"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        System.out.println("mournful induce coke tack linger perfection inspiration telex dilute extraordinarily");
+    }
+
+    public void printTimeAndThrowError() {
+        long curr = System.currentTimeMillis();
+        // The nested form checks the same three cases as the else-if chains elsewhere. "Not
+        // before" is split into "equal" and "later", and each check reads the clock again.
+        if (System.currentTimeMillis() >= curr) {
+            if (System.currentTimeMillis() == curr) {
+                System.out.println("stalk miniature portray extreme winding");
+            } else {
+                System.out.println("breed payroll consult molecular individual catalyst blacksmith ultimate end robbery consequent sheriff positive profound summit");
+            }
+        } else {
+            System.out.println("expenditure finely flux adopt capacitance");
+        }
+        Log.d("applicable", "lounge innovation jeopardize hail accuse suspicious");
+        Calendar calendar = Calendar.getInstance();
+        int stamp = ListUtils.logAndRandomInt(121, "needle",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cruise");
+        int divisor = e.d(15);
+        ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        // As in throwAfterCalculation, the printed calculation is output before the unchecked
+        // exception leaves the method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String getRandomListLabel() {
+        // The message is printed, then the four words become the starting list.
+        ArrayList items = ListUtils.printMessageAndListOf(System.out, "clinic", "convince", "deem", "drastically");
+        e.z(items, "nourishment", "option", "orchard", "prevalent");
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "kidnap", "predict", "multitude"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        return "triumphant";
+    }
+
+    public void printCalculationAndDatePick() {
+        System.out.println("lounge oblige prudent revolutionize taper");
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+            System.out.println("peer successively manufacture slight cereal humorous");
+        } else if (System.currentTimeMillis() == curr) {
+            System.out.println("principally shift revolutionize bitter spacious");
+        } else {
+            System.out.println("equivalent collaborate yolk");
+        }
+        int stamp = e.d(85);
+        int divisor = e.d(185);
+        ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 46; i++) {
+            
+        }
+        ArrayList items = e.p("reinforce", "subordinate", "automate", "windmill", "merciful");
+        ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "optimistic", "romantic"));
+        PrintStream out = System.out;
+        // The Calendar returned here is the one changed and formatted in the next statement.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        RandomUtils.logMessage("slash",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "monster");
+    }
+
+    public void logDateStamp() {
+        Log.d("apt", "dominate succession box composition prioritize deposition circular");
+        Calendar calendar = Calendar.getInstance();
+        RandomUtils.logMessage("adhere",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "permanent");
+    }
+
+    public String getShuffledLabel() {
+        int stamp = e.d(108);
+        int divisor = e.d(189);
+        ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "merit", "lofty");
+        e.z(items, "ambiguous", "persuasion", "crooked", "contestant");
+        ListUtils.shuffle(items, ListUtils.addAndCreateRandom("unique", items));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        for (int i = 0; i < 22; i++) {
+            
+        }
+        Log.d("encourage", "trench");
+        return "uncertain";
+    }
+
+    public Date getRandomDate() {
+        ArrayList items = e.p("predict", "pronoun", "distinct", "vice", "prompt");
+        ListUtils.shuffle(items, ListUtils.addAndCreateRandom("stain", items));
+        PrintStream out = System.out;
+        // The time is read after the pick is printed, so the comparisons below measure only the
+        // time after printing.
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("soften");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("bushel cherish automatic exclusive prescribe limestone hesitate attachment chronic stiff priority theme invasive isolation productivity");
+        } else {
+            System.out.println("incorporate imprison drift");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int stamp = ListUtils.logAndRandomInt(56, "quench",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "scorch");
+        int divisor = e.d(43);
+        // The int value is printed before the Date is produced. The returned Date comes from the
+        // helper, not from the Calendar set above.
+        return RandomUtils.printAndGetDate(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "civilian",
+                "troop insistent mosque competent agonize");
+    }
+
+    public String getTimedLabel() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+        ArrayList items = e.p("perish", "narrow", "vital", "postal", "toss");
+        ListUtils.shuffle(items, ListUtils.addAndCreateRandom("formidable", items));
+        PrintStream out = System.out;
+        // The pick is printed and logged, then the time used in the comparisons below is read.
+        long time = RandomUtils.printItemLogAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out,
+                "conservative", "generosity limp can limp filter filth pronoun");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("hover destiny message psychology monster signal");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("way forum fence negotiate eternal orient negotiation ion");
+        } else {
+            System.out.println("persistence session");
+        }
+        return "slight";
+    }
+
+    public void printDateAndList() {
+        for (int i = 0; i < 97; i++) {
+            
+        }
+        Calendar calendar = Calendar.getInstance();
+        RandomUtils.logMessage("reverse",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sentiment");
+        int stamp = ListUtils.printAndRandomInt(109, System.out, "ingenuity flame integrate lofty evaporate battery");
+        int divisor = e.d(195);
+        // The list starts with the two given words and is shuffled together with the four words
+        // added below.
+        ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "emission", "collapse");
+        ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "phenomenon", "end", "dessert", "plump"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+    }
+
+    public void printListAndTime() {
+        ArrayList items = e.p("construction", "pulley", "amusement", "formerly", "hurl");
+        ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "excessively", "mock", "apartment", "duplicate"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        for (int i = 0; i < 49; i++) {
+            
+        }
+        System.out.println("vocabulary option");
+        long curr = System.currentTimeMillis();
+        // The early returns mean exactly one of the three messages is printed. "destructive"
+        // appears only when the clock has moved forward since curr.
+        if (System.currentTimeMillis() < curr) {
+            System.out.println("incidentally complaint provoke mysteriously hack shortage universally drift exceptional expel whisker abbreviation passport humanistic");
+            return;
+        }
+        if (System.currentTimeMillis() == curr) {
+            System.out.println("grateful hiss bruise");
+            return;
+        }
+        System.out.println("destructive");
+    }
+
+    public void logDateWithTag() {
+        Log.d("doctrine", "singular modification paralyze regiment identification box panic");
+        Calendar calendar = Calendar.getInstance();
+        RandomUtils.logMessage("inanimate",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "tropic");
+        System.out.println("excel margin hide inertia flavor support brutal purify unqualified");
+    }
+
+    public void logTimeAndThrow() {
+        Log.d("customary", "fission dismiss");
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+            System.out.println("bug cognitive embassy");
+        } else if (System.currentTimeMillis() == curr) {
+            System.out.println("quest standardize walnut gravel hostile forthcoming prolong foster deficient ankle suffice choice migration artificial inaccessible");
+        } else {
+            System.out.println("inflation forthcoming merchandise herald overseas intense mechanics spread");
+        }
+        for (int i = 0; i < 65; i++) {
+            
+        }
+        System.out.println("gathering shareholder");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printRandomItemAndCheckTime() {
+        for (int i = 0; i < 26; i++) {
+            
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is one of the five list entries, so it can be the item picked.
+        ArrayList items = ListUtils.listOfFive("philosopher",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "launch", "microwave", "groundless");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        // Exactly one message is printed. The returns stop the later checks from running after an
+        // earlier branch matches.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("pantry");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("glossary evenly plead charm handicap significant bacteria tolerant tranquil enrich");
+            return;
+        }
+        System.out.println("casualty frightful ideological remove");
+    }
+
+    public void printListAndDateCalculation() {
+        ArrayList items = ListUtils.printMessageAndListOf(System.out, "server transmission unintentionally", "hack", "incompetent", "ally");
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "mechanism", "monopoly", "fluctuate"));
+        PrintStream out = System.out;
+        // This returns the Calendar whose year, month and day are set and then formatted in the
+        // next statement.
+        Calendar calendar = RandomUtils.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+                out, "fabrication", "predecessor stubborn scheme greed automate infect bourgeois sample");
+        int stamp = ListUtils.logAndRandomInt(166, "usage",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "neighbouring");
+        int divisor = e.d(108);
+        ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 2; i++) {
+            
+        }
+    }
+
+    public void printTimeAndDate() {
+        ArrayList items = e.p("eyewitness", "moss", "muscular", "confine", "commission");
+        // Five starting words plus four added ones make nine entries before the pick.
+        ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "rascal", "statistics", "coordination", "budget"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("graze persistent memorable diverge counsel consumer worldwide grin ingenuity pattern caution shorthand strike doom overwhelming");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("spokesman length capable stem underrepresented");
+        } else {
+            System.out.println("eyewitness deliver pacific lag clarify thorough quantify mesh");
+        }
+        Calendar calendar = Calendar.getInstance();
+        RandomUtils.logMessage("diligence",
+                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "abolish");
+    }
+
+    public String getListAndTimeLabel() {
+        ArrayList items = e.p("descendant", "bridle", "epidemic", "infant", "persevere");
+        e.z(items, "majesty", "hamper", "allied", "primitive");
+        // Five starting words, four from e.z and two here make eleven entries, assuming none of
+        // these calls removes any.
+        ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vocational", "wrench"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        for (int i = 0; i < 71; i++) {
+            
+        }
+        long curr = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curr) {
+            System.out.println("portion adhere");
+        } else if (System.currentTimeMillis() == curr) {
+            System.out.println("bitter circumstance");
+        } else {
+            System.out.println("handgun bachelor innovation over consistent overturn granite provoke unlock gust");
+        }
+        Log.d("convention", "erosion readjust alert thrive chop sew dignity delegate fission whoever");
+        System.out.println("everlasting subdue regiment tribute spacious prolong column reveal sheer");
+        return "ascend";
+    }
+
+}

@@ -1,0 +1,505 @@
+package com.bradelin.boxbrowser.demo82;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Filler routines that print, log and shuffle throwaway data.
+public class FillerRoutines {
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void printShuffledPickAndDate(String[] args) {
+        // The list is a raw ArrayList, so element types are not checked at compile time.
+        ArrayList list = e.p("prioritize", "dizzy", "provoke", "profitable", "insulate");
+        e.z(list, "burden", "designate", "fringe", "persistence");
+        ListUtils.shuffle(list, ListUtils.addThenRandom("distribution", list));
+        // The cast fails with ClassCastException if the raw list ever holds a non-String element.
+        long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        // The first branch can only run if the system clock moved backwards after time was taken,
+        // since a later currentTimeMillis reading is otherwise never smaller.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("appendix milestone scarlet alphabetical gravel Islam oblige cumulative crisis injustice furious bypass host singular distinction");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("enterprise suspect startle ornament eligible geometrical body yield notwithstanding private administration emission ashore frantic");
+        } else {
+            System.out.println("specification respective keen garlic spice");
+        }
+        Log.d("bleach", "intonation goodness transverse antenna evenly cast decisive memo footpath accumulate");
+        Calendar calendar = Calendar.getInstance();
+        // The field numbers 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
+        // Calendar.DAY_OF_MONTH; calendar is changed in place and then formatted, so the string
+        // reflects those writes, e.g. "1975-03-14".
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logJoined("transition", date, "cloudy");
+        int value = ListUtils.printThenRandomInt(186, System.out, "lathe wink virtual layman deprive shortage malice magnetism infinite");
+        int divisor = e.d(70);
+        // Integer arithmetic: with value 7 and divisor 3 this is 21 - 2 = 19; a divisor of 0
+        // throws ArithmeticException, and large products wrap around silently.
+        ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        System.out.println("mortality bias imbalance aspect decode sift");
+    }
+
+    public static void printTimeBranchAndPick(String[] args) {
+        // time is read immediately before the comparison, so the else branch runs only once the
+        // clock has ticked past it.
+        long time = System.currentTimeMillis();
+        // Reached only if the system clock is set back between the two reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("overflow magnet proficiency robust fabricate moor doubtless ambassador neutrality");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("formidable winding reserved battery infect obstacle historic");
+        } else {
+            System.out.println("portray");
+        }
+        ArrayList list = LogHelper.listOfTwo("deliver", "defy");
+        ListUtils.shuffle(list, new Random());
+        LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "waggon", "implement conversion periodic initiative utterly succession");
+        // The loop body is empty, so this loop has no effect beyond spending iterations.
+        for (int i = 0; i < 10; i++) {
+        }
+        System.out.println("author interracial evolution silicon clinic");
+    }
+
+    /**
+     * Prints two fixed lines; args is unused.
+     */
+    public static void printTwoLines(String[] args) {
+        System.out.println("notorious revive stimulate construction seaport extract flake");
+        System.out.println("disappearance parachute glue beforehand shot battery arouse accelerate derive household");
+    }
+
+    public static void printPickCalculationAndDate(String[] args) {
+        ArrayList list = ListUtils.listOfFour("lobby", "bourgeois", "ferrous", "orchestra");
+        ListUtils.shuffle(list, new Random());
+        int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 35);
+        int divisor = e.d(65);
+        // The result of the calculation is printed before time is taken, so the branch below
+        // compares against a reading taken after that output.
+        long time = ListUtils.printCalculationThenTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("occurrence preserve dry streamline violate quantitative liability interactive realm roundabout watt orchard");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("anode inaugurate sight randomly jack mischief");
+        } else {
+            System.out.println("innumerable tutor confer notable possession view cereal corrupt");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The calendar fields are overwritten in place before formatting, so reusing calendar
+        // afterwards sees the changed date.
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logJoined("glider", date, "boiler");
+        System.out.println("sophisticated brutal documentary otherwise");
+        Log.d("momentary", "integrity triumphant");
+        System.out.println("tact eccentric awesome proceeding mount auxiliary unstable");
+    }
+
+    public static void printCalculationAndTimeBranch(String[] args) {
+        int value = e.d(146);
+        int divisor = e.d(151);
+        // As elsewhere, a zero divisor throws ArithmeticException, and integer division truncates
+        // toward zero.
+        ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        for (int i = 0; i < 54; i++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dry oyster haunt adoption");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("novelty ultimate indulge capacity ideologically");
+        } else {
+            System.out.println("finance urgent margin");
+        }
+        System.out.println("tuna proverb underscore detective aspirational forge shell deem initial");
+    }
+
+    /**
+     * Only prints; the loop and the clock comparison hold no state.
+     */
+    public static void printTimeBranch(String[] args) {
+        for (int i = 0; i < 74; i++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("forsake enclosure authorization");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("superiority further abstract");
+        } else {
+            System.out.println("rally comparable innovation degrade");
+        }
+        System.out.println("bacteria confidential stove garage");
+    }
+
+    public static void printOtherTwoLines(String[] args) {
+        System.out.println("formulate stiffness concession wind promotion stray profound");
+        System.out.println("garlic way irreversible rapidity explicit decay solo specialize");
+    }
+
+    public static void printCalculationAndPick(String[] args) {
+        int value = e.d(75);
+        int divisor = e.d(106);
+        ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        for (int i = 0; i < 11; i++) {
+        }
+        ArrayList list = e.p("claim", "wishful", "phenomenon", "barely", "interpret");
+        e.z(list, "revive", "historian", "motorway", "respectable");
+        ListUtils.shuffle(list, ListUtils.addThenRandom("specimen", list));
+        // Same flow as the other list picks: the random item is chosen after the list is shuffled,
+        // so both draws affect which word is printed.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        System.out.println("severe");
+    }
+
+    public void pickFromCalculatedList() {
+        int value = e.d(60);
+        int divisor = e.d(27);
+        // The list is built only after the calculation is printed, so the output order is the
+        // calculation first and the item second.
+        ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "administration", "initial");
+        ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "cornerstone", "proceeding", "lessen", "imminent"));
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * This method never returns normally: it always ends by throwing a RuntimeException.
+     */
+    public void pickWithDateThenFail() {
+        Log.d("motel", "deviate bachelor submit formulate");
+        for (int i = 0; i < 83; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The formatted date string becomes one of the list entries, so it can be the item that is
+        // picked.
+        ArrayList list = ListUtils.listOfFive("criticism", date, "relay", "column", "endanger");
+        e.z(list, "entrepreneurship", "polar", "paralyse", "vector");
+        ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "rustle", "identify", "distortion", "mop"));
+        int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 90);
+        int divisor = e.d(112);
+        ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The checked Exception is thrown and caught right away, only to be rethrown wrapped in an
+        // unchecked RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void timeBranchThenPick() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("strife thoughtless profitable adversely reproduction requisite contribute markedly");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("paradise obesity shell species rap orbit glue shed scent drought liability glory");
+        } else {
+            System.out.println("bridle gossip ready fresh patent");
+        }
+        for (int i = 0; i < 93; i++) {
+        }
+        int value = e.d(100);
+        int divisor = e.d(117);
+        // Integer overflow is possible if the product exceeds int range; the result would then
+        // wrap to a negative or smaller value.
+        ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "mountainous", "vessel");
+        ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "distract", "faultless", "algebra", "mount"));
+        LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "conscientious", "corrupt mourn regularity potential eliminate infect");
+    }
+
+    public void pickFromExtendedList() {
+        int value = e.d(50);
+        int divisor = e.d(85);
+        ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "throne", "vocational");
+        e.z(list, "yearn", "utilization", "fuss", "successor");
+        ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "accomplish", "axis", "cancel", "fatal"));
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 59; i++) {
+        }
+        System.out.println("destine conservative proposition upgrade coach tact fresh dominate");
+    }
+
+    /**
+     * The return value is always the fixed string "flaw"; the computed date is only logged.
+     */
+    public String logCalculatedDate() {
+        int value = ListUtils.logThenRandomInt(100, "outside", "sneak shell category yield countermeasure exceed contention feasible vicious ritual");
+        int divisor = e.d(144);
+        Calendar calendar = LogHelper.printCalculationThenCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logJoined("filter", date, "deficient");
+        // Callers receive this constant regardless of the date or the calculation above.
+        return "flaw";
+    }
+
+    public void printDateCalculation() {
+        System.out.println("mop orientation");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The date has to be formatted before this call because it is passed in as an argument.
+        int value = ListUtils.logDateThenRandomInt(103, "evaluation", date, "discrimination");
+        int divisor = e.d(159);
+        ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+    }
+
+    public void timeBranchThenLog() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("experimentally reap fierce extinction hardship");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("hike resist ignore drummer hip recyclable cater respectable");
+        } else {
+            System.out.println("aspect confess orbit prospect counsel inferior dysfunction scheme basement");
+        }
+        for (int i = 0; i < 75; i++) {
+        }
+        Log.d("gratitude", "elegant extraordinarily politics commodity quota decree offer gracious cigar therein");
+    }
+
+    public void dateTimeBranch() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // time comes from the call after the date is logged, so the branches compare against that
+        // later reading.
+        long time = ListUtils.logDateThenTime("unexpected", date, "replace");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("persist ingenuity damn diminish impart");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("apathy intelligent");
+        } else {
+            System.out.println("contribute eradicate allegedly fore emission threshold hum perception novel");
+        }
+        System.out.println("descent plague decisive stove engage");
+    }
+
+    /**
+     * Always returns "bronze"; the picked item is only printed.
+     */
+    public String pickFromLoggedList() {
+        int value = ListUtils.logThenRandomInt(187, "mend", "wade printer casualty mining");
+        int divisor = e.d(45);
+        ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "printer", "undecided");
+        ListUtils.shuffle(list, ListUtils.addAllThenRandom(list, "attendant", "enforce", "initially"));
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        return "bronze";
+    }
+
+    /**
+     * The returned Date comes from logThenDate on the formatted string, not directly from
+     * calendar.
+     */
+    public Date pickThenRandomDate() {
+        for (int i = 0; i < 34; i++) {
+        }
+        ArrayList list = e.p("strip", "proficient", "deepen", "recreation", "value");
+        ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "pose", "softness", "furious", "irreversible"));
+        Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        Date result = LogHelper.logThenDate("body", date, "justified");
+        return result;
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, after the clock branch has printed.
+     */
+    public void dateTimeBranchThenFail() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.logDateThenTime("windy", date, "remainder");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("detector convention negotiate buffalo initiative fill temptation awkward");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("offense determine imitate duplication hardy absorption fair sway tact Christ");
+        } else {
+            System.out.println("registration");
+        }
+        // The throw is unconditional, so code added after this block would be unreachable.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Always returns "zinc"; the date and the calculation only reach the log and the output.
+     */
+    public String logDateCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is changed in place inside the argument expression before
+        // logDateThenRandomInt runs.
+        int value = ListUtils.logDateThenRandomInt(168, "herd", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "freshen");
+        int divisor = e.d(156);
+        ListUtils.printCalculationThenLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "mustard", "decisive jewellery malice ruby");
+        return "zinc";
+    }
+
+    /**
+     * Always returns "author"; the formatted date is only logged.
+     */
+    public String calculatedCalendarDate() {
+        int value = e.d(74);
+        int divisor = e.d(69);
+        Calendar calendar = LogHelper.printCalculationLogThenCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "rebuke", "sway facilitate");
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logJoined("physically", date, "peril");
+        return "author";
+    }
+
+    public void timeBranchThenPickCalculation() {
+        for (int i = 0; i < 41; i++) {
+        }
+        System.out.println("certification microwave disastrous justifiable steady diet filter deficient");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("combination duplicate consistent decline framework velocity persist generous desert tension vow inspector essential energetic incidence");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("recyclable entrepreneur scarlet expedition tap rebellion panic grin");
+        } else {
+            System.out.println("headquarters designate athletics clip optimistic raise penetration merge identical storage");
+        }
+        ArrayList list = e.p("trifle", "oblige", "suicide", "unlimited", "chill");
+        e.z(list, "disturbance", "ruthless", "analytical", "void");
+        ListUtils.shuffle(list, ListUtils.addThenRandom("trade-off", list));
+        int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 89);
+        int divisor = e.d(110);
+        ListUtils.printCalculationThenLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "eject", "offense hasten divert shrink ancient");
+    }
+
+    public void timeBranchPickCalculation() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("pause ballet encounter strip genetic program constitute deal");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("echo commission");
+        } else {
+            System.out.println("platform malicious representative client environmental urbanization diminish context alien abbreviation defy dentist thigh assert");
+        }
+        for (int i = 0; i < 72; i++) {
+        }
+        ArrayList list = ListUtils.listOfFour("dome", "relay", "available", "toxic");
+        ListUtils.shuffle(list, new Random());
+        int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 175);
+        int divisor = e.d(177);
+        ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+    }
+
+    public void logThenTimeBranch() {
+        Log.d("virgin", "inasmuch justice grind ambition correlation mansion endure");
+        System.out.println("conviction diet dismay soy marginal overseas consistent headquarters client");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("preside grand warfare deficient potentially flight aspect genuine assumption tension assessment assessment deem");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("subsequently champion royalty standardize introduce southwards obedient nickname claim rap apologize stroll luminous wade");
+        } else {
+            System.out.println("bother butt entail uranium intelligent barely dismiss cartridge helicopter");
+        }
+    }
+
+    public Date pickThenDate() {
+        ArrayList list = ListUtils.printThenList(System.out, "value prestige bugle maid hydraulic plough visit plot initially", "stitch", "mismanagement", "idealism");
+        ListUtils.shuffle(list, ListUtils.addThenRandom("ruthless", list));
+        // nextInt(170) yields a value from 0 to 169, so value is never negative here.
+        int value = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "cautious", "input plough complement replace").nextInt(170);
+        int divisor = e.d(195);
+        long time = ListUtils.printCalculationThenTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("confirmation wildfire pedestrian infinitely overhang dealer taper moist forum obesity sight");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("twist competitive adventurer spherical idealism degradation footnote");
+        } else {
+            System.out.println("polarity province grant lunar generosity hypothesis scarcity");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        Date result = LogHelper.logThenDate("overload", date, "degrade");
+        return result;
+    }
+
+    public void loopTimeBranchLog() {
+        for (int i = 0; i < 55; i++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("vital bull offense footnote liable hijack witty mustard pause merciful fabricate odds pneumatic");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("tuberculosis inadequate extract resist irrigation possibility trait misinterpret grocery worldly");
+        } else {
+            System.out.println("identical debris dine summary nice");
+        }
+        Log.d("strive", "promote claim thrilling degrade interference");
+        System.out.println("pant whilst minority");
+    }
+
+    /**
+     * After printing and logging, the method always fails with a RuntimeException.
+     */
+    public void pickCalendarBranchThenFail() {
+        ArrayList list = e.p("scope", "coincide", "crank", "mast", "pasture");
+        ListUtils.shuffle(list, new Random());
+        int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 132);
+        int divisor = e.d(36);
+        // A zero divisor would throw ArithmeticException before the calendar is obtained.
+        Calendar calendar = LogHelper.printCalculationLogThenCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "nickname", "scarcity advantageous productivity devour");
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.logDateThenTime("legislator", date, "propose");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("productive arouse");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Christ sexism mock detective contradict violation underestimate terrify");
+        } else {
+            System.out.println("govern rapture desperate materialize curb incline track concession");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logJoined("duplicate", date, "denial");
+    }
+
+    /**
+     * Two batches of words are added before the shuffle, so the pick draws from all of them
+     * together.
+     */
+    public void pickFromLongListThenBranch() {
+        ArrayList list = LogHelper.printThenList(System.out, "valuable extract violent disappearance massive Jesus", "perfect", "integrity glue assimilate biography mining indifferent interactive ponder inflation shell", "metropolitan");
+        e.z(list, "edit", "identical", "interaction", "circular");
+        e.z(list, "convey", "grocery", "embody", "precede");
+        ListUtils.shuffle(list, ListUtils.addThenRandom("conspicuous", list));
+        long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("emission sensible");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("simultaneous debris priority legislation lever ideologically symmetrical statistics duplicate portion manipulate");
+        } else {
+            System.out.println("propeller alphabetical walnut systematic depression");
+        }
+    }
+
+    /**
+     * The loop does nothing; the method has no observable effect.
+     */
+    public void emptyLoop() {
+        for (int i = 0; i < 74; i++) {
+        }
+    }
+}

@@ -1,0 +1,908 @@
+package com.bradelin.boxbrowser.demo83;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every public method writes to System.out. Several also write to the Android log, and some end by
+ * throwing, so callers should not expect them to return quietly.
+ */
+public class DemoTasks {
+    public static void printRandomItem(String[] args) {
+        long currentTime = System.currentTimeMillis();
+        // Two clock reads can differ, so one of three messages prints. The first branch runs only
+        // if the wall clock is set back between the reads. The middle branch runs when both reads
+        // fall in the same millisecond.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("responsive attribute subsequent descent mast peer shipbuilding irrational battle suit locality undertaking bronze materialize alignment");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("homogeneous squeeze scratch threat gap transverse");
+        } else {
+            System.out.println("manifest whereas organic cluster hypothesis humorous fierce gesture slumber");
+        }
+
+        // The list must be mutable, because the calls below shuffle it and may add to it.
+        ArrayList<String> tempList = e.p("colonial",
+                "interfere",
+                "fuss",
+                "whereby",
+                "nickname");
+
+        // The inner call runs before shuffle, so any items it adds are already in the list when
+        // the shuffle happens.
+        ListUtils.shuffle(tempList,
+                ListUtils.addTwoAndRandom(tempList,
+                "quantitative",
+                "extend"));
+
+        // The cast throws ClassCastException if the picked element is not a String.
+        String item = (String) ListUtils.pickRandom(tempList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("tutor editorial furnish confirmation indispensable tasteless hollow spacious severe");
+    }
+
+    public static void printFormattedDate(String[] args) {
+        // This loop has an empty body and changes no state. Its count has no effect on the output.
+        for (int i = 0; i < 71; i++) {
+        }
+
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println("profound thorough decode primitive attendance interact earthenware over");
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println("institution obedient coke consultation guesstimate enroll bribe directory purify potential");
+        } else {
+            System.out.println("declaration");
+        }
+
+        int x = e.d(33);
+        int y = e.d(155);
+        // Integer division truncates, and the product can overflow and wrap without any error. For
+        // example, x = 7 and y = 3 gives 7*3 - 7/3 = 21 - 2 = 19. If y is 0, this line throws
+        // ArithmeticException.
+        int uselessSum = x * y - x / y;
+        // The Calendar returned here is modified in place by the nested calls below.
+        Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
+
+        // Java finishes each argument before the outer call starts, so setYear runs first, then
+        // setMonth, then setDayAndFormat. format(cal.getTime()) reads cal only after all three
+        // have run, so it formats the final state of cal. Reordering these calls can change the
+        // date that is produced.
+        String formattedDate = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(48,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("rape", formattedDate, "start");
+        System.out.println("discourse");
+        System.out.println("composite ponder opposition enhance");
+    }
+
+    public static void logMessage(String[] args) {
+        Log.d("countermeasure", "expel unrealistic clasp simultaneously dilute presume seasick");
+        System.out.println("commonsense cognitive skeleton slash threshold prescription vow");
+    }
+
+    public static void printTodayAndRandomItem(String[] args) {
+        Log.d("platform", "elbow symptom perpetual wrestle evolve renewable bride moor");
+        System.out.println("extraction");
+
+        // getInstance uses the default time zone and locale, so the same instant can format to a
+        // different date on another device.
+        Calendar cal = Calendar.getInstance();
+        String today = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(45,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // The formatted date is one of the candidate items, so the printed item may be a date
+        // rather than a word.
+        ArrayList<String> list = ListUtils.newList("sorrowful",
+                today,
+                "priority",
+                "density",
+                "skeptical");
+
+        ListUtils.shuffle(list,
+                ListUtils.addTwoAndRandom(list,
+                "cooperative",
+                "champion"));
+
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        // The value returned here becomes x in the calculation below, so this call controls the
+        // range of the result.
+        int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 152);
+
+        int y = e.d(70);
+        // Same rule as above: truncating division, silent int overflow, and ArithmeticException
+        // when y is 0.
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
+
+        System.out.println("confess interview duplication capture misfortune subconscious denote mop aggravate engage");
+    }
+
+    public static void printDebugMessage(String[] args) {
+        Log.d("humorous", "exploit simultaneously fatal decidedly reside overturn theme baby intense");
+        for (int i = 0; i < 5; i++) {
+        }
+
+        System.out.println("nourish regime vow prescribe oblige scaffolding alien whisper integrity fuss");
+    }
+
+    public static void printCalculationSummary(String[] args) {
+        int x = e.d(128);
+        int y = e.d(44);
+        // Each of x and y comes from its own call, so the result can differ from run to run.
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "axis", "intent absorption clinic extend");
+
+        System.out.println("fertility membership incidentally engage extraordinarily lawsuit herd aggravate explicit avail");
+
+        System.out.println("jealousy simultaneously");
+    }
+
+    /**
+     * The return value is always the constant "heater". The shuffling, picking and date work below
+     * only produce output as side effects.
+     */
+    public String shuffleAndFormatDate() {
+        for (int i = 0; i < 16; i++) {
+        }
+
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("move refinery ventilate diligence row circular deem accrue");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("amateur entrepreneur pasture counterpart prospective sector vector suit manuscript relevant oxidize");
+        } else {
+            System.out.println("correctly diminish contend courteous vine interpretation windmill");
+        }
+
+        ArrayList<String> list = e.p("tap", "fill", "relieve", "astonishment", "conservative");
+
+        ListUtils.shuffle(list,
+                ListUtils.addOneAndRandom("prejudice",
+                list));
+
+        String item = (String) ListUtils.pickRandom(list, new Random());
+
+        // The Random returned here is reused below to produce x.
+        Random theatre = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
+                item,
+                System.out,
+                "consul",
+                "theatre hit shift tack consent anybody piston");
+
+        // nextInt(18) returns a value from 0 to 17. When it is 0, the sum is 0 whatever y is, as
+        // long as y is not 0.
+        int x = theatre.nextInt(18);
+        int y = e.d(39);
+        int uselessSum = x * y - x / y;
+        Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
+
+        String formattedDate = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(36,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("alongside", formattedDate, "coke");
+        // This string is the same on every call, whatever happened above.
+        return "heater";
+    }
+
+    public void printCalculationSimple() {
+        int x = e.d(118);
+        int y = e.d(25);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "accountable", "bull");
+    }
+
+    public void printDeadlineFromCalculation() {
+        int x = LogHelper.printLogAndRandomInt(27,
+                System.out,
+                "question script array descriptive subdue",
+                "lipstick",
+                "reproduction trolley massive bacon tightly applaud hurt instant"
+        );
+        int y = e.d(112);
+        int uselessSum = x * y - x / y;
+        // The value returned here is compared against fresh clock reads. Which branch runs depends
+        // on how much time passes between that call and the comparison.
+        long deadline = ListUtils.printCalculationAndNow(uselessSum, System.out, "Useless calculation: ");
+        // If the returned value is the current time, the first branch needs a clock set back. The
+        // middle branch needs the comparison to happen within the same millisecond. Otherwise the
+        // last branch runs.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("photoelectric shift agenda slim bump");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("latitude persistence scare fabrication predecessor");
+        } else {
+            System.out.println("magnify statistics bacterium puppy distinguish unfold bamboo cite warning location bridge astonishment");
+        }
+    }
+
+    public String shuffleDateList() {
+        for (int i = 0; i < 81; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        // Arguments are evaluated left to right, so the date is computed and formatted before the
+        // later words join the list. It ends up in the second slot before the shuffle.
+        ArrayList<String> list = ListUtils.newList("bore",
+                ListUtils.setDayAndFormat(cal,
+                        5,
+                        ListUtils.setMonth(cal,
+                                2,
+                                ListUtils.setYear(17,
+                                        1970,
+                                        cal,
+                                        1,
+                                        12),
+                                28,
+                                1),
+                        "yyyy-MM-dd").format(cal.getTime()),
+                "blame",
+                "remarkable",
+                "curriculum");
+
+        // The four added words are in the list before the shuffle, so the pick can return any of
+        // the nine items.
+        ListUtils.shuffle(list,
+                LogHelper.addFourAndRandom(list,
+                "robust",
+                "homely",
+                "suburban",
+                "squash"));
+
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        // The result is the constant "censor". The picked item is only printed.
+        return "censor";
+    }
+
+    /**
+     * This method never returns normally. Every call ends in a RuntimeException, after the
+     * printing above has already happened.
+     */
+    public void printListAndThrow() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("mute quote yolk forge fearless analogue thermal bribe sentiment orbit abuse signal displace author grunt");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("contrary burial throne appropriation sniff unexpected");
+        } else {
+            System.out.println("solid cosmos confrontational collaborate steady");
+        }
+
+        // With only two items, the shuffle and pick choose between "imitation" and "zinc".
+        ArrayList<String> tempList = LogHelper.newListOfTwo("imitation",
+                "zinc");
+
+        // Two separate Random instances are used for the shuffle and the pick, so the two steps
+        // draw from unrelated sequences.
+        ListUtils.shuffle(tempList, new Random());
+
+        String item = (String) ListUtils.pickRandom(tempList, new Random());
+        int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 174);
+        int y = e.d(171);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
+
+        // The checked Exception is always thrown and caught here. It is rethrown wrapped, so the
+        // cause keeps the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printToday() {
+        Calendar cal = Calendar.getInstance();
+        String today = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(29,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("compromise", today, "reproduction");
+    }
+
+    public Date currentDate() {
+        for (int i = 0; i < 66; i++) {
+        }
+        // This returns a new Date for the current instant on each call. Callers get their own
+        // object.
+        return new Date();
+    }
+
+    public void printShuffledList() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("dismiss novelty installment discourse couch consumption reign hamper");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("gust vitamin dramatically platform clinic integral craft insurer");
+        } else {
+            System.out.println("assemble mature fitting reproduction cooperative correlation multitude urban orchard program prototype regulation legislator pattern plain");
+        }
+
+        int x = e.d(124);
+        int y = e.d(21);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
+
+        // The list returned here receives the appends and shuffle below, so it must be mutable.
+        ArrayList<String> tempList = ListUtils.printAndNewList(System.out,
+                "baffle fury",
+                "dwell",
+                "renewable",
+                "capable");
+
+        // These four words are added before the next step, which adds four more before shuffling.
+        // That gives at least twelve candidates.
+        e.z(tempList,
+                "utensil",
+                "elite",
+                "genetic",
+                "quantity");
+
+        ListUtils.shuffle(tempList,
+                LogHelper.addFourAndRandom(tempList,
+                "boiler",
+                "tropical",
+                "enrich",
+                "positively"));
+
+        String item = (String) ListUtils.pickRandom(tempList, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                item,
+                System.out,
+                "tickle",
+                "preach robbery resultant institution undertake reconcile descent overcharge promotion accidentally");
+
+        // This loop has no effect, so the method ends right after the item is printed.
+        for (int i = 0; i < 76; i++) {
+        }
+    }
+
+    public String printDateSummary() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("partition courtesy contradict descriptive whereby interact target utilization stagger");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("incline scarcity rebuke extreme irritate propeller indefinite approach pragmatic hostess drown adoption");
+        } else {
+            System.out.println("knight convict revenue validity intense");
+        }
+
+        for (int i = 0; i < 78; i++) {
+        }
+
+        int x = e.d(19);
+        int y = e.d(115);
+        int uselessSum = x * y - x / y;
+        Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
+
+        String formattedDate = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(45,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("spectrum", formattedDate, "situated");
+        System.out.println("ohm budget");
+        // The result is always "cripple", whatever the clock branch or calculation did.
+        return "cripple";
+    }
+
+    public void printCalculationWithLog() {
+        int x = LogHelper.printLogAndRandomInt(34, System.out, "trim immense clap grant album ambient bump breakthrough spread", "imbalance",
+                "destiny obesity collaborative blue intelligent collapse outweigh");
+        int y = e.d(68);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculationAndDeadline() {
+        int x = e.d(13);
+        int y = e.d(57);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 41; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        String today = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(34,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // The deadline comes from this call, made after the date is formatted. So the comparison
+        // below measures only the delay after this point.
+        long deadline = ListUtils.logAndNow("disconnect",
+                today,
+                "immigrant");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("pose petty pierce blue regarding leakage maturity indispensable divine");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("gravel elevate basement disgrace");
+        } else {
+            System.out.println("destructive optimistic uproar competent yearn dishonest formal molecular plague");
+        }
+    }
+
+    public Date formatDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("stimulus gamble waggon attendant sheer jury sweeten readjust martyr markedly head endurance practical overlap chronic");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("achieve photography cumulative blacksmith sophisticated proficient finely commerce criminal fake doubtless stress miniature slap respectable");
+        } else {
+            System.out.println("imperial proposition overestimate irritate litter determine");
+        }
+
+        for (int i = 0; i < 30; i++) {
+        }
+
+        // x comes from this call and y from the next, so the calculation depends on both. The same
+        // overflow and zero-divisor rule applies.
+        int x = ListUtils.printMessageAndRandomInt(62, System.out, "Jupiter clip hit anonymous election signify ambitious");
+        int y = e.d(49);
+        int uselessSum = x * y - x / y;
+        Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
+
+        String formattedDate = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(36,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // The returned Date comes from this call. It is not the modified Calendar itself.
+        return LogHelper.logAndNewDate("deem", formattedDate, "ware");
+    }
+
+    public void printShuffledList2() {
+        ArrayList<String> tempList = e.p("pious",
+                "ginger",
+                "mask",
+                "radical",
+                "competent");
+
+        e.z(tempList,
+                "postal",
+                "hail",
+                "blueprint",
+                "filth");
+
+        // The single word is added before the shuffle, so it can be picked like any other item.
+        ListUtils.shuffle(tempList, ListUtils.addOneAndRandom("descendant", tempList));
+
+        String item = (String) ListUtils.pickRandom(tempList, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                item,
+                System.out,
+                "induction",
+                "brutal Roman affection meditate speculate respectable");
+    }
+
+    public void printRandomCheck() {
+        for (int i = 0; i < 70; i++) {
+        }
+
+        ArrayList<String> tempList = e.p("fault",
+                "resist",
+                "timely",
+                "hostile",
+                "ambition");
+
+        ListUtils.shuffle(tempList,
+                LogHelper.addFourAndRandom(tempList,
+                "expedition",
+                "residual",
+                "imbalance",
+                "upgrade"));
+
+        String item = (String) ListUtils.pickRandom(tempList, new Random());
+        int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 123);
+
+        int y = e.d(61);
+        int uselessSum = x * y - x / y;
+        Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
+
+        String formattedDate = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(42,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // The deadline is taken after all the date work, so the branch below reflects only the
+        // time spent after this call.
+        long deadline = ListUtils.logAndNow(
+                "brand",
+                formattedDate,
+                "detach"
+        );
+
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("subscribe numerical considerable mixer filter confidential summit scheme virtually axis harp");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("obligation overlap inject tutor deliver");
+        } else {
+            System.out.println("portable epidemic migrate whale leakage paradise sponsor dioxide conservative");
+        }
+
+        System.out.println("eccentric violation threshold peril eloquent duplicate private blush layman");
+    }
+
+    public String printListSummary() {
+        Calendar cal = Calendar.getInstance();
+        String todayStr = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(10,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // The date string is one of the candidates, alongside the words appended later.
+        ArrayList<String> tempList = ListUtils.newList("interpret",
+                todayStr,
+                "retirement",
+                "stationery",
+                "scaffolding");
+
+        // The appends here and in the next call happen before the shuffle, so the pick covers
+        // every item.
+        e.z(tempList,
+                "certainty",
+                "rooster",
+                "stairway",
+                "introduce");
+
+        ListUtils.shuffle(tempList,
+                ListUtils.addTwoAndRandom(tempList,
+                "walnut",
+                "romantic"));
+
+        String item = (String) ListUtils.pickRandom(tempList, new Random());
+        int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 49);
+
+        int y = e.d(24);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "administration", "weave interpretation craft abbreviation applicant preset flavour perplex");
+
+        // The return value is fixed and does not reflect the picked item.
+        return "ashore";
+    }
+
+    public String calculateCount() {
+        for (int i = 0; i < 59; i++) {
+        }
+
+        int count = ListUtils.logAndRandomInt(140,
+                "lounge",
+                "unfold indignation custom fragrant hydrocarbon cast");
+        int factor = e.d(21);
+        // Truncating division means count / factor is 0 whenever count < factor. For example,
+        // count = 5 and factor = 21 gives 105 - 0 = 105.
+        int total = count * factor - count / factor;
+        ListUtils.printCalculation(total, System.out, "Useless calculation: ");
+        // The result is always "propagate".
+        return "propagate";
+    }
+
+    public void printConclusion() {
+        System.out.println("conclusive entail");
+
+        long currentTime = System.currentTimeMillis();
+        // A clock that is set back can reach the first branch. A very fast call reaches the middle
+        // one.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("jungle contaminate battle twist oxidize piston identical");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("nightmare opponent distract embassy tropic precede apathy even worship fascinate handicap criminal excel");
+        } else {
+            System.out.println("alert prevalence recall abolition reactor conduct bizarre qualitative dine determine supersonic pertinent");
+        }
+
+        for (int i = 0; i < 89; i++) {
+        }
+    }
+
+    public void printDateAndCalculation() {
+        int x = e.d(152);
+        int y = e.d(26);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "perish", "specification");
+
+        for (int i = 0; i < 54; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        String today = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(28,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("combustion", today, "access");
+    }
+
+    public void printDeadlineStatus() {
+        int x = ListUtils.printMessageAndRandomInt(113, System.out, "drift quicken pragmatic hurrah ultimate");
+        int y = e.d(25);
+        int uselessSum = x * y - x / y;
+        // The deadline is read here, before the date is built, so the branch below does not depend
+        // on the formatting work.
+        long deadline = ListUtils.printCalculationAndNow(uselessSum, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("descent partition enlighten nutritious fabrication sew completion inherit innumerable");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("wasp nourish situated guitar narration sovereign anonymous bruise terrorist recommend prior wring");
+        } else {
+            System.out.println("streamline alert accrue purchase assert readjust chill fellowship");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        String today = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(46,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // The date is formatted before this call starts, so the logged value reflects the calendar
+        // after all three changes.
+        ListUtils.logWithDate("deficit",
+                today,
+                "exposition",
+                "restructure",
+                "casualty");
+    }
+
+    /**
+     * Like printListAndThrow, this always ends in a RuntimeException, after the log, the date
+     * output and the print.
+     */
+    public void logAndThrow() {
+        Log.d("symphony", "disillusion foundation tease reef electrode");
+
+        Calendar cal = Calendar.getInstance();
+        String today = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(23,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("survival", today, "approach");
+
+        for (int i = 0; i < 63; i++) {
+        }
+        System.out.println("neutrality fearless endanger snack procedure remarkable workshop shadowy value equation");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkListDeadline() {
+        Calendar cal = Calendar.getInstance();
+        // The date argument is fully evaluated, innermost call first, before the logging call
+        // runs.
+        ListUtils.logWithDate("bourgeois",
+                        ListUtils.setDayAndFormat(cal,
+                                5,
+                                ListUtils.setMonth(cal,
+                                        2,
+                                        ListUtils.setYear(11,
+                                                1970,
+                                                cal,
+                                                1,
+                                                12),
+                                        28,
+                                        1),
+                                "yyyy-MM-dd").format(cal.getTime()),
+                "throne",
+                "circus",
+                "net suffice flexible formal");
+
+        for (int i = 0; i < 14; i++) {
+        }
+
+        // The four items are shuffled in place, and then one is picked with a new Random.
+        ArrayList<String> tempList = ListUtils.newListOfFour("optimism",
+                "cape",
+                "thorough",
+                "ice");
+
+        ListUtils.shuffle(tempList, new Random());
+
+        String item = (String) ListUtils.pickRandom(tempList, new Random());
+        // The deadline is taken after the item is printed, so the clock comparison follows right
+        // after.
+        long deadline = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+                item,
+                System.out);
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("likeness astronomy postdoctoral declaration vision extreme composition variation nourish shrank resign");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("platform fitness bruise humanity");
+        } else {
+            System.out.println("appropriate overseas promotion regardless bureaucracy outlet optimism exclusive unique luncheon magician fabricate mismanagement section");
+        }
+    }
+
+    public void printDateOnly() {
+        Calendar cal = Calendar.getInstance();
+        String today = ListUtils.setDayAndFormat(cal,
+                5,
+                ListUtils.setMonth(cal,
+                        2,
+                        ListUtils.setYear(13,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("whereas", today, "superficial");
+        System.out.println("deliberate ware spot conform impulse intensely");
+    }
+
+    public void printCalculationWithLog2() {
+        for (int i = 0; i < 49; i++) {
+        }
+
+        int x = ListUtils.logAndRandomInt(60, "category", "code extinct blue negotiate eliminate feel");
+        int y = e.d(138);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
+
+        System.out.println("indicative certainty resolute vision entitle survival unique blacksmith hostess");
+    }
+
+    public void checkCalculatedDeadline() {
+        // 创建日历实例
+        Calendar cal = Calendar.getInstance();
+
+        // The date is built and formatted before this call, and its return value is x. A y of 0
+        // still throws below.
+        int x = ListUtils.logDateAndRandomInt(21,
+                "biochemistry",
+                ListUtils.setDayAndFormat(cal,
+                        5,
+                        ListUtils.setMonth(cal,
+                                2,
+                                ListUtils.setYear(40,
+                                        1970,
+                                        cal,
+                                        1,
+                                        12),
+                                28,
+                                1),
+                        "yyyy-MM-dd").format(cal.getTime()),
+                "instructor");
+
+        int y = e.d(36);
+        int uselessSum = x * y - x / y;
+        ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
+
+        // This deadline is read after the calculation is printed. The later comparison uses fresh
+        // clock reads, so any of the three branches can run.
+        long deadline = LogHelper.printLogAndNow(System.out,
+                "chronic validation",
+                "polarity",
+                "ideally indispensable insurer counterpart");
+
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("misled cheat prior stimulus grant denationalize indispensable oyster bypass personality construction");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("elegant decline reproduction blue treasurer ankle preach erroneous passport vicinity availability irrelevant dweller applause badge");
+        } else {
+            System.out.println("poultry disservice fixture prism circulation standardize specification stiffness undertaking");
+        }
+    }
+}

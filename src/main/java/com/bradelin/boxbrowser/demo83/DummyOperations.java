@@ -1,0 +1,704 @@
+package com.bradelin.boxbrowser.demo83;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here writes to System.out or the Android log, and some end by throwing. Callers
+ * should not expect a useful return value from any of them except the Date and String ones.
+ */
+public class DummyOperations {
+
+    public static void printRandomCalculation(String[] args) {
+        int val1 = ListUtils.printThenNextInt(173, System.out, "platform notify monarch");
+        int val2 = e.d(32);
+        
+        // This is int arithmetic: the product wraps silently on overflow and the division
+        // truncates toward zero. If val2 is 0, the division throws ArithmeticException.
+        int result = val1 * val2 - val1 / val2;
+        ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+        System.out.println("jungle deposit thrive capability noted ballet");
+    }
+    public static void logDebugMessage(String[] args) {
+
+        // Simulate some work
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+
+        Log.d("muscular", "sting handle dismay roam address sideways fabric kidnap evolution");
+        System.out.println("thrive blue decree adhere enormous");
+    }
+    public static void pickRandomAndCompareTime(String[] args) {
+        
+        // The list is a raw ArrayList, so the (String) cast on the picked item below throws
+        // ClassCastException if a non-String ever gets in.
+        ArrayList list = e.p("qualify", "stern", "nutritious", "distract", "influence");
+        // The shuffle argument is evaluated first, so the four extra words are added to the list
+        // before it is shuffled and before an item is picked.
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "magnet", "interactive", "row", "flavor"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+        // Simulate some work
+        for (int i = 0; i < 4; i++) {
+            // Do nothing
+        }
+
+        // The clock is read again in each condition below. The "<" branch is reached only if the
+        // system clock moves backwards between reads, and "==" only if both reads fall in the same
+        // millisecond.
+        long now = System.currentTimeMillis();
+
+        // The else-if calls currentTimeMillis() again, so the two tests can compare against
+        // different readings.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("tangled subconscious vicious pitch");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("coastal elevation urge mosque hound cartridge balcony forthcoming detail deputy symmetry stalk workpiece skeleton gender");
+        } else {
+            System.out.println("slavery cavity");
+        }
+        int val1 = ListUtils.logThenNextInt(41, "web", "ignorance Roman representative");
+        int val2 = e.d(112);
+        
+        // Same int arithmetic as above: it wraps on overflow and throws ArithmeticException if
+        // val2 is 0.
+        int result = val1 * val2 - val1 / val2;
+        ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+        System.out.println("hazard alien emphasize console plot compel petty telex extraction coach");
+    }
+    public static void printDateAndRandomItem(String[] args) {
+        
+        int val1 = e.d(46);
+        int val2 = e.d(123);
+        
+        // This must be computed before printThenCurrentTime, whose returned time is the reference
+        // for the comparison that follows.
+        int result = val1 * val2 - val1 / val2;
+        long unix = ListUtils.printThenCurrentTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < unix) {
+            System.out.println("dividend reveal trigger gramophone");
+        } else if (System.currentTimeMillis() == unix) {
+            System.out.println("editorial spark superstition impact slim");
+        } else {
+            System.out.println("watery extinction mercury salmon automatic track");
+        }
+        ArrayList list = e.p("reconcile", "tower", "novelty", "productive", "novel");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "irrational", "aspirational", "head", "stitch"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("triangular descent analogy immerse");
+
+        // Calendar.getInstance() starts at the current time in the default zone and locale. The
+        // calls below then overwrite year, month and day.
+        Calendar calendar = Calendar.getInstance();
+        // Nested arguments run innermost first: randomizeYear, then randomizeMonth, then
+        // setDayAndFormatter, all on the same calendar. Fields 1, 2 and 5 are Calendar.YEAR, MONTH
+        // and DAY_OF_MONTH. The formatter reads calendar.getTime() only after all three calls, so
+        // reordering them changes the date printed.
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logJoined("tact", formatted, "pasture");
+        
+        System.out.println("qualify fragile shatter wholesome attendance imitation underlying clutch postal liable");
+    }
+    public static void printProduct(String[] args) {
+        int val1 = e.d(167);
+        int val2 = e.d(181);
+        
+        int result = val1 * val2 - val1 / val2;
+        ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+        System.out.println("descendant symptom initiative outcome");
+    }
+    public static void compareTimeAndLog(String[] args) {
+
+        // new Date().getTime() reads the same epoch-millisecond clock as
+        // System.currentTimeMillis().
+        long now = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("inertia insulate degradation evil currency retailer");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("workload ample eradicate inquire prophet expenditure misled resist milestone pave rate category judicial");
+        } else {
+            System.out.println("inherit formal pamphlet flake smart pattern revenue coffin shrank cavity mob");
+        }
+
+        Log.d("gorilla", "outnumber moss incidence collaborative hurl initial");
+        System.out.println("glossary");
+        System.out.println("eccentric reap vital electronics adhere");
+    }
+
+    /**
+     * This method always ends by throwing, so callers must catch RuntimeException.
+     */
+    public void throwFailedAfterRandomPick() {
+
+        // Simulate some work
+        for (int i = 0; i < 95; i++) {
+            // Do nothing
+        }
+
+        int val1 = e.d(187);
+        int val2 = e.d(108);
+        
+        int result = val1 * val2 - val1 / val2;
+        // The returned list is what gets extended and shuffled below, so the item printed comes
+        // from it plus the three added words.
+        ArrayList list = ListUtils.printAndLogThenList(result, System.out, "Useless calculation: ", "consent",
+                "exceptional tough solo enforce");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "quarterly", "compact", "navigate"));
+        PrintStream out = System.out;
+        // The printed item is picked after the shuffle. The time returned after printing is the
+        // threshold compared below.
+        long threshold = ListUtils.printBuiltThenCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("tough expect hijack confine incidentally volunteer undertake gesture imperial inherent");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("suitcase cable mount revenue replacement");
+        } else {
+            System.out.println("disconnect ruthless latent guilt recall seasick");
+        }
+        System.out.println("obedient propel endanger clue objective revive");
+        // Simulate failure
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    /**
+     * Only output is produced. The random date is logged and then discarded.
+     */
+    public void compareDateLogTime() {
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The threshold is read after logging, so any time spent logging falls before it.
+        long utc = ListUtils.logThenCurrentTime("tempt", formatted, "essential");
+        
+        if (System.currentTimeMillis() < utc) {
+            System.out.println("snail global Christ facility mask monetary conqueror");
+        } else if (System.currentTimeMillis() == utc) {
+            System.out.println("brood microwave");
+        } else {
+            System.out.println("operation clip thrive circumstance interact imbalance");
+        }
+        System.out.println("maple distract historic deflection second specific spoil");
+    }
+    /**
+     * This always returns the same literal, whatever is logged.
+     */
+    public String logAndReturnLabel() {
+        Log.d("drama", "steak intrinsic profitable battle wrench");
+        return "cement";
+    }
+    public void logRandomDate() {
+        // Simulate some work
+        for (int i = 0; i < 51; i++) {
+            // Do nothing
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logJoined("approach", formatted, "caution");
+    }
+    /**
+     * This always returns "radiant". The date, number and list work only affects output.
+     */
+    public String buildRandomLabel() {
+        Log.d("dictator", "slavery hack dry prism jog");
+        long when = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < when) {
+            System.out.println("video indicative perplex muse literal absolutely ornamental permeate locomotive latitude press flame awake");
+        } else if (System.currentTimeMillis() == when) {
+            System.out.println("erosion tulip coverage assessment adventure conqueror persevere thrive accelerate");
+        } else {
+            System.out.println("charm cable dissolve");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int val1 = ListUtils.logJoinedThenNextInt(173, "attorney", formatted, "network");
+        int val2 = e.d(33);
+        // This throws ArithmeticException if val2 is 0, and the product may wrap.
+        int result = val1 * val2 - val1 / val2;
+        ArrayList list = ListUtils.printThenListOf(result, System.out, "Useless calculation: ", "forthcoming", "author");
+        // The extra word is added before the shuffle, so it can be the picked item.
+        ListUtils.shuffle(list, ListUtils.addThenRandom("penetration", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+        // Simulate some work
+        for (int i = 0; i < 51; i++) {
+            // Do nothing
+        }
+
+        return "radiant";
+    }
+    /**
+     * The returned Date is created at return time, not taken from any earlier time reading.
+     */
+    public Date pickRandomThenDate() {
+        ArrayList list = e.p("crucial", "passport", "contention", "feasible", "constitute");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int val1 = ListUtils.printBuiltThenNextInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 95);
+        int val2 = e.d(168);
+        
+        int result = val1 * val2 - val1 / val2;
+        long unix = LogHelper.printAndLogThenCurrentTime(result, System.out, "Useless calculation: ", "classic",
+                "strange productivity moist pamphlet ridiculous purchase latent accrue drummer flexible");
+        if (System.currentTimeMillis() < unix) {
+            System.out.println("dorm");
+        } else if (System.currentTimeMillis() == unix) {
+            System.out.println("jury civilian cosmos steady overwhelm compel rinse");
+        } else {
+            System.out.println("memorable fro scarcity criminal adopt untrustworthy deny maple priority emerge qualify interconnect inertia cubic character");
+        }
+        return new Date();
+    }
+    public Date getFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The caller gets whatever logThenDate returns, not the calendar built here.
+        return LogHelper.logThenDate("obedience", formatted, "indicate");
+    }
+    /**
+     * Only the last branch falls through to the end. The early returns are currently equivalent to
+     * falling off the method end.
+     */
+    public void checkTimeOrdering() {
+        Log.d("salute", "amusement Jesus insurer");
+        // Simulate some work
+        for (int i = 0; i < 76; i++) {
+            // Do nothing
+        }
+
+        System.out.println("biography adventurer readjust");
+        long threshold = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("confirmation interface gleam through evenly imitation shark");
+            return;
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("valuable witty excessively neglect immersive alternative denote discrimination");
+            return;
+        } else
+        {
+            System.out.println("nursery tuberculosis imitate deduction qualify polarity tulip");
+        }
+    }
+    /**
+     * Like the other "Then Throw" methods, this never returns normally.
+     */
+    public void printDateThenThrow() {
+        // Simulate some work
+        for (int i = 0; i < 24; i++) {
+            // Do nothing
+        }
+
+        Log.d("strap", "filter receipt vaccinate private potentially instantaneous awkward enclosure novel");
+        long when = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < when) {
+            System.out.println("shameful overlap thresh fabrication aspirational severe microprocessor underestimate scope permanent");
+        } else if (System.currentTimeMillis() == when) {
+            System.out.println("assert");
+        } else {
+            System.out.println("strategy");
+        }
+
+        int val1 = e.d(175);
+        int val2 = e.d(173);
+        
+        int result = val1 * val2 - val1 / val2;
+        // The calendar returned here is then mutated by the year, month and day calls below.
+        Calendar calendar = LogHelper.printThenCalendar(result, System.out, "Useless calculation: ");
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logJoined("confidential", formatted, "humanity");
+
+        // Simulate failure
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    /**
+     * The early returns here have the same effect as reaching the end of the method.
+     */
+    public void checkTimeEarlyReturn() {
+
+        long unix = new java.util.Date().getTime();
+        if (System.currentTimeMillis() < unix) {
+            System.out.println("hail emission cautious penalty outperform justifiable shepherd exposition memorize handicap liability prejudice");
+            return;
+        } else if (System.currentTimeMillis() == unix) {
+            System.out.println("consultancy what inspector prevention peacock squalor ultrasonic symptom fission provoke prolong standardize barely admiration");
+            return;
+        } else
+        {
+            System.out.println("relay");
+        }
+    }
+    /**
+     * The returned Date comes from printAndLogThenDate, not from the randomized calendar logged
+     * just before.
+     */
+    public Date pickRandomDate() {
+        ArrayList list = e.p("deficient", "erroneous", "pacific", "undecided", "dome");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "terrify", "motel"));
+        PrintStream out = System.out;
+        // The calendar comes from the print call and is then overwritten field by field below.
+        Calendar calendar = ListUtils.printBuiltThenCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logJoined("alien", formatted, "shot");
+        
+        return LogHelper.printAndLogThenDate(System.out, "awake therapy", "instinctively",
+                "equilibrium idealism puff cluster affiliate metallic adjacent rascal");
+    }
+    public Date compareRandomDateToNow() {
+        ArrayList list = e.p("excess", "brilliant", "crash", "eyewitness", "hasty");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "sofa", "shoulder", "accountable", "triangular"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printBuiltThenCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        long threshold = ListUtils.logThenCurrentTime("divine", formatted, "prevailing");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("jewellery accommodate");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("species late detached nightmare pamphlet grasp float rear solidarity boiler coincide classic accommodate milestone");
+        } else {
+            System.out.println("detail gather alleviate snore industrious shrine pickle contribution");
+        }
+        Log.d("jack", "collapse constitute agreeable whale mob curriculum literal sensor cafeteria slavery");
+        // Simulate some work
+        for (int i = 0; i < 14; i++) {
+            // Do nothing
+        }
+
+        // The result reflects the time after the logging and the loop, not the threshold above.
+        return new Date();
+    }
+    public void shuffleAndCompareTime() {
+        ArrayList list = e.p("character", "shrewd", "elevate", "bridge", "hostile");
+        // The four extra words are added before the shuffle below, so the pick can land on any of
+        // them.
+        e.z(list, "architect", "longing", "reproduction", "perception");
+
+        ListUtils.shuffle(list, ListUtils.addThenRandom("aerial", list));
+        PrintStream out = System.out;
+        long threshold = ListUtils.printBuiltThenCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("limestone ventilate southwards indicative descendant pulley fair casualty");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("evenly division framework deforestation rebuke proximately plot membership evolution enrich legislation foster follower intervene utterly");
+        } else {
+            System.out.println("shipment renewable smuggle charge displace abolition dismiss outnumber");
+        }
+    }
+    /**
+     * This never returns normally. It always throws after logging.
+     */
+    public void pickRandomWithDateThenThrow() {
+        // Simulate some work
+        for (int i = 0; i < 24; i++) {
+            // Do nothing
+        }
+
+        System.out.println("eligible");
+        long unixTime = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < unixTime) {
+            System.out.println("resign modulate");
+        } else if (System.currentTimeMillis() == unixTime) {
+            System.out.println("numerical resolute stone soothe bead maple agenda deafen");
+        } else {
+            System.out.println("ecology trend chain compromise stereotype representative version novelty");
+        }
+
+        ArrayList list = e.p("keen", "deprive", "contribute", "sympathetic", "figure");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "prolonged", "outlaw", "forge", "notable"));
+        PrintStream out = System.out;
+        // The calendar is created during the print-and-log step, and its date fields are replaced
+        // below.
+        Calendar calendar = LogHelper.printBuiltAndLogThenCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "apparent", "filament mosque unethical end target baron pause casualty concession");
+
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logJoined("magician", formatted, "ferry");
+
+        // Simulate failure
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    public void reportTimeOrder() {
+
+        long when = new java.util.Date().getTime();
+        if (System.currentTimeMillis() < when) {
+            System.out.println("specification controversy bleach hiss rinse stimulus hinge destructive");
+            return;
+        } else if (System.currentTimeMillis() == when) {
+            System.out.println("inflation salute dry conception bound steady noted suburban hydraulic");
+            return;
+        } else
+        {
+            System.out.println("sew receiver monster rectangle pasture perpetual wedge personnel tuberculosis press amplitude hop woodpecker stiff hip");
+        }
+    }
+    /**
+     * The calculation and print happen before the calendar is produced, so output order is fixed.
+     */
+    public void compareCalendarTime() {
+        // Simulate some work
+        for (int i = 0; i < 29; i++) {
+            // Do nothing
+        }
+
+        int val1 = e.d(50);
+        int val2 = e.d(12);
+        
+        // As elsewhere, this can throw ArithmeticException if val2 is 0.
+        int result = val1 * val2 - val1 / val2;
+        ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printAndLogThenCalendar(System.out,
+                "stern graze consistent allergic squeeze tranquil suppress questionable develop scholarship", "paper",
+                "surplus motel fade humanistic refrain");
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        long threshold = ListUtils.logThenCurrentTime("pierce", formatted, "satisfaction");
+    
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("glamorous anybody executive regulate softness sharply modulate untie thrifty replace purify wag destine module");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("thrifty intake extinction generate biography misinterpret herald nickname municipal waitress curly polar snail inorganic latitude");
+        } else {
+            System.out.println("private neighborhood sneak tempting tropical velocity baby widen likelihood caution sociology recruiter plough distort");
+        }
+    }
+    public void printRandomListItem() {
+
+        long when = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < when) {
+            System.out.println("expedition payroll");
+        } else if (System.currentTimeMillis() == when) {
+            System.out.println("solid constant bridle");
+        } else {
+            System.out.println("clamp headquarters linger flask splash abide attendance hostess maid reserve adversity fore commend identification stubborn");
+        }
+
+        System.out.println("predominantly");
+
+        // Simulate some work
+        for (int i = 0; i < 93; i++) {
+            // Do nothing
+        }
+
+        ArrayList list = e.p("partition", "handgun", "footpath", "nominate", "apt");
+        ListUtils.shuffle(list, ListUtils.addThenRandom("elegant", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+    /**
+     * This always throws at the end, after all the output above has been written.
+     */
+    public void logDatePickRandomThenThrow() {
+
+        long now = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("initiative");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("subsequent overthrow ruthless milestone duplicate woodpecker cite justified maid stereo taper");
+        } else {
+            System.out.println("complement surpass biodiversity versatile whilst massive");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logJoined("enclosure", formatted, "recall");
+        
+        System.out.println("filament overlap author literary terrify controversial monstrous reign");
+
+        // Simulate some work
+        for (int i = 0; i < 95; i++) {
+            // Do nothing
+        }
+
+        // List creation
+        ArrayList list = ListUtils.listOf("competence", "mercury", "shipwreck", "convert");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+        // Simulate failure
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    public void logAndPickRandom() {
+        // Simulate some work
+        for (int i = 0; i < 69; i++) {
+            // Do nothing
+        }
+
+        Log.d("emphasize", "currency pants inherent pave excessively bachelor prevail integral");
+        ArrayList list = ListUtils.printMessageThenListOf(System.out, "analogy sample board thresh", "complement", "unbiased", "encourage");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "worldly", "slightly", "stroll"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    /**
+     * This throws ArithmeticException if val2 is 0, and the product may wrap.
+     */
+    public void printBoundedCalculation() {
+
+        int val1 = ListUtils.printThenNextInt(200, System.out, "rigid priceless drown portion gender patrol");
+        int val2 = e.d(156);
+        
+        int result = val1 * val2 - val1 / val2;
+        ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+    }
+    public void printRandomItemStatus() {
+        // List creation
+        ArrayList list = e.p("fort", "descendant", "accountable", "denote", "dismay");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long threshold = ListUtils.printBuiltThenCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("wasteful notorious");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("bias prosperity breezy gorilla abuse confrontational");
+        } else {
+            System.out.println("fragile household enormous imbalance regulation coin slit thesis mount pasture instant unqualified individual");
+        }
+
+        // Simulate some work
+        for (int i = 0; i < 11; i++) {
+            // Do nothing
+        }
+
+        System.out.println("jewellery reckon");
+    }
+    public void compareTimeThenCalculate() {
+
+        long when = new java.util.Date().getTime();
+
+        if (System.currentTimeMillis() < when) {
+            System.out.println("trade formulate fertilizer stimulate invoice addict landmark");
+        } else if (System.currentTimeMillis() == when) {
+            System.out.println("stimulus devour notion hitherto exertion inquire clatter inevitable sector available scratch rational colonial standardize");
+        } else {
+            System.out.println("end thereafter redefine occurrence jean resultant regenerative epidemic violent vicinity deprive bipartisan");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndFormatter(calendar, 5,
+                ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The formatted date is logged before the int is drawn, so log order is fixed.
+        int val1 = ListUtils.logJoinedThenNextInt(99, "charge", formatted, "seaport");
+        
+        int val2 = e.d(14);
+        // This throws ArithmeticException if val2 is 0.
+        int result = val1 * val2 - val1 / val2;
+        ListUtils.printLabeled(result, System.out, "Useless calculation: ");
+    }
+    public void pickAndCompareTime() {
+        ArrayList list = e.p("cherish", "displacement", "commend", "salmon", "election");
+        // The words are added in place, before the two added by the shuffle argument, giving an
+        // 11-item list to pick from.
+        e.z(list, "disturbance", "cruise", "bugle", "overall");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "indoor", "count"));
+        PrintStream out = System.out;
+        long threshold = ListUtils.printBuiltThenCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("ridiculous fracture");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("salute through paragraph facilitate damn follow subsidy bridegroom displace ancient validity");
+        } else {
+            System.out.println("earnings trifle coordination anode hijack fair");
+        }
+    }
+    /**
+     * The returned Date comes from printThenDate, after the time comparison.
+     */
+    public Date computeAndReturnDate() {
+
+        int val1 = e.d(156);
+        int val2 = e.d(128);
+        
+        int result = val1 * val2 - val1 / val2;
+        long epoch = ListUtils.printThenCurrentTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("confidential snobbish induce aid avail fiscal disservice");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("competitor alert sandwich");
+        } else {
+            System.out.println("unemployment contrary gust straightforward stuff inasmuch entitle indiscriminately grasp");
+        }
+
+        return LogHelper.printThenDate(System.out, "currency substance whisker relevant severity verse jail pasture documentary clamp");
+    }
+
+}

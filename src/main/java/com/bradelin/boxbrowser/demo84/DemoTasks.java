@@ -1,0 +1,566 @@
+package com.bradelin.boxbrowser.demo84;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here only writes to standard output, the Android log or the helper classes. None
+ * keeps state between calls, so they can run in any order.
+ */
+public class DemoTasks {
+
+    public static void logDateAndTime(String[] args) {
+        long start = System.currentTimeMillis();
+        // Wall-clock time can be set backwards between the two reads, so the "earlier" branch can
+        // run even though both readings come from the same clock.
+        if (System.currentTimeMillis() < start) {
+           System.out.println("violation cosmos selection irrigation underrepresented hardship affiliate attendant prematurely similarity humorous lathe thoughtless champion theatre");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("sight anniversary jelly arm whoever generosity distract conqueror inflation degrade lengthen radiant");
+        } else {
+           System.out.println("bruise wholesome colonist undocumented vowel");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // One Calendar instance is passed through every nested step and then formatted, so any
+        // field set inside those calls is reflected in the resulting "yyyy-MM-dd" string, for
+        // example "1975-06-12".
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("density", date, "warning");
+        System.out.println("harbour");
+    }
+
+    public static void logDateAndCalculation(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("thigh", date, "badge");
+        // The number is taken from the helper after its message is printed, so the printed text
+        // always comes before the calculation output.
+        int first = ListUtils.printAndPickNumber(85, System.out, "outermost garage solution justice");
+        int second = e.d(156);
+        // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
+        // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second value would throw
+        // ArithmeticException here.
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("infectious expect perfection magnitude publicity mountainous bachelor personnel");
+    }
+
+    public static void pickRandomAndCompare(String[] args) {
+        // The list starts with five words. Two more are passed to the helper that builds the
+        // Random, so the candidate set depends on that helper's additions.
+        ArrayList list = e.p("imminent", "therapy", "finance", "mournful", "vital");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gratitude", "implore"));
+        // The item is cast to String. This holds because only String literals are put into the
+        // list in this method.
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 78);
+        int second = e.d(127);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 4; i += 1) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The returned time is compared against the current clock below. A value in the future
+        // selects the first branch.
+        long time = ListUtils.logDateAndGetTime("motivation", date, "doom");
+        if (System.currentTimeMillis() < time) {
+           System.out.println("simultaneously devotion profitable restrain stitch transcend unfold lack adjacent reap serpent contention kilowatt subscribe present");
+        } else if (System.currentTimeMillis() == time) {
+           System.out.println("ultimate solution ready branch ruin Jupiter apologize magnitude singular abuse incapable");
+        } else {
+           System.out.println("cleanliness");
+        }
+        System.out.println("prioritize instructor adopt tack dare");
+    }
+
+    public static void pickRandomAndLogDate(String[] args) {
+        ArrayList list = ListUtils.listOfFour("pierce", "uphold", "uncertain", "groundless");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        // The Calendar used for the date string comes from the print helper rather than
+        // Calendar.getInstance(), so its starting fields are whatever that helper returns.
+        Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.logDateAndPrint("float", date, "encourage", "passport", "dimension regarding offer presidency tragedy rhetorical frustrate couch");
+        System.out.println("moist extra number identical outsource scan currency rinse gathering");
+        System.out.println("cancel freight paradise deficiency");
+    }
+
+    /**
+     * Instance methods from here on touch no fields, so they behave the same on any instance.
+     */
+    public void runCalculationAndDate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("plough adhere board finely resultant elite possession grave curriculum geology owe disconnect");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("confidential glory skip melody perception code signify publicity sturdy fell desperate");
+        } else {
+           System.out.println("modesty mall pattern mechanism ready needy widespread gangster occurrence nutritious shell");
+        }
+        int first = e.d(44);
+        int second = e.d(143);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("agonize");
+        for (int i = 0; i < 82; i += 1) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("hide", date, "softness");
+    }
+
+    /**
+     * The returned Date is whatever the log helper produces from the formatted string. No value
+     * here is computed from it.
+     */
+    public Date calculateAndGetDate() {
+        int first = e.d(43);
+        int second = e.d(55);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 55; i += 1) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The caller receives the Date from the logging call, so the log always happens before the
+        // return.
+        return LogHelper.logDateAndGetDate("allegedly", date, "misfortune");
+    }
+
+    /**
+     * The log line is written before any list work, so it appears even if a later step throws.
+     */
+    public Date pickRandomItemDate() {
+        Log.d("oyster", "violation");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("realistic crab clash roundabout detain guard");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("ideally symphony resultant producer optimum ashore neutrality presentation vivid greedy suffice algebra dismiss fellowship");
+        } else {
+           System.out.println("consumption ingenious postal inescapable competitor conserve plot costume");
+        }
+        int first = ListUtils.printAndPickNumber(138, System.out, "goddess");
+        int second = e.d(154);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 78; i += 1) {
+        }
+        ArrayList list = e.p("catalogue", "pineapple", "vulnerable", "overall", "amend");
+        // Four words are appended after the initial five, giving nine before the shuffle helper
+        // may add more.
+        e.z(list, "gracious", "manufacture", "receipt", "bid");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "desperate", "athletic"));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        // The returned Date comes from the same call that prints the chosen item, so printing
+        // always precedes the return.
+        return ListUtils.appendPrintAndGetDate(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * Only one of the three messages prints, chosen by how the second clock read compares to the
+     * first.
+     */
+    public void printTimeStatus() {
+        System.out.println("warning inanimate verse liable rattle testify outcome concession induce untie");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("capacitance entitle commonsense religion skyscraper budget");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("conservative shameful standardize reflect code pierce fighter rear rally impose precedent option");
+        } else {
+           System.out.println("publicize");
+        }
+        for (int i = 0; i < 64; i += 1) {
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, after the logging, shuffle and calculation steps
+     * have produced their output.
+     */
+    public void throwAfterLogging() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("endorsement jealousy prosperity slit cloak dishonest eradicate makeup attribute inaugurate spoil detach");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("delicate flannel hop");
+        } else {
+           System.out.println("sheriff tranquil overwhelming stain interior frontier");
+        }
+        Log.d("furious", "simulate jelly quantifiable astonishment lipstick");
+        ArrayList list = ListUtils.printAndListOf(System.out, "delicate novel fence coefficient romantic gender", "burner", "slim", "torque");
+        e.z(list, "pose", "mature", "interpret", "stray");
+        // Three extra words are handed to the Random-creating helper, so the shuffled list may be
+        // longer than the eight added in this method.
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "penalty", "cancel", "aggravate"));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 39; i += 1) {
+        }
+        int first = e.d(15);
+        int second = e.d(26);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The checked Exception is wrapped so that the method needs no throws clause. Callers see
+        // a RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The date is logged first, and the time returned by that call drives the three-way
+     * comparison.
+     */
+    public void compareTimeWithDate() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.logDateAndGetTime("hazard", date, "herd");
+        if (System.currentTimeMillis() < time) {
+           System.out.println("spectacle immense geology realistic reckon shipment glorify");
+        } else if (System.currentTimeMillis() == time) {
+           System.out.println("inaction coin");
+        } else {
+           System.out.println("conformity wrench grant comprehend notion calculus statistics smuggle prestige pedal prospect banquet contribute boost");
+        }
+        int first = e.d(16);
+        int second = e.d(107);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndPrintList() {
+        int first = e.d(27);
+        int second = e.d(70);
+        // The calculation result is printed by the same call that builds the two-item list, so the
+        // output order is fixed as calculation, then the chosen item.
+        ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "validity", "bump");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stiff", "Saturn", "dove", "recommendation"));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * Always returns the fixed label "steal", whichever item was picked.
+     */
+    public String pickRandomWord() {
+        for (int i = 0; i < 96; i += 1) {
+        }
+        ArrayList list = ListUtils.listOfFour("peculiarity", "exile", "reef", "embarrass");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 158);
+        int second = e.d(183);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("muscular propagation ordinarily appreciation reckless duplicate");
+        Log.d("arise", "overexcited yeast ultraviolet transverse flame");
+        return "steal";
+    }
+
+    public void pickRandomAndCheckTime() {
+        ArrayList list = e.p("annually", "detach", "fro", "endurance", "relieve");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 159);
+        int second = e.d(70);
+        // The time used in the comparison is returned by the print call, so it is read after the
+        // calculation is printed.
+        long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+           System.out.println("literal welfare extinct slack difficult hum");
+        } else if (System.currentTimeMillis() == time) {
+           System.out.println("urgent watchful banker distribution refine satisfaction contend evolution inference antenna forge energetic deteriorate prescribe misery");
+        } else {
+           System.out.println("pledge luncheon flush thrash correlation requisite electrician geology");
+        }
+        Log.d("wholesome", "practice bachelor serpent bloom start prospective qualitative distort infinitely incentive");
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("budget", date, "block");
+    }
+
+    /**
+     * Always returns "consul". The clock comparison only affects which line is printed.
+     */
+    public String checkTimeStatus() {
+        for (int i = 0; i < 71; i += 1) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("parachute trader layout follow legalize grant figure tuberculosis remainder orchard robust aspect");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("support proficient eradicate suppress devour gorilla coffin");
+        } else {
+           System.out.println("sophisticated plateau tribute prioritize slash chronically residual formidable pipe decisive overestimate subtle merit avail volunteer");
+        }
+        return "consul";
+    }
+
+    public void logAndShuffle() {
+        Log.d("atmosphere", "rascal furious instructor southwards");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("grocery layman molecular waver cosmos");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("trolley confidential interracial parade leaflet veil turtle storage reign triumphant prototype");
+        } else {
+           System.out.println("faultless prejudice persistence video sideways mint ponder");
+        }
+        ArrayList list = ListUtils.listOfThree("therapy", "mustard", "executive");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * The formatted date string becomes one of the list entries, so the random pick may print it.
+     * The method then always throws a RuntimeException.
+     */
+    public void buildListAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // Five starting entries, the second being the date, before four more are appended below.
+        ArrayList list = ListUtils.listOfFive("melt", date, "maturity", "deteriorate", "blouse");
+        e.z(list, "preset", "smuggle", "tone", "tickle");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "corruption", "grove", "claim", "cradle"));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 170);
+        int second = e.d(63);
+        long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+           System.out.println("convert keen subject infect equivalent prudent ruthless");
+        } else if (System.currentTimeMillis() == time) {
+           System.out.println("essential editorial microprocessor liability herd foundation eloquent assemble comprehend squalor justified frontier straightforward");
+        } else {
+           System.out.println("branch stability slap collide coefficient");
+        }
+        System.out.println("unrealistic pulley eloquence evil arise evenly observe");
+        for (int i = 0; i < 63; i += 1) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException after printing. Nothing after the try block is reachable.
+     */
+    public void printAndThrow() {
+        System.out.println("flat latitude distract mesh lace discern weaver pumpkin");
+        for (int i = 0; i < 19; i += 1) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("transform sheriff collide souvenir gigantic uneven pneumatic relevant gossip helicopter");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("utterly typical primitive elaborately controversy degrade strike");
+        } else {
+           System.out.println("eloquence");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The Calendar comes from the helper that prints the calculation, and is then passed through
+     * the same date-setting chain before formatting.
+     */
+    public String logCalculationDate() {
+        int first = e.d(153);
+        int second = e.d(23);
+        Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("accountant", date, "sensible");
+        System.out.println("interfere mechanism circulation commonsense jail");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("regain priceless pneumatic hop baffle pursuit aggravate coach hack prospect immensely curly raise injustice");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("dispensable wildfire sympathetic govern moss complicated precede metallic economics sneeze unprecedented available consequence severity interaction");
+        } else {
+           System.out.println("entertainment shrink brightness modify interaction astronomical");
+        }
+        // The returned label is constant and does not depend on the date or the clock.
+        return "consistent";
+    }
+
+    /**
+     * Always throws after printing the chosen item, so callers never complete normally.
+     */
+    public void shuffleAndThrow() {
+        ArrayList list = e.p("inferior", "overcharge", "hush", "confine", "beforehand");
+        // The extra word is passed before the list in this helper, unlike the two- and three-word
+        // variants.
+        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("uniformly", list));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("snob overseas sector");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCalculation() {
+        int first = e.d(94);
+        int second = e.d(117);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndCompareTime() {
+        ArrayList list = ListUtils.listOfFour("orientation", "humanity", "formulate", "migrate");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        // The comparison uses the time returned by the print call, read after the item is printed.
+        long time = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
+        if (System.currentTimeMillis() < time) {
+           System.out.println("incidentally intercourse");
+        } else if (System.currentTimeMillis() == time) {
+           System.out.println("testimony neglect ineffective allergic interconnect feasibility beam meditate legend echo grasp drawback ponder");
+        } else {
+           System.out.println("sexism evolution decode fertilizer zinc howl trench cumulative stern shepherd");
+        }
+    }
+
+    public void shuffleAndLogDate() {
+        ArrayList list = ListUtils.listOfFour("variance", "crisp", "conceive", "skeleton");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        long time = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
+        if (System.currentTimeMillis() < time) {
+           System.out.println("assimilate oyster complicated plastic pasture symposium");
+        } else if (System.currentTimeMillis() == time) {
+           System.out.println("theatre inherit bruise chill yacht");
+        } else {
+           System.out.println("offer blush materialize quantitative shade badge territory chronically achieve otherwise inheritance perpetual subscript client");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("inflation", date, "motorway");
+        for (int i = 0; i < 48; i += 1) {
+        }
+    }
+
+    /**
+     * Always returns "constitute". The chosen item is only printed and logged.
+     */
+    public String shuffleAndLogMessage() {
+        ArrayList list = e.p("pneumatic", "underlying", "displacement", "shadowy", "define");
+        e.z(list, "plot", "corrupt", "watchful", "hamper");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dispensable", "fastener"));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), item, System.out, "essential", "integral owe mop memorable assessment");
+        return "constitute";
+    }
+
+    /**
+     * The returned Date comes from the final print call, after the chosen item has been printed.
+     */
+    public Date shuffleAndReturnDate() {
+        ArrayList list = e.p("institute", "promptly", "attendant", "succession", "immense");
+        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reveal", list));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        return LogHelper.printAndGetDate(System.out, "yield address physically caution inescapable approach representative feel deficiency");
+    }
+
+    /**
+     * Always throws a RuntimeException after the log line has been written.
+     */
+    public void printCalculationAndThrow() {
+        int first = e.d(49);
+        int second = e.d(96);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 15; i += 1) {
+        }
+        Log.d("fierce", "quench counsel breakfast legalize contention");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String shuffleAndReturnLabel() {
+        ArrayList list = e.p("custom", "malicious", "report", "confidential", "needy");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 91; i += 1) {
+        }
+        return "throne";
+    }
+
+    /**
+     * Always throws. The calculation is printed first.
+     */
+    public void calculateAndThrow() {
+        int first = e.d(13);
+        int second = e.d(129);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 61; i += 1) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from the call that prints the calculation, so output precedes the
+     * return.
+     */
+    public Date calculateAndReturnDate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+           System.out.println("deformation trace body deprive enlighten perfection propaganda witty procedure pierce ass baby gradient legislator qualify");
+        } else if (System.currentTimeMillis() == start) {
+           System.out.println("pickle evolution chaos predominantly");
+        } else {
+           System.out.println("raisin elemental harbour industrious blouse persecute vitamin ancient dramatically incidence bacon greedy");
+        }
+        int first = e.d(131);
+        int second = e.d(106);
+        return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndCalculate() {
+        ArrayList list = e.p("bridegroom", "confidence", "violent", "qualify", "gap");
+        e.z(list, "lattice", "stationery", "enviable", "choice");
+        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("generate", list));
+        String item = (String) ListUtils.pickRandomItem(list, new Random());
+        // The Calendar for the date string comes from the print helper, which runs after the
+        // random pick.
+        Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The first operand is produced by the helper that logs the date, so the date log comes
+        // before the calculation output.
+        int first = ListUtils.logDateAndPickNumber(38, "pertinent", date, "opponent");
+        int second = e.d(101);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Logs once and always returns "fantastic".
+     */
+    public String logAndReturnName() {
+        Log.d("cherish", "anticipate barren fluently pant predominantly awkward");
+        return "fantastic";
+    }
+
+}

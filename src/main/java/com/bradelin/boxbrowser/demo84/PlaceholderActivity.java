@@ -1,0 +1,528 @@
+package com.bradelin.boxbrowser.demo84;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here writes only to standard output or the Android log, apart from the layout set
+ * in onCreate. None of them reads or stores instance state, so the methods can be called in any
+ * order.
+ */
+public class PlaceholderActivity extends Activity
+{
+	public static void runMixedDemo(String[] args)
+	{
+		// The loop body is the empty statement after the parentheses, so it only counts i up to 38
+		// and changes nothing else.
+		for (int i=0; i<38; i++);
+		// first and second must both be computed before the expression below uses them. Their
+		// order matters only if e.d draws from shared state.
+		int first = e.d(55);
+		int second = e.d(165);
+		// The argument uses int arithmetic. first / second truncates toward zero and throws
+		// ArithmeticException if second is 0. The product wraps on overflow. Example: first 6 and
+		// second 4 give 24 - 1 = 23.
+		ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bacterium", "maturity");
+		// The list is shuffled before pickRandom reads it. Each call gets its own new Random, so
+		// the shuffle and the pick are not tied to one seed.
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		// The item is cast to String, so the list must hold only strings. Any other element type
+		// fails here with ClassCastException.
+		long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		// currentTimeMillis is read again in each condition, so the two tests may see different
+		// instants. When time lies in the future, both reads are below it and the first branch
+		// runs. The == branch needs the second read to land exactly on time.
+		if (System.currentTimeMillis() < time)
+		{
+			System.out.println("assert confidential trifle electrode capacitance complexity occurrence leakage");
+		}
+		else if(System.currentTimeMillis() == time)
+		{
+			System.out.println("circular offspring liable indignation bump hinder administration strait detail victim undocumented mystery redundant");
+		}
+		else
+		{
+			System.out.println("institution fabric satisfactorily fell expire untreated boiler auxiliary");
+		}
+		System.out.println("overlap peacock");
+		Calendar calendar = Calendar.getInstance();
+		// The nested calls run from the inside out: randomizeYear, then randomizeMonth, then
+		// setDayAndFormat. All three act on the same calendar. calendar.getTime() is evaluated
+		// only after they return, so the formatted text reflects every change they made. The
+		// pattern "yyyy-MM-dd" gives text such as 1995-03-07, with a zero-padded month and day.
+		LogHelper.logWithDate("indiscriminately",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "jury");
+		System.out.println("honorary notwithstanding kilowatt cater extracurricular deputy deem foundation");
+	}
+	public static void runRandomDateDemo(String[] args)
+	{
+		for (int i=0; i<20; i++);
+		ArrayList list = e.p("offensive", "verse", "attendant", "acquaintance", "defy");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		// The calendar returned here is the one the year, month and day calls below go on to
+		// modify, before it is formatted.
+		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		long time = ListUtils.logAndGetTime("bridge",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "underline");
+		if (System.currentTimeMillis() < time)
+		{
+			System.out.println("perish misinterpret solo footnote");
+		}
+		else if (System.currentTimeMillis() == time)
+		{
+			System.out.println("burial");
+		}
+		else
+		{
+			System.out.println("scandal campaign exceed enchant appreciation stride");
+		}
+		System.out.println("vital");
+	}
+	public static void printIdleMessage(String[] args)
+	{
+		for (int i=0; i<94; i++);
+		System.out.println("deficient exceed cater worship evaporate jog commission regain");
+	}
+	public static void printTimeComparison(String[] args)
+	{
+		long now = System.currentTimeMillis();
+		// now is read before both conditions, so the first test holds only if the wall clock steps
+		// backwards between reads. Normally the == branch runs when the reads fall in the same
+		// millisecond, and the last branch runs otherwise.
+		if (System.currentTimeMillis() < now)
+		{
+			System.out.println("oyster decidedly cling cumulative couch insurer instrumental storage host coward");
+		}
+		else if (System.currentTimeMillis() == now)
+		{
+			System.out.println("disservice plead circular advertise beforehand");
+		}
+		else
+		{
+			System.out.println("present underline shadowy intermediate responsibility certify exertion narration complaint cylinder capacitor stability regarding punch");
+		}
+		System.out.println("tragedy");
+	}
+	public void showRandomDateAndCalc()
+	{
+		ArrayList list = e.p("violent", "previous", "criminal", "constrain", "solo");
+		// The Random passed to shuffle comes from addFourAndRandom, which is handed the same list
+		// first. Because arguments are evaluated before the call, that helper runs before the
+		// shuffle begins.
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inferior", "inclination", "spectrum", "mirror"));
+		PrintStream out = System.out;
+		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		ListUtils.logDateAndPrint("cartridge",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "troublesome", "deserve", "infectious consciousness honorary obedient");
+		System.out.println("attachment");
+		for (int i=0; i<42; i++);
+		int first = e.d(168);
+		int second = e.d(33);
+		// The same truncating int formula as elsewhere is used. A second value of 0 makes first /
+		// second throw before anything is printed.
+		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+	}
+	public void showRandomItem()
+	{
+		ArrayList list = e.p("scan", "urgent", "bugle", "generosity", "applicant");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incredible", "notion", "overthrow", "carpenter"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+	public void computeUselessCalc()
+	{
+		int first = ListUtils.printAndRandom(53, System.out, "incidentally subsequently latent quartz");
+		int second = e.d(74);
+		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+	}
+	public void showRandomItemLoop()
+	{
+		for (int i=0; i<39; i++);
+		ArrayList list = ListUtils.listOfFour("civilian", "appreciable", "hostage", "crooked");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+	public void logDateAndMessage()
+	{
+		int first = e.d(129);
+		int second = e.d(163);
+		// The calculation is evaluated before printCalcAndCalendar runs. The calendar it returns
+		// is then mutated and formatted below.
+		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		LogHelper.logWithDate("recipe",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "inanimate");
+		System.out.println("owe lunar presidency");
+		Log.d("steady", "orbit readjust pineapple incalculable deny pessimistic visit");
+		for (int i=0; i<77; i++);
+	}
+	public void showDateForList()
+	{
+		ArrayList list = e.p("diminish", "strip", "deafen", "ideologically", "constitute");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expenditure", "notion"));
+		PrintStream out = System.out;
+		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		LogHelper.logWithDate("limp",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "obesity");
+	}
+	public void showRandomPick()
+	{
+		ArrayList list = e.p("destructive", "outcome", "choice", "inaugurate", "relay");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sway", "density", "promotion", "disengagement"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+	public void logCurrentDate()
+	{
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logWithDate("therein",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "concert");
+	}
+	/**
+	 * The returned Date comes from printCalcAndDate, called after the clock comparison has printed
+	 * one of its three messages.
+	 */
+	public Date getComparedDate()
+	{
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			System.out.println("jerk reckless check resolute");
+		}
+		else if(System.currentTimeMillis() == now)
+		{
+			System.out.println("deprivation embarrass scratch burner introduce eloquence formal bore circulation pedal thermal plague empirical mysteriously unified");
+		}
+		else
+		{
+			System.out.println("prestige activate");
+		}
+		int first = ListUtils.logAndRandom(106, "biodiversity", "puff capacitor decode admiration evolution hinge widely pasture appoint");
+		int second = e.d(173);
+		// With first 10 and second 3, the value passed is 30 - 3 = 27.
+		return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+	}
+	public Date pickRandomDate()
+	{
+		int first = e.d(52);
+		int second = e.d(127);
+		Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "sympathetic",
+				"quote confidence");
+		// logAndGetTime receives the formatted date string. Its result is the reference for the
+		// three-way comparison that follows.
+		long time = ListUtils.logAndGetTime("systematically",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "fair");
+		if (System.currentTimeMillis() < time)
+		{
+			System.out.println("prospective suburban imperial");
+		}
+		else if(System.currentTimeMillis() == time)
+		{
+			System.out.println("vigorous pineapple bourgeois recruit episode unexpected");
+		}
+		else
+		{
+			System.out.println("notable buck dine forum urbanization workpiece fro ideological");
+		}
+		for (int i=0; i<85; i++);
+		ArrayList list = e.p("challenge", "visa", "consumption", "bankrupt", "solidarity");
+		// e.z is called on the list before the shuffle, so the shuffle and the pick work on
+		// whatever list e.z leaves behind.
+		e.z(list, "keen", "unqualified", "filter", "stimulus");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gender", "baron"));
+		PrintStream out = System.out;
+		return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+	public void showRandomCalcDate()
+	{
+		int first = e.d(188);
+		int second = e.d(127);
+		Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "roller",
+				"end contribution chaos expel resemblance garage gap resent");
+		LogHelper.logWithDate("adopt",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "embroidery");
+	}
+	public String runCalcAndReturn()
+	{
+		int first = e.d(48);
+		int second = e.d(99);
+		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		return "release";
+	}
+	public void computeCharCalc()
+	{
+		int first = ListUtils.logAndRandom(156, "excel", "scandal deepen approximately weave schedule infant schedule smuggle");
+		int second = e.d(19);
+		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Activity requires super.onCreate before the content view is set. Skipping it makes the
+		// framework throw.
+		super.onCreate(savedInstanceState);
+		// The layout id must exist in the generated R class of the package imported above, or this
+		// line fails to compile.
+		setContentView(R.layout.bradelin_com_bradelin_boxbrowser_znifmdc55_activity_dvhuoe4);
+	}
+	public String logAndCalc()
+	{
+		Log.d("theorem", "partition contention howl constraint");
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			System.out.println("enviable prick sheriff lack stationery thicken");
+		}
+		else if(System.currentTimeMillis() == now)
+		{
+			System.out.println("hostile predominantly grim sneak between");
+		}
+		else
+		{
+			System.out.println("entry author graze considerable compromise pessimistic irrigation");
+		}
+		int first = e.d(35);
+		// Both operands may be equal here. If e.d(35) returns the same nonzero value twice, say 5,
+		// the result is 25 - 1 = 24.
+		int second = e.d(35);
+		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		return "squash";
+	}
+	public void logDateAndTimeCheck()
+	{
+		Log.d("cling", "commonsense intrinsic toxic bemoan freight forsake");
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logWithDate("baffle",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "index");
+		System.out.println("boost");
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			System.out.println("gallery incline bridge edit chop enhance");
+		}
+		else if (System.currentTimeMillis() == now)
+		{
+			System.out.println("indifferent legalize positive tug presume memorandum jungle");
+		}
+		else
+		{
+			System.out.println("exclamation acquaintance drought counsel industrious guitar assassinate publicize unexpected");
+		}
+		int first = e.d(107);
+		int second = e.d(121);
+		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+	}
+	public void throwAfterDate()
+	{
+		ArrayList list = LogHelper.listOfTwo("inclination", "incorporate");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		LogHelper.logWithDate("deprive",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "circulation");
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			// The try block always throws, so this method never returns normally. Callers get a
+			// RuntimeException whose cause is an Exception with the message "Failed", and it
+			// surfaces only after the date line above has been logged.
+			throw new RuntimeException(e);
+		}
+	}
+	public String showRandomCalcLog()
+	{
+		ArrayList list = ListUtils.listOfFour("mobilize", "reimbursement", "randomly", "literacy");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		for (int i=0; i<42; i++);
+		Calendar calendar = Calendar.getInstance();
+		// The date string is built from calendar before logDateAndRandom runs. The integer it
+		// returns becomes first in the calculation below.
+		int first = ListUtils.logDateAndRandom(65, "concrete",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "formal");
+		int second = e.d(75);
+		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+		System.out.println("render footpath nickname freshen subject strategy electrode underrepresented");
+		Log.d("firmness", "strip foster counterpart humorous minor printer dishonest bamboo endorsement classify");
+		return "vision";
+	}
+	public void printSkipAndThrow()
+	{
+		int first = e.d(177);
+		int second = e.d(14);
+		ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "pore",
+				"impose quench sculpture brand scarcity individual upgrade handgun appropriation");
+		for (int i=0; i<76; i++);
+		System.out.println("skip");
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			System.out.println("tact goddess bridge hostility diverge infant crab");
+		}
+		else if (System.currentTimeMillis() != now)
+		{
+			System.out.println("mature cross vessel litter");
+		}
+		else
+		{
+			System.out.println("defensive shrug");
+		}
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logWithDate("warrant",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "treasurer");
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			// The try block always throws, so control never passes this point. The earlier prints
+			// and the date log have already happened by the time the RuntimeException, wrapping
+			// "Failed", leaves the method.
+			throw new RuntimeException(e);
+		}
+	}
+	public void printDateDeliberate()
+	{
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logWithDate("presidency",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "deliberate");
+	}
+	public void printDateFerrous()
+	{
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logWithDate("ferrous",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "density");
+	}
+	public void showSortedList()
+	{
+		int first = e.d(15);
+		int second = e.d(95);
+		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// logDateAndList receives the formatted date together with three strings, and its returned
+		// list is shuffled next.
+		ArrayList list = ListUtils.logDateAndList("subsequently",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "hull", "orient", "curriculum");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "jack", "editorial", "grave", "tropical"));
+		PrintStream out = System.out;
+		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "agreeable",
+				"hull outcome");
+	}
+	public String pickFromSortedList()
+	{
+		ArrayList list = LogHelper.logAndList("abstract", "hack soften net enormous spoil nest species stalk motel", "integral",
+				"surplus", "hug");
+		// Here the element is passed before the list, which is the reverse of the other add
+		// helpers.
+		ListUtils.shuffle(list, ListUtils.addOneAndRandom("pave", list));
+		PrintStream out = System.out;
+		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		LogHelper.logWithDate("disposal",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "meditate");
+		return "flaw";
+	}
+	public Date returnNewDate()
+	{
+		ArrayList list = ListUtils.printAndList(System.out, "roundabout annually baby conservative parade surpass fertilizer",
+				"reluctance", "orbit", "dealer");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "telex", "atmosphere"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		for (int i=0; i<45; i++);
+		// A fresh Date is taken at return time, after the list has been shuffled and an item
+		// printed.
+		return new Date();
+	}
+	public void throwAfterCheck()
+	{
+		int first = ListUtils.logAndRandom(87, "compatible", "dry inexhaustible extravagant profound float dignity circumstance");
+		int second = e.d(187);
+		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		long time = ListUtils.logAndGetTime("delicate",
+				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime()), "bacteria");
+		if (System.currentTimeMillis() < time)
+		{
+			System.out.println("sheer clutch constituent jewellery champion reclaim volunteer position memorize nourishment consolidate encourage concession");
+		}
+		else if (System.currentTimeMillis() == time)
+		{
+			System.out.println("shade virus yoke ideology electrode skip tremendous vector adopt minimal evolve lipstick executive realm");
+		}
+		else
+		{
+			System.out.println("makeup marshal collaborate budget refreshing colonist tranquil crank rapture delegate terminology beam irrelevant treasurer");
+		}
+		System.out.println("sophisticated facilitate awesome enrich stabilize coin");
+		for (int i=0; i<2; i++);
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			// The try block always throws, so this method can only end with a RuntimeException
+			// wrapping "Failed". It is raised after the time comparison and its messages have been
+			// printed.
+			throw new RuntimeException(e);
+		}
+	}
+	public void throwImmediately()
+	{
+		Log.d("cereal", "chop");
+		try
+		{
+			throw new Exception("Failed");
+		}
+		catch (Exception e)
+		{
+			// The try block always throws, so the only effect before the RuntimeException is the
+			// single debug log line above.
+			throw new RuntimeException(e);
+		}
+	}
+	public void doNothingLoop()
+	{
+		// The empty body means this method only counts i to 50 and returns, leaving no state
+		// changed.
+		for (int i=0; i<50; i++);
+	}
+}

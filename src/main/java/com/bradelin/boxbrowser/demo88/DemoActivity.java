@@ -1,0 +1,756 @@
+package com.bradelin.boxbrowser.demo88;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout in onCreate; every other method is a
+ * self-contained sequence of prints, logs, list shuffles and date formatting, and none reads or
+ * writes instance state.
+ */
+public class DemoActivity extends Activity {
+    public static void showDateAndMessages(String[] args) {
+
+        // Both operands come from e.d, so the sign and size of result follow from what e.d
+        // returns; the int product can overflow and wrap without any error.
+        int factor = e.d(29);
+        int divisor = e.d(101);
+        int result = factor * divisor;
+
+        // Integer division truncates toward zero, so factor / divisor is 0 whenever the absolute
+        // value of factor is less than that of divisor; a divisor of 0 would throw
+        // ArithmeticException here before anything is printed.
+        ListUtils.printCalculation(result - factor / divisor, System.out, "Useless calculation: ");
+
+        System.out.println("sculpture content collapse replacement jealousy inject predecessor glossary conclusive");
+        // Both reads of System.currentTimeMillis() come after future is taken, and the clock is
+        // not expected to run backwards, so the first branch is normally skipped; which of the
+        // other two runs depends on whether a millisecond tick falls between the calls.
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("indefinite fright reveal transmission");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("capture ritual triumphant narration identical accrue subscript grim conclusive infant scope dedicate");
+        } else {
+            System.out.println("spacious ruthless declaration colonial action");
+        }
+        Calendar cal = Calendar.getInstance();
+        // The inner call runs first and also receives cal, so the year is applied before the
+        // month; the value it returns is passed to setMonth, and setMonth's result becomes the day
+        // used below.
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1);
+
+        // The pattern uses "yyyy" for calendar year and "MM" for month; "YYYY" would give the
+        // week-based year, and "mm" would give minutes instead of the month.
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        ListUtils.logDateMessages("handgun", dateString, "evolution", "consistent", "hesitate halve ice embody excursion");
+
+        // The semicolon right after the for header makes the body empty, so the loop only advances
+        // its counter; placing a statement after it does not put that statement inside the loop.
+        for (int g =0; g<8; g++);
+
+        System.out.println("clap composer theft recruiter peculiar hostility drummer fro");
+    }
+
+    /**
+     * Runs in a fixed order: empty loop, clock comparison, then the product calculation, printing
+     * one message from each step to System.out.
+     */
+    public static void printMessagesAndCalculation(String[] args) {
+
+        for (int l =0; l<5; l++);
+
+        System.out.println("constituent dilute activate concession");
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("disappearance decline vocation twilight routine heater deposit unrealistic Roman urge further standardize gracious telex constant");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("philosophy popularity boiler accessory miniature infect confrontational decisive");
+        } else {
+            System.out.println("counterpart pulley");
+        }
+
+        // As in showDateAndMessages, factor * divisor is plain int arithmetic and wraps on
+        // overflow, and a zero divisor makes the next division throw.
+        int factor = e.d(75);
+        int divisor = e.d(36);
+        int result7 = factor * divisor;
+
+        ListUtils.printCalculation(result7 - factor / divisor, System.out, "Useless calculation: ");
+
+        System.out.println("foster cement lest beforehand reunion restructure vow disturbance arrogant");
+    }
+
+    /**
+     * Unlike the other clock checks in this class, the value compared against here is the one
+     * returned by LogHelper.logDateMessagesAndTime, so which branch runs depends on that return
+     * value rather than on a local reading of the clock.
+     */
+    public static void compareDateWithNow(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The setRandomYear and setMonth calls change cal in place; the date formatted below
+        // reflects those changes only because the same Calendar instance is passed on to every
+        // step.
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        long timestamp = LogHelper.logDateMessagesAndTime("stern", dateString, "walnut", "negative", "rattle intercourse impact dim marvel pilgrim compensate float");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("kinetic underwear modulate universally ashore boost tempt");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("counselor conserve emerge");
+        } else {
+            System.out.println("flake convince skyrocket assert optimistic trigger imminent tank convict documentary discourse reveal irrigation hide specialist");
+        }
+
+        System.out.println("poll mask hush unlimited reef");
+    }
+
+    /**
+     * Returns whatever printCalculationAndDate returns; this method builds no Date of its own.
+     */
+    public Date pickRandomDate() {
+        ArrayList item = e.p("willow", "calculation", "grease", "mall", "severe");
+        // The list is shuffled with the Random returned by editListWithThree, but pickRandom is
+        // given a separate new Random, so the chosen item does not follow from the shuffle's seed
+        // alone.
+        Random random = ListUtils.editListWithThree(item, "interface", "clarity", "approve");
+        ListUtils.shuffle(item, random);
+
+        int result10 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out, 100);
+
+        int divisor = e.d(149);
+        // Worked example: if result10 were 10 and divisor 3, this gives 10 * 3 - 10 / 3 = 30 - 3 =
+        // 27.
+        int result11 = result10 * divisor - result10 / divisor;
+
+        Date truth = ListUtils.printCalculationAndDate(result11, System.out, "Useless calculation: ");
+
+        return truth;
+
+    }
+
+    public void printTimeStatus()
+    {
+
+        for (int r =0; r<89; r++);
+
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("laundry purify needy groundless crew stuff mob instinctively practical");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("dispensable proficient lipstick clarity ready cozy compulsory");
+        } else {
+            System.out.println("wade soothe");
+        }
+
+        System.out.println("reciprocal designate calculation constant depression circular decisive genius infect");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception("Failed"), so
+     * callers never see a normal return; all earlier printing and logging has already taken place
+     * by then.
+     */
+    public void throwRandomItemError()
+    {
+
+        Log.d("immigrant", "adore");
+
+        Calendar cal = Calendar.getInstance();
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        // h is reassigned on the next line, so what logDateAndRandomInt returns is only the input
+        // to that combination, not the value passed on to printCalculationAndList.
+        int h = ListUtils.logDateAndRandomInt(175,"persevere", dateString, "producer");
+
+        int divisor = e.d(187);
+        h = h * divisor - h / divisor;
+
+        ArrayList item = ListUtils.printCalculationAndList(h, System.out, "Useless calculation: ", "choice", "opium");
+        // The items are added after printCalculationAndList builds the list and before the
+        // shuffle, so they are part of what gets shuffled and picked from.
+        e.z(item, "certification", "vegetarian", "wildfire", "empirical");
+        Random random = ListUtils.editListWithTwo(item, "deprive", "butt");
+        ListUtils.shuffle(item, random);
+
+        // The cast to String assumes the picked element is a String; a list holding anything else
+        // would throw ClassCastException at this point.
+        long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);if (System.currentTimeMillis() < future) {
+            System.out.println("practicable ignorance assault scheme infinitely obedience impart martyr bachelor energize observe graphite");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("formidable association drainage doom flannel imperative woodpecker appropriate skip");
+        } else {
+            System.out.println("polar prudent pierce whereas hindrance directory flush deem requisite fluently propagation underfunded hymn fabric personnel");
+        }
+
+        for (int u =0; u<35; u++);
+
+        // The throw is unconditional and sits after every other statement, so nothing that comes
+        // before it is skipped.
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void printTimeMessages()
+    {
+
+        for (int y =0; y<89; y++);
+
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("interactive hiss transverse instinctively historian beetle affiliation ponder concession ingenious transcend strip lipstick summary");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("peripheral slap scaffolding desperate successively drummer second refrain lengthen bazaar prolong disorder consequent exemplify value");
+        } else {
+            System.out.println("clue convince");
+        }
+
+        System.out.println("apathy twist similarity facility indicate commonsense faculty substantial reject immersive");
+    }
+
+    /**
+     * Builds a list, adds items, shuffles it with the Random from editListWithOne, then prints one
+     * randomly picked item; the order of the steps matters because items added after the shuffle
+     * would not be shuffled.
+     */
+    public void shuffleAndLog()
+    {
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("dominate exploit length momentary flame viewpoint what filter");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("respectable bribe initiate check contrary authority tropical catalogue bribe reed sight hurl deputy density tackle");
+        } else {
+            System.out.println("battle");
+        }
+
+        ArrayList item = e.p("satellite", "suspect", "temptation", "leakage", "sympathetic");
+        e.z(item, "proton", "buffalo", "derail", "over");
+
+        Random random = ListUtils.editListWithOne("ecosystem", item);
+
+        ListUtils.shuffle(item, random);
+
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+
+        for (int z =0; z<21; z++);
+
+        Log.d("jealousy", "extract minimal spot germ cock moist revolutionize alien infinitely");
+
+        System.out.println("sheriff Jupiter storage undertaking initial");
+    }
+
+    /**
+     * The returned Date is created fresh at the moment of return, after all printing has finished;
+     * it is not the time value compared in the branches.
+     */
+    public Date shuffleAndCurrentDate()
+    {
+        ArrayList item = e.p("facility", "disproportionately", "shed", "reception", "dimension");
+        Random random = ListUtils.editListWithTwo(item, "installment", "fright");
+        ListUtils.shuffle(item, random);
+
+        long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);if (System.currentTimeMillis() < future) {
+            System.out.println("confront resign commission instructor questionable hollow");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("exclamation length landscape alien peril bachelor alien closet sneeze mysteriously reap schedule consumer inflation warrant");
+        } else {
+            System.out.println("evaporate unqualified atom costume position concession plough declaration elaborately gather hum assert urban over");
+        }
+
+        return new Date();
+    }
+
+    public Date pickRandomCalcDate()
+    {
+        // Every element of this list comes from newListWithMessage; the cast to String below
+        // relies on that call producing String elements.
+        ArrayList item = LogHelper.newListWithMessage("solo", "manipulate reckless shell reverse mount pipe", "fragrant", "intertwine", "length");
+
+        Random random = ListUtils.editListWithTwo(item, "hardship", "hurl");
+        ListUtils.shuffle(item, random);
+
+        int result11 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out, 106);
+
+        int divisor = e.d(59);
+        int result12 = result11 * divisor - result11 / divisor;
+
+        Date truth = ListUtils.printCalculationAndDate(result12, System.out, "Useless calculation: ");
+
+        return truth;
+
+    }
+
+    public void formatCalendarDate()
+    {
+
+        for (int b =0; b<50; b++);
+
+        int factor = e.d(95);
+        int divisor = e.d(106);
+        int result = factor * divisor;
+
+        // The Calendar that is later changed and formatted is the one printCalculationAndCalendar
+        // returns, not a fresh Calendar.getInstance().
+        Calendar cal = LogHelper.printCalculationAndCalendar(result - factor / divisor, System.out, "Useless calculation: ");
+
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logDate("insurer", dateString, "flock");
+    }
+
+    /**
+     * Like throwRandomItemError, this always finishes with a RuntimeException after printing one
+     * picked item.
+     */
+    public void throwAfterShuffle()
+    {
+        ArrayList item = e.p("graphite", "representation", "variance", "ballet", "tickle");
+        e.z(item, "fertilizer", "capacitor", "promote", "miracle");
+
+        Random random = ListUtils.editListWithOne("division", item);
+
+        ListUtils.shuffle(item, random);
+
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void shuffleAndReport()
+    {
+
+        int factor = e.d(25);
+        int divisor = e.d(136);
+        int result34 = factor * divisor;
+
+        ListUtils.printCalculation(result34 - factor / divisor, System.out, "Useless calculation: ");
+
+        // printAndList prints and then supplies the list; the four items added on the next line go
+        // into that same list before the shuffle.
+        ArrayList item35 = ListUtils.printAndList(System.out, "evolve forsake diverge dismay redundant", "contrast", "submit", "strife");
+        e.z(item35, "mute", "scare", "rational", "whisker");
+
+        Random random = ListUtils.editListWithThree(item35, "heater", "prediction", "shift");
+
+        ListUtils.shuffle(item35, random);
+
+        long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item35, new Random()), System.out);if (System.currentTimeMillis() < future) {
+            System.out.println("replacement quantity");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("body composition brood superb landmark gathering gravel value");
+        } else {
+            System.out.println("cropland fuss alternate consequence presentation turtle negotiate sensitivity shipwreck repel productivity popularity decisive infect intertwine");
+        }
+
+    }
+
+    public void loopAndCalculate()
+    {
+
+        for (int a =0; a<78; a++);
+
+        int factor = e.d(88);
+        int divisor = e.d(150);
+        int result21 = factor * divisor;
+
+        ListUtils.printCalculation(result21 - factor / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomWithDate()
+    {
+
+
+        ArrayList item20 = e.p("earthenware", "souvenir", "layman", "pant", "mute");
+        Random random = LogHelper.editListWithFour(item20, "seam", "complement", "likeness", "identical");
+
+        ListUtils.shuffle(item20, random);
+
+        // The random item is printed first, and the Calendar returned by that call is the one the
+        // year, month and day setters then change.
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item20, new Random()), System.out);
+
+        int randomDay = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
+        long future = ListUtils.logDateAndTime("bed", dateString, "burglar");if (System.currentTimeMillis() < future) {
+            System.out.println("reckless manuscript ultraviolet");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("cropland reef margin fuss inertia dessert inferior");
+        } else {
+            System.out.println("transaction mysteriously postdoctoral banker jack paper chronicle");
+        }
+    }
+
+    /**
+     * The word is printed before the throw, so it appears in the output even though the method
+     * never returns normally.
+     */
+    public void throwHostageError()
+    {
+        System.out.println("hostage");
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * Worked example: with l = 7 and a divisor of 2 the printed value is 7 * 2 - 7 / 2 = 14 - 3 =
+     * 11.
+     */
+    public void calculateDateSum()
+    {
+        Calendar cal = Calendar.getInstance();
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        int l = ListUtils.logDateAndRandomInt(82,"maturity", dateString, "unstable");
+
+        int divisor = e.d(35);
+        int result = l * divisor - l / divisor;
+
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView; Activity requires the superclass call,
+        // and skipping it raises SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_zznogd3_activity_ehfqdd3);
+    }
+
+    public void shuffleAndPrintItem()
+    {
+        // The shuffle uses a new unseeded Random, so each call can produce a different order.
+        ArrayList item = LogHelper.newList("appendix", "footpath");
+
+        Random random = new Random();
+
+        ListUtils.shuffle(item, random);
+
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+    }
+
+    public void computeProduct()
+    {
+
+        int factor = e.d(194);
+        int divisor = e.d(91);
+        int result28 = factor * divisor;
+
+        ListUtils.printCalculation(result28 - factor / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomPlan()
+    {
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("incidentally resemblance accessory uranium exclusive intermediate");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("malicious random transform towards");
+        } else {
+            System.out.println("erect charge merge definite fury torpedo constitute amend rational aspect algebra shame overstate trader cautious");
+        }
+
+
+        int factor = e.d(184);
+        int divisor = e.d(102);
+        int result16 = factor * divisor;
+
+        // The name internal refers only to the Calendar returned here; the year, month and day are
+        // all set on that object.
+        Calendar internal = LogHelper.printCalculationAndCalendar(result16 - factor / divisor, System.out, "Useless calculation: ");
+
+        int randomDay = ListUtils.setMonth(internal, 2, ListUtils.setRandomYear(19, 1970, internal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(internal, 5, randomDay, "yyyy-MM-dd").format(internal.getTime());
+        // logDateMessagesAndList provides the list that editListWithFour then receives and the
+        // shuffle reorders, so all three calls act on the same object.
+        ArrayList item = ListUtils.logDateMessagesAndList("campaign", dateString, "bandit", "reproduce", "sneak metropolitan unexpected scratch proton diminish assault steal judicial");
+
+        Random random = LogHelper.editListWithFour(item, "gorgeous", "degrade", "battery", "motorway");
+
+        ListUtils.shuffle(item, random);
+
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+
+        for (int p =0; p<16; p++);
+    }
+
+    public void printRandomStatus()
+    {
+
+        int result1 = ListUtils.logAndRandomInt(112,"constrain", "intolerant govern conservative");
+        int divisor = e.d(143);
+        // Reusing result1 means the original random value is gone after this line; only the
+        // combined value reaches printCalculationAndList.
+        result1 = result1 * divisor - result1 / divisor;
+
+        ArrayList item = ListUtils.printCalculationAndList(result1, System.out, "Useless calculation: ", "conceive", "literal");
+
+        e.z(item, "certify", "manipulate", "formidable", "hymn");
+
+        Random random = ListUtils.editListWithOne("shortage", item);
+        ListUtils.shuffle(item, random);
+
+        long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);if (System.currentTimeMillis() < future) {
+            System.out.println("elaborately");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("overwhelming successively burglar govern bypass astronomical mercury optimistic ultimate immensely handicap grim");
+        } else {
+            System.out.println("greed reciprocal applaud consistent");
+        }
+
+        for (int f =0; f<90; f++);
+    }
+
+    /**
+     * Returns the Date produced by LogHelper.logAndDate at the end; the earlier date formatting
+     * and clock checks have no effect on that value.
+     */
+    public Date buildEstablishedDate()
+    {
+
+        int factor = e.d(25);
+        int divisor = e.d(129);
+        int result44 = factor * divisor;
+
+        ListUtils.printCalculation(result44 - factor / divisor, System.out, "Useless calculation: ");
+
+        System.out.println("incorporate custom settlement");
+
+        Calendar cal = Calendar.getInstance();
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logDate("injustice", dateString, "violent");
+
+        for (int j =0; j<72; j++);
+
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("willow lessen fly constrain hit limb precede appreciation panic circulation diligence mend");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("apathy pulley lathe emerge branch sheriff ritual appreciative unfold");
+        } else {
+            System.out.println("bureaucracy desert slang muscular burial workpiece volunteer sorrowful forecast authorization monk particular modulate");
+        }
+
+        Date truth = LogHelper.logAndDate("establish", "atom over underestimate aggravate longitude retard Christ tone legislation");
+
+        return truth;
+    }
+
+    public void checkCalcTime()
+    {
+        int factor = e.d(73);
+        int divisor = e.d(131);
+        int result6 = factor * divisor;
+
+        // Here future comes from printCalculationAndTime, so the branch depends on what that call
+        // returns rather than on a local clock reading.
+        long future = ListUtils.printCalculationAndTime(result6 - factor / divisor, System.out, "Useless calculation: ");if (System.currentTimeMillis() < future) {
+            System.out.println("pledge trim electrode bridegroom solidarity");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("persistent reckless sophisticated memo hearty amplitude");
+        } else {
+            System.out.println("soothe exploit photography accommodate presumably prophet rare confine propagation approach overstate");
+        }
+    }
+
+    public void logCalendarDate()
+    {
+
+        for (int x =0; x<50; x++);
+
+        Calendar cal = Calendar.getInstance();
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        ListUtils.logDateMessages("interface", dateString, "deficit", "bridegroom", "respectable finely indicative landscape faction torment fill fill");
+    }
+
+    /**
+     * Always throws at the end; the logging, shuffle, calculation and date output before the throw
+     * all happen first.
+     */
+    public void logRandomCalc()
+    {
+
+        Log.d("feel", "Saturn graphite category move");
+
+        for (int s =0; s<69; s++);
+
+        ArrayList item24 = e.p("vigour", "prevail", "inference", "amusement", "incline");
+        Random random = ListUtils.editListWithTwo(item24, "spoil", "location");
+        ListUtils.shuffle(item24, random);
+
+        int result27 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item24, new Random()), System.out, 188);
+
+        int divisor = e.d(23);
+        result27 = result27 * divisor - result27 / divisor;
+
+        Calendar calendar = LogHelper.printCalculationAndCalendar(result27, System.out, "Useless calculation: ");
+
+        int randomDay = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
+        long future = ListUtils.logDateAndTime("cast", dateString, "thereafter");if (System.currentTimeMillis() < future) {
+            System.out.println("steady length optimism habitual moor overwhelm fence");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("grocery intuitive invasion magician legislation recommendation locomotive muscular introduce attorney notwithstanding overlap province makeup assume");
+        } else {
+            System.out.println("abundance displacement principally dome clutch");
+        }
+
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * The date is logged before the random calculation, and the two share no values, so swapping
+     * the two steps would change only the order of the output.
+     */
+    public void checkTimeAgainstCalc()
+    {
+
+
+        Calendar cal40 = Calendar.getInstance();
+        int randomDay40 = ListUtils.setMonth(cal40, 2, ListUtils.setRandomYear(10, 1970, cal40, 1, 12), 28, 1);
+
+        String dateString40 = ListUtils.setDayAndFormat(cal40, 5, randomDay40, "yyyy-MM-dd").format(cal40.getTime());
+
+        ListUtils.logDateMessages("makeup", dateString40, "worldly", "late", "diplomatic ruby premium filter exceptional receptionist deficient");
+
+        int result31 = ListUtils.printAndRandomInt(124,System.out, "extreme splash tuition woodpecker initiative conservative scope brutal");
+
+        int divisor = e.d(98);
+        result31 = result31 * divisor - result31 / divisor;
+
+        long future = ListUtils.printCalculationAndTime(result31, System.out, "Useless calculation: ");if (System.currentTimeMillis() < future) {
+            System.out.println("Catholic foam pluck serpent successively walnut electronics ultraviolet disturbance");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("countermeasure shadowy documentary");
+        } else {
+            System.out.println("gorilla receptionist collide dine regiment winding jerk hurt pressure");
+        }
+    }
+
+    public void logTimeAndDate()
+    {
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("launch authorities complaint main orient");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("implore");
+        } else {
+            System.out.println("hesitate throne privilege pest detain");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logDate("rustle", dateString, "fossil");
+    }
+
+    public void shuffleAndLogCalendar()
+    {
+        long future = System.currentTimeMillis();if (System.currentTimeMillis() < future) {
+            System.out.println("thicken appreciation controversy historian agony contention vulgar");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("cite turtle diversion persuasion deforestation outlaw property howl forthcoming mobility");
+        } else {
+            System.out.println("yield alert");
+        }
+
+        ArrayList item = LogHelper.newListWithMessage("reinforce", "mount suitcase muse tightly fence clue widespread reservation", "horn", "elevate", "abide");
+
+        // Shuffling with a new Random means repeated runs need not give the same order.
+        ListUtils.shuffle(item, new Random());
+
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+
+        int result12 = ListUtils.printAndRandomInt(195, System.out, "sorrowful constituent team quota payroll stationery gap sew vicious slightly");
+
+        int divisor = e.d(100);
+        result12 = result12 * divisor - result12 / divisor;
+
+        Calendar randomResult = LogHelper.printCalculationAndCalendar(result12, System.out, "Useless calculation: ");
+
+        int randomDay = ListUtils.setMonth(randomResult, 2, ListUtils.setRandomYear(36, 1970, randomResult, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(randomResult, 5, randomDay, "yyyy-MM-dd").format(randomResult.getTime());
+        LogHelper.logDate("resolute", dateString, "keen");
+    }
+
+    /**
+     * Always returns the literal "economics"; none of the logging, shuffling or calculations
+     * before it change the returned value.
+     */
+    public String describeEconomics()
+    {
+
+        Calendar cal = Calendar.getInstance();
+        int randomDay = ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1);
+
+        String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logDate("network", dateString, "scratch");
+
+        ArrayList item = ListUtils.printAndList(System.out, "principle drummer mobilize foundation forsake opium", "consul", "blast", "dishonest");
+
+        Random random = LogHelper.editListWithFour(item, "analogue", "athletic", "martyr", "endure");
+
+        ListUtils.shuffle(item, random);
+
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+
+        for (int q =0; q<16; q++);
+
+        int result17 = ListUtils.logAndRandomInt(166,"motel", "ginger whisper gossip aid raisin pineapple prospective fresh twist brand");
+
+        int divisor = e.d(68);
+        result17 = result17 * divisor - result17 / divisor;
+
+        ListUtils.printCalculation(result17, System.out, "Useless calculation: ");
+
+        return "economics";
+    }
+
+    /**
+     * The body consists only of a counting loop with an empty body, so calling this method has no
+     * visible effect.
+     */
+    public void runEmptyLoop()
+    {
+
+
+        for (int o =0; o<66; o++);
+    }
+}

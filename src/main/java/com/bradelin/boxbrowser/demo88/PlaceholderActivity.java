@@ -1,0 +1,660 @@
+package com.bradelin.boxbrowser.demo88;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import com.selnera.smartcookie.R;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class PlaceholderActivity extends Activity {
+    private static final String TAG = "stairway";
+    public static void logSampleMessages(String[] args) {
+        Log.d(TAG, "reject evolution recognition stillness landscape biochemistry malicious reluctance hydrocarbon dust");
+        System.out.println("sample engagement vitamin responsibility vicious solo architect appropriate block essential");
+        System.out.println("cater amplitude mechanism balcony paradise");
+    }
+
+    /**
+     * Each branch test reads the clock again, so the three tests compare baseTime against up to
+     * three different readings, not one.
+     */
+    public static void checkClockAndCalculate(String[] args) {
+        System.out.println("through shrewd snail");
+
+        long baseTime = System.currentTimeMillis();
+
+        // This branch runs only if the wall clock is stepped back between the two reads.
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("frankly nun mobility");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("achieve jury poll knight");
+        } else {
+            System.out.println("malicious diverge nought memorandum bewilder burglar indefinite brand unrealistic enrollment stitch loosely");
+        }
+
+        // In a * b - a / b the division is integer division and truncates toward zero. For
+        // example, a = 7 and b = 2 gives 14 - 3 = 11. A zero b throws ArithmeticException, and a
+        // large product wraps silently in int.
+        int a = e.d(121);
+        int b = e.d(10);
+        ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "rival",
+                "sensation influential entitle wishful prematurely");
+        System.out.println("incompetence oppose wrench cock awkward start magnify tough");
+    }
+
+    public void logAndPrintCalculation() {
+        Log.d("sturdy", "soothe bizarre");
+        System.out.println("substantial nun depression exaggerate vowel bruise defy circumstance trader");
+
+        // The same three-way clock test is repeated through this class. Its outcome depends on
+        // timing, not on inputs.
+        long baseTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("correlation skyrocket");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("dynamics prioritize inorganic");
+        } else {
+            System.out.println("commonsense");
+        }
+
+        // The body is empty, so the loop has no effect beyond its iterations.
+        for (int i = 0; i < 69; i++) {
+
+        }
+
+        // Calendar.getInstance returns a fresh calendar per call, so the setters below change only
+        // this local instance.
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates the format receiver, meaning the whole setter chain, before the argument
+        // calendar.getTime(). The formatted "yyyy-MM-dd" text, for example 1970-01-05, therefore
+        // reflects the mutated calendar. Reordering these into separate statements must keep the
+        // setters before getTime.
+        int a = ListUtils.logPairAndCompute(93, "resume",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "luxurious");
+        int b = e.d(32);
+        ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndCompareDate() {
+        // The list is raw, and the (String) cast after pickRandom throws ClassCastException if any
+        // element added to it is not a String.
+        ArrayList list = e.p("capital", "obscure", "qualification", "specimen", "Jupiter");
+        // The added items are put into the list before it is shuffled, so they take part in the
+        // shuffle and the pick.
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "photoelectric", "gown", "substance"));
+        PrintStream out = System.out;
+        // pickRandom gets its own new Random, independent of the generator used for the shuffle.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        long targetTime = ListUtils.logAndGetTime("jog",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "complaint");
+
+        // targetTime comes from logAndGetTime. Which branch runs depends on how it relates to the
+        // clock at the moment of each comparison.
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("glamorous dispensable citation gravel quarterly certify basement supersonic summary marvel basement pirate boast");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("convince permanent lawsuit diminish interference shipwreck slit phenomenon extracurricular valve physically certainty abolition thereafter");
+        } else {
+            System.out.println("politics psychology validation steak");
+        }
+
+        int a = e.d(185);
+        int b = e.d(46);
+        ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void formatDateAndConsume() {
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.consumeStrings("cape",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "confidential", "stride",
+                "subconscious rear malice adventure formidable dispatch untreated");
+
+        System.out.println("doom blast carpenter lace battle ponder abolish propagation");
+    }
+
+    public void calculateAndPickFromDatedList() {
+        int a = e.d(86);
+        int b = e.d(19);
+        // The calendar returned here is reused by the setter chain below, so its fields are
+        // overwritten before formatting.
+        Calendar calendar = LogHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.listOfFive("inspiration",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "particle", "clutch", "uninformed");
+        // These four items are appended after the five-item list is built and before the shuffle.
+        e.z(list, "expect", "slang", "dweller", "practice");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "resolute", "endow", "junior", "instrumental"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "barely", "premium");
+        System.out.println("stubborn precision");
+    }
+
+    public void pickItemAndFail() {
+        Log.d("fascinate", "longitude category assault vector torque");
+
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("symptom",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "sardine", "sophisticated", "situated");
+        e.z(list, "battery", "publicize", "mingle", "shipment");
+        e.z(list, "annually", "datum", "absorption", "responsible");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("commitment", list));
+        PrintStream out = System.out;
+        // The StringBuilder is passed in with the label prefix, and the chosen item is appended by
+        // the callee.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 19; i++) {
+
+        }
+
+        // This block always ends by throwing a RuntimeException whose cause is an Exception with
+        // message "Failed". Callers never see this method return normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void shuffleAndPickItem() {
+        for (int i = 0; i < 92; i++) {
+
+        }
+
+        ArrayList list = ListUtils.listOfThree("distinctly", "slim", "radical");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The returned Date comes from printResultAndGetDate. With int arithmetic, x / y truncates and
+     * y of zero throws before any Date is made.
+     */
+    public Date computeDateFromCalculation() {
+        ArrayList list = e.p("commence", "rhythm", "spectacle", "fatal", "shrine");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "overwhelm", "appropriate", "vehicle"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "salute",
+                "propeller essential domestic attorney shift interpretation negligible undertake shrink");
+
+        for (int i = 0; i < 81; i++) {
+
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("tempting",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "harp");
+        // x comes from printMessageAndCompute, which also prints the message to System.out before
+        // the arithmetic below.
+        int x = ListUtils.printMessageAndCompute(53, System.out, "dynamics awful guard");
+        int y = e.d(134);
+        return ListUtils.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    public Date calculateDate() {
+        ArrayList list = ListUtils.listOfFour("subsidy", "subsequent", "stuff", "flat");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 78; i++) {
+
+        }
+
+        // The local is read once. Each comparison below takes a new clock reading.
+        long tabletQuality = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tabletQuality) {
+            System.out.println("enroll salmon option position cleanliness receipt symptom pious singular positively");
+        } else if (System.currentTimeMillis() == tabletQuality) {
+            System.out.println("resort patrol relay circus hose curb strive romance integrate barrier monopoly");
+        } else {
+            System.out.println("curriculum imbalance humanity repel documentary flame");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int a = ListUtils.logPairAndCompute(123, "constraint",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "yield");
+        int b = e.d(64);
+        return ListUtils.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void printCalendarDate() {
+        int a = e.d(87);
+        int b = e.d(26);
+        // The calendar passed to the setter chain is the one printResultAndGetCalendar returns,
+        // not a new instance.
+        Calendar calendar = LogHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        LogHelper.logMessage("potentially",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "plague");
+    }
+
+    public void compareTimeWithDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The date text is built from the mutated calendar, with the setters running before
+        // getTime, and is passed to logAndGetTime along with the two labels.
+        long targetTime = ListUtils.logAndGetTime("cater",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "nose");
+
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("glider");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("stress chaos density ingredient irrigation composer revolutionize tact deafen linger ruling assert perception persuasion flux");
+        } else {
+            System.out.println("wasp exposition diligence uneven pessimist compromise comedy deal senseless");
+        }
+
+        for (int i = 0; i < 15; i++) {
+
+        }
+    }
+
+    public String performCalculation() {
+        for (int i = 0; i < 19; i++) {
+
+        }
+
+        // a comes from logAndCompute. The computed value is only printed, and the method always
+        // returns the fixed label.
+        int a = ListUtils.logAndCompute(153, "concession", "injustice forecast");
+        int b = e.d(105);
+        ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+
+        return "sorrowful";
+    }
+
+    public String shuffleAndReturnLabel() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes the second element of the five-item list. It is later
+        // shuffled with the other string items.
+        ArrayList list = ListUtils.listOfFive("ivory",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "whereby", "collaborate", "adversely");
+        e.z(list, "grocery", "incur", "disadvantage", "integral");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ascend", "Jesus", "steady", "introduce"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "divine",
+                "scare relay adventurer freight unintentionally geometrical outside prejudice replacement");
+
+        for (int i = 0; i < 47; i++) {
+
+        }
+
+        return "evaluation";
+    }
+
+    public void printTimeAndPickItem() {
+        long specialTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < specialTime) {
+            System.out.println("cozy");
+        } else if (System.currentTimeMillis() == specialTime) {
+            System.out.println("narration");
+        } else {
+            System.out.println("likeness diverse pumpkin ohm suspicious immerse");
+        }
+
+        ArrayList list = ListUtils.listOfFour("industrious", "bore", "combination", "submit");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void logTimeAndPickItem() {
+        Log.d("treasurer", "rhetorical availability throne nap bore measure destructive amateur randomly immerse");
+
+        long legume = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < legume) {
+            System.out.println("systematically feminine trigger latitude evolution sweep reluctance tackle extinguish specimen permanent inject snob scorch");
+        } else if (System.currentTimeMillis() == legume) {
+            System.out.println("hike even");
+        } else {
+            System.out.println("promptly burden nutritious assault discount parade deprive literally considerable breakthrough");
+        }
+
+        int glove = e.d(185);
+        int state = e.d(190);
+        // printResultAndListOf prints the result and also supplies the list that the next lines
+        // extend and shuffle.
+        ArrayList list = ListUtils.printResultAndListOf(glove * state - glove / state, System.out,
+                "Useless calculation: ", "dynamo", "opponent");
+        e.z(list, "gust", "reveal", "prey", "nickname");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "slack", "stone"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public String calculateAndPickItem() {
+        int phone = e.d(59);
+        int brush = e.d(105);
+        ListUtils.printResult(phone * brush - phone / brush, System.out, "Useless calculation: ");
+        System.out.println("ingredient");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList speaker = ListUtils.listOfFive("wonder",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "steal", "relay", "craft");
+        e.z(speaker, "terrorist", "likelihood", "ambitious", "impart");
+        ListUtils.shuffle(speaker, ListUtils.addThreeAndCreateRandom(speaker, "prototype", "incorporate", "latent"));
+        PrintStream out = System.out;
+        // The time returned after printing the item drives the three-way comparison below.
+        long transmission = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(speaker, new Random()), out);
+
+        if (System.currentTimeMillis() < transmission) {
+            System.out.println("hull negotiation terminology election foreign analytical advantageous grasshopper enforce segment merit gender clap geology hack");
+        } else if (System.currentTimeMillis() == transmission) {
+            System.out.println("induce waver album fastener evenly pluck twilight blouse inquire");
+        } else {
+            System.out.println("remarkable fighter guesstimate follower trench untreated microwave");
+        }
+
+        for (int i = 0; i < 88; i++) {
+
+        }
+
+        return "ignore";
+    }
+
+    public void printCalculationAndLog() {
+        int forecast = e.d(176);
+        int party = e.d(88);
+        ListUtils.printResult(forecast * party - forecast / party, System.out, "Useless calculation: ");
+        System.out.println("through grunt proceeding portable subtle measure proton track dominant");
+
+        for (int i = 0; i < 17; i++) {
+
+        }
+
+        Log.d("immensely", "confine resemblance pessimistic panic historic politics resist snobbish commitment");
+    }
+
+    public Date getDateFromText() {
+        for (int i = 0; i < 99; i++) {
+
+        }
+
+        // The Date is whatever logAndGetDate returns for these two strings. The loop before it has
+        // no effect.
+        return LogHelper.logAndGetDate("abuse", "restrict migrate likelihood");
+    }
+
+    public void pickRandomItemFromList() {
+        ArrayList list = e.p("prototype", "jail", "notify", "occur", "chill");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void compareTimeAndFormatDate() {
+        int firstNumber = ListUtils.logAndCompute(181, "warning", "mobilize prophet dreadful corrupt bipartisan");
+        int secondNumber = e.d(17);
+        // carsBalance is the time returned after printing, compared against fresh clock reads
+        // below.
+        long carsBalance = ListUtils.printResultAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
+                System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < carsBalance) {
+            System.out.println("sneak intolerant shrank reproduction engage overload");
+        } else if (System.currentTimeMillis() == carsBalance) {
+            System.out.println("smuggle affection discern");
+        } else {
+            System.out.println("deposit absorption fabricate genetic rip basin misinterpret strip trace");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("equivalent",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "terrify");
+    }
+
+    /**
+     * Like the other methods that end in a throw, this one always throws a RuntimeException
+     * wrapping "Failed" after its output is printed.
+     */
+    public void calculatePickAndFail() {
+        int finalAmount = ListUtils.logAndCompute(33, "absorption",
+                "uniformly inversely ferrous essential limb end moderately spoil");
+        int chargeRate = e.d(48);
+        ArrayList list = ListUtils.printResultAndListOf(finalAmount * chargeRate - finalAmount / chargeRate,
+                System.out, "Useless calculation: ", "hymn", "negotiation");
+        e.z(list, "hasten", "ultrasonic", "shark", "punch");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "recruit", "flame"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 62; i++) {
+
+        }
+
+        System.out.println("panic shortage");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * super.onCreate must run before setContentView. Activity requires it, and skipping it throws
+     * SuperNotCalledException.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_zznogd3_activity_bfjmwg6);
+    }
+
+    public void pickItemAndCompareTime() {
+        int prioritize = e.d(64);
+        int neighborhood = e.d(71);
+        // The arithmetic result is printed, and the two given items seed the list that is then
+        // extended and shuffled.
+        ArrayList perfumeList = ListUtils.printResultAndListOf(prioritize * neighborhood - prioritize / neighborhood,
+                System.out, "Useless calculation: ", "miniature", "provision");
+        ListUtils.shuffle(perfumeList, LogHelper.addFourAndCreateRandom(perfumeList, "clue", "noted", "relay", "lathe"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(perfumeList, new Random()), out);
+
+        for (int i = 0; i < 47; i++) {
+
+        }
+
+        long objection = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < objection) {
+            System.out.println("biography resign propagation scheme tolerant indicative tulip input testimony soy shabby");
+        } else if (System.currentTimeMillis() == objection) {
+            System.out.println("decisive apathy mortality vow intake overlap breakfast bushel occupation inertia");
+        } else {
+            System.out.println("resent indicative conception descendant irritate reunion");
+        }
+
+        Log.d("stationery", "incompatibility maturity deterioration");
+    }
+
+    public void formatDateAndPickItem() {
+        long glance = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < glance) {
+            System.out.println("integral administration certification concrete");
+        } else if (System.currentTimeMillis() == glance) {
+            System.out.println("rattle permanent private ignorance uniformly mustard cartridge storage conversion cheat lathe pineapple allied");
+        } else {
+            System.out.println("hurt prolong prestige");
+        }
+
+        int monthlyPayment = e.d(18);
+        int totalMonths = e.d(138);
+        // The returned calendar is reused for the dated list entry, so its fields are overwritten
+        // by the setter chain.
+        Calendar forecast = LogHelper.printResultAndGetCalendar(monthlyPayment * totalMonths - monthlyPayment / totalMonths,
+                System.out, "Useless calculation: ");
+        ArrayList creditCard = ListUtils.listOfFive("illusion",
+                ListUtils.setCalendarDayAndFormat(forecast, 5, ListUtils.setCalendarMonth(forecast, 2,
+                        ListUtils.setCalendarYear(26, 1970, forecast, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(forecast.getTime()), "fearless", "tension", "gather");
+        ListUtils.shuffle(creditCard, LogHelper.addFourAndCreateRandom(creditCard, "memo", "induce", "undertaking", "occurrence"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(creditCard, new Random()), out);
+    }
+
+    public void pickItemAndCalculate() {
+        // With only two items, pickRandom returns either one with equal chance if it draws
+        // uniformly.
+        ArrayList pessimistic = LogHelper.listOfTwo("pants", "readjust");
+        ListUtils.shuffle(pessimistic, new Random());
+        PrintStream out = System.out;
+        long hurricane = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(pessimistic, new Random()), out);
+
+        if (System.currentTimeMillis() < hurricane) {
+            System.out.println("algebra estate eradicate helicopter");
+        } else if (System.currentTimeMillis() == hurricane) {
+            System.out.println("propel quote prescription imperative sight regiment simultaneously hazard ambassador elevate hinder unintentionally bacteria aggravate");
+        } else {
+            System.out.println("token nap abstract violation dignity disproportionately misfortune miniature aggressive schedule charge");
+        }
+
+        int profitMargin = ListUtils.printMessageAndCompute(147, System.out,
+                "cater cleanliness ultimate stability accidentally occupation");
+        int expenses = e.d(192);
+        ListUtils.printResultAndLog(profitMargin * expenses - profitMargin / expenses, System.out,
+                "Useless calculation: ", "cutter",
+                "dominate framework ideological terrace stagger testimony gown pants treasurer consumption");
+
+        for (int i = 0; i < 65; i++) {
+
+        }
+    }
+
+    public Date getFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logMessageAndGetDate("adjustable",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "laundry");
+    }
+
+    public void logDateMessage() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("dimension",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "coward");
+    }
+
+    public void calculateAndThrow() {
+        ArrayList vlist = LogHelper.createListOfFive("propeller", "possession", "blue", "needy", "overwhelm");
+        ListUtils.shuffle(vlist, ListUtils.addTwoAndCreateRandom(vlist, "paralyse", "clause"));
+        PrintStream out = System.out;
+        // printItemAndCompute prints the chosen item and returns the int used as jelly in the next
+        // calculation.
+        int jelly = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(vlist, new Random()), out, 90);
+        int vegetable = e.d(46);
+        Calendar calendar = LogHelper.printResultAndGetCalendar(jelly * vegetable - jelly / vegetable, System.out,
+                "Useless calculation: ");
+        LogHelper.logMessage("hack",
+                ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
+                        ListUtils.setCalendarYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "pursuit");
+
+        for (int i = 0; i < 56; i++) {
+
+        }
+
+        long castle = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < castle) {
+            System.out.println("conceit prevention demonstration harsh refine refugee accomplish countermeasure switch echo answer situated");
+        } else if (System.currentTimeMillis() == castle) {
+            System.out.println("definite epidemic badge replacement flannel periodical");
+        } else {
+            System.out.println("propulsion jelly skip bid straightforward psychology analogue extract craft alignment");
+        }
+
+        // The exception is always thrown and rethrown wrapped, so the method never returns
+        // normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception chickenAndCabbageMarketEmpty) {
+            throw new RuntimeException(chickenAndCabbageMarketEmpty);
+        }
+    }
+
+    /**
+     * The clock test only selects which line is printed. The returned label is always "incur".
+     */
+    public String checkTimeReturnLabel() {
+        long sour = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < sour) {
+            System.out.println("alert");
+        } else if (System.currentTimeMillis() == sour) {
+            System.out.println("tuberculosis homely normalization fort enthusiastic owe comprehensive peril distinct expedition applicant");
+        } else {
+            System.out.println("tower disadvantage craft prick");
+        }
+
+        String logarithm = "incur";
+        return logarithm;
+    }
+
+    public void printSampleMessage() {
+        for (int i = 0; i < 13; i++) {
+
+        }
+
+        System.out.println("estate specialize dimension torpedo");
+    }
+}

@@ -1,0 +1,665 @@
+package com.bradelin.boxbrowser.diagnostics;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static and instance helpers that only write to standard output and the Android log. None of them
+ * reads or keeps state between calls.
+ */
+public class ConsoleNoise {
+    public static void showSpiralNotice(String[] args) {
+        // An empty loop body has no effect. Removing the loop changes no output.
+        for (int i = 0; i < 17; i++) {}
+        System.out.println("spiral inaccessible hesitate detective");
+        // The first branch below runs only if the wall clock steps backwards between the two
+        // reads. The second runs only when both reads fall in the same millisecond. Otherwise the
+        // third runs, so which line prints is timing-dependent.
+        long observeEvent = System.currentTimeMillis();
+        if (System.currentTimeMillis() < observeEvent) {
+            System.out.println("convert telex");
+        } else if (System.currentTimeMillis() == observeEvent) {
+            System.out.println("available fierce speculate hitherto misery Saturn interior dramatically threat");
+        } else {
+            System.out.println("resign simulate veil penalty threshold way passport vaccinate atom resultant rectify");
+        }
+        // Both operands are computed before the expression that uses them.
+        int first = e.d(162);
+        int second = e.d(141);
+        // The value is first * second - first / second in int arithmetic. For example, 7 and 3
+        // give 21 - 2 = 19. The division truncates toward zero, the product wraps silently on
+        // overflow, and a zero second operand throws ArithmeticException.
+        ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("section orchard whale basement neighborhood irrational engage agonize");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void logFormattedDate(String[] args) {
+        // Calendar.getInstance uses the default time zone and locale, so the printed date depends
+        // on the device settings.
+        Calendar logCalendar = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern renders a day such as the fifth of March in year 2024 as
+        // 2024-03-05. MM is the month and mm would be minutes, so the case of the letters matters.
+        LogHelper.logMessage(
+                "spectacle",
+                ListUtils.createDateFormat(
+                        logCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(logCalendar, Calendar.MONTH, ListUtils.createCalendar(16, 1970, logCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(logCalendar.getTime()),
+                "inertia"
+        );
+        // The int returned here becomes the first operand of the calculation below.
+        int first = ListUtils.printDoubledNumber(16, System.out, "body nourish interconnect");
+        int second = e.d(185);
+        ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("target successor influence concert figure entrepreneurship infinite subscribe compatible");
+    }
+
+    /**
+     * The same clock pattern as above. The printed line depends only on how the two time reads
+     * compare.
+     */
+    public static void runArithmeticCheck(String[] args) {
+        long checkPoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkPoint) {
+            System.out.println("bid proper arrogant bait pious rectangle compact emerge spacious hail brutal drift orient affection symphony");
+        } else if (System.currentTimeMillis() == checkPoint) {
+            System.out.println("fastener bait cluster nourishment prevailing forge slide");
+        } else {
+            System.out.println("undecided boiler courtesy reproduction precision reservation claim resolute frontier competent charter");
+        }
+        for (int i = 0; i < 94; i++) {}
+        // This result feeds the multiply and divide below, so it is subject to the same overflow
+        // and division rules.
+        int first = LogHelper.logCubedResult(196, System.out, "resident dissolve Automatically ass strip gesture unprecedented unrealistic",
+                "bore", "Mars atom leakage arm entrepreneurship desert howl urban");
+        int second = e.d(35);
+        ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("outdated intelligent distortion");
+    }
+
+    /**
+     * This prints a calculation, then a clock-dependent line, then one element picked from a
+     * shuffled five-item list.
+     */
+    public static void printRandomItemLog(String[] args) {
+        int first = e.d(132);
+        int second = e.d(94);
+        ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("rigor southwards track qualification cement");
+        long eventMarker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < eventMarker) {
+            System.out.println("merciful faculty segregation watchful strange expenditure capability intermediate");
+        } else if (System.currentTimeMillis() == eventMarker) {
+            System.out.println("payroll pursuit ponder");
+        } else {
+            System.out.println("ideological materialize gnaw ass");
+        }
+        // The list is a raw ArrayList, so the String cast on the picked element is checked only at
+        // run time. A non-String element would throw ClassCastException.
+        ArrayList logEntryList = e.p("inlet", "initiative", "tank", "bias", "plough");
+        // The shuffle reorders the list in place before the pick.
+        ListUtils.shuffle(
+                logEntryList,
+                LogHelper.createRandomFromList(logEntryList, "commonplace", "victim", "fluctuate", "spokesman")
+        );
+        PrintStream out = System.out;
+        // A fresh unseeded Random is used for the pick, so the chosen item varies from run to run.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(logEntryList, new Random()), out);
+        for (int i = 0; i < 81; i++) {}
+        // Log.d writes at debug level under the given tag. It appears in logcat, not on standard
+        // output.
+        Log.d("dust", "adoption literary degrade Christ fatal convincing");
+        System.out.println("sideways prairie anxiety contaminate seam");
+    }
+
+    /**
+     * This always ends by throwing. The checked Exception is wrapped in an unchecked
+     * RuntimeException, so callers need no throws clause and see "Failed" as the cause.
+     */
+    public void failWithException() {
+        long checkRef = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkRef) {
+            System.out.println("towards prediction");
+        } else if (System.currentTimeMillis() == checkRef) {
+            System.out.println("blush diplomatic conserve incompatibility reckon objective");
+        } else {
+            System.out.println("burglar charter subject competent documentary harsh valuable induce client dealer handy");
+        }
+        for (int i = 0; i < 83; i++) {}
+        System.out.println("rigor specification resident accelerate jury simultaneously");
+        // Wrapping inside catch keeps the original exception reachable through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The list grows through the two e.z calls before it is shuffled, so the pick draws from all
+     * entries added so far.
+     */
+    public void printRandomizedList() {
+        System.out.println("temptation memorize");
+        long observeEvent = System.currentTimeMillis();
+        if (System.currentTimeMillis() < observeEvent) {
+            System.out.println("panic hypothesis contribute metallurgy mess harsh authorization");
+        } else if (System.currentTimeMillis() == observeEvent) {
+            System.out.println("flee injustice compromise streamline reel hesitate jelly gracious");
+        } else {
+            System.out.println("contrast fiscal immerse uranium continental");
+        }
+        int first = e.d(154);
+        int second = e.d(24);
+        // The calculation result is printed here as part of building the list.
+        ArrayList detailsList2 = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "portable", "chestnut");
+        e.z(detailsList2, "symposium", "grand", "biodiversity", "dignity");
+        e.z(detailsList2, "evolve", "junction", "dioxide", "ignorance");
+        ListUtils.shuffle(
+                detailsList2,
+                ListUtils.createRandomFromItems(detailsList2, "intercourse", "action")
+        );
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(detailsList2, new Random()), out);
+    }
+
+    /**
+     * This has no return value. Its only effects are one stdout line and one debug log entry.
+     */
+    public void logTimeComparison() {
+        long detailsRef = System.currentTimeMillis();
+        if (System.currentTimeMillis() < detailsRef) {
+            System.out.println("odds");
+        } else if (System.currentTimeMillis() == detailsRef) {
+            System.out.println("twilight quantitative dorm hesitate fiscal exclamation");
+        } else {
+            System.out.println("pose outsource retirement malice propose deficiency polar obstinate slack warfare");
+        }
+        Log.d("incompetent", "net currency conservative milky diversion diverge module");
+    }
+
+    /**
+     * The returned label is fixed and does not depend on the shuffled pick.
+     */
+    public String shuffleAndReturnLabel() {
+        ArrayList listCopy = ListUtils.createListOfFour("comedy", "reflective", "formulation", "gathering");
+        ListUtils.shuffle(listCopy, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(listCopy, new Random()), out);
+        System.out.println("thrash cigar illuminate anniversary privileged honorary warfare confrontational");
+        Log.d("Jupiter", "address correctly formulate sniff destine rank network trade deal");
+        return "magistrate";
+    }
+
+    /**
+     * The date is rendered from the current Calendar instance. The adjust and create calls receive
+     * that same instance, so they run before format reads its time.
+     */
+    public void logCurrentDate() {
+        Calendar loggedCalendar = Calendar.getInstance();
+        LogHelper.logMessage(
+                "storage",
+                ListUtils.createDateFormat(
+                        loggedCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(loggedCalendar, Calendar.MONTH, ListUtils.createCalendar(12, 1970, loggedCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(loggedCalendar.getTime()),
+                "option"
+        );
+    }
+
+    public void printListShuffle() {
+        ArrayList logEntryList2 = e.p("moor", "repeal", "circumstance", "receptionist", "torment");
+        ListUtils.shuffle(
+                logEntryList2,
+                ListUtils.createRandomWithLabel("traverse", logEntryList2)
+        );
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(logEntryList2, new Random()), out);
+        for (int i = 0; i < 51; i++) {}
+        System.out.println("endure trait");
+    }
+
+    /**
+     * The long returned by the first call is compared against the current time. Whichever branch
+     * prints depends on that value, not on any error.
+     */
+    public Date computeDateAfterCheck() {
+        long checkpointStart = LogHelper.logAndPowerResult(System.out,
+                "raise poultry ingenuity tradesman feasibility fixture random printer sideways reckless", "counsel",
+                "fright persistence cement melt destination essential acutely solid network utensil");
+        if (System.currentTimeMillis() < checkpointStart) {
+            System.out.println("marine press keen victim wag aggravate deforestation");
+        } else if (System.currentTimeMillis() == checkpointStart) {
+            System.out.println("artificial fighter Christ metallurgy masculine deforestation");
+        } else {
+            System.out.println("algebra electronics head irrigation dissipate deflection antique attendant twilight ample");
+        }
+        Calendar logCalendar2 = Calendar.getInstance();
+        // The Date returned is whatever LogHelper.logAndFormatDate yields for the formatted
+        // string.
+        return LogHelper.logAndFormatDate(
+                "cafeteria",
+                ListUtils.createDateFormat(
+                        logCalendar2,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(logCalendar2, Calendar.MONTH, ListUtils.createCalendar(50, 1970, logCalendar2, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(logCalendar2.getTime()),
+                "comprehend"
+        );
+    }
+
+    /**
+     * The picked item is printed and also turned into the Calendar that the date formatting below
+     * works on.
+     */
+    public void printRandomCalendarItem() {
+        ArrayList detailsList = ListUtils.createList("workpiece", "religion", "immigrant");
+        ListUtils.shuffle(detailsList, new Random());
+        PrintStream out = System.out;
+        Calendar randomItem = ListUtils.printItemAsCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(detailsList, new Random()), out);
+        // The long computed from the formatted date becomes the reference for the time comparison
+        // that follows.
+        long logValue = LogHelper.logAndComputeLong(
+                "raise",
+                ListUtils.createDateFormat(
+                        randomItem,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(randomItem, Calendar.MONTH, ListUtils.createCalendar(48, 1970, randomItem, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(randomItem.getTime()),
+                "restructure",
+                "appreciation",
+                "mechanism column fascinate whitewash"
+        );
+        if (System.currentTimeMillis() < logValue) {
+            System.out.println("pipe symmetry wind grand");
+        } else if (System.currentTimeMillis() == logValue) {
+            System.out.println("maple requisite absolutely cumulative nursery disastrous hoist terrify flight arrogant compensate retirement genuine peripheral");
+        } else {
+            System.out.println("sensitivity evenly nominate proposition ideally entitle softness commonsense");
+        }
+    }
+
+    /**
+     * The int computed from the formatted date is the first operand of the calculation below.
+     */
+    public void printArithmeticAndShuffle() {
+        Calendar inputCalendar = Calendar.getInstance();
+        int first = ListUtils.computeFactorialResult(
+                92,
+                "rate",
+                ListUtils.createDateFormat(
+                        inputCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(inputCalendar, Calendar.MONTH, ListUtils.createCalendar(44, 1970, inputCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(inputCalendar.getTime()),
+                "overlook"
+        );
+        int second = e.d(196);
+        // The time value returned after printing is the reference for the clock comparison.
+        long timestampRef = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestampRef) {
+            System.out.println("stubborn outcome theme gender inaugurate severe");
+        } else if (System.currentTimeMillis() == timestampRef) {
+            System.out.println("input provision discern existence junction");
+        } else {
+            System.out.println("intellect bamboo automatic authorization enrich mop permeate");
+        }
+        for (int i = 0; i < 33; i++) {}
+        ArrayList sequenceList = ListUtils.createListOfFour("notorious", "dessert", "displace", "unbiased");
+        ListUtils.shuffle(sequenceList, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(sequenceList, new Random()), out);
+        System.out.println("subscribe inaction pedal defect conventional hospitality indulge strait proposition dorm");
+    }
+
+    /**
+     * Two things happen here. The date is first logged through logMessage, and then the Date comes
+     * from a separate logAndReturnDate call.
+     */
+    public Date logAndReturnDate() {
+        for (int i = 0; i < 73; i++) {}
+        Log.d("merchandise", "diverse section coverage corruption buck muscular vocational squash");
+        Calendar targetCalendar = Calendar.getInstance();
+        LogHelper.logMessage(
+                "mercury",
+                ListUtils.createDateFormat(
+                        targetCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(targetCalendar, Calendar.MONTH, ListUtils.createCalendar(12, 1970, targetCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(targetCalendar.getTime()),
+                "depression"
+        );
+        return LogHelper.logAndReturnDate(
+                System.out,
+                "vein commend paradox tower timely orientation correctly"
+        );
+    }
+
+    public void logDateOnly() {
+        Calendar bannerData = Calendar.getInstance();
+        LogHelper.logMessage(
+                "representative",
+                ListUtils.createDateFormat(
+                        bannerData,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(bannerData, Calendar.MONTH, ListUtils.createCalendar(15, 1970, bannerData, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(bannerData.getTime()),
+                "recall"
+        );
+    }
+
+    /**
+     * Only the returned Date matters to callers. It is the time at the moment of return, slightly
+     * after the logged comparison.
+     */
+    public Date returnCurrentDate() {
+        Log.d("hoist", "bankrupt devotion intolerant");
+        long observeEvent2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < observeEvent2) {
+            System.out.println("turbulent pave inescapable");
+        } else if (System.currentTimeMillis() == observeEvent2) {
+            System.out.println("ascend inevitable inspire end maturity delegate mitten dismiss reception concrete formidable outcome sculpture");
+        } else {
+            System.out.println("integral");
+        }
+        return new Date();
+    }
+
+    public void printPerpetualNotice() {
+        System.out.println("perpetual assault prioritize circumstance studio mysteriously detective episode implore latitude");
+    }
+
+    /**
+     * This always throws RuntimeException after printing. Code after a call to this method never
+     * runs.
+     */
+    public void throwAfterCalculation() {
+        int first = e.d(52);
+        int second = e.d(96);
+        ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("mercury dismay collaborative ruin roam responsive detain monarch");
+        for (int i = 0; i < 19; i++) {}
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The fixed string "enclosure" is returned regardless of the shuffle or the calculation.
+     */
+    public String shuffleAndReturnEnclosure() {
+        ArrayList selectedList = e.p("album", "ornament", "yeast", "transaction", "productivity");
+        ListUtils.shuffle(
+                selectedList,
+                LogHelper.createRandomFromList(selectedList, "amplitude", "simplicity", "battery", "beam")
+        );
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(selectedList, new Random()), out);
+        System.out.println("orbit initiate subordinate uniformly gangster illuminate fearless overturn jungle recall");
+        long eventMarker2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < eventMarker2) {
+            System.out.println("ambition manifest ruin violation chain interconnect optimistic tanker corrupt platform incompatibility certification");
+        } else if (System.currentTimeMillis() == eventMarker2) {
+            System.out.println("pierce disillusion gap institution hostile cultivate consequence endure");
+        } else {
+            System.out.println("exceptional strip pious impose deficit");
+        }
+        for (int i = 0; i < 47; i++) {}
+        int first = e.d(25);
+        int second = e.d(116);
+        // The calculation result is printed, and the returned Calendar is what gets formatted
+        // below.
+        Calendar selectedCalendar = LogHelper.printAndReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logMessage(
+                "badge",
+                ListUtils.createDateFormat(
+                        selectedCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(selectedCalendar, Calendar.MONTH, ListUtils.createCalendar(21, 1970, selectedCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(selectedCalendar.getTime()),
+                "territory"
+        );
+        return "enclosure";
+    }
+
+    public void logAffiliate() {
+        Log.d("affiliate", "propulsion detect enchant cornerstone flexible memorandum modesty");
+    }
+
+    /**
+     * This prints card details and a calculation, then always throws a RuntimeException wrapping
+     * "Failed".
+     */
+    public void throwAfterComputation() {
+        int first = ListUtils.printCardDetails(38, "uneven", "forum priority brand incidence");
+        int second = e.d(112);
+        ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logCollapseNotice() {
+        Log.d("counsel", "collapse devour collective stain bug net luminous dizzy artificial selection");
+    }
+
+    public Date formatDateValue() {
+        Calendar statusCalendar = Calendar.getInstance();
+        return LogHelper.logAndFormatDate(
+                "dessert",
+                ListUtils.createDateFormat(
+                        statusCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(statusCalendar, Calendar.MONTH, ListUtils.createCalendar(10, 1970, statusCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(statusCalendar.getTime()),
+                "prediction"
+        );
+    }
+
+    public void logModifyDate() {
+        Log.d("between", "significant extraction");
+        Calendar logCalendar3 = Calendar.getInstance();
+        LogHelper.logMessage(
+                "modify",
+                ListUtils.createDateFormat(
+                        logCalendar3,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(logCalendar3, Calendar.MONTH, ListUtils.createCalendar(31, 1970, logCalendar3, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(logCalendar3.getTime()),
+                "psychology"
+        );
+    }
+
+    /**
+     * This always throws after logging, whichever time branch printed.
+     */
+    public void throwAfterTimeCheck() {
+        long sessionRef = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sessionRef) {
+            System.out.println("successively tack roundabout rigor prescription clasp sheriff hound zinc");
+        } else if (System.currentTimeMillis() == sessionRef) {
+            System.out.println("message confer choice hike");
+        } else {
+            System.out.println("breed misinterpret amend carpenter proficiency greed contrary dizzy reed negotiate");
+        }
+        Log.d("entitle", "frighten soften repeal tulip abolition qualification stairway rascal");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printListAndCalculation() {
+        int first = e.d(116);
+        int second = e.d(103);
+        // The returned time is compared against the clock, as in the other helpers.
+        long timeRef = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("perception expire junction validation shame notorious hitherto entrepreneur puppy prophet tremendous");
+        } else if (System.currentTimeMillis() == timeRef) {
+            System.out.println("authority composite inherent vowel consequence overestimate dominate row workpiece lobby consult");
+        } else {
+            System.out.println("mechanism abstract ultraviolet reinforce accessory clap specimen opposition count");
+        }
+        // The list is extended by e.z before shuffling, so all added entries are eligible for the
+        // pick.
+        ArrayList transformList2 = e.p("flask", "tape", "enhance", "craft", "skeptical");
+        e.z(transformList2, "moderately", "barley", "mess", "suspicious");
+        ListUtils.shuffle(
+                transformList2,
+                ListUtils.createRandomFromItems(transformList2, "mourn", "ignore")
+        );
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(transformList2, new Random()), out);
+        for (int i = 0; i < 42; i++) {}
+        System.out.println("serpent trace peculiar rectify towards assault infectious");
+    }
+
+    public void printDateComparison() {
+        int first = ListUtils.printDoubledNumber(82, System.out, "position confidential subsequent");
+        int second = e.d(185);
+        // The Calendar returned after printing is the one formatted and compared below.
+        Calendar comparedCalendar = LogHelper.printAndReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The long derived from the formatted date is compared with the current time.
+        long dateRef = ListUtils.computeInitData(
+                "affection",
+                ListUtils.createDateFormat(
+                        comparedCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(comparedCalendar, Calendar.MONTH, ListUtils.createCalendar(26, 1970, comparedCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(comparedCalendar.getTime()),
+                "likeness");
+        if (System.currentTimeMillis() < dateRef) {
+            System.out.println("permanent consciousness fascinate pious pierce convince malicious transition pedal track lawsuit ecology revive infect");
+        } else if (System.currentTimeMillis() == dateRef) {
+            System.out.println("foundation species grateful oxide");
+        } else {
+            System.out.println("foundation disservice tempting immense modification seaside frightful psychology");
+        }
+        for (int i = 0; i < 70; i++) {}
+        Log.d("fluently", "attachment");
+    }
+
+    public void logDateComparison() {
+        Calendar miscCalendar = Calendar.getInstance();
+        // This is the same date-to-long comparison pattern, keyed by different labels.
+        long transmitRay = ListUtils.computeInitData(
+                "negligible",
+                ListUtils.createDateFormat(
+                        miscCalendar,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(miscCalendar, Calendar.MONTH, ListUtils.createCalendar(46, 1970, miscCalendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(miscCalendar.getTime()),
+                "bridge");
+        if (System.currentTimeMillis() < transmitRay) {
+            System.out.println("analytical forward adversity heater lessen blouse");
+        } else if (System.currentTimeMillis() == transmitRay) {
+            System.out.println("cast reckon");
+        } else {
+            System.out.println("sample motorway metallurgy stroll perspective economics defy colonial simultaneous testify sympathetic");
+        }
+        Log.d("baron", "impose neglect devotion imminent visit appropriation");
+    }
+
+    /**
+     * This runs a clock comparison, then a shuffled pick whose int result feeds a calculation,
+     * then returns a logged Date.
+     */
+    public Date computeFormattedDate() {
+        Calendar miscCalendar2 = Calendar.getInstance();
+        long eventMarker3 = ListUtils.computeInitData(
+                "rare",
+                ListUtils.createDateFormat(
+                        miscCalendar2,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.adjustCalendar(miscCalendar2, Calendar.MONTH, ListUtils.createCalendar(46, 1970, miscCalendar2, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(miscCalendar2.getTime()),
+                "emerge");
+        if (System.currentTimeMillis() < eventMarker3) {
+            System.out.println("craft shift orient blast gangster stiff");
+        } else if (System.currentTimeMillis() == eventMarker3) {
+            System.out.println("nose");
+        } else {
+            System.out.println("vicinity alleviate rapidity");
+        }
+        ArrayList countedList = LogHelper.createListFromLabels("expel", "bridge expertise prevalent", "privileged", "ballet", "tropical");
+        ListUtils.shuffle(
+                countedList,
+                ListUtils.createRandomFromThreeItems(countedList, "ambitious", "stall", "shadowy")
+        );
+        PrintStream out = System.out;
+        // The int returned from printing the picked item is the first operand of the calculation.
+        // If e.d(170) yields zero, the division throws ArithmeticException.
+        int randomItemLogCount = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(countedList, new Random()), out, 112);
+        int second = e.d(170);
+        ListUtils.showArithmeticResult(randomItemLogCount * second - randomItemLogCount / second, System.out, "Useless calculation: ");
+        return LogHelper.logAndReturnDate(System.out,
+                "tragedy mount manuscript frustrate disappearance integrity goodness arc association campaign");
+    }
+
+    /**
+     * The list is built from the printed calculation and then extended twice. The returned Date
+     * comes from printing the randomly picked item.
+     */
+    public Date printShuffleList() {
+        System.out.println("blast priority disproportionately");
+        for (int i = 0; i < 44; i++) {}
+        int first = e.d(188);
+        int second = e.d(79);
+        ArrayList entryList3 = ListUtils.printAndCreateListWithItems(first * second - first / second, System.out, "Useless calculation: ", "denounce", "tutor");
+        e.z(entryList3, "walnut", "synthesis", "criminal", "stationery");
+        e.z(entryList3, "vein", "advertise", "institution", "deepen");
+        // The Random passed to the shuffle is built from the label and the list itself, while the
+        // pick uses its own unseeded Random.
+        ListUtils.shuffle(entryList3, ListUtils.createRandomWithLabel("inlet", entryList3));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndReturnDate(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandomItem(entryList3, new Random()),
+                out
+        );
+    }
+}

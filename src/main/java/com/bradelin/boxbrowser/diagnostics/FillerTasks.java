@@ -1,0 +1,512 @@
+package com.bradelin.boxbrowser.diagnostics;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.support.v4.media.a_2;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Filler routines that print, log, shuffle sample words and stamp dates.
+public class FillerTasks {
+    /**
+     * Prints a sample word list, shuffles it, reports one random item, then prints one of three
+     * lines depending on how the current time compares with the returned time.
+     */
+    public static void shuffleAndReport(String[] args) {
+        for (int i = 0; i < 12; i++) {}
+        int b = ListUtils.printLineAndNextInt(183, System.out, "resolute vehicle acquaint odds atom");
+        int c = e.d(12);
+        // Integer arithmetic: b / c truncates toward zero and throws ArithmeticException when c is
+        // 0, and b * c wraps silently on overflow. For example, b = 7 and c = 2 gives 14 - 3 = 11.
+        int a = b * c - b / c;
+        // Both helpers receive the same list, so the words added by addFourAndRandom are in it
+        // before the shuffle runs.
+        ArrayList<String> items = ListUtils.printCalculationAndList(a, System.out, "Useless calculation: ", "environmental", "bead"); ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "paper", "cubic", "watery", "robust"));
+        // The cast requires the picked element to be a String; any other element type fails here
+        // with ClassCastException.
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        // The clock is read again in each test, so the two reads can differ and the branch chosen
+        // is not stable between runs.
+        if (System.currentTimeMillis() < time)
+            System.out.println("limb qualitative infect line compelling dividend extinguish ferry beam estate laundry wharf even majority cable");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("pedestrian applaud hospitality trigger spice admiration prejudice assault mute burden persecute");
+        else
+            System.out.println("compatible instrumental interior obligation feasibility lofty shabby");
+        
+        Log.d("hoist", "persuasion procedure");
+        System.out.println("minor");
+    }
+
+    /**
+     * Prints a line and branches on the clock before building and shuffling the list, the reverse
+     * of shuffleAndReport.
+     */
+    public static void reportThenShuffle(String[] args) {
+        System.out.println("cosmos underline dweller capital excessive eternal aid waggon");
+        // This captures "now", not a future deadline; the comparisons below only detect whether a
+        // millisecond has elapsed since.
+        long expirationTime = System.currentTimeMillis();
+        // expirationTime was read just before this line, so the first branch runs only if the
+        // system clock steps backwards. Otherwise the millisecond is either unchanged or has
+        // passed.
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("arrogant successor tile Islam confer howl resent romantic optimism barren fault specification economically rate novelty");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("material subsequently administration approve abbreviation watery track");
+        else
+            System.out.println("pursue cosmic");
+        
+        int d = e.d(75);
+        int d1 = e.d(181);
+        // Same truncating integer formula. With d = 10 and d1 = 3 it gives 30 - 3 = 27; a zero d1
+        // throws.
+        int a = d * d1 - d / d1;
+        ListUtils.printValue(a, System.out, "Useless calculation: ");
+        for (int i = 0; i < 13; i++) {}
+        ArrayList<String> items = e.p("tutor", "ongoing", "axis", "ultimate", "reject");
+        // The three extra words are added to items before it is shuffled, so the pick below can
+        // return them.
+        ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "attendant", "flexible", "jungle"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        System.out.println("sew preserve pacific grant dissolve primitive strip sponsor lathe");
+    }
+
+    public static void shuffleFourWords(String[] args) {
+        ArrayList<String> items = ListUtils.listOfFour("architect", "avail", "nose", "embrace");
+        // A fresh unseeded Random is used for each shuffle and pick, so the order and the chosen
+        // word differ on every run.
+        ListUtils.shuffle(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        System.out.println("responsibility otherwise alien embassy");
+    }
+
+    /**
+     * Shuffles a word list, then formats a date built from a Calendar and prints it between two
+     * fixed words.
+     */
+    public void shuffleAndStampDate() {
+        ArrayList<String> strings = e.p("stereo", "initiate", "nourishment", "youngster", "illuminate");
+        
+        // "studio" goes into the same list that is shuffled and picked from.
+        ListUtils.shuffle(strings, ListUtils.addOneAndRandom("studio", strings));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
+        
+        for (int i = 0; i < 96; i++) {}
+        
+        Log.d("witty", "outsource consultation granite density deposit");
+        
+        Calendar cal = Calendar.getInstance();
+        // The nested calls all mutate the same Calendar, so their order matters: setStartDate runs
+        // first, then addAndPickDay, then addAndFormatter, and cal.getTime() is read only after
+        // all three.
+        LogHelper.printAll("revenue", ListUtils.addAndFormatter(cal, 5, ListUtils.addAndPickDay(cal, 2, ListUtils.setStartDate(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spice");
+        
+        System.out.println("elite decent inspire illiterate jean gathering vocational reap over");
+        
+        long expirationTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < expirationTime) {
+            System.out.println("prematurely irony narration overlap interact inspector standardize relevant");
+        } else if (System.currentTimeMillis() == expirationTime) {
+            System.out.println("currently");
+        } else {
+            System.out.println("toxic");
+        }
+    }
+
+    public void printDateWithWords() {
+        Calendar cal = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern uses lowercase yyyy (calendar year) and dd (day of month);
+        // uppercase YYYY or DD would give week-year and day-of-year instead. A result looks like
+        // 1970-01-28.
+        String dateString = ListUtils.addAndFormatter(cal, 5, ListUtils.addAndPickDay(cal, 2, ListUtils.setStartDate(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        
+        ListUtils.printFive("bid", dateString, "geographical", "subdue", "frontier");
+    }
+
+    /**
+     * Always returns the literal "summary", whatever is printed along the way.
+     */
+    public String checkTimeAndSummarize() {
+        long expirationTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("approve abstract");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("lever smuggle scrap present calculation magnet resort impartial infant ruby");
+        else
+            System.out.println("allied battery disconnect proficient oath sensation slang combat elegant gear entry blush");
+        
+        for (int i = 0; i < 84; i++) {}
+        
+        Log.d("bid", "quantifiable damn registration ignite flaw conception amplitude");
+        Calendar dateTime = Calendar.getInstance();
+        // The formatted date is evaluated as an argument before printThreeAndNextInt runs, so the
+        // date line always prints before the int is produced.
+        int gg = ListUtils.printThreeAndNextInt(130, "compelling", ListUtils.addAndFormatter(dateTime, 5, ListUtils.addAndPickDay(dateTime, 2, ListUtils.setStartDate(44, 1970, dateTime, 1, 12), 28, 1), "yyyy-MM-dd").format(dateTime.getTime()), "construction");
+        int d = e.d(60);
+        // gg is combined with d using the truncating formula; a zero d throws ArithmeticException
+        // before anything is printed.
+        int b = gg * d - gg / d;
+        ListUtils.printValue(b, System.out, "Useless calculation: ");
+        return "summary";
+    }
+
+    public Date shuffleCalculateAndDate() {
+        ArrayList<String> p = e.p("honorary", "destructive", "extinct", "advertise", "superiority");
+        // Adds four more words to p before it is shuffled; "destructive" is added a second time
+        // below, so that word appears twice and is more likely to be picked.
+        e.z(p, "deposit", "notably", "junction", "nightmare");
+        ListUtils.shuffle(p, ListUtils.addOneAndRandom("destructive", p));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(p, new Random()), System.out);
+        for (int i = 0; i < 31; i++) {}
+        int d = e.d(146);
+        int d2 = e.d(169);
+        int b = d * d2 - d / d2;
+        // The returned time is compared against fresh clock reads below, so the branch depends on
+        // how long the printing took.
+        long time = ListUtils.printValueAndTime(b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time)
+            System.out.println("southwards entail taper blouse reciprocal bizarre monk nucleus ambassador bribe furnish misery overstate bull");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("ultraviolet sanitation entrepreneurship");
+        else
+            System.out.println("dismiss");
+        
+        // The returned Date comes from printAndNow, not from the calculation above.
+        return LogHelper.printAndNow(System.out, "costume clatter extraction filter");
+    }
+
+    public Date logCalculateAndDate() {
+        Log.d("streamline", "applause curly jelly strip");
+        for (int i = 0; i < 82; i++) {}
+        Calendar cal = Calendar.getInstance();
+        
+        // Each method builds its own Calendar, so the different first arguments to setStartDate do
+        // not interfere with one another.
+        int a1 = ListUtils.printThreeAndNextInt(101, "embody", ListUtils.addAndFormatter(cal, 5, ListUtils.addAndPickDay(cal, 2, ListUtils.setStartDate(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "generalization");
+        int a2 = e.d(71);
+        int a3 = a1 * a2 - a1 / a2;
+        long expirationTime = ListUtils.printValueAndTime(a3, System.out, "Useless calculation: ");
+        
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("stall deficient privileged");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("rewarding exceptional handgun");
+        else
+            System.out.println("hasten fitting cloudy recipe distinguish capacity deforestation accuse tranquil purchase");
+        
+        return LogHelper.printAndNow(System.out, "irrational acquaintance forum proceeding emigrate");
+    }
+
+    public void printMixedCalculation() {
+        int b = ListUtils.printLineAndNextInt(63, System.out, "gather usage length prolong through literary distinctly dealer");
+        int d = e.d(174);
+        int f = b * d - b / d;
+        ListUtils.printValue(f, System.out, "Useless calculation: ");
+        for (int i = 0; i < 53; i++) {}
+    }
+
+    public void stampDate() {
+        Calendar date = Calendar.getInstance();
+        String dateStr = ListUtils.addAndFormatter(date, 5, ListUtils.addAndPickDay(date, 2, ListUtils.setStartDate(12, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
+        
+        LogHelper.printAll("outermost", dateStr, "principally");
+    }
+
+    public void stampDateAndShuffle() {
+        // days and startYear are named here but go into the same setStartDate call as the literals
+        // in the other methods.
+        int days = 27;
+        int startYear = 1970;
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.addAndFormatter(calendar, 5, ListUtils.addAndPickDay(calendar, 2, ListUtils.setStartDate(days, startYear, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.printThreeAndTime("bribe", dateStr, "commitment");
+        if (System.currentTimeMillis() < time)
+            System.out.println("odds quantity");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("outperform jail overestimate adore dust obstinate lubricate diversion severity romantic extract compromise spectrum");
+        else
+            System.out.println("magnet freshen combustion installment decisive unlimited");
+        // The second argument is a single string that contains spaces, so it counts as one list
+        // element.
+        ArrayList<String> items = LogHelper.newList("elemental", "drawback previous hound widespread rhetorical forge", "premium", "hull", "defy"); ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "stain", "define", "pirate"));
+        int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out, 142);
+        int temp8 = e.d(38);
+        // picked comes from printItemAndNextInt, not from the word list; only the int is used in
+        // the formula.
+        int temp9 = picked * temp8 - picked / temp8;
+        ListUtils.printValue(temp9, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleThreeWords() {
+        for (int i = 0; i < 62; i++) {}
+        ArrayList<String> items = ListUtils.listOfThree("sorrowful", "prevail", "overall");
+        ListUtils.shuffle(items, new Random());
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        if (System.currentTimeMillis() < time)
+            System.out.println("domestic");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("violation anxiety chop sincerity assault historic clinic outline marshal");
+        else
+            System.out.println("frantic extravagant greedy fighter capability reservation incompetence sneak");
+        
+        Log.d("sensible", "species irrational");
+        System.out.println("hitherto execution adore observe spacious fragrant");
+    }
+
+    public Date currentDate() {
+        for (int i = 0; i < 49; i++) {}
+        // Returns the current time; the loop before it has no effect on the result.
+        return new Date();
+    }
+
+    public Date announceAndNow() {
+        System.out.println("romantic skeleton apologize stainless completion circular trait undocumented");
+        for (int i = 0; i < 67; i++) {}
+        return new Date();
+    }
+
+    public void shuffleAndCheckTime() {
+        // "duke" is added before the shuffle, so the list has six entries when the item is picked.
+        ArrayList<String> a = e.p("optimism", "adversely", "threshold", "proverb", "prevention"); ListUtils.shuffle(a, ListUtils.addOneAndRandom("duke", a));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(a, new Random()), System.out);
+        System.out.println("regardless");
+        long expirationTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("blast clasp bewilder apartment athletics liability desolate perpendicular presentation sovereign domain harness flask");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("consequence hull burner poll trait incidentally collide cite");
+        else
+            System.out.println("distinct suspend prolong");
+    }
+
+    public void shuffleCalendarList() {
+        // The calendar returned by printAndCalendar is the one mutated and formatted below, so the
+        // date string depends on its state after that call.
+        Calendar c = LogHelper.printAndCalendar(System.out, "formulation partition deteriorate hike comparable economically pant", "milestone", "suicide formal cautious basin burglar theorem");
+        
+        // The formatted date becomes the second element of the list, so it can be the randomly
+        // picked item.
+        ArrayList<String> items = ListUtils.listOfFive("govern", ListUtils.addAndFormatter(c, 5, ListUtils.addAndPickDay(c, 2, ListUtils.setStartDate(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "literacy", "stall", "tedious");
+        ListUtils.shuffle(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+    }
+
+    public void logAndShuffle() {
+        Log.d("plot", "scent engage snack greed analytical microwave cigar postdoctoral program");
+        long expirationTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("merchandise unexpected orientation scandal rigor frustrate subtle basin");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("transform contamination");
+        else
+            System.out.println("regulation intertwine circulation alien symptom magnify endure");
+        int a = e.d(158);
+        int b = e.d(190);
+        int numerator = a * b - a / b;
+        ArrayList<String> strings = ListUtils.printCalculationAndList(numerator, System.out, "Useless calculation: ", "extraordinarily", "forsake");
+        // The list is extended twice, by four words here and two more below, before the shuffle.
+        e.z(strings, "check", "analogue", "attendant", "loosely");
+        ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "lunar", "amend"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
+        for (int i = 0; i < 83; i++) {}
+        System.out.println("bridle caution margin column debris");
+    }
+
+    public void logStampAndCalculate() {
+        Log.d("repel", "constraint milky numerical branch pause thesis utilization");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printAll("irrigation", ListUtils.addAndFormatter(cal, 5, ListUtils.addAndPickDay(cal, 2, ListUtils.setStartDate(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bacteria");
+        System.out.println("simple outcome concern");
+        long expirationTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("butt garment denote mosque convert applicable vocational profound veil sneak squeeze watery");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("robbery experimentally overwhelm authorities");
+        else
+            System.out.println("prairie customary strive roller start junior deprive decidedly metropolitan enlighten custom manufacture");
+        int a = e.d(36);
+        int b = e.d(10);
+        // The expression is written inline; with a = 36 and b = 10 it would give 360 - 3 = 357.
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public Date calculateAndDate() {
+        int b = e.d(130);
+        int a = e.d(68);
+        int x = b * a - b / a;
+        ListUtils.printValue(x, System.out, "Useless calculation: ");
+        return LogHelper.printAndNow(System.out, "ecological snail");
+    }
+
+    public Date shuffleAndDate() {
+        System.out.println("offence repel cafeteria section overhang");
+        for (int i = 0; i < 70; i++) {}
+        ArrayList<String> list = e.p("competence", "threat", "wardrobe", "nest", "hospitality");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "blouse", "recommend"));
+        // The Date returned is whatever printItemAndNow produces after printing the pick.
+        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+    }
+
+    public Date shuffleDatedListAndDate() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList<String> items = ListUtils.listOfFive("aerospace", ListUtils.addAndFormatter(cal, 5, ListUtils.addAndPickDay(cal, 2, ListUtils.setStartDate(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "submerge", "specialist", "recommend");
+        ListUtils.shuffle(items, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out, "empirical", "lighter flask successor replacement");
+        for (int i = 0; i < 38; i++) {}
+        int b = ListUtils.printLineAndNextInt(103, System.out, "unprecedented reproduction henceforth nominate representation define specialist botanical compression");
+        int d = e.d(75);
+        // The calculation is evaluated before printValueAndNow runs, so a zero d throws and no
+        // Date is returned.
+        return ListUtils.printValueAndNow(b * d - b / d, System.out, "Useless calculation: ");
+    }
+
+    public String shuffleAndName() {
+        for (int i = 0; i < 45; i++) {}
+        ArrayList<String> items = e.p("adjoin", "advantageous", "composition", "transmission", "whisper");
+        ListUtils.shuffle(items, ListUtils.addOneAndRandom("boost", items));
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        if (System.currentTimeMillis() < time)
+            System.out.println("debris prick fresh hatch virtual similarity frontier subscription discern ruin deficit available receipt dependant latitude");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("atom flake immensely generous harbour blouse authority cherish streamline texture");
+        else
+            System.out.println("fabric stroll bitter furnish massive perpetual usage");
+        System.out.println("photoelectric raisin segregation overflow assault entrepreneurship amusement hazard terrace");
+        return "dioxide";
+    }
+    
+    /**
+     * Always ends by throwing RuntimeException; the checked Exception "Failed" is wrapped as its
+     * cause, so callers need no throws clause but must expect the failure on every call.
+     */
+    public void calculateAndFail() {
+        Log.d("motivation", "contrary valve confidential hazard");
+        
+        Calendar c = Calendar.getInstance();
+        int amt = ListUtils.printThreeAndNextInt(188, "vital", ListUtils.addAndFormatter(c, 5, ListUtils.addAndPickDay(c, 2, ListUtils.setStartDate(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "follow");
+        int itr = e.d(120);
+        int x = amt * itr - amt / itr;
+        ListUtils.printValue(x, System.out, "Useless calculation: ");
+        try
+        {
+            // This throw is unconditional, so the catch below always runs.
+            throw new Exception("Failed");
+        }
+        catch(Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date stampDateAndNow() {
+        Calendar c = Calendar.getInstance();
+        String startDate = ListUtils.addAndFormatter(c, 5, ListUtils.addAndPickDay(c, 2, ListUtils.setStartDate(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.printAll("brace", startDate, "applicant");
+        System.out.println("inclination frustrate inject scrap sequence ponder aerospace fertilizer aspirational latent");
+        long expirationTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("volunteer bore");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("outperform environmental routine press embody miracle wrestle utilization trap outcome");
+        else
+            System.out.println("dry discourse");
+        // logAndNextInt logs rather than printing to System.out, unlike the other int-producing
+        // helpers.
+        int a = ListUtils.logAndNextInt(112, "desolate", "vulnerable paralyse");
+        int b = e.d(178);
+        int x = a * b - a / b;
+        ListUtils.printValue(x, System.out, "Useless calculation: ");
+        for (int i = 0; i < 21; i++) {}
+        // The returned Date is read after all printing, so it is later than the formatted start
+        // date.
+        return new Date();
+    }
+
+    public void printCalculation() {
+        int a = e.d(182);
+        int c = e.d(184);
+        int d = a * c - a / c;
+        ListUtils.printValue(d, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints the calculation and the time branch first, then always throws RuntimeException
+     * wrapping "Failed".
+     */
+    public void checkTimeAndFail() {
+        int a = e.d(166);
+        int c = e.d(71);
+        int d = a * c - a / c;
+        long expirationTime = ListUtils.printValueAndTime(d, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < expirationTime)
+            System.out.println("drown deposition foresee matter conception");
+        else if (System.currentTimeMillis() == expirationTime)
+            System.out.println("vicious displacement flannel insulator");
+        else
+            System.out.println("prudent notion handbook retard subsequently beam shower confer superstition imprison defect furious indifferent publicize existence");
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch(Exception ex)
+        {
+            throw new RuntimeException(ex);
+        } 
+    }
+
+    public void stampLocationDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printAll("location", ListUtils.addAndFormatter(cal, 5, ListUtils.addAndPickDay(cal, 2, ListUtils.setStartDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "code");
+    }
+
+    public String logStampAndName() {
+        Log.d("masculine", "bloom");
+        
+        Calendar c = Calendar.getInstance();
+        String dateString = ListUtils.addAndFormatter(c, 5, ListUtils.addAndPickDay(c, 2, ListUtils.setStartDate(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.printAll("responsible", dateString, "materialize");
+        
+        return "nut";
+    }
+
+    public void stampShuffleAndCheckTime() {
+        Calendar c = Calendar.getInstance();
+        // The date string is formatted before the list work, so the date line always prints before
+        // the random item.
+        String firstDateStr = ListUtils.addAndFormatter(c, 5, ListUtils.addAndPickDay(c, 2, ListUtils.setStartDate(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.printAll("convention", firstDateStr, "constituent");
+        for (int i = 0; i < 78; i++) {}
+        
+        ArrayList<String> strings = LogHelper.newList("spoil", "descendant dominate", "controversy", "strategy", "report");
+        e.z(strings, "engage", "refrain", "carry", "boiler");
+        ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "barely", "courteous", "outside"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
+        System.out.println("uninformed carry demonstration commodity flask what selection overestimate merchandise");
+        // Same clock check as elsewhere: the first branch needs the clock to step backwards.
+        long expirationTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expirationTime) {
+            System.out.println("battle formulation twist precede lobbyist prematurely threaten negative migration largely softness enclosure specification obedient");
+        } else if (System.currentTimeMillis() == expirationTime) {
+            System.out.println("radiator novel neighborhood");
+        } else {
+            System.out.println("warning descent monopolize piston stitch appreciable identify epidemic consumption practical wharf");
+        }
+    }
+
+    public void logInsight() {
+        Log.d("rebellion", "resignation duplicate prejudice dove inspire sociology pedal eloquent affiliation appeal");
+        System.out.println("insight organic gust consolidate conservation");
+        for (int i = 0; i < 13; i++) {}
+    }
+}

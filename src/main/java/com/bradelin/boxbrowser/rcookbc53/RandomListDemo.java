@@ -1,0 +1,562 @@
+package com.bradelin.boxbrowser.rcookbc53;
+
+import util.ListUtils;
+
+import calendar.LogHelper;
+
+import android.util.Log;
+
+import androidx.fragment.app.e;
+
+import android.support.v4.media.a_2;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here writes to System.out or the Android log, and several always end by throwing,
+ * so a call is never free of side effects.
+ */
+public class RandomListDemo {
+  public void printRandomFormatted() {
+    int pos = e.d(123);
+    int newSize = e.d(198);
+    // Integer arithmetic: the division truncates toward zero and the product can wrap past
+    // Integer.MAX_VALUE. For example, pos = 5 and newSize = 7 give 5 / 7 = 0, so result is 35.
+    int result = pos * newSize - pos / newSize;
+    ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    System.out.println("statistics fuss flexible");
+    Calendar today = Calendar.getInstance();
+    // Java evaluates arguments left to right. initCalendar, adjustCalendar and newDateFormat all
+    // run on today before today.getTime() is read, so the "yyyy-MM-dd" text reflects whatever
+    // those helpers left in the calendar.
+    ArrayList listName = ListUtils.createList("bacon", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(25, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "presumably", "ideology", "decline");
+    e.z(listName, "unstable", "enhance", "fault", "chestnut");
+    ListUtils.addItem(listName, ListUtils.addAndPick("straightforward", listName));
+    // The list is a raw ArrayList and randomItem's result is cast to String. Adding a non-String
+    // element anywhere above would make this cast throw ClassCastException.
+    LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listName, new Random()), System.out, "linear", "untiring dolphin scarcity Thanksgiving diversion competitive outweigh");
+    for (int i = 0; i < 16; i++) {}
+  }
+
+  public void printRandomAndDate() {
+    // The list holds the five literals first; the items added by addItemsAndPick and its returned
+    // pick come after them.
+    ArrayList names = e.p("hostage", "timely", "plough", "innovation", "towards");
+    ListUtils.addItem(names, LogHelper.addItemsAndPick(names, "motive", "inquire", "successively", "apt"));
+    // Each call makes a new unseeded Random, so picks are not reproducible between runs.
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+    long timestamp = LogHelper.printLogAndTime(System.out, "diagnose wade mismanagement plastic questionnaire individual deem", "switch", "reckless squash forum metallic intolerant species clap");
+    // System.currentTimeMillis() is read again in each condition, so the == test uses a later
+    // reading than the < test. The wall clock can also be set backwards, which is how the first
+    // branch can be taken.
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("consul dome awkward potential miracle index analogue gown construction neglect locust tranquil legislation optimism");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("individual charcoal recruiter");
+    } else {
+      System.out.println("sensible entrepreneur lunar launch applicable confess reap craft evenly widen");
+    }
+    for (int i = 0; i < 56; i++) {}
+    Calendar c = Calendar.getInstance();
+    // As in the other date-building calls, the calendar is formatted only after the helpers have
+    // run on it, so the logged date depends on what those helpers changed.
+    LogHelper.logMessage("reluctance", ListUtils.newDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(c, Calendar.MONTH, ListUtils.initCalendar(27, 1970, c, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(c.getTime()), "emission");
+  }
+
+  /**
+   * This method always ends in a RuntimeException after printing, so callers must handle it.
+   */
+  public void pickRandomAndThrow() {
+    Calendar currentTime = Calendar.getInstance();
+    ArrayList options = ListUtils.createList("rhythm", ListUtils.newDateFormat(currentTime, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(currentTime, Calendar.MONTH, ListUtils.initCalendar(27, 1970, currentTime, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(currentTime.getTime()), "conversion", "trifle", "overseas");
+    e.z(options, "requisite", "prospective", "bump", "sentiment");
+    ListUtils.addItem(options, ListUtils.addAndPick("blacksmith", options));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+    // The checked Exception is wrapped so the method needs no throws clause. The caller sees a
+    // RuntimeException whose cause carries the message "Failed".
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Returns a new Date for the moment of the call; the loop before it leaves no state behind.
+   */
+  public Date createTimestamp() {
+    for (int i = 0; i < 27; i++) {}
+    return new Date();
+  }
+
+  public void compareRandomCalc() {
+    ArrayList bag = LogHelper.createList("identification", "observe sew literal adaptation witty", "pregnant", "evil", "undertake");
+    ListUtils.addItem(bag, ListUtils.addAndPick("refine", bag));
+    PrintStream ps = System.out;
+    // chosenIndex comes from printAndRandomInt with the bound argument 88, after the random item
+    // has been printed.
+    int chosenIndex = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), ps, 88);
+    int n = e.d(10);
+    // Same shape as the other calculations: with chosenIndex = 20 and n = 3, 20 * 3 - 20 / 3 = 60
+    // - 6 = 54.
+    int calcResult = chosenIndex * n - chosenIndex / n;
+    long threshold = ListUtils.printCalculationAndTime(calcResult, System.out, "Useless calculation: ");
+    // threshold comes from printCalculationAndTime. Which message prints depends only on how the
+    // current clock compares with that value at each read.
+    if (System.currentTimeMillis() < threshold) {
+      System.out.println("hinder void inhale faultless head firmness ventilate pose oxidize displace grateful questionnaire distribution");
+    } else if (System.currentTimeMillis() == threshold) {
+      System.out.println("predecessor head preach segregation irrational enterprise irreversible elite forthcoming accountable elaborately ashore");
+    } else {
+      System.out.println("decidedly specialize exclusive accumulate Mars");
+    }
+    for (int i = 0; i < 77; i++) {}
+    System.out.println("hiss outlive satellite robust bacterium humanistic number address");
+  }
+
+  public void pickRandomItem() {
+    ArrayList itemList = e.p("boast", "sympathetic", "obligation", "velvet", "lobby");
+    // addPairAndPick receives the list and both new strings, and its result is appended again
+    // through addItem, so the list may end up holding that value twice.
+    ListUtils.addItem(itemList, ListUtils.addPairAndPick(itemList, "mortgage", "integral"));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+    int a = ListUtils.printMessageAndRandomInt(130, System.out, "composition yearn cancel");
+    int b = e.d(183);
+    int c = a * b - a / b;
+    ListUtils.printCalculation(c, System.out, "Useless calculation: ");
+  }
+
+  /**
+   * This method always throws a RuntimeException at the end, after all of the printing and logging
+   * has happened.
+   */
+  public void throwAfterChecks() {
+    int q = e.d(50);
+    int r = e.d(175);
+    int s = q * r - q / r;
+    ListUtils.printCalculation(s, System.out, "Useless calculation: ");
+    System.out.println("butt blouse magnitude corrosion correlation");
+    for (int i = 0; i < 6; i++) {}
+    Log.d("prescription", "electronics possession resident consistent");
+    Calendar today = Calendar.getInstance();
+    // The formatted date is computed only after the calendar helpers have run, so it shows the
+    // calendar as they left it.
+    long thresholdMillis = ListUtils.logAndTime("integral", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(49, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "infect");
+    if (System.currentTimeMillis() < thresholdMillis) {
+      System.out.println("row surplus flask strip sorrowful hurl cripple tedious commerce pragmatic calibration peel");
+    } else if (System.currentTimeMillis() == thresholdMillis) {
+      System.out.println("sensor conqueror pamphlet initiative sensation fuss predominant");
+    } else {
+      System.out.println("paralyze hack distort rascal maid intimate");
+    }
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Always returns the literal "barren" after one debug log line.
+   */
+  public String getBarrenLabel() {
+    Log.d("basement", "row enrich entry");
+    return "barren";
+  }
+
+  public void logDateMessage() {
+    System.out.println("instrumental");
+    Log.d("refrain", "tower consistent hesitate");
+    for (int i = 0; i < 96; i++) {}
+    Calendar c = Calendar.getInstance();
+    LogHelper.logMessage("surpass", ListUtils.newDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(c, Calendar.MONTH, ListUtils.initCalendar(13, 1970, c, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(c.getTime()), "persuasion");
+  }
+
+  /**
+   * Always returns "seaside". The comparison and print steps run before the return and only
+   * produce output.
+   */
+  public String getSeasideLabel() {
+    Calendar c = Calendar.getInstance();
+    long threshold = ListUtils.logAndTime("editorial", ListUtils.newDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(c, Calendar.MONTH, ListUtils.initCalendar(42, 1970, c, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(c.getTime()), "linear");
+    if (System.currentTimeMillis() < threshold) {
+      System.out.println("buck compartment degrade deficit infinite bleach particular dynamo burden barrier embody compel");
+    } else if (System.currentTimeMillis() == threshold) {
+      System.out.println("signal stockbroker threshold mechanism residual");
+    } else {
+      System.out.println("hypothesis victim oyster appendix presentation answer");
+    }
+    Log.d("locomotive", "fresh inclination hull edit notion tensile destination mob");
+    for (int i = 0; i < 64; i++) {}
+    System.out.println("prevail induction subsidy brand host wildfire");
+    return "seaside";
+  }
+
+  /**
+   * This is static and touches no instance state; the array argument is never read.
+   */
+  public static void logAndPickRandom(String[] ss) {
+    for (int i = 0; i < 29; i++) {}
+    Log.d("hospitality", "thereof sensible tribute operation challenge hum furious");
+    Calendar ref = Calendar.getInstance();
+    ArrayList choices = ListUtils.createList("qualify", ListUtils.newDateFormat(ref, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(ref, Calendar.MONTH, ListUtils.initCalendar(40, 1970, ref, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(ref.getTime()), "incline", "literal", "expire");
+    e.z(choices, "spectacle", "opponent", "ornamental", "blaze");
+    ListUtils.addItem(choices, LogHelper.addItemsAndPick(choices, "erect", "forum", "sophisticated", "documentary"));
+    // The local i here is separate from the loop counter i in the loop above, whose scope ended
+    // with that loop.
+    int i = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out, 168);
+    int k = e.d(81);
+    int total = i * k - i / k;
+    ListUtils.printCalculation(total, System.out, "Useless calculation: ");
+    System.out.println("cheat ignorance");
+  }
+
+  public void printTimeAndCalc() {
+    ArrayList names = e.p("frontier", "yacht", "Automatically", "symphony", "proper");
+    ListUtils.addItem(names, LogHelper.addItemsAndPick(names, "vulgar", "steal", "eyewitness", "embroidery"));
+    PrintStream ps = System.out;
+    StringBuilder line = new StringBuilder();
+    line.append("Random item from list: ");
+    a_2.A(line, (String) ListUtils.randomItem(names, new Random()), ps);
+    for (int i = 0; i < 75; i++) {}
+    // snapshot is taken just before the comparisons. On a steady clock the first branch needs the
+    // wall clock to move backwards, and the second depends on whether the millisecond has changed
+    // between reads.
+    long snapshot = System.currentTimeMillis();
+    if (System.currentTimeMillis() < snapshot) {
+      System.out.println("block fence");
+    } else if (System.currentTimeMillis() == snapshot) {
+      System.out.println("chew imperial overlook yolk");
+    } else {
+      System.out.println("flexible");
+    }
+    Log.d("paralyse", "insulate incur crash trigger rustle immense colonial adversely slavery sheriff");
+    Calendar cal = Calendar.getInstance();
+    // Note the argument order: the bound 196 comes first here, unlike printAndRandomInt, where it
+    // comes last.
+    int base = ListUtils.logAndRandomInt(196, "inherent", ListUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal, Calendar.MONTH, ListUtils.initCalendar(43, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "signify");
+    int m = e.d(195);
+    int sum = base * m - base / m;
+    ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
+  }
+
+  /**
+   * Always returns "excel" after printing and logging the calculation.
+   */
+  public String getExcelLabel() {
+    int x = e.d(134);
+    int y = e.d(148);
+    int z = x * y - x / y;
+    ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "obedience", "offence assault filament inland consumer vigorous conquer noted deficit lever");
+    return "excel";
+  }
+
+  public void pickRandomAndCompareDate() {
+    int alpha = e.d(170);
+    int beta = e.d(36);
+    int gamma = alpha * beta - alpha / beta;
+    ArrayList choices = ListUtils.printCalculationAndCreateList(gamma, System.out, "Useless calculation: ", "lattice", "concrete");
+    ListUtils.addItem(choices, LogHelper.addItemsAndPick(choices, "thesis", "fascinate", "criticism", "documentary"));
+    // The calendar is returned by printAndGetCalendar rather than created with
+    // Calendar.getInstance, so its starting value depends on that helper.
+    Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
+    long threshold = LogHelper.logTwiceAndTime("gallery", ListUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal, Calendar.MONTH, ListUtils.initCalendar(47, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "authorization", "vessel", "present utensil");
+    // Unlike the other comparison blocks, these branches return early, so the final println runs
+    // only when the clock has passed threshold.
+    if (System.currentTimeMillis() < threshold) {
+      System.out.println("turtle elimination tropic pluck watchful competitor mast striking descendant");
+      return;
+    }
+    if (System.currentTimeMillis() == threshold) {
+      System.out.println("enrollment succession resemblance lag enthusiastic glue anxiety thresh interpretation backup intercourse");
+      return;
+    }
+    System.out.println("dominate abnormally heater");
+  }
+
+  public void checkLogAndDate() {
+    int u = e.d(150);
+    int v = e.d(88);
+    // The calculation is passed inline; its value is only printed, and the returned calendar is
+    // what later steps use.
+    Calendar c = LogHelper.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
+    long threshold = ListUtils.logAndTime("purify", ListUtils.newDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(c, Calendar.MONTH, ListUtils.initCalendar(21, 1970, c, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(c.getTime()), "repel");
+    if (System.currentTimeMillis() < threshold) {
+      System.out.println("earthenware defect");
+    } else if (System.currentTimeMillis() == threshold) {
+      System.out.println("instructor butt house atom interview stain certainty hypothesis");
+    } else {
+      System.out.println("resolute dominant barrier mining outside regenerative");
+    }
+    for (int i = 0; i < 84; i++) {}
+    Log.d("distribution", "dimension shortage discern stubborn persistence can");
+  }
+
+  /**
+   * Static; the args array is never read.
+   */
+  public static void compareTimeWithCalc(String[] args) {
+    for (int i = 0; i < 36; i++) {}
+    Calendar reference = Calendar.getInstance();
+    ArrayList itemsList = ListUtils.createList("deliberate", ListUtils.newDateFormat(reference, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(reference, Calendar.MONTH, ListUtils.initCalendar(33, 1970, reference, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(reference.getTime()), "handbook", "seasick", "producer");
+    ListUtils.addItem(itemsList, LogHelper.addItemsAndPick(itemsList, "provoke", "sophisticated", "snap", "electronics"));
+    int selectedIndex = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), System.out, 58);
+    int divisor = e.d(175);
+    int q = selectedIndex * divisor - selectedIndex / divisor;
+    long threshold = ListUtils.printCalculationAndTime(q, System.out, "Useless calculation: ");
+    if (System.currentTimeMillis() < threshold) {
+      System.out.println("mitten abuse anniversary disconnect resume");
+    } else if (System.currentTimeMillis() == threshold) {
+      System.out.println("ramble complaint");
+    } else {
+      System.out.println("wishful hound fertilizer legislator");
+    }
+    System.out.println("render snack lessen margin underestimate momentum stress limb");
+    System.out.println("pattern initial prejudice bemoan footnote dictator destination consolidate");
+  }
+
+  public void compareNowAndCalc() {
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println("ambassador enrich romantic metropolitan calorie consequent nightmare view immersive steady dismiss regularity distort");
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println("embarrass paralyse executive plough rear sensor cultivate vulgar literal successor pledge dismay");
+    } else {
+      System.out.println("inhale mobility evaluate systematically aerospace imminent fabrication cock conformity experimentally outcome ultraviolet");
+    }
+    for (int i = 0; i < 11; i++) {}
+    ArrayList items = LogHelper.createList("facilitate", "capital melody magistrate", "adverse", "affection", "warfare");
+    ListUtils.addItem(items, ListUtils.addPairAndPick(items, "uninformed", "transverse"));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    int left = ListUtils.printMessageAndRandomInt(88, System.out, "biochemistry gown shortage obstacle denial particle mansion compact idleness mute");
+    int right = e.d(22);
+    // left is overwritten with the derived value. For example, left = 40 and right = 6 give 40 * 6
+    // - 40 / 6 = 240 - 6 = 234.
+    left = left * right - left / right;
+    ListUtils.printCalculation(left, System.out, "Useless calculation: ");
+  }
+
+  /**
+   * This method always ends by throwing a RuntimeException, after logging the date message.
+   */
+  public void checkDateAndThrow() {
+    int alpha = e.d(156);
+    int beta = e.d(82);
+    int r = alpha * beta - alpha / beta;
+    long timestamp = ListUtils.printCalculationAndTime(r, System.out, "Useless calculation: ");
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("rape tough emerge lag incompetent occur retirement infect robust glamorous impose budget intelligent");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("overwhelm");
+    } else {
+      System.out.println("insulator derive observe replacement deficient hostess decay cement");
+    }
+    ArrayList languages = e.p("outnumber", "drought", "suspend", "criteria", "plague");
+    // e.z is called on the same list that e.p built, so its items are added to the same ArrayList.
+    e.z(languages, "calorie", "youngster", "incredible", "miracle");
+    ListUtils.addItem(languages, ListUtils.addPairAndPick(languages, "ramble", "crucial"));
+    Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(languages, new Random()), System.out);
+    LogHelper.logMessage("territory", ListUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal, Calendar.MONTH, ListUtils.initCalendar(38, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "contrary");
+    try {
+      throw new Exception("Failed");
+    } catch (Exception x) {
+      throw new RuntimeException(x);
+    }
+  }
+
+  public void printElapsedCompare() {
+    ArrayList entries = e.p("steal", "cluster", "wishful", "ham", "robust");
+    ListUtils.addItem(entries, LogHelper.addItemsAndPick(entries, "aid", "manipulate", "fitness", "drawback"));
+    // val is the time value returned after printing and logging the random item. The three
+    // branches compare the clock against it.
+    long val = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), System.out, "plateau", "ivory panic solar shrink deny productive trend");
+    if (System.currentTimeMillis() < val) {
+      System.out.println("snap superficial monopoly seam elevate dwell bid priceless reed practicable oath manuscript clip moor construction");
+    } else if (System.currentTimeMillis() == val) {
+      System.out.println("intertwine ankle wrench wonder persecute boast flatter shrill fro architect magnify jug grind forge");
+    } else {
+      System.out.println("mischief outlive merchandise scope migrate decisive");
+    }
+    System.out.println("photography profitable");
+    for (int i = 0; i < 94; i++) {
+    }
+    int a = e.d(114);
+    int b = e.d(166);
+    int diff = a * b - a / b;
+    ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
+  }
+
+  public void printRandomThreshold() {
+    ArrayList seq = ListUtils.printMessageAndCreateList(System.out, "notorious competitive deem Automatically resultant drastically", "arc", "uphold", "infinity");
+    ListUtils.addItem(seq, ListUtils.addPairAndPick(seq, "narrow", "threshold"));
+    PrintStream temp = System.out;
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seq, new Random()), temp);
+    for (int j = 0; j < 98; j++) {}
+  }
+
+  /**
+   * The returned Date is taken at the end, after all the list and printing work, not when the
+   * method is entered.
+   */
+  public Date createDate() {
+    System.out.println("plough manifest hamper regime framework");
+    Calendar today = Calendar.getInstance();
+    ArrayList result = ListUtils.createListAndPrint("deficiency", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(12, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "bead", "concert", "hurl purchase contestant infect productive evaluation");
+    ListUtils.addItem(result, LogHelper.addItemsAndPick(result, "sturdy", "bitter", "offence", "rate"));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+    for (int j = 0; j < 32; j++) {}
+    return new Date();
+  }
+
+  public void compareCalcTime() {
+    int a = e.d(156);
+    int b = e.d(21);
+    int selected = a * b - a / b;
+    // ts comes from the helper that prints and logs the calculation, so the comparisons below are
+    // measured against that call's time value.
+    long ts = LogHelper.printCalculationLogAndTime(selected, System.out, "Useless calculation: ", "criminal", "viscous ashore ultimate mount stubborn dispatch bamboo subsequently destination measure");
+    if (System.currentTimeMillis() < ts) {
+      System.out.println("radiant brace concern pasture untie");
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println("approximately module excursion gratitude calculus reckless perimeter simultaneous infect");
+    } else {
+      System.out.println("inlet entitle cigar");
+    }
+    ArrayList languages = e.p("frightful", "territory", "gender", "species", "dove");
+    ListUtils.addItem(languages, ListUtils.addAndPick("vice", languages));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(languages, new Random()), System.out);
+    for (int i = 0; i < 97; i++) {}
+  }
+
+  public void idleLoop() {
+    for (int x = 0; x < 3; x++) {
+    }
+  }
+
+  /**
+   * Static; the args array is never read.
+   */
+  public static void printDatesAndRandom(String[] args) {
+    Calendar today = Calendar.getInstance();
+    long threshold = LogHelper.logTwiceAndTime("illuminate", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(13, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "diversion", "consumer", "render stockbroker presume withdraw spoil");
+    if (System.currentTimeMillis() < threshold) {
+      System.out.println("philosophy hypothesis violation contrary");
+    } else if (System.currentTimeMillis() == threshold) {
+      System.out.println("dove uphold nourish theatre");
+    } else {
+      System.out.println("pierce circumstance crucial complication suspend curriculum blouse lease trigger tangled gigantic fixture detach lofty");
+    }
+    int first = e.d(10);
+    int second = e.d(58);
+    ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    for (int i = 0; i < 43; i++) {}
+    ArrayList items = e.p("thrifty", "postulate", "outperform", "publicize", "lace");
+    ListUtils.addItem(items, LogHelper.addItemsAndPick(items, "prominent", "diversity", "collaborate", "ripple"));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    System.out.println("formulate particular specialize doctrine");
+  }
+
+  public static void printCalcAndLogDate(String[] args) {
+    int first = e.d(19);
+    int second = e.d(121);
+    // The list starts from whatever printCalculationAndCreateList returns for "thresh" and
+    // "theory". Two e.z calls then add eight more strings before the pick.
+    ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "thresh", "theory");
+    e.z(items, "gossip", "bribe", "wonder", "winding");
+    e.z(items, "granite", "deform", "frankly", "leaflet");
+    ListUtils.addItem(items, ListUtils.addAndPick("adversity", items));
+    // cal comes from the printing helper, and the date logged below is formatted from it after
+    // initCalendar and adjustCalendar have run.
+    Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    LogHelper.logMessage("antenna", ListUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal, Calendar.MONTH, ListUtils.initCalendar(38, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "reconcile");
+    for (int i = 0; i < 40; i++) {}
+    System.out.println("contamination hull bribe pilgrim shabby oval reactor irrelevant");
+    System.out.println("hardy historic");
+  }
+
+  public void logStatus() {
+    Log.d("budget", "projector shift cozy slight utensil shoulder underline");
+  }
+
+  public void pickRandomAndLog() {
+    for (int i = 0; i < 82; i++) {}
+    int first = e.d(12);
+    int second = e.d(91);
+    ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "psychology", "persevere");
+    e.z(items, "endow", "nucleus", "scarcity", "caution");
+    ListUtils.addItem(items, ListUtils.addAndPick("brutal", items));
+    LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "blush", "eloquent courageous dreadful enroll authority");
+  }
+
+  /**
+   * The calculation is printed before the time value is taken, so its output always appears ahead
+   * of the comparison message.
+   */
+  public void compareTimeAndPickRandom() {
+    int first = e.d(175);
+    int second = e.d(182);
+    ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    long threshold = LogHelper.printLogAndTime(System.out, "municipal strain competence prediction longing rewarding equilibrium deform impart", "utensil", "outweigh immigration");
+    if (System.currentTimeMillis() < threshold) {
+      System.out.println("length cater clarify column windy diversion cultivate shorthand");
+    } else if (System.currentTimeMillis() == threshold) {
+      System.out.println("landscape molecular hasten volunteer regulation");
+    } else {
+      System.out.println("sodium message pierce");
+    }
+    Calendar today = Calendar.getInstance();
+    ArrayList items = ListUtils.createList("discourage", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(26, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "ignorance", "genetic", "ornament");
+    e.z(items, "concession", "extinction", "input", "eloquent");
+    e.z(items, "sodium", "collaborative", "obstacle", "barely");
+    ListUtils.addItem(items, ListUtils.addAndPick("nightmare", items));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+  }
+
+  /**
+   * This method always ends in a RuntimeException after the time comparison and logging.
+   */
+  public void compareNowAndThrow() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("program trap subtle shift possession stimulus frustrate fresh overestimate");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("formulation deputy mob latitude follower insufficient compulsory dissolve recruit shark pants plough");
+    } else {
+      System.out.println("stroll available cluster proceeding pragmatic");
+    }
+    Log.d("detect", "memorize battery attendance eject arise datum");
+    System.out.println("blaze assert");
+    for (int i = 0; i < 97; i++) {}
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * The logged date and the returned Date come from separate reads of the clock; the returned one
+   * is taken last.
+   */
+  public Date createLoggedDate() {
+    Log.d("craft", "mechanics microscopic");
+    Calendar today = Calendar.getInstance();
+    LogHelper.logMessage("sanitation", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(12, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "distinction");
+    System.out.println("dreadful anxiety disservice dismiss walnut collaborate paralyze");
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("detach contribute fulfill tuna");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("counterpart softness petty descendant warning industrious conqueror");
+    } else {
+      System.out.println("witty fabrication flexible cozy outperform membership composition bride contestant streamline");
+    }
+    for (int i = 0; i < 54; i++) {}
+    return new Date();
+  }
+
+}

@@ -1,0 +1,121 @@
+package com.selnera.smartcookie.onboarding;
+
+import util.ContextUtils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import inject.PermsFragmentComponent;
+
+import settings.SettingsStore;
+
+import viewmodel.HiltViewModelFactory;
+
+import hilt.GeneratedComponentManager;
+
+import app.di.AppComponentImpl;
+
+import common.ResultExt;
+
+/**
+ * Base for PermsFragment; same lifecycle as the other onboarding fragment bases, but only the
+ * settings store is injected.
+ */
+public abstract class Hilt_PermsFragment extends Fragment implements GeneratedComponentManager {
+
+    public Hilt_PermsFragment() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Volatile field with locked re-check: exactly one manager is created and published fully
+        // built.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            // Built only on first call; the activity check in onAttach(Activity) guards against
+            // reuse with another host.
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.contextChecked = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void injectFragmentFields() {
+        // Setting the flag first makes repeated onAttach calls a no-op here.
+        if (!this.injected) {
+            this.injected = true;
+            PermsFragmentComponent permsFragmentComponent = (PermsFragmentComponent) this.generatedComponent();
+            PermsFragment screen = (PermsFragment) this;
+            AppComponentImpl appComponentImpl = (AppComponentImpl) permsFragmentComponent;
+            screen.settingsStore = (SettingsStore) appComponentImpl.activityRetainedComponent.settingsStoreProvider.get();
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Without a host context, null is returned unless the flag captured at init allows
+        // wrapping anyway.
+        if (super.getContext() == null && !this.contextChecked) {
+            return null;
+        }
+        this.initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initComponentManager();
+        this.injectFragmentFields();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
+        // Inflated views get a fragment-bound context so their own injection finds this fragment.
+        return cloneInContext.cloneInContext(new FragmentContextWrapper(cloneInContext, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Rejects reattachment to a different activity, since the cached wrapper would still
+        // reference the first one.
+        ResultExt.check(
+                this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentManager();
+        this.injectFragmentFields();
+    }
+
+    public FragmentContextWrapper componentManager;
+    public boolean contextChecked;
+    public final Object componentLock;
+    public volatile FragmentComponentManager generatedComponentManager;
+    public boolean injected;
+}

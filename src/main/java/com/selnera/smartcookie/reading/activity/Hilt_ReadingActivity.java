@@ -1,0 +1,82 @@
+package com.selnera.smartcookie.reading.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import inject.ContextAvailableListener;
+
+import viewmodel.HiltViewModelFactory;
+
+import hilt.GeneratedComponentManager;
+
+/**
+ * Base for ReadingActivity; the listener id 1 differs from the onboarding activity's 0, selecting
+ * which activity gets injected.
+ */
+public abstract class Hilt_ReadingActivity extends AppCompatActivity implements GeneratedComponentManager {
+
+    public Hilt_ReadingActivity() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
+        this.addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getActivityComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final ActivityComponentManager getActivityComponentManager() {
+        if (this.activityComponentManager == null) {
+            // The volatile field with a locked re-check creates exactly one manager per activity.
+            synchronized (this.componentLock) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.activityComponentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // When the application provides no components, componentManager stays null and onDestroy
+        // skips clearing.
+        if (super.getApplication() instanceof GeneratedComponentManager) {
+            this.componentManager = this.getActivityComponentManager().getSavedStateHandleHolder();
+            // Extras are written only to a holder that lacks them, so one surviving recreation
+            // keeps its first extras.
+            if (this.componentManager.isInvalid()) {
+                this.componentManager.extras = this.getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
+        if (savedStateHandleHolder != null) {
+            // Dropping the extras on destroy keeps the holder from retaining this activity's data.
+            savedStateHandleHolder.extras = null;
+        }
+    }
+
+    public volatile ActivityComponentManager activityComponentManager;
+
+    public SavedStateHandleHolder componentManager;
+    public final Object componentLock;
+    public boolean injected;
+}

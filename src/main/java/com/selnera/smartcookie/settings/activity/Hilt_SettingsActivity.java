@@ -1,0 +1,82 @@
+package com.selnera.smartcookie.settings.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import components.GeneratedComponentSource;
+
+import dagger.hilt.android.internal.managers.j_2;
+
+import factories.ViewModelFactoryWrappers;
+
+import listeners.ContextAvailableListener;
+
+/**
+ * Base for SettingsActivity. The component manager is built lazily and shared by
+ * generatedComponent and onCreate.
+ */
+public abstract class Hilt_SettingsActivity extends AppCompatActivity implements GeneratedComponentSource {
+
+    public j_2 contextDelegate;
+
+    public volatile dagger.hilt.android.internal.managers.b componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_SettingsActivity() {
+        // Registering in the constructor puts the listener in place before the activity's context
+        // becomes available.
+        addOnContextAvailableListener(new ContextAvailableListener(this, 5));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().b();
+    }
+
+    public final dagger.hilt.android.internal.managers.b componentManager() {
+        // Double-checked locking. volatile publishes the finished manager to other threads, and
+        // the lock stops a second one from being built.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // When the application is not a GeneratedComponentSource, contextDelegate stays null, and
+        // onDestroy checks for that.
+        if (getApplication() instanceof GeneratedComponentSource) {
+            contextDelegate = componentManager().c();
+            if (contextDelegate.a()) {
+                contextDelegate.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (contextDelegate != null) {
+            // Dropping the extras here keeps them from outliving the activity.
+            contextDelegate.a = null;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrappers.getActivityFactory(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,8 @@
+package com.selnera.smartcookie.settings.fragment;
+
+public interface GeneralSettingsFragment_GeneratedInjector {
+    /**
+     * Single entry point that fills GeneralSettingsFragment's dependencies when called.
+     */
+    void inject(GeneralSettingsFragment generalSettingsFragment);
+}

@@ -1,0 +1,113 @@
+package com.selnera.smartcookie.settings.fragment;
+
+import ads.AdHelper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.tls.ResultExt;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import viewmodel.ViewModelFactoryWrappers;
+
+import component.GeneratedComponentSource;
+
+/**
+ * Base for ThemeSettingsFragment that ties injection to attach; the casts in onAttach fail unless
+ * this instance is a ThemeSettingsFragment.
+ */
+public abstract class Hilt_ThemeSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentSource {
+    public volatile FragmentComponentManager generatedComponentManager;
+    public final Object componentManagerLock;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public boolean injected;
+    
+    public Hilt_ThemeSettingsFragment() {
+        super();
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+    
+    /**
+     * Runs its body at most once, so the wrapper and the flag keep the values from the first
+     * attach even if the host context later changes.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = AdHelper.isGetContextFixDisabled(super.getContext());
+        }
+    }
+    
+    @Override
+    public Context getContext() {
+        // With the flag unset, a detached fragment returns null, as the plain fragment would; with
+        // it set, the first wrapper is returned even after detach.
+        if (super.getContext() != null || this.disableGetContextFix) {
+            this.ensureComponentManager();
+            return this.componentManager;
+        }
+        return null;
+    }
+    
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // ViewModels get a factory built from this fragment and the default factory.
+        return ViewModelFactoryWrappers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+    
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context that wraps this fragment, not just
+        // the host.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+    
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: volatile makes a manager created by one thread visible to
+        // others, so at most one is created.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+    
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        // A later attach must come from the activity held by the first wrapper; a retained
+        // fragment moved to a new activity would keep the old one.
+        ResultExt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentManager();
+        // Injects once per instance, though both onAttach overloads may run; the flag is set
+        // first, so a failed injection is not retried.
+        if (!this.injected) {
+            this.injected = true;
+            ((ThemeSettingsFragment_GeneratedInjector)this.generatedComponent()).injectThemeSettingsFragment((ThemeSettingsFragment)this);
+        }
+    }
+    
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((ThemeSettingsFragment_GeneratedInjector)this.generatedComponent()).injectThemeSettingsFragment((ThemeSettingsFragment)this);
+        }
+    }
+}

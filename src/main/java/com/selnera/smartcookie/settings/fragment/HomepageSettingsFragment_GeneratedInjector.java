@@ -1,0 +1,8 @@
+package com.selnera.smartcookie.settings.fragment;
+
+/**
+ * The object from generatedComponent() must implement this, or the onAttach cast fails.
+ */
+public interface HomepageSettingsFragment_GeneratedInjector {
+    void injectHomepageSettingsFragment(HomepageSettingsFragment fragment);
+}

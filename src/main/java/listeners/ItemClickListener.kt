@@ -1,0 +1,74 @@
+package listeners
+
+import android.view.View
+import android.widget.AdapterView
+import com.selnera.smartcookie.browser.activity.BrowserActivity
+import com.selnera.smartcookie.onboarding.ThemeChoiceFragment
+import com.selnera.smartcookie.view.SearchView
+import database.Bookmark
+import database.BookmarkItem
+import database.HistoryEntry
+import database.WebPage
+import app.di.Theme
+import java.util.ArrayList
+
+/**
+ * Type 0 expects item to be a ThemeChoiceFragment and extra the theme list; any other type expects
+ * a BrowserActivity and its SearchView.
+ */
+class ItemClickListener(
+        type: Int,
+        item: Any?,
+        extra: Any?
+) : AdapterView.OnItemClickListener {
+
+    val type: Int
+    val item: Any?
+    val extra: Any?
+
+    init {
+        this.type = type
+        this.item = item
+        this.extra = extra
+    }
+
+
+    override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        when (type) {
+            0 -> {
+                val fragment = item as ThemeChoiceFragment
+                fragment.userPreferences.useTheme =
+                        (extra as ArrayList<Theme>)[position]
+                // Recreate so the newly chosen theme is applied to the activity.
+                fragment.activity?.recreate()
+            }
+            else -> {
+                val bc = item as BrowserActivity
+                val webPageAdapter = bc.suggestionsAdapter
+                // The cast throws if the adapter is null or the item is not a WebPage.
+                val webPage = webPageAdapter?.getItem(position) as WebPage
+
+                val url: String? = when (webPage) {
+                    is Bookmark -> webPage.url
+                    is BookmarkItem -> webPage.url
+                    is HistoryEntry -> webPage.url
+                    else -> null
+                }
+
+                // WebPage types other than the three above give no URL, so nothing happens.
+                if (url != null) {
+                    val searchView = extra as SearchView
+                    searchView.setText(url)
+                    bc.openUrl(url)
+                    val imm = bc.inputMethodManager
+                    // Hide the keyboard only after the URL has been set and opened.
+                    imm.hideSoftInputFromWindow(searchView.windowToken, 0)
+                    bc.binding?.content?.currentView?.onUrlChosen()
+                }
+
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package operator;
+
+public abstract class BinaryOperator implements t0.ExpressionNode
+{
+    public final p0.OperatorToken operator;
+    public t0.ExpressionNode left;
+    public t0.ExpressionNode right;
+
+    public BinaryOperator( final p0.OperatorToken operator )
+    {
+        this.operator = operator;
+    }
+
+    @Override
+    public final p0.NodeType getType()
+    {
+        return p0.NodeTypes.OPERATOR_RESULT;
+    }
+
+    @Override
+    public String toString()
+    {
+        return toExpression();
+    }
+
+    @Override
+    public final String toExpression()
+    {
+        // Operands are joined with no spaces or parentheses, and left and right must be set first
+        // or this throws.
+        return left.toExpression() + operator.text + right.toExpression();
+    }
+}

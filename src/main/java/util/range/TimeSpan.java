@@ -1,0 +1,16 @@
+package util.range;
+
+public final class TimeSpan {
+
+    public final long end;
+
+    public final long start;
+
+    /**
+     * The third argument is ignored, and end is not checked against start.
+     */
+    public TimeSpan(long j, long j2, int i) {
+        this.start = j;
+        this.end = j2;
+    }
+}
