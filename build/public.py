@@ -1,0 +1,40 @@
+"""Writes <out>/values/public.xml: the first commit's R$* ids (src/main/java/com/selnera/smartcookie/R$*.java and
+com/belvinex/share/R$*.java) pinned for each resource that now exists in one of the res folders given."""
+import os, re, sys
+
+out, resdirs = sys.argv[1], sys.argv[2:]
+ids = {}
+for d in ('src/main/java/com/selnera/smartcookie', 'src/main/java/com/belvinex/share'):
+    for n in sorted(os.listdir(d)):
+        m = re.match(r'R\$(\w+)\.java$', n)
+        if m:
+            for name, v in re.findall(r'public static int (\w+) = (0x[0-9a-fA-F]+|\d+);', open(os.path.join(d, n)).read()):
+                ids.setdefault((m.group(1), name), int(v, 0))
+have = set()
+for r in resdirs:
+    for sub in os.listdir(r):
+        t = sub.split('-')[0]
+        for f in os.listdir(os.path.join(r, sub)):
+            if t != 'values':
+                have.add((t, f.split('.')[0]))
+            elif f.endswith('.xml'):
+                for tag, typ, name in re.findall(r'<(string|color|dimen|style|bool|integer|item|plurals|string-array|array|attr)\b([^>]*?)name="([^"]+)"', open(os.path.join(r, sub, f), encoding='utf-8').read()):
+                    kind = re.search(r'type="(\w+)"', typ)
+                    kind = kind.group(1) if kind else {'string-array': 'array', 'item': None}.get(tag, tag)
+                    if kind:
+                        have.add((kind, name.replace('.', '_')))
+names = {}
+for r in resdirs:  # style names keep their dots in public.xml
+    for sub in os.listdir(r):
+        if sub.startswith('values'):
+            for f in os.listdir(os.path.join(r, sub)):
+                for name in re.findall(r'<style name="([^"]+)"', open(os.path.join(r, sub, f), encoding='utf-8').read()):
+                    names[('style', name.replace('.', '_'))] = name
+os.makedirs(os.path.join(out, 'values'), exist_ok=True)
+used, lines = set(), []
+for (t, n), v in sorted(ids.items(), key=lambda kv: kv[1]):
+    if (t, n) in have and v not in used:
+        used.add(v)
+        lines.append(f'    <public type="{t}" name="{names.get((t, n), n)}" id="0x{v:08x}" />')
+with open(os.path.join(out, 'values', 'public.xml'), 'w') as f:
+    f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')

@@ -1,0 +1,43 @@
+package com.selnera.smartcookie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selnera.smartcookie.launcher.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The program's start: BrowserApp, then LauncherActivity, then MainActivity with what was given.
+ * Also the README's start command: {@code -Dstart=<url or search text>} names what to open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherReachesMainActivityWithTheGivenUrl() {
+        String input = System.getProperty("start", "https://example.com/");
+        assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApp);
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).setData(Uri.parse(input));
+        ActivityController<LauncherActivity> launcher =
+                Robolectric.buildActivity(LauncherActivity.class, launch).setup();
+        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.get().isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        System.out.println("Activity shown: " + main.getClass().getName());
+        System.out.println("URL opened: " + main.getUrl());
+        assertEquals(input, main.getUrl());
+    }
+}
