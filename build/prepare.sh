@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven (antrun, generate-sources). Lays out what the compilers and aapt read:
+# Run by Maven (antrun, generate-sources) with the exclude list and the build folder ($2, "target" below).
+# Lays out what the compilers and aapt read:
 #  - target/src-main: src/main/java and stubs/ as hard links, less the pom's exclude list ($1);
 #  - each AAR of target/aars: classes.jar (and libs/*.jar) unpacked into target/classes, res/ copied
 #    to target/aar-res/<name> with the changes this machine's aapt needs (see PLAN: Debian's aapt is API 29);
@@ -8,14 +9,14 @@
 #    and target/resources.ap_, which Robolectric loads through test_config.properties.
 set -euo pipefail
 root=$(pwd)
-t=$root/target
+t=$2
 excludes=$(printf '%s\n' "$1" | sed 's/^[[:space:]]*//;s/[[:space:]]*$//' | grep -v '^$' || true)  # Python regular expressions
 
 rm -rf "$t/src-main"; mkdir -p "$t/src-main" "$t/classes" "$t/test-classes/com/android/tools"
 link_tree() { # $1 source root, $2 filter (1: apply the exclude list)
   (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' |
     if [ "$2" = 1 ]; then python3 -c 'import re, sys
-pats = [re.compile(p) for p in sys.argv[1].split("\n") if p]
+pats = [re.compile(p) for p in sys.argv[1].split("\n") if p and not p.startswith("#")]
 sys.stdout.writelines(l for l in sys.stdin if not any(p.search(l) for p in pats))' "$excludes"; else cat; fi |
     xargs -r cp -l --parents -t "$t/src-main")
 }
