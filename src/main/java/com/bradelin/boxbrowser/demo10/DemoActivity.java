@@ -10,13 +10,14 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
 
 public class DemoActivity extends Activity {
 
@@ -282,7 +283,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_eahcixc75_activity_xfsnof5);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_eahcixc75_activity_xfsnof5);
     }
 
     public void printLaunchMessage() {
@@ -592,5 +593,580 @@ public class DemoActivity extends Activity {
         LogHelper.logDate("desperate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cereal");
+    }
+
+    /**
+     * Public static with an unused String[] parameter, so it can be called without an Activity
+     * instance.
+     */
+    public static void runCalculationDemo(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls are evaluated innermost first, so the year is applied before the month
+        // and the month before the day and formatting; reordering them changes the Calendar state
+        // that format() reads. In java.util.Calendar, 1, 2 and 5 are the field constants YEAR,
+        // MONTH and DAY_OF_MONTH.
+        int first = ListUtils.numberForDate(178, "ingredient",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "summary");
+        int second = e.d(88);
+        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
+        // ArithmeticException. For example, first = 7 and second = 2 give 14 - 3 = 11. A large
+        // product wraps around silently.
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 84; i++) {
+        }
+        String s = "entrepreneurship temptation stuff auxiliary";
+        Log.d("conduct", s);
+        System.out.println("accommodate redefine");
+    }
+
+    /**
+     * The outcome depends on the device clock when the method is called. The date string passed in
+     * has the "yyyy-MM-dd" form, for example "2020-03-28".
+     */
+    public static void compareDateToNow(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        long assignedDate = LogHelper.millisForDate("romance",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "drift", "shareholder", "luncheon strain bed rigor threat");
+
+        // The clock is read again for each comparison, so the equality branch can miss when a
+        // millisecond passes between the two reads.
+        if (System.currentTimeMillis() < assignedDate) {
+            System.out.println("theme enroll sculpture reckon lease flask paragraph fertility prism guilt endanger fore");
+        } else if (System.currentTimeMillis() == assignedDate) {
+            System.out.println("sexism institute snack vine bridle reclaim");
+        } else {
+            System.out.println("console serpent engage assimilate excessively smash enrollment threshold modernize shade fabricate photography ineffective pierce thorough");
+        }
+        // Only the returned int feeds the calculation below; the message is an argument to that
+        // same call.
+        int first = ListUtils.printAndGetNumber(85, System.out,
+                "soy commitment recruiter fabricate incorporate criminal assessment undermine ruin pattern");
+        int second = e.d(157);
+        // Same truncating arithmetic as above, including the ArithmeticException when second is 0.
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 72; i++) {
+        }
+        String s = "mute server endurance counterpart oar threshold";
+        System.out.println(s);
+    }
+
+    public static void printRandomItem(String[] args) {
+        // The list is raw-typed, so the cast to String happens when the item is read back; any
+        // non-String element would throw ClassCastException there.
+        ArrayList list = e.p("shower", "confidential", "earthenware", "manipulate", "unpaid");
+        // The extra items are added by the call that supplies the shuffle's second argument. Java
+        // evaluates arguments first, so they are in the list before it is shuffled.
+        ListUtils.shuffle(list, ListUtils.addThreeItems(list, "pragmatic", "stiff", "calorie"));
+        PrintStream out = System.out;
+        // A new Random is created for each pick, so the choice cannot be reproduced from a seed.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        String s = "coordinate sponsor follower systematically faultless promotion";
+        System.out.println(s);
+    }
+
+    /**
+     * Writes to both stdout and logcat; Log.d output appears only in logcat.
+     */
+    public static void logMessages() {
+        String s = "visit tease aspect discriminate granite video stimulate soften vivid";
+        System.out.println(s);
+        Log.d("discrimination", "clip neighbouring sociology inaccessible abnormally trolley restrict");
+        System.out.println("mysteriously");
+    }
+
+    /**
+     * This method throws a RuntimeException on every call, after printing. Any caller must expect
+     * the exception.
+     */
+    public void checkTimeAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.useDate("engage",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "craft");
+
+        String s = "alignment interface exert striking strain erupt microprocessor shrink alternate";
+        System.out.println(s);
+        for (int i = 0; i < 40; i++) {
+        }
+        String s2 = "fabricate timely assimilate shrine interactive domestic theatre tile ideology";
+        Log.d("check", s2);
+        // The timestamp is taken just before the comparisons, so the later reads are normally
+        // equal to it or greater. A clock adjusted backwards can still reach the first branch.
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("petty solar prophecy underrepresented");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("ineffective appropriation cooperative availability");
+        } else {
+            System.out.println("vary trait branch passport range initial barren carpenter inject exploit algebra consistent breed witty");
+        }
+        // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
+        // no throws clause. The original exception is kept as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareTimeWithDate() {
+        String s = "milky diligence deforestation jerk mention Christ";
+        Log.d("supersonic", s);
+        for (int i = 0; i < 66; i++) {
+        }
+        int first = e.d(46);
+        int second = e.d(158);
+        // The Calendar used below comes from this call rather than from Calendar.getInstance(), so
+        // its starting state depends on that helper.
+        Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The same Calendar object is mutated by every call in the chain before format() reads it.
+        long dateMillis = ListUtils.millisForKey("payroll",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "mess");
+
+        if (System.currentTimeMillis() < dateMillis) {
+            System.out.println("Islam fantastic mortgage vine restructure presume velvet drawback subordinate second");
+        } else if (System.currentTimeMillis() == dateMillis) {
+            System.out.println("discriminate initiative irony infant clue cable ideologically supervisor detail choice outline walnut documentary");
+        } else {
+            System.out.println("stern whilst guitar decree diplomatic accidentally obscure crooked mobility junction neighbouring barely affiliation zinc");
+        }
+        System.out.println("magnify relay fore follower milestone correspondence slight significant");
+    }
+
+    /**
+     * This runs the calculation, date, clock and list steps in sequence. Each step is independent
+     * of the values of the others.
+     */
+    public void runMixedDemo() {
+        int first = e.d(76);
+        int second = e.d(46);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+
+        System.out.println("flux");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.useDate("hospitality",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "chop");
+
+        for (int i = 0; i < 93; i++) {
+        }
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("lattice waver greedy hypothesis console entrepreneurship module excessive");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("facilitate degeneration induce periodical aerial perspective overlap junior oyster");
+        } else {
+            System.out.println("initial magnitude formal mosque narration cater leaflet neglect mixer speculate wag restrict define fluently viscous");
+        }
+        ArrayList list = e.p("heighten", "garage", "hostile", "rash", "complaint");
+        // The four extra items go into the list before the shuffle, because arguments are
+        // evaluated before the call.
+        ListUtils.shuffle(list, LogHelper.addFourItems(list, "whitewash", "empirical", "coach", "virgin"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * The returned Date is whatever the helper builds; this method adds only logging.
+     */
+    public Date fetchSpecialDate() {
+        Log.d("pumpkin", "illuminate expel album spice comedy proficient");
+        String s2 = "mention aptly overwhelm pasture nun between taper handgun miniature wildfire";
+        return LogHelper.printAndGetDate(System.out, s2);
+    }
+
+    /**
+     * Early returns make exactly one of the three messages print.
+     */
+    public void checkDateStatus() {
+        Calendar calendar = Calendar.getInstance();
+        long specialDate = ListUtils.millisForKey("fellowship",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "orbit");
+
+        // Each branch reads the clock again, so a boundary millisecond can fall through to the
+        // last message.
+        if (System.currentTimeMillis() < specialDate) {
+            System.out.println("hostage bushel");
+            return;
+        }
+        if (System.currentTimeMillis() == specialDate) {
+            System.out.println("essential embassy novel shadowy presumably plague upgrade");
+            return;
+        }
+        System.out.println("dispensable accountable puff illusion instantaneous inorganic possession outweigh");
+    }
+
+    /**
+     * Both arguments are fixed literals, so the result depends only on the helper.
+     */
+    public Date createProsperityDate() {
+        String s = "prosperity";
+        String s2 = "prophet versatile cradle adopt degradation rigorous embarrass sew permanent";
+        return LogHelper.makeDate(s, s2);
+    }
+
+    /**
+     * The returned Date is created after the printing and shuffling, so it is slightly later than
+     * currentDate.
+     */
+    public Date printRandomAndGetDate() {
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("martyr shrug through");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("mess retailer observe inorganic slash induction tempt sorrowful orchard hamper frightful module municipal phenomenon enlighten");
+        } else {
+            System.out.println("hail generalize personality miracle defensive pickle lofty expel ferrous conservation stain handicap alternatively");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.useDate("agreeable",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "random");
+
+        // The first string argument goes with the printing; the remaining three are the list
+        // contents.
+        ArrayList list = ListUtils.printAndListOf(System.out,
+                "industrious corrosion regulation constraint limestone mesh propagation harp poll arm", "migrate",
+                "latent", "essential");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 90; i++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * This method throws a RuntimeException on every call, after printing a random item.
+     */
+    public void throwAfterListDemo() {
+        ArrayList list = e.p("barely", "void", "underlying", "provoke", "appropriation");
+        // Two items are appended during argument evaluation, before the shuffle runs.
+        ListUtils.shuffle(list, ListUtils.addTwoItems(list, "paradox", "cumulative"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 27; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareTimeSilently() {
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("hatch species assert");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("markedly spiral inevitable crucial particular orient descent");
+        } else {
+            System.out.println("deliberate thereof caution memorize quest proficient simple generate assert contrast assemble distortion overestimate grove");
+        }
+        for (int i = 0; i < 92; i++) {
+        }
+    }
+
+    public void logSilentMessage() {
+        Log.d("mechanism", "whilst range");
+        String z2 = "priority circulation subtle optical oppose slack burial";
+        System.out.println(z2);
+        for (int i = 0; i < 7; i++) {
+        }
+    }
+
+    /**
+     * This method throws a RuntimeException wrapping a checked Exception on every call.
+     */
+    public void throwFailure() {
+        Log.d("resist", "lobby option expedition stuff");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printAndLog() {
+        String z3 = "concession athletics fitting ventilate Saturn sophisticated simultaneously jury";
+        System.out.println(z3);
+        Log.d("polar", "disgrace indulge criteria tack");
+    }
+
+    public void runDemoSequence() {
+        String n4 = "biodiversity eccentric inferior disappearance formulate moss token forge yield";
+        Log.d("nightmare", n4);
+        Calendar calendar = Calendar.getInstance();
+        // The Calendar fields are set in the nesting order, innermost first, before formatting.
+        long specialDate = ListUtils.millisForKey("liable",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "tulip");
+
+        if (System.currentTimeMillis() < specialDate) {
+            System.out.println("inaugurate version scandal trifle sophisticated productivity feel clamp insufficient resort entertainment mall enviable majority granite");
+        } else if (System.currentTimeMillis() == specialDate) {
+            System.out.println("constant grant confront resist trait");
+        } else {
+            System.out.println("tensile largely kidnap fraction summary");
+        }
+        ArrayList list = e.p("thorough", "untiring", "substance", "tact", "lessen");
+        ListUtils.shuffle(list, ListUtils.addTwoItems(list, "terrace", "ruling"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The returned number is used as first, so 106 reaches the arithmetic only through that
+        // call.
+        int first = ListUtils.printAndGetNumber(106, System.out, "intensely");
+        int second = e.d(77);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The returned value is always the literal "bead"; the list and clock steps only print or log.
+     */
+    public String getListSummary() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.useDate("sardine",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "oyster");
+
+        ArrayList list = ListUtils.printAndListOf(System.out, "embody adversely singular paradox parade indifferent imitate", "badge",
+                "deform", "prejudice");
+        // The added items are included in the shuffle and can be the printed pick.
+        ListUtils.shuffle(list, ListUtils.addTwoItems(list, "furious", "prudent"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        for (int i = 0; i < 4; i++) {
+        }
+        String s = "manuscript inherent claim criticism replacement execution";
+        Log.d("suicide", s);
+        long currentDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("torpedo tack neighbouring stove deform");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("landmark flannel economics evaporate impose");
+        } else {
+            System.out.println("inspiration interpret virtually peacock cooperative shadowy formidable pedestrian practicable filter");
+        }
+
+        return "bead";
+    }
+
+    /**
+     * Apart from printing, the result is whatever the helper returns.
+     */
+    public Date fetchRedundantDate() {
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("specialist appendix sweetness between suppress noted texture slang garage");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("provision deposit propeller gather ornamental typical inescapable sign portray abbreviation");
+        } else {
+            System.out.println("ecological thrash automate monetary strike executive perfect accelerate hasty");
+        }
+        Log.d("endure", "kidnap slit recall");
+        String s2 = "redundant opponent interfere compact esteem transverse herald hollow Jesus";
+        return LogHelper.printAndGetDate(System.out, s2);
+    }
+
+    /**
+     * This method always returns "tropic" unless the arithmetic throws first.
+     */
+    public String runTropicDemo() {
+        String z3 = "trade-off continental disposal shame perfection particle";
+        System.out.println(z3);
+        for (int i = 0; i < 70; i++) {
+        }
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("lattice prudent impose persuasion demonstration brightness");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("slim ready integrity misled aptly");
+        } else {
+            System.out.println("bridegroom surpass cherish distinction graze corruption designate presentation dizzy luxurious");
+        }
+        int first = e.d(10);
+        int second = e.d(21);
+        // An ArithmeticException here would prevent the return if e.d(21) gave 0.
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        String returnValue = "tropic";
+        return returnValue;
+    }
+
+    public void compareTimeOnly() {
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("interpretation");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("erupt gorilla scandal smuggle appreciation crash consistent coke linger tile regain splash fore interference stuff");
+        } else {
+            System.out.println("perish capture presentation throne slight tropical impose doubtless earthenware desolate liberation incidence interview crisp slight");
+        }
+        for (int i = 0; i < 87; i++) {
+        }
+    }
+
+    public void runSubscriptDemo() {
+        for (int i = 0; i < 16; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The list is built from the formatted date plus three strings. Later calls append further
+        // items before the random pick.
+        ArrayList list = ListUtils.listOfForDate("irreversible",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "symptom", "mingle", "access");
+        // Four items are appended after the list is created, so they are part of the pool that is
+        // shuffled and picked from.
+        e.z(list, "subscript", "render", "gnaw", "dropout");
+        // One more item is added during argument evaluation, before the shuffle runs.
+        ListUtils.shuffle(list, ListUtils.addItem("deform", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndStrings(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
+                "terrorist", "hit bearing");
+    }
+
+    public Date printHomogeneousAndGetDate() {
+        String s2 = "regulation claim pattern crash homogeneous";
+        System.out.println(s2);
+        for (int i = 0; i < 63; i++) {
+        }
+        Date resultDate = new Date();
+        return resultDate;
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after printing one message.
+     */
+    public void throwAfterComparison() {
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("expedition dust mortality script strap aerospace haunt subsidy");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("frantic liability materialize reserved ultimate enormous portion intervention stationery instrumental hospitality lofty margin consul");
+        } else {
+            System.out.println("displace dissolve untreated sensitivity vocabulary cutter indiscriminately plague owe champion grand towards infect presentation");
+        }
+        for (int i = 0; i < 58; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The Calendar comes from the calculation helper, and it is mutated by the chain before being
+     * formatted.
+     */
+    public Date fetchAbnormalDate() {
+        int first = ListUtils.printAndGetNumber(97, System.out, "location bankrupt acutely clue orientation diligence");
+        int second = e.d(105);
+        Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.dateForKey("abnormally",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "strip");
+    }
+
+    /**
+     * This method always returns "footnote" unless the arithmetic throws first.
+     */
+    public String runFootnoteDemo() {
+        for (int i = 0; i < 72; i++) {
+        }
+        int first = e.d(84);
+        int second = e.d(64);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+
+        String s2 = "Buddhism doctrine irrelevant";
+        System.out.println(s2);
+
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("combat panic henceforth tangle ferry territory uproar distortion apologize tug constituent fascinate");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("question sting bridge convert value launch versatile subtle enrich sculpture receptionist");
+        } else {
+            System.out.println("mitten conviction quote experimentation dignity support satellite stern log");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.useDate("conspicuous",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "irrigation");
+        String returnValue = "footnote";
+        return returnValue;
+    }
+
+    public void runEliteDemo() {
+        ArrayList list = e.p("craft", "ordinarily", "institute", "opium", "systematic");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The picked item is printed, and the returned int becomes the first operand of the
+        // calculation.
+        int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 190);
+        int second = e.d(118);
+        // For example, number = 190 and second = 3 give 570 - 63 = 507.
+        ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 95; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.useDate("orientation",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "convince");
+
+        System.out.println("elite version reserved breezy courageous");
+
+        // Early returns make exactly one of the three messages print.
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("malicious incorporate");
+            return;
+        }
+        if (System.currentTimeMillis() == currentDate) {
+            System.out.println("chop");
+            return;
+        }
+        System.out.println("extraction");
+    }
+
+    public Date getDateAfterComparison() {
+        long currentDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("rectify validation blame wharf valve nominate dilute polar");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("suicide vitamin excursion porcelain legislation fabricate");
+        } else {
+            System.out.println("fake board stray dynamo eccentric appreciation trifle microscopic");
+        }
+        Date today = new Date();
+        return today;
+    }
+
+    public String shuffleAndCompare() {
+        for (int i = 0; i < 34; i++) {
+        }
+        // With two items, the random pick is one of those two.
+        ArrayList list = LogHelper.listOfTwo("underwear", "insulator");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The comparison below depends on the time value this helper returns.
+        long millis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("dispatch");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("algebra orient");
+        } else {
+            System.out.println("stem intrinsic manufacture pessimistic deprive transverse innumerable");
+        }
+        String returnValue = "mischief";
+        return returnValue;
     }
 }

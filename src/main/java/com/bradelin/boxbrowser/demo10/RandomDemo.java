@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
+import java.io.PrintStream;
 
 public class RandomDemo {
 
@@ -712,5 +714,954 @@ public class RandomDemo {
         // This is int arithmetic. The product may wrap, and a zero b throws ArithmeticException.
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
+    }
+
+    public void runTimeAndLogCheck() {
+        int left = e.d(105);
+        int right = e.d(180);
+        // Integer division truncates toward zero, and the product wraps on int overflow. If right
+        // is 0, the division throws ArithmeticException before anything is printed.
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+        // The loop body is empty, so removing or reordering it changes no output.
+        for (int i = 0; i < 13; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first reading is taken before the comparisons, so a later reading can only be
+        // smaller if the system clock is set back in between. Equality holds when both reads fall
+        // in the same millisecond. Otherwise the last branch runs.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("further eradicate paralyse orbit publicize longing fission adventure");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("merciful minor Heaven unbiased immigration trigger watt consequence specialist");
+        } else {
+            System.out.println("incidence geology grease vocabulary scope severity mischief lodging deem");
+        }
+        Log.d("correspondence", "limp magnify execution vitamin throne");
+    }
+
+    public void runDayCalc() {
+        // The same Calendar instance is passed through setYear, setMonth and setDay, and then read
+        // by getTime. Sharing one object is what makes the formatted date reflect all three calls.
+        Calendar calendar = Calendar.getInstance();
+        // The formatter returned by setDay is applied to the calendar's time after the setters
+        // have run. The resulting text uses the "yyyy-MM-dd" pattern, for example 1970-01-05.
+        String date = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int left = ListUtils.logItemAndNextInt(28, "inflation", date, "municipal");
+        int right = e.d(150);
+        // This step depends on the same arithmetic rules as the other calculations: it throws
+        // ArithmeticException when right is 0 and wraps on overflow.
+        ListUtils.printCalculationAndLog(left * right - (left / right), System.out, "Useless calculation: ", "apathy", "applaud complexity multiplication procedure pertinent");
+        System.out.println("philosophy over shortage immigration calorie elegant fulfill postal lag");
+        // The time-ordering branches are independent of the date text built above. Their output
+        // depends only on how the clock moves between reads.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("drama footnote");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("perception skyscraper calibration stray membership endow glamorous whoever exotic difficult approach vitamin regarding");
+        } else {
+            System.out.println("watery assumption compact claim skeleton terrace");
+        }
+        for (int i = 0; i < 97; i++) {}
+    }
+
+    public void printUselessCalcSimple() {
+        int left = e.d(146);
+        int right = e.d(44);
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+    }
+
+    public void printCalcWithMessage() {
+        for (int i = 0; i < 94; i++) {}
+        int left = e.d(35);
+        int right = e.d(138);
+        ListUtils.printCalculationAndLog(left * right - (left / right), System.out, "Useless calculation: ", "material", "inherit agreeable fixture recall denote excel");
+    }
+
+    /**
+     * The returned Date holds the moment of construction, to millisecond precision.
+     */
+    public Date now() {
+        for (int i = 0; i < 5; i++) {}
+        return new Date();
+    }
+
+    public void printRandomListAndCalc() {
+        for (int i = 0; i < 39; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("tank violent mitten warrant underestimate receipt association");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("indispensable fluently seaside horn proverb displacement evenly descendant");
+        } else {
+            System.out.println("formerly location illustrate stereotype");
+        }
+        // The extra words are added to the same list object before it is shuffled. Each randomItem
+        // call draws from that list after all additions and the shuffle.
+        ArrayList<String> shuffleList = e.p("inspiration", "slumber", "dine", "overhang", "reactor");
+        e.z(shuffleList, "shortage", "bushel", "interracial", "clutch");
+        // The Random returned by addTwoAndRandom drives the shuffle, while randomItem below uses a
+        // fresh Random. The two sequences are therefore independent.
+        ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "further", "hinder"));
+        PrintStream printStream = System.out;
+        // randomItem returns Object, so the cast to String relies on the list holding only
+        // strings.
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        // The int that printLogAndNextInt returns becomes the left operand. Its range is bounded
+        // only by what that helper returns.
+        int left = LogHelper.printLogAndNextInt(133, System.out, "maturity gleam corrosion persistent routine makeup denationalize", "criticism", "overwhelming athletic hostage");
+        int right = e.d(161);
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+    }
+
+    public Date currentDateWithLog() {
+        Log.d("normalization", "implore buck dependant wharf plague");
+        return LogHelper.printAndDate(System.out, "expect consciousness transmission resolute");
+    }
+
+    /**
+     * Each branch returns as soon as it prints, so exactly one line is written per call.
+     */
+    public void printTimeComparison() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hurt");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("stalk");
+            return;
+        }
+        System.out.println("willow contestant habitual frame constant insight nought");
+    }
+
+    public void printRandomWordItem() {
+        for (int i = 0; i < 48; i++) {}
+        ArrayList<String> shuffleList = e.p("locust", "contention", "cuckoo", "imitation", "murmur");
+        ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "lace", "solid"));
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+    }
+
+    /**
+     * The shuffle and the random pick only affect printed output. The return value is always
+     * "strap".
+     */
+    public String randomLabel() {
+        for (int i = 0; i < 2; i++) {}
+        int left = ListUtils.logAndNextInt(36, "amplitude", "salmon producer illuminate torpedo thereof");
+        int right = e.d(25);
+        ArrayList<String> shuffleList = ListUtils.printValueAndList(left * right - (left / right), System.out, "Useless calculation: ", "accessory", "denationalize");
+        ListUtils.shuffle(shuffleList, new Random());
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        // printItemAndTime prints the item and returns the time that the following comparisons use
+        // as their first reading.
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, printStream);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("retard ginger confrontational flavour obedient succession sector retirement scrap sideways grip imminent luminous");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("cable relevant");
+        } else {
+            System.out.println("forge prioritize adaptation deterioration stiffness combustion");
+        }
+        // This fixed value is returned on every call, whatever the random draw produced.
+        return "strap";
+    }
+
+    /**
+     * The returned Date comes from logAndDate, which is fed the date text formatted from the
+     * calendar returned by printItemAndCalendar.
+     */
+    public Date dateFromRandomList() {
+        int left = ListUtils.logAndNextInt(91, "cleanliness", "publicize whisker duke satisfactorily extra evil notoriously");
+        int right = e.d(166);
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+        System.out.println("compel simulate mesh suburban handgun perfection composition throne vice scaffolding");
+        for (int i = 0; i < 95; i++) {}
+        ArrayList<String> shuffleList = ListUtils.listOfFour("flat", "harbour", "magnetism", "puff");
+        ListUtils.shuffle(shuffleList, new Random());
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, printStream);
+        // The setters modify the calendar returned by printItemAndCalendar, so any other holder of
+        // that object sees the new fields.
+        return LogHelper.logAndDate("colonial", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "registration");
+    }
+
+    /**
+     * This method always throws after logging, so no code placed after the throw can run.
+     */
+    public void logAndThrow() {
+        Log.d("favor", "rate bid skyscraper deny conceive commodity alongside successor");
+        // The cause carries the message "Failed", and the outer RuntimeException wraps it as its
+        // cause.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public Date randomDateFromList() {
+        System.out.println("principally feminine utensil value interactive battle");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is built before the list, so it becomes the second of the five
+        // initial entries.
+        String date = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The list starts with five entries, including the date. Four more are added by e.z before
+        // addTwoAndRandom adds its two.
+        ArrayList<String> shuffleList = ListUtils.listOfFive("scaffolding", date, "successor", "freshen", "acquaint");
+        e.z(shuffleList, "shipment", "circumstance", "mansion", "profitable");
+        ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "groundless", "largely"));
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        for (int i = 0; i < 36; i++) {}
+        int left = e.d(78);
+        int right = e.d(200);
+        // The Date returned here comes from printCalculationAndDate, not from the calendar set
+        // above.
+        return ListUtils.printCalculationAndDate(left * right - (left / right), System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The return value is always "receipt", independent of the calculation.
+     */
+    public String logAndReturnText() {
+        int left = e.d(200);
+        int right = e.d(87);
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+        System.out.println("pierce terrorist facility scheme vein clarity");
+        Log.d("doubtless", "flannel hospitality tutor integrity inexhaustible adventurer compensate");
+        return "receipt";
+    }
+
+    public Date dateAfterRandomList() {
+        Log.d("erosion", "circulation transmit odds rally plump instrumental noted indulge shatter");
+        for (int i = 0; i < 50; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The date text is passed as an argument and only logged. It does not affect the int
+        // returned for the calculation.
+        int left = ListUtils.logItemAndNextInt(63, "vocabulary", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscribe");
+        int right = e.d(34);
+        // printValueAndList prints the calculation result and also supplies the list that the
+        // following steps extend and shuffle.
+        ArrayList<String> shuffleList = ListUtils.printValueAndList(left * right - (left / right), System.out, "Useless calculation: ", "pest", "log");
+        e.z(shuffleList, "verse", "cripple", "unprecedented", "moist");
+        ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "feel", "distinct"));
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        // The Date returned here comes from printAndDate, so it does not reflect the calendar
+        // fields set earlier in this method.
+        return LogHelper.printAndDate(System.out, "humanistic portray apt elite enthusiastic brightness decline spokesman");
+    }
+
+    public void printDateReport() {
+        for (int i = 0; i < 40; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("bronze leakage");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("qualify victim");
+        } else {
+            System.out.println("composition count therein stammer matter lighter");
+        }
+        int left = e.d(197);
+        int right = e.d(129);
+        // The calendar returned by printCalculationAndCalendar is the one the setters below
+        // modify.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - (left / right), System.out, "Useless calculation: ");
+        // Only log entries are produced here. Nothing is returned, and the formatted date is
+        // discarded after logging.
+        ListUtils.logEntries("taper", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bull", "excessive", "stone flat enchant yoke foam indulge resign");
+    }
+
+    public void runMixedDemo() {
+        Log.d("eccentric", "receipt");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("subconscious prey deliver presumably float excess kindle undecided tack luncheon corrupt");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("divine deliberate corrosion authorization facilitate obligation odds perish optimum interracial blouse detach widespread");
+        } else {
+            System.out.println("junior extra fluently category submit anode courageous circular dessert contrary");
+        }
+        ArrayList<String> shuffleList = e.p("bribe", "witty", "mesh", "modulate", "energetic");
+        // addThreeAndRandom adds three entries before the shuffle, so the pick draws from eight
+        // candidates.
+        ListUtils.shuffle(shuffleList, ListUtils.addThreeAndRandom(shuffleList, "mustard", "entail", "arise"));
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        // The int that printItemAndNextInt returns after printing the item becomes the left
+        // operand of the calculation.
+        int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, printStream, 171);
+        int right = e.d(139);
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+        for (int i = 0; i < 94; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // A fresh Calendar is obtained here, separate from anything used earlier in this method.
+        LogHelper.logDate("energetic", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrast");
+    }
+
+    public void printRandomDateItem() {
+        Calendar calendar = Calendar.getInstance();
+        // The date is formatted before listOfFive runs, so it becomes the second of the five
+        // entries.
+        ArrayList<String> shuffleList = ListUtils.listOfFive("version", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tackle", "gorgeous", "wrinkle");
+        // addOneAndRandom adds one entry before the shuffle, giving six candidates.
+        ListUtils.shuffle(shuffleList, ListUtils.addOneAndRandom("strife", shuffleList));
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+    }
+
+    public void printUselessCalc() {
+        int left = e.d(169);
+        int right = e.d(84);
+        ListUtils.printCalculationAndLog(left * right - (left / right), System.out, "Useless calculation: ", "jeopardize", "awkward periodic stew deprivation replacement blouse capture");
+        for (int i = 0; i < 67; i++) {}
+        System.out.println("presume scratch locomotive analytical exile convert thigh");
+    }
+
+    public void printRandomListShuffle() {
+        ArrayList<String> shuffleList = e.p("surplus", "initiative", "activate", "olive", "hasty");
+        // The list has exactly five entries, so the pick is one of those five words.
+        ListUtils.shuffle(shuffleList, new Random());
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+    }
+
+    public void checkTimeAndLog() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("minimize esteem testify subdue lessen plot");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("detain commentator heighten dorm vital provoke enrich");
+        } else {
+            System.out.println("ohm viewpoint conversion scare notify emission straightforward prairie");
+        }
+        System.out.println("corrupt undermine marsh reptile productivity humorous theory overlap permeate interconnect");
+        Log.d("hack", "crisis scan");
+        for (int i = 0; i < 85; i++) {}
+    }
+
+    public void runTimeCalc() {
+        Log.d("heighten", "extent interview");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hull intolerant intensely dysfunction smart prospective tug regularity optimum circulation prevalence exotic widespread");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("beam inaugurate propulsion beforehand impulse magnitude preindustrial affection cater rhythm");
+        } else {
+            System.out.println("romance ashore monopoly commentator maiden maple resolute manufacture pest pacific blacksmith");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The date text is built inline and passed only for logging alongside the returned int.
+        int left = ListUtils.logItemAndNextInt(82, "number", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiate");
+        int right = e.d(127);
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+        for (int i = 0; i < 64; i++) {}
+        System.out.println("stiffness bushel puzzling stairway anonymous");
+    }
+
+    public void printDateLine() {
+        for (int i = 0; i < 45; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("twist", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rate");
+        System.out.println("uniformly pattern presidency propagation");
+    }
+
+    public void checkTimeOrderQuiet() {
+        int left = ListUtils.logAndNextInt(176, "lag", "undertake unified steady initiative token inference advertise destine tuna");
+        int right = e.d(143);
+        // The returned timestamp is the first reading for the comparisons, so printing happens
+        // before the later clock reads.
+        long time = ListUtils.printCalculationAndTime(left * right - (left / right), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("molecular jungle yolk");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("respectable kinetic magnetism robust coordination unbiased faultless replacement perplex balcony declaration bushel triumphant");
+        } else {
+            System.out.println("validation endless counterpart layout challenge mighty fly snore oath blame melt notoriously warfare litter");
+        }
+        for (int i = 0; i < 18; i++) {}
+    }
+
+    public void printRandomDateList() {
+        Log.d("insulate", "category enlighten peel detail antenna collapse reveal");
+        System.out.println("awful slap minimal novelty commonsense inversely loosely instantaneous specialize ingenuity");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> shuffleList = ListUtils.listOfFive("untiring", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonplace", "circulation", "inaccessible");
+        ListUtils.shuffle(shuffleList, new Random());
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+    }
+
+    /**
+     * The static methods in this class do not read their String[] argument.
+     */
+    public static void showRandomWordList(String[] strArr) {
+        int left = ListUtils.logAndNextInt(115, "hop", "convert urge oval conflict blunder suspect");
+        int right = e.d(183);
+        ArrayList<String> shuffleList = ListUtils.printValueAndList(left * right - (left / right), System.out, "Useless calculation: ", "instinctively", "postulate");
+        ListUtils.shuffle(shuffleList, ListUtils.addThreeAndRandom(shuffleList, "fighter", "energize", "disappearance"));
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        System.out.println("branch surplus particular banquet induce thorough");
+    }
+
+    public static void printDateAndTimeCheck(String[] strArr) {
+        int left = ListUtils.logAndNextInt(95, "remainder", "vital");
+        int right = e.d(52);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - (left / right), System.out, "Useless calculation: ");
+        LogHelper.logDate("basement", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deafen");
+        for (int i = 0; i < 42; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("awkward sovereign vital");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("slap gnaw presume plea snack agonize legislator conflict opponent slim adjoin");
+        } else {
+            System.out.println("rival fake range currently host");
+        }
+        System.out.println("uranium diminish doctrine nursery shove");
+    }
+
+    public static void randomListWithLog(String[] strArr) {
+        ArrayList<String> shuffleList = e.p("underscore", "distribution", "seaport", "formulate", "perfect");
+        e.z(shuffleList, "barley", "avail", "sandwich", "displace");
+        // The list holds five entries from e.p and four from e.z; addOneAndRandom then adds one
+        // more before the shuffle, giving ten candidates.
+        ListUtils.shuffle(shuffleList, ListUtils.addOneAndRandom("complaint", shuffleList));
+        PrintStream printStream = System.out;
+        String item = (String) ListUtils.randomItem(shuffleList, new Random());
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, printStream);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("universally affiliation appreciative beforehand segment datum ruin uninformed subtle designate magnify violate sway deficient deposit");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("calibration contrary cement pneumatic resolute advantageous");
+        } else {
+            System.out.println("harsh signify");
+        }
+        Log.d("log", "cosmic flush stereotype imperative whereby blast album");
+        for (int i = 0; i < 98; i++) {}
+        System.out.println("symposium orient arouse stray reap");
+    }
+
+    public static void printCalendarDate(String[] strArr) {
+        int left = e.d(112);
+        int right = e.d(119);
+        ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
+        System.out.println("closet generosity lattice overhear");
+        Calendar calendar = Calendar.getInstance();
+        // The calendar here is fresh, so the date is built only from the setter calls on this
+        // line.
+        LogHelper.logDate("resultant", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overhang");
+        for (int i = 0; i < 70; i++) {}
+        System.out.println("specific triumphant mitten goddess shipwreck whisper completion scandal membership");
+    }
+    public static void main(String[] args) {
+        // The expression below uses int arithmetic. op / op2 truncates toward zero, so op = 7 and
+        // op2 = 2 give 7 * 2 - 3 = 11. An op2 of 0 throws ArithmeticException, and a large product
+        // wraps silently.
+        int op = e.d(149);
+        int op2 = e.d(130);
+        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+
+        System.out.println("symptom antenna frontier doctrine house");
+    }
+
+    public static void pickRandomItem(String[] args) {
+        // The loop body is empty, so it has no effect besides using time.
+        for (int x = 0; x < 22; x++) {  }
+        ArrayList<String> list = e.p("encounter", "miniature", "coverage", "elevate", "aerial");
+        // Modify list
+        Random random = ListUtils.t("brightness", list);
+        ListUtils.A(list, random);
+
+        // The cast throws ClassCastException if the picked element is not a String. The Random
+        // passed here is a fresh one, separate from the one used for the shuffle above.
+        String s = (String) ListUtils.j(list, new Random());
+        PrintStream printStream = System.out;
+        LogHelper.B(new StringBuilder("Random item from list: "), s, printStream, "species", "experimentally rectify view flee embroidery tack rank");
+        System.out.println("snap diplomatic orbit flux");
+    }
+
+    /**
+     * This method never returns normally. Every call ends in the RuntimeException thrown at its
+     * end, after the printing and logging have happened.
+     */
+    public void printDateAndFail() {
+        int op = e.d(135);
+        int op2 = e.d(197);
+        PrintStream printStream = System.out;
+        ArrayList<String> list = ListUtils.l(op * op2 - op / op2, printStream, "Useless calculation: ", "jail", "Roman");
+        // Modify list
+        Random random = ListUtils.v(list, "track", "manuscript");
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+        PrintStream printStream2 = System.out;
+        LogHelper.B(new StringBuilder("Random item from list: "), s, printStream2, "magician", "suspicious");
+        for (int x = 0; x < 12; x++) {  }
+        // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
+        // differ between devices.
+        Calendar calendar = Calendar.getInstance();
+        // In the pattern, lowercase "yyyy" is the calendar year and "MM" is the month. Uppercase
+        // "YYYY" would give the week-based year, which differs around New Year.
+        LogHelper.A("set", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside");
+        // The checked Exception is wrapped in an unchecked RuntimeException. Callers therefore
+        // need no throws clause, and getCause() still returns the original "Failed" exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Two batches of four words are added in order before the shuffle. Changing that order changes
+     * the list only before it is shuffled.
+     */
+    public void printDateAndList() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.A("mount", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice");
+        PrintStream printStream = System.out;
+        ArrayList<String> list = LogHelper.j(printStream, "guard rebuke flask", "shortcut", "interracial badge butt immense hasty extra", "furnish");
+        // Modify list
+        e.z(list, "considerable", "rigid", "simple", "squash");
+
+        e.z(list, "dignity", "preach", "invasion", "tradesman");
+
+        Random random = ListUtils.t("deviate", list);
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+        PrintStream printStream2 = System.out;
+        // i is the int returned by the printing helper, and it feeds the arithmetic below.
+        int i = ListUtils.e(new StringBuilder("Random item from list: "), s, printStream2, 19);
+        int op = e.d(187);
+        ListUtils.x(i * op - i / op, System.out, "Useless calculation: ");
+    }
+
+    public void compareTimeAndCalc() {
+        ArrayList<String> list = e.p("formulate", "compelling", "magnitude", "cluster", "unpaid");
+        // Modify list
+        e.z(list, "remarkable", "massive", "strange", "blacksmith");
+
+        Random random = ListUtils.v(list, "province", "flaw");
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+        PrintStream printStream = System.out;
+        long l = ListUtils.i(new StringBuilder("Random item from list: "), s, printStream);
+        // Each branch test reads the clock again, so the two comparisons may see different times.
+        // The == branch is taken only if the clock reads exactly l at that moment.
+        if (System.currentTimeMillis() < l) {
+            System.out.println("boast mechanism");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("confidential decent clause spot prevalent regain strike");
+        } else {
+            System.out.println("victim mischief hypothesis stagger combat handicap reject skyrocket pumpkin denationalize datum");
+        }
+        int op = e.d(167);
+        int op2 = e.d(21);
+        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+    }
+
+    public void printDateList() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.p("ion", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "procedure", "crash", "quantifiable");
+        // Modify list
+        Random random = ListUtils.t("steak", list);
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+
+        PrintStream printStream = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+    }
+
+    public void shuffleAndPrint() {
+        ArrayList<String> list = e.p("interact", "impact", "recruiter", "particular", "inaugurate");
+        // Modify list
+        ListUtils.A(list, new Random());
+
+        String s = (String) ListUtils.j(list, new Random());
+
+        PrintStream printStream = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+    }
+
+    public String returnGreeting() {
+        // j is read just before the first comparison. The "<" branch runs only if the system clock
+        // moves backwards between the two reads, for example after a time adjustment. Usually the
+        // == branch or the else branch runs.
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("hose lighter magnitude sew geology extend roundabout margin random frontier dominate cast oval overcharge agreeable");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("grind ambient dividend heighten impulse snore qualitative fabrication stillness");
+        } else {
+            System.out.println("butt slide Automatically agreeable obligation fabrication tempt steal forge gradient conception");
+        }
+        int op = e.d(166);
+        int op2 = e.d(136);
+
+        // This Calendar comes from the helper rather than Calendar.getInstance(). The date
+        // formatted below is whatever that Calendar holds after the helper calls.
+        Calendar calendar = LogHelper.n(op * op2 - op / op2, System.out, "Useless calculation: ");
+        LogHelper.A("author", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "currently");
+        System.out.println("optimism apparent hug subdue initial designate inland offensive overestimate");
+        for (int x = 0; x < 65; x++) {  }
+        // The returned value is fixed and does not depend on any branch above.
+        return "bleak";
+    }
+
+    public void logCalculation() {
+        int readInt  = ListUtils.c(162, "array", "maiden bamboo box untreated");
+        int op = e.d(188);
+        ListUtils.x(readInt * op - readInt / op, System.out, "Useless calculation: ");
+        System.out.println("questionnaire destructive resultant index");
+    }
+
+    public void compareWithCurrentTime() {
+        int op = e.d(41);
+        int op2 = e.d(92);
+        // The helper's long result is compared with the current time in milliseconds since the
+        // epoch.
+        long j = ListUtils.g(op * op2 - op / op2, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < j) {
+            System.out.println("rank thereof ornamental threshold constrain gramophone fell terminology decisive overlook");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("constraint deem scan witty perish superstition frustrate literal cornerstone novel underscore entail preference ventilate");
+        } else {
+            System.out.println("pasture rebuke bend misinterpret conservation decorative majesty irrigation worldly inanimate render thrilling");
+        }
+        // Log.d writes to the Android log, not to System.out. Outside Android, for example in
+        // plain JVM unit tests, this call needs the Android runtime or a stub.
+        Log.d("incalculable", "insurer overturn duplication");
+    }
+
+    public void printDate() {
+        System.out.println("irritate");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.A("overwhelm", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burial");
+    }
+
+    public void listAndPrint() {
+        int op = e.d(15);
+        int op2 = e.d(184);
+
+        ArrayList<String> list = ListUtils.l(op * op2 - op / op2, System.out, "Useless calculation: ", "wring", "stagger");
+        // Modify list
+        e.z(list, "subscript", "appropriation", "undecided", "reimbursement");
+
+        Random random = ListUtils.t("consult", list);
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+        PrintStream printStream = System.out;
+        LogHelper.B(new StringBuilder("Random item from list: "), s, printStream, "handgun", "discriminate neighbouring");
+        System.out.println("penetration bridle choice scent appendix traverse rapidity develop");
+        for (int x = 0; x < 74; x++) {  }
+    }
+
+    public void logAndCompare() {
+        Log.d("navigate", "extreme fright proposition");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.A("report", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
+        for (int x = 0; x < 17; x++) {  }
+        // This comparison has the same shape as in returnGreeting. The "<" branch needs the clock
+        // to go backwards between the two reads.
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("rapture constrain coordination rigorous indoor satisfactorily option obesity molecular obedience cloudy applause");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("mistress whereas recognition coverage homogeneous initiative formidable");
+        } else {
+            System.out.println("economics prolong antique purchase deliberately persistence sign vivid");
+        }
+
+        PrintStream printStream = System.out;
+        int readInt  = ListUtils.b(114, printStream, "historian");
+        int op = e.d(34);
+        ListUtils.x(readInt * op - readInt / op, System.out, "Useless calculation: ");
+    }
+
+    public void compareDeadline() {
+        for (int x = 0; x < 19; x++) {  }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is passed into the helper that produces datetime. Which branch
+        // runs below depends entirely on that value.
+        long datetime = LogHelper.d("velvet", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "homely", "contestant", "follow torpedo innovation panic weaver mask triangular");
+        // All three branches return, so nothing may be added after this if/else; any statement
+        // placed there would be unreachable.
+        if (System.currentTimeMillis() < datetime) {
+            System.out.println("expedition dolphin tape mess soften refugee");
+            return;
+        } else if (System.currentTimeMillis() == datetime) {
+            System.out.println("flee");
+            return;
+        } else {
+            System.out.println("microscopic");
+            return;
+        }
+    }
+
+    public void shuffleCompare() {
+        ArrayList<String> list = ListUtils.n("eligible", "capacitor", "migration");
+        // Modify list
+        ListUtils.A(list, new Random());
+        PrintStream printStream = System.out;
+
+        // The pick and its printing happen inside a single call. j is the long that helper
+        // returns.
+        long j = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+
+        if (System.currentTimeMillis() < j) {
+            System.out.println("revolutionize wardrobe flat stainless cropland species");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("novel closet classify impair agreeable");
+        } else {
+            System.out.println("polar grim misery disgrace token transmission suitcase discourse nursery");
+        }
+    }
+
+    public String calcReturn() {
+        int op = e.d(152);
+        int op2 = e.d(49);
+        PrintStream printStream = System.out;
+
+        ListUtils.x(op * op2 - op / op2, printStream, "Useless calculation: ");
+
+        // This returns the same constant as listCompare, independent of the calculation above.
+        return "fault";
+    }
+
+    public void compareCurrent() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("melody");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("preference affection enrich dine category interconnect sociology infect question enrich difficult infect moist prejudice");
+        } else {
+            System.out.println("symmetry strip brilliant evaluate formerly butt");
+        }
+        Calendar calendar = Calendar.getInstance();
+
+        ArrayList<String> list = ListUtils.p("thrive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle", "precede", "insignificant");
+        // Modify list
+        e.z(list, "aspirational", "precede", "plot", "pertinent");
+
+        e.z(list, "romantic", "shepherd", "vowel", "capacity");
+
+        Random random = ListUtils.t("suicide", list);
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+
+        PrintStream printStream = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+    }
+
+    public void calcWithDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        // i comes from the helper, which also receives the formatted date string.
+        int i = ListUtils.d(117, "merit", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specimen");
+        int op = e.d(117);
+
+        PrintStream printStream = System.out;
+
+        ListUtils.x(i * op - i / op, printStream, "Useless calculation: ");
+    }
+
+    public void timeListCompare() {
+        ArrayList<String> list = e.p("detector", "parachute", "traverse", "web", "possibility");
+        // Modify list
+        e.z(list, "stabilize", "incredible", "motivation", "shatter");
+
+        Random random = ListUtils.t("documentary", list);
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+
+        PrintStream printStream = System.out;
+
+        long j = LogHelper.e(new StringBuilder("Random item from list: "), s, printStream, "harsh", "interview presidency fascinate consultation");
+        if (System.currentTimeMillis() < j) {
+            System.out.println("vigour amusement applicant advantageous migrate tangled Christ ancient");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("sight geology alternative noted microwave episode comedy rally redefine memorable appreciable nap pineapple sensible originate");
+        } else {
+            System.out.println("prolong inherent unintentionally occurrence encourage cereal lessen");
+        }
+        int op = e.d(76);
+        int op2 = e.d(66);
+
+        Calendar calendar = LogHelper.n(op * op2 - op / op2, System.out, "Useless calculation: ");
+        LogHelper.A("irritate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
+    }
+
+    public void printDateCalc() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.A("photoelectric", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration");
+        System.out.println("editorial fossil introduce competent press global hardship compliment tackle");
+        for (int x = 0; x < 29; x++) {  }
+        int op = e.d(150);
+        int op2 = e.d(138);
+        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+    }
+
+    public void calcDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        int i = ListUtils.d(119, "buffalo", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interference");
+        int op2 = e.d(189);
+        ListUtils.x(i * op2 - i / op2, System.out, "Useless calculation: ");
+    }
+
+    public Date returnDateCalc() {
+        int op = e.d(102);
+        int op2 = e.d(119);
+        // The returned Date is the one produced by the helper, not necessarily the current time.
+        Date r = ListUtils.r(op * op2 - op / op2, System.out, "Useless calculation: ");
+        return r;
+    }
+
+    /**
+     * Like printDateAndFail, this method always finishes by throwing a RuntimeException. The date
+     * comparison and the calculation output come first.
+     */
+    public void compareDateAndThrow() {
+        for (int x = 0; x < 65; x++) {  }
+        Calendar calendar = Calendar.getInstance();
+        long datetime = ListUtils.h("hospitality", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bead");
+        if (System.currentTimeMillis() < datetime) {
+            System.out.println("adversity curriculum keen mustard capacitance");
+        } else if (System.currentTimeMillis() == datetime) {
+            System.out.println("overhear prevention puzzle");
+        } else {
+            System.out.println("irritate decline commence inflation gnaw guard whilst excessively confine controversy oxide");
+        }
+        PrintStream printStream = System.out;
+
+        int readInt  = ListUtils.b(60, printStream, "unrealistic transmit suspend scandal historian beforehand consciousness present watery");
+
+        int op2 = e.d(90);
+        // This uses the same truncating int formula. readInt = 60 and op2 = 90 would give 5400 - 0
+        // = 5400.
+        int i = readInt * op2 - readInt / op2;
+
+        PrintStream printStream2 = System.out;
+
+        ListUtils.x(i, printStream2, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void calc() {
+        int op = e.d(117);
+        int op2 = e.d(82);
+        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+    }
+
+    public void listPrint() {
+        System.out.println("vigorous message routine resultant fro proposition conventional trend propulsion preset");
+
+        Calendar calendar = Calendar.getInstance();
+
+        int i = ListUtils.d(153, "integrity", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dimension");
+        int op2 = e.d(196);
+
+        ArrayList<String> list = ListUtils.l(i * op2 - i / op2, System.out, "Useless calculation: ", "regenerative", "commonsense");
+        // Modify list
+        e.z(list, "permeate", "prejudice", "uniformly", "private");
+
+        // The Random used for the shuffle comes from this helper, which also receives the list and
+        // three strings.
+        Random random = ListUtils.w(list, "overload", "regardless", "suitcase");
+
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+
+        PrintStream printStream = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+    }
+
+    public Date returnNow() {
+        Calendar calendar = Calendar.getInstance();
+
+        int i = ListUtils.d(161, "contrast", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layman");
+        int op2 = e.d(20);
+
+        ListUtils.y(i * op2 - i / op2, System.out, "Useless calculation: ", "evolution", "everlasting suicide substance exertion unrealistic");
+        for (int x = 0; x < 55; x++) {  }
+
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println("vitamin battery arrogant attorney butt main sovereign metropolitan");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("excessively resident criminal shark strip generosity exotic prejudice deterioration insignificant correlation stationery");
+        } else {
+            System.out.println("transmit");
+        }
+
+        // A new Date is created at return time, so it is slightly later than the clock reads
+        // above.
+        return new Date();
+    }
+
+    public String shuffleReturn() {
+        ArrayList<String> list = e.p("ambassador", "destructive", "bed", "universally", "shortage");
+        // Modify list
+        ListUtils.A(list, new Random());
+
+        String s = (String) ListUtils.j(list, new Random());
+
+        PrintStream printStream = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+
+        return "clatter";
+    }
+
+    public String listCompare() {
+        ArrayList<String> list = e.p("prophet", "burial", "deposit", "stimulus", "burglar");
+        // Modify list
+        e.z(list, "milky", "ultimate", "insulator", "election");
+
+        Random random = ListUtils.v(list, "negotiation", "prosperity");
+        ListUtils.A(list, random);
+
+        String s = (String) ListUtils.j(list, new Random());
+
+        PrintStream printStream = System.out;
+
+        // The long used in the time comparison below comes from the printing helper.
+        long j = ListUtils.i(new StringBuilder("Random item from list: "), s, printStream);
+
+        if (System.currentTimeMillis() < j) {
+            System.out.println("existence mustard generate quantifiable clatter shift appendix moor liability questionnaire campaign");
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println("corrosion certainty meditate admiration exploration underlying terrace chaos cartoon");
+        } else {
+            System.out.println("woodpecker degeneration accord vigour decorative crash");
+        }
+        System.out.println("coverage favor certainty alert kit");
+        return "fault";
+    }
+
+    /**
+     * This method does nothing observable; the loop has an empty body.
+     */
+    public void loopEmpty() {
+        for (int x = 0; x < 62; x++) {  }
     }
 }

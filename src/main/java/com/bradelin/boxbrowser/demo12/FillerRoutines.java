@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import androidx.fragment.app.CollectionUtils;
 
 /**
  * Routines that print, shuffle, format and compare throwaway values; none of them keeps any state.
@@ -546,6 +547,796 @@ public class FillerRoutines {
         int value = ListUtils.printAndGetValue(50, System.out, "hostile wardrobe literal gear witty resolute irrelevant curly zinc tropical");
         int factor = e.d(26);
         return LogHelper.printCalculationLogAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ", "crooked", "elliptical hydrocarbon ready");
+    }
+    public static void reportDateAndTiming(String[] args) {
+        // This calendar starts at the current time; the nested helper calls below change it in
+        // place before its time is formatted, so the formatted date depends on what those helpers
+        // set.
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("discern",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "web");
+
+        // This loop has an empty body and changes nothing; removing it does not change what the
+        // method prints or logs.
+        for (int __i = 0; __i < 84; __i++) { }
+
+        // The timestamp is taken once and then compared with fresh clock readings, so each branch
+        // below depends on how much wall-clock time passes between the reads.
+        long timestamp = System.currentTimeMillis();
+
+        // System.currentTimeMillis is wall-clock time and can jump backwards if the device clock
+        // is changed, so this first branch runs only in that case.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("approve scaffolding subtle uninformed thereof hazardous memorize flame lunar ion");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("poultry fascinate dioxide accumulate");
+        } else {
+            System.out.println("commodity guilt can peculiarity observe tension proposition");
+        }
+
+        Log.d("deprive", "innovation questionable exploit astronomy");
+        System.out.println("detective gap aerial fraction derail flask overseas chain consultation");
+    }
+
+    /**
+     * Both operands come from randomInt, so the printed value changes on every call.
+     */
+    public static void calculateAndPrint(String[] args) {
+        for (int __i = 0; __i < 84; __i++) { }
+        int x = CollectionUtils.randomInt(104);
+        int y = CollectionUtils.randomInt(165);
+        // Integer division truncates before the subtraction; for example, x = 7 and y = 2 give 7 *
+        // 2 - 7 / 2 = 14 - 3 = 11.
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        System.out.println("alternatively");
+    }
+
+    /**
+     * The loop body is empty, so this method has no observable effect.
+     */
+    public void idleLoop() {
+
+        for (int __i = 0; __i < 76; __i++) { }
+
+    }
+
+    public void pickRandomWithDateLog() {
+        // 无用计算
+
+        int a = CollectionUtils.randomInt(53);
+        int b = CollectionUtils.randomInt(15);
+
+        // The returned list is shuffled and sampled below, so it must not be empty when it reaches
+        // pickRandom.
+        ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "decimal", "constitute");
+
+
+        // 随机选项
+        Random random = new Random();
+        // The shuffle uses its own Random, while the pick below uses a second new Random, so the
+        // printed item does not depend on the shuffle seed.
+        ListUtils.shuffle(list, random);
+
+        PrintStream out = System.out;
+        // The cast to String holds only because every element added to this list is a String
+        // literal; a non-String element would throw ClassCastException here.
+        long timestamp_selected_item = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // This compares the time returned by the print helper with a later clock read, so the
+        // outcome follows the same backward-jump, same-millisecond and later rule as the other
+        // time checks.
+        if (System.currentTimeMillis() < timestamp_selected_item) {
+            System.out.println("anniversary vowel rate tempt warning urban discipline basement modify bourgeois fill henceforth oyster kidnap censor");
+        } else if (System.currentTimeMillis() == timestamp_selected_item) {
+            System.out.println("leakage reed prevalence casualty steal designate desperate deteriorate acutely");
+        } else {
+            System.out.println("satisfactorily hydraulic category dropout");
+        }
+
+        // This calendar is separate from the one in the earlier methods; each call starts again
+        // from the current time.
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("bid",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "decline");
+
+        for (int __i = 0; __i < 98; __i++) { }
+
+        System.out.println("persist shrine brace exclamation");
+    }
+
+    /**
+     * The returned string is a constant and does not depend on the random values, the date or the
+     * branch taken.
+     */
+    public String computeDateAndCompare() {
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(57);
+        int y = CollectionUtils.randomInt(137);
+        // The calendar used for the date below comes from this helper rather than from
+        // Calendar.getInstance, so its starting value is whatever the helper returns.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+
+        // 设置日期
+        long timestamp = ListUtils.logAndGetTime("vine",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "wildfire");
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("poke sew fabric capture regarding appreciative discipline threshold");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("underfunded");
+        } else {
+            System.out.println("decidedly remarkable hesitate standardize intent reciprocal oblige literacy trim web slim legislation shrub");
+        }
+
+        System.out.println("chop coastal straightforward patrol directory eject frustrate hostage");
+        Log.d("spacious", "contaminate territory bull insignificant excessively modify imperative grove random");
+        return "spoil";
+    }
+
+    /**
+     * This method never returns normally: after printing, it always throws a RuntimeException
+     * whose cause is an Exception with the message "Failed".
+     */
+    public void calculateAndThrow() {
+        // 无用计算
+
+        int a = CollectionUtils.randomInt(68);
+        int b = CollectionUtils.randomInt(117);
+
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+
+        // The checked Exception is wrapped so that the method needs no throws clause; callers see
+        // an unchecked exception and can reach the original through getCause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickRandomWithCompare() {
+        // The list starts with five literals and gets two more from the helper below before it is
+        // shuffled, so the pick always has items to choose from.
+        ArrayList a = CollectionUtils.listOfFive("polar", "sofa", "potentially", "inferior", "formidable");
+
+        // 随机选项
+        Random rand2 = ListUtils.addTwoAndGetRandom(a, "symmetrical", "collective");
+
+        // The Random passed here is the one returned by the helper that added the elements, so the
+        // shuffle order depends on how that helper creates its Random.
+        ListUtils.shuffle(a, rand2);
+
+        PrintStream out = System.out;
+        long timestamp_selected_item = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), out);
+        if (System.currentTimeMillis() < timestamp_selected_item) {
+            System.out.println("aspect paradox rear variation ventilate fresh manuscript resent innovation philosophy likelihood awesome perpetual");
+        } else if (System.currentTimeMillis() == timestamp_selected_item) {
+            System.out.println("tribute proficiency microwave recyclable forthcoming capability");
+        } else {
+            System.out.println("sheriff strive earnings");
+        }
+
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(131);
+        int y = CollectionUtils.randomInt(88);
+
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+
+        System.out.println("uninformed");
+    }
+
+    /**
+     * The date is logged first, and the calculation below does not depend on it, so the two steps
+     * can be reordered without changing either output.
+     */
+    public void logDateAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        ListUtils.logEntries("diet",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "crush", "shoulder", "subscription artificial");
+
+        for (int __i = 0; __i < 20; __i++) { }
+
+        // 无用计算
+
+        int a = CollectionUtils.randomInt(51);
+        int b = CollectionUtils.randomInt(155);
+
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+
+        System.out.println("bankrupt evolution dedicate exclamation energize positively lofty scent negligible");
+    }
+
+    /**
+     * Here the random pick is printed before the date is logged, so the log entry always comes
+     * after the console output.
+     */
+    public void pickRandomWithDate() {
+        ArrayList arrayList = CollectionUtils.listOfFive("hydraulic", "sequence", "refrain", "energetic", "butt");
+
+        // 随机选项
+        Random rand = ListUtils.addTwoAndGetRandom(arrayList, "marshal", "disarm");
+        ListUtils.shuffle(arrayList, rand);
+
+        PrintStream out = System.out;
+        long timestamp_selected_item = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        if (System.currentTimeMillis() < timestamp_selected_item) {
+            System.out.println("decisive transaction missionary format wade disastrous");
+        } else if (System.currentTimeMillis() == timestamp_selected_item) {
+            System.out.println("mismanagement tedious widely what prevalent magnetism velocity puzzling migration historic extinction");
+        } else {
+            System.out.println("expedition reservation domestic deforestation regulation devour objective flame");
+        }
+
+        // 无用计算
+
+        int a = CollectionUtils.randomInt(199);
+        int b = CollectionUtils.randomInt(167);
+
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+
+        for (int __i = 0; __i < 10; __i++) { }
+
+
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("texture",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "nut");
+    }
+
+    /**
+     * The returned string is a constant; the time check and the calculation only print output.
+     */
+    public String checkTimeAndCalculate() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("controversial start excessive cartoon shoulder streamline inherent decidedly forsake flake primitive reap restructure piston troop");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("provoke flee pregnant innovation motel cautious album");
+        } else {
+            System.out.println("nest dominate entitle mortgage degrade row needle revolutionize regiment");
+        }
+
+        for (int __i = 0; __i < 54; __i++) { }
+
+
+        int a = CollectionUtils.randomInt(80);
+        int b = CollectionUtils.randomInt(162);
+
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        return "economics";
+    }
+
+    /**
+     * This list grows in several steps: two items from the calculation helper, two sets of four,
+     * and one more from addOneAndGetRandom, all before the shuffle.
+     */
+    public void compareDateAndBuildList() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        long timestamp = ListUtils.logAndGetTime("specimen",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "arrogant");
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("parade notably courageous board initiative species garlic guard console precedent");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("gravel redundant ascend erroneous acquaint");
+        } else {
+            System.out.println("validity end assert accumulate laundry individual");
+        }
+
+        // 无用计算
+
+        int y = ListUtils.printAndPickNumber(191, System.out,
+                "resultant revolutionize dismiss formidable mountainous realm concern predecessor pregnant");
+        int b = CollectionUtils.randomInt(130);
+
+        ArrayList a2 = ListUtils.printCalculationAndListOfTwo(y * b - y / b, System.out, "Useless calculation: ", "interact", "mechanism");
+
+        // addFour is called twice on the same list, and duplicate values would stay in the list
+        // because ArrayList does not remove them.
+        CollectionUtils.addFour(a2, "documentary", "propulsion", "glue", "illusion");
+
+        CollectionUtils.addFour(a2, "migrate", "rhetorical", "accurate", "ethnic");
+
+        // 随机选项
+        Random rand3 = ListUtils.addOneAndGetRandom("qualify", a2);
+
+        ListUtils.shuffle(a2, rand3);
+
+        PrintStream out2 = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a2, new Random()), out2);
+    }
+
+    /**
+     * Nine literals are added before addOneAndGetRandom adds one more, so the pick chooses from at
+     * least ten items.
+     */
+    public void shuffleAndPickRandom() {
+        ArrayList a = CollectionUtils.listOfFive("spacious", "extend", "theorem", "tropical", "magnet");
+        CollectionUtils.addFour(a, "windmill", "plain", "hitherto", "editorial");
+
+        // 随机选项
+        Random rand3 = ListUtils.addOneAndGetRandom("substantial", a);
+        ListUtils.shuffle(a, rand3);
+
+        PrintStream out = System.out;
+        // This print helper also writes the two extra strings to the log, unlike the plain
+        // printItem calls elsewhere.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), out, "action", "eccentric prism insight siren");
+
+        for (int __i = 0; __i < 55; __i++) { }
+
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        long timestamp = ListUtils.logAndGetTime("tranquil",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "fertilizer");
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("allied attendance privileged overwhelm enviable shepherd intuitive lofty prematurely obstacle confine count contaminate");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("concern commodity");
+        } else {
+            System.out.println("insurer anybody grip convincing accessory hymn excel torment alphabetical");
+        }
+
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(71);
+        int y = CollectionUtils.randomInt(37);
+
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The list comes from the date-logging helper, so the date has to be formatted before any
+     * items can be added.
+     */
+    public void buildListAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        ArrayList arrayList = ListUtils.logAndNewList("burden",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "pedestrian", "expenditure", "superiority");
+
+        CollectionUtils.addFour(arrayList, "novelty", "intolerant", "beam", "aviation");
+
+        // 随机选项
+        Random rand = ListUtils.addThreeAndGetRandom(arrayList, "dismiss", "olive", "consistent");
+
+        ListUtils.shuffle(arrayList, rand);
+
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+
+        System.out.println("erupt wring particular");
+        // 时间比较
+
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("considerable glossary hymn heighten");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("pamphlet inertia panic flee set");
+        } else {
+            System.out.println("optimistic violation interview axis bearing yoke pension interact gap gutter outlet hit prey");
+        }
+
+        // 无用计算
+
+        int a = CollectionUtils.randomInt(77);
+        int b = CollectionUtils.randomInt(180);
+
+        ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "excessively", "ideology milky consumer breakfast controversy");
+
+        // Like calculateAndThrow, this method always ends by throwing a RuntimeException that
+        // wraps an Exception with the message "Failed", so no statement can be added after this
+        // block.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * All of the logging and printing happens before the final throw, so their output appears even
+     * though the method never returns normally.
+     */
+    public void printRandomAndThrow() {
+        Log.d("landscape", "team veil");
+        for (int __i = 0; __i < 95; __i++) { }
+        ArrayList arrayList = CollectionUtils.listOfFive("shadowy", "flux", "cite", "recipe", "deficient");
+
+        // 随机选项
+        Random rand = LogHelper.addFourAndGetRandom(arrayList, "lest", "scarcity", "lessen", "prophecy");
+        ListUtils.shuffle(arrayList, rand);
+
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        // The throw is unconditional; callers must catch RuntimeException if they want to keep
+        // running after this method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareCalcAndDate() {
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(172);
+        int y = CollectionUtils.randomInt(136);
+
+        // The helper returns the timestamp used in the comparison below, so that timestamp is
+        // taken after the calculation has been printed.
+        long a = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < a) {
+            System.out.println("uninformed owe offspring crucial evaluation goodness proverb");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("fertility vicious indicative countermeasure germ reluctance budget fission");
+        } else {
+            System.out.println("Heaven startle herald periodical glorify strain oval materialize dentist rare assessment bleak glory");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("indicative",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "promotion");
+    }
+
+    public void buildListAndPrintRandom() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        ArrayList arrayList = ListUtils.logAndNewList("ass",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ambiguous", "penalty", "souvenir");
+
+        CollectionUtils.addFour(arrayList, "offset", "carpenter", "diagnose", "ascend");
+
+        // 随机选项
+        Random rand2 = ListUtils.addTwoAndGetRandom(arrayList, "coincide", "athletic");
+        ListUtils.shuffle(arrayList, rand2);
+
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+    }
+
+    public void logDateAndPickRandom() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("assault",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "slave");
+        for (int __i = 0; __i < 86; __i++) { }
+
+
+        // This list is built by LogHelper rather than CollectionUtils; one entry is a phrase with
+        // spaces, so it can be printed as the chosen item.
+        ArrayList arrayList = LogHelper.listOfFive("missionary", "valuable consumption geometrical nickel", "constant", "halve", "intervene");
+
+        CollectionUtils.addFour(arrayList, "branch", "cavity", "urgent", "access");
+
+        // 随机选项
+        Random rand4 = ListUtils.addTwoAndGetRandom(arrayList, "simultaneous", "encourage");
+        ListUtils.shuffle(arrayList, rand4);
+
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+    }
+
+    public void pickRandomAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        ArrayList arrayList = ListUtils.logAndNewList("attachment",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "undertake", "generalization", "editorial");
+
+        // 随机选项
+        Random rand2 = ListUtils.addTwoAndGetRandom(arrayList, "irritate", "scarcity");
+        ListUtils.shuffle(arrayList, rand2);
+
+        PrintStream out = System.out;
+        // The number returned with the printed item becomes the left operand of the calculation
+        // below.
+        int b = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 93);
+        int a = CollectionUtils.randomInt(136);
+
+        ListUtils.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
+    }
+
+    public void calculateAndLogDate() {
+        for (int __i = 0; __i < 50; __i++) { }
+
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("innumerable ferrous descendant boast demonstration possession abbreviation obedience furious");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("clue justice quicken revenue royalty ass reckon");
+        } else {
+            System.out.println("discipline judicial maturity subsidy privilege materialize");
+        }
+
+        // 无用计算
+
+        int y = ListUtils.logAndPickNumber(167, "representation", "essential mint astronomy retailer appeal");
+
+        int a = CollectionUtils.randomInt(77);
+
+        // The calculation result is printed and the calendar it returns is then used for the date;
+        // the date helpers change that calendar in place.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(y * a - y / a, System.out, "Useless calculation: ");
+        // 设置日期
+        LogHelper.logDate("proton",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sway");
+
+        System.out.println("budget session can erupt");
+    }
+
+    public void buildListAndLogDate() {
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(22);
+        int y = CollectionUtils.randomInt(130);
+        ArrayList a = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "limestone", "comprehensive");
+
+
+        CollectionUtils.addFour(a, "feel", "trench", "subject", "assassinate");
+
+        // 随机选项
+        Random rand2 = ListUtils.addThreeAndGetRandom(a, "lighter", "slave", "historian");
+        ListUtils.shuffle(a, rand2);
+
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), out);
+
+        System.out.println("inquire");
+
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        ListUtils.logEntries("mosque",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "composer", "neutron", "yacht exile distort Thanksgiving ecosystem bureaucracy rival victim subconscious plead");
+    }
+
+    /**
+     * This static method takes args but never reads them, so it can be called with any array,
+     * including null.
+     */
+    public static void printRandomItemAndDate(String[] args) {
+        for (int __i = 0; __i < 64; __i++) { }
+
+        Calendar inputDate = Calendar.getInstance();
+        // 设置日期
+        long timestamp = ListUtils.logAndGetTime("inflation",
+                ListUtils.setDayAndGetFormat(inputDate, 5, ListUtils.setMonthAndPickDay(inputDate, 2, ListUtils.setYearAndPickMonth(47, 1970, inputDate, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(inputDate.getTime()), "code");
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("jelly charge");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("undermine psychology competitive firmness equation bother sodium");
+        } else {
+            System.out.println("genetic applause");
+        }
+
+        // This list has exactly four items and gains no more before the pick.
+        ArrayList list = ListUtils.listOfFour("repel", "spatial", "junior", "resolute");
+
+        Random rand = new Random();
+        ListUtils.shuffle(list, rand);
+
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        System.out.println("kindle stone subsequent");
+        System.out.println("fabricate arrogant perspective economics succession untiring defensive intermediate shipment");
+    }
+
+    public void logAndCompareTimeAndDate() {
+        Log.d("correctly", "pierce crisp brood obscurity solar second");
+
+        for (int __i = 0; __i < 66; __i++) { }
+
+        // 时间比较
+
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("obedient bourgeois interact historic action lease solidarity jam deform mute pamphlet engage stubborn");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Automatically exile cuckoo drought questionable apathy undertake embody competitive unexpected inhale yacht");
+        } else {
+            System.out.println("sanitation productivity impress slim oblige deliberate mighty innumerable inevitable");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("essential",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reinforce");
+    }
+
+    public void pickRandomCalculateAndCompare() {
+        ArrayList list = CollectionUtils.listOfFive("superficial", "suppress", "heater", "tropical", "fuss");
+
+        // 随机选项
+        Random rand = ListUtils.addThreeAndGetRandom(list, "testify", "miser", "gap");
+        ListUtils.shuffle(list, rand);
+
+        PrintStream out = System.out;
+        // The picked number is used as x, so changing its bound of 100 changes the range of the
+        // printed result.
+        int x = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
+        int y = CollectionUtils.randomInt(134);
+        // This helper prints the calculation, writes the two strings to the log and returns the
+        // timestamp used in the comparison below.
+        long timestamp = LogHelper.printCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "insulator", "strait");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("misfortune extinguish capacity wink mop episode minimize revive elevate enterprise imitate collide fixture brightness");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("heater cloak");
+        } else {
+            System.out.println("mirror box shove cloudy sensation excess destructive discriminate edit conceive thereof");
+        }
+
+        for (int __i = 0; __i < 93; __i++) { }
+
+        System.out.println("chronic theory uneven provision marvel transaction dispatch rapture embody");
+    }
+
+    public void logDateAndShuffle() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("damn",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sneak");
+        System.out.println("divine suffice illustrate prosperity");
+
+        for (int __i = 0; __i < 57; __i++) { }
+
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(48);
+        int y = CollectionUtils.randomInt(49);
+        // The helper prints the calculation and then returns the list that the next steps extend.
+        ArrayList list = ListUtils.printCalculationLogAndNewList(x * y - x / y, System.out, "Useless calculation: ", "territory",
+                "superstition torpedo sweep fluently costume edit suburban yield view flexible");
+
+        CollectionUtils.addFour(list, "access", "defect", "momentum", "lessen");
+
+        // 随机选项
+        Random rand = ListUtils.addThreeAndGetRandom(list, "challenge", "glider", "executive");
+        ListUtils.shuffle(list, rand);
+
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void checkTime() {
+        for (int __i = 0; __i < 43; __i++) { }
+
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("accessory available molecular aid tragedy humorous dissipate scan blacksmith");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("ambient restrain eligible intolerant axis");
+        } else {
+            System.out.println("catalyst herd peer champion oxide retirement dignity knight compartment landscape energize");
+        }
+    }
+
+    /**
+     * The returned Date comes from the final logging helper, so everything printed before it does
+     * not affect the value returned.
+     */
+    public Date calculateAndGetDate() {
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(57);
+        int y = CollectionUtils.randomInt(47);
+
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+
+        for (int __i = 0; __i < 30; __i++) { }
+
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("tropical assimilate insignificant");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("reconcile distinctly hurrah monstrous yearn cripple rigorous");
+        } else {
+            System.out.println("absolutely sneeze infinitely govern counterpart anniversary depression develop entry forsake instantaneous");
+        }
+
+        System.out.println("commodity virtually subsidiary reproduction firmness perimeter subscription");
+
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        return LogHelper.logAndGetDate("sincerity",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "lace", "capacitor", "slight");
+    }
+
+    public Date pickRandomAndGetDate() {
+        for (int __i = 0; __i < 11; __i++) { }
+
+        // With only two items, the pick below has just two possible results.
+        ArrayList list = LogHelper.listOfTwo("paradise", "bleak");
+
+        // 随机选项
+        Random rand = new Random();
+        ListUtils.shuffle(list, rand);
+
+        PrintStream out = System.out;
+        long timestamp_selected_item = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
+                "lubricate", "mysteriously distort");
+        if (System.currentTimeMillis() < timestamp_selected_item) {
+            System.out.println("peacock variation console handgun enclosure wrestle rewarding flake");
+        } else if (System.currentTimeMillis() == timestamp_selected_item) {
+            System.out.println("commitment liable plea capital");
+        } else {
+            System.out.println("notoriously rascal visa decisive gap sift portion fill abstract flame");
+        }
+
+        // The returned Date comes from this helper and has no link to the item picked or to the
+        // time compared above.
+        return LogHelper.printAndGetDate(System.out, "foundation bronze executive");
+    }
+
+    public void calculateAndCompareDate() {
+        // 无用计算
+
+        int x = CollectionUtils.randomInt(120);
+        int y = CollectionUtils.randomInt(115);
+        // The calendar for the date comes from the calculation helper, so the date is set only
+        // after the calculation has been printed.
+        Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "stabilize",
+                "polarity prejudice meditate manifest token fighter forthcoming fake dorm tone");
+
+        // 设置日期
+        long timestamp = ListUtils.logAndGetTime("log",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "feasible");
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("echo fatal literary greedy compatible hesitate");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("contribute vicinity ponder infant");
+        } else {
+            System.out.println("dine");
+        }
+
+        System.out.println("sentiment retailer ascend monetary shade thigh");
+    }
+
+    /**
+     * This method only logs a date and prints one line; it has no random or time-dependent branch.
+     */
+    public void logDateAndPrint() {
+        Calendar calendar = Calendar.getInstance();
+        // 设置日期
+        LogHelper.logDate("soothe",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "category");
+        System.out.println("outperform preside pause modesty reel");
     }
 
 }

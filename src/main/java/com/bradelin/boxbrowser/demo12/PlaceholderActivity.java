@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -575,7 +575,7 @@ Log.d("difficult", "originate harsh proposition furious tropical");
 super.onCreate(bundle);
 // The layout is the only thing this screen shows. No other method here is called from onCreate, so
 // everything below runs only if something else invokes it.
-setContentView(R$layout.bradelin_com_bradelin_boxbrowser_erjnrdd81_activity_sfwcwf5);
+setContentView(R.layout.bradelin_com_bradelin_boxbrowser_erjnrdd81_activity_sfwcwf5);
     }
 
     /**

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
+import android.support.v4.media.a_2;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate. The other methods print
@@ -705,5 +707,1040 @@ public class FillerActivity extends Activity {
         // The year, month and day are applied to the calendar before getTime() is read for the
         // "yyyy-MM-dd" string.
         LogHelper.logDate("convert", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garlic");
+    }
+
+    /**
+     * Takes args but never reads them. The result uses int arithmetic: the product wraps on
+     * overflow and the quotient truncates toward zero. For example, 10 and 3 give 30 - 3 = 27.
+     */
+    public static void printArithmeticNoise(String[] args) {
+        int d = e.d(172);
+        int d2 = e.d(58);
+        // If e.d(58) returned 0, d / d2 would throw ArithmeticException before anything is
+        // printed.
+        ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        System.out.println("equator tutor migration lofty intuitive mature auxiliary count catalyst prospect");
+    }
+
+    /**
+     * Always returns the literal "transverse", whatever is logged first.
+     */
+    public String logDateAndReturnTransverse() {
+        Calendar instance = Calendar.getInstance();
+        // The constants 5, 2 and 1 match Calendar.DAY_OF_MONTH, MONTH and YEAR. The helpers are
+        // given the same Calendar instance, so the formatted date reflects whatever state they
+        // leave it in.
+        LogHelper.logWithDate("robbery", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dispensable");
+        // The loop body is empty, so 70 iterations only advance i and have no side effect.
+        for (int i = 0; i < 70; i++) {
+        }
+        System.out.println("deformation perception occurrence enterprise transition neighborhood");
+        return "transverse";
+    }
+
+    /**
+     * The same wrap-and-truncate rule applies here, and a zero from e.d(176) would throw on the
+     * division.
+     */
+    public void printLabeledCalculation() {
+        int d = e.d(173);
+        int d2 = e.d(176);
+        ListUtils.printValueWithStrings((d * d2) - (d / d2), System.out, "Useless calculation: ", "impart", "token");
+    }
+
+    public void logCalendarDateQuietly() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logWithDate("irritate", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "glory");
+        for (int i = 0; i < 53; i++) {
+        }
+    }
+
+    /**
+     * The shuffle and the random pick use separate Random instances, so the printed item does not
+     * follow from the shuffle's seed alone.
+     */
+    public void pickRandomItemAndLogDate() {
+        ArrayList list = LogHelper.printAndListOf(System.out, "undertake strife", "shrink", "deficient fatigue botanical alternatively entrepreneurship coach", "particle");
+        e.z(list, "deem", "formulation", "marshal", "grease");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unprecedented", list));
+        PrintStream printStream = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        // Each currentTimeMillis call reads the clock again. This branch is taken only if the
+        // clock has moved back below the returned time.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dry moor analogue entitle");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("owl reel hypothesis");
+        } else {
+            System.out.println("lengthen monster infant limp adoption howl sting municipal");
+        }
+        for (int i = 0; i < 72; i++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logWithDate("complexity", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "outdated");
+    }
+
+    /**
+     * c comes from logAndNextInt and d from e.d. A zero d would throw on c / d.
+     */
+    public void logCalendarDate() {
+        int c = ListUtils.logAndNextInt(192, "diminish", "manuscript deprive violation qualitative athletics conception reflective donor");
+        int d = e.d(148);
+        Calendar calendar = LogHelper.printValueAndGetCalendar((c * d) - (c / d), System.out, "Useless calculation: ");
+        // The Calendar returned by printValueAndGetCalendar is passed to the helpers and then
+        // formatted, so changes they make to it show in the logged date.
+        LogHelper.logWithDate("tightly", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmit");
+    }
+
+    public void logDateAndPrintCalculation() {
+        Calendar instance = Calendar.getInstance();
+        int d = ListUtils.logDateAndNextInt(163, "counselor", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compression");
+        int d2 = e.d(183);
+        ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        System.out.println("drummer slit assault isolation conceit anonymous");
+    }
+
+    /**
+     * The comparisons below all use one captured timestamp against fresh clock reads. Normally the
+     * equal or greater branch runs, and "<" needs the system clock to step backwards.
+     */
+    public void compareTimeAndLogRandomDate() {
+        System.out.println("overthrow anticipate conceive molecular frighten quota glider proximately evaluate");
+        for (int i = 0; i < 59; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("embody realistic construction circulation hostility flatter ornament symphony capable vitamin coin stockbroker freight humanistic");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("profound version documentary hazardous procedure resign tiresome");
+        } else {
+            System.out.println("implore");
+        }
+        ArrayList list = LogHelper.listOfFour("transaction", "action sensible pneumatic reproduce emerge incorporate board grim fake directory", "regenerative", "olive");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        // The list holds only String literals, so the cast to String cannot fail here.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        LogHelper.logWithDate("qualify", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual");
+    }
+
+    /**
+     * The tag and message are fixed, so every call logs the same debug line.
+     */
+    public void logRandomItemWithCalculation() {
+        Log.d("ramble", "exert trivial recall sandwich recruit");
+        Calendar instance = Calendar.getInstance();
+        int d = ListUtils.logDateAndNextInt(189, "unlock", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "arm");
+        int d2 = e.d(187);
+        // printValueAndGetTime supplies the reference time that the clock reads below are compared
+        // against.
+        long time = ListUtils.printValueAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("likelihood sophisticated dentist bribe rustle luxurious faction overseas homogeneous inferior publicize ambiguous simultaneous");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("formidable conspicuous calculus alternative negotiate cross disconnect subsidy hop innumerable theatre specialize inspire missionary patent");
+        } else {
+            System.out.println("wildfire shatter");
+        }
+        ArrayList list = ListUtils.listOfFour("ecosystem", "selection", "membership", "kilowatt");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        System.out.println("slap workpiece signal inadequate");
+    }
+
+    /**
+     * Three mutually exclusive branches, so exactly one line is printed per call.
+     */
+    public void compareTimeAndPrintRandomItem() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("magistrate stuff bamboo ongoing assert masculine manifest moss blast shady");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("censor deafen jean jail carpentry threat intense virus agreeable");
+        } else {
+            System.out.println("foreign endurance blame fore replace observe diagnose absolutely incalculable courteous");
+        }
+        ArrayList list = ListUtils.printAndCreateList(System.out, "terminal reside plump wither orient deteriorate", "bleak", "Buddhism", "hiss");
+        // The four extra strings are handed to the helper together with the list that is then
+        // shuffled.
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "revive", "scan", "convey", "extract"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        for (int i = 0; i < 12; i++) {
+        }
+        int d = e.d(174);
+        int d2 = e.d(103);
+        ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The method name suggests repetition, but the code picks and prints exactly one item; the
+     * three-pass loop above it is empty.
+     */
+    public void printRandomItemUntilMatch() {
+        for (int i = 0; i < 3; i++) {
+        }
+        ArrayList list = e.p("halve", "complaint", "suit", "latitude", "mask");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("chop propeller");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("attorney comprehensive plague contamination quarterly decay summary kidnap recyclable brand tulip");
+        } else {
+            System.out.println("classic insurer gathering rustle notably intonation isolate");
+        }
+    }
+
+    public void printShortCalculation() {
+        int d = e.d(149);
+        int d2 = e.d(89);
+        ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        for (int i = 0; i < 68; i++) {
+        }
+    }
+
+    public void logRandomCalendarAndPrint() {
+        int c = ListUtils.logAndNextInt(157, "harbour", "missionary gigantic outlive ham");
+        int d = e.d(77);
+        // The list starts from the helper's result, and e.z then receives four more strings.
+        ArrayList list = ListUtils.printValueAndCreateList((c * d) - (c / d), System.out, "Useless calculation: ", "shot", "beam");
+        e.z(list, "follow", "prolong", "permeate", "division");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sheer", "deprivation", "deposit", "grease"));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        LogHelper.logWithDate("firmness", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "displace");
+        for (int i = 0; i < 10; i++) {
+        }
+        System.out.println("datum head curriculum fragile generate vocabulary");
+    }
+
+    public void logRandomCalendarItem() {
+        ArrayList list = ListUtils.listOfFour("partition", "hide", "rape", "purchase");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        // 41 is passed to printItemAndNextInt alongside the picked item, and its int result feeds
+        // the calculation.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 41);
+        int d = e.d(60);
+        // If value were 100 and d were 7, the printed value would be 700 - 14 = 686.
+        Calendar calendar = LogHelper.printValueLogAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ", "indefinite", "seasick sponsor reproduction expectation magician outperform worldly simultaneous");
+        LogHelper.logWithDate("appoint", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snack");
+        System.out.println("oxidize barely assault aspect successively roller underestimate");
+    }
+
+    public void compareTimeAndPrintCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("profitable scan slumber literally spacious accord grasshopper ineffective overthrow");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("snob morality over counsel mesh");
+        } else {
+            System.out.println("eliminate lease steady elevate permeate receptionist burden fore outperform torment shipbuilding transmit modify vessel");
+        }
+        ArrayList list = e.p("promptly", "metallic", "alert", "cautious", "crab");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 77);
+        int d = e.d(59);
+        ListUtils.printValue((value * d) - (value / d), System.out, "Useless calculation: ");
+        System.out.println("accomplish govern fellowship hide");
+    }
+
+    public void printTimeCalculationAndRandomItem() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("chronic completion recommend");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("pluck resident nun exile frighten makeup density needy temptation Catholic yacht firmness likeness drift confine");
+        } else {
+            System.out.println("promote outlaw complement comply");
+        }
+        for (int i = 0; i < 49; i++) {
+        }
+        int d = e.d(92);
+        int d2 = e.d(18);
+        ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ArrayList list = LogHelper.printAndListOf(System.out, "dissipate radial quench dessert interpretation faultless abolition prophet intake potentially", "stammer", "deficit boom loosely slim regulation fuss profound controversial reliable", "regenerative");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "underline", "symphony"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+    }
+
+    /**
+     * With only two candidates, the pick is one of "fright" or "track".
+     */
+    public Date logRandomCalendarItemAndReturnDate() {
+        ArrayList list = LogHelper.listOfTwo("fright", "track");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "elaborately", "infectious conqueror gorilla troop complication");
+        LogHelper.logWithDate("noted", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "debris");
+        // The returned Date is the one produced by printAndGetDate, not the Calendar logged above.
+        return LogHelper.printAndGetDate(System.out, "pertinent drainage deafen composition malice polymer");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, so callers never see a normal return.
+     */
+    public void printAndThrowFailure() {
+        System.out.println("nightmare champion bacon strategy comparable prejudice");
+        try {
+            // The checked Exception is wrapped so the method needs no throws clause. Callers can
+            // read "Failed" from getCause().getMessage().
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The log, calculation and shuffle all run before the return. The returned Date comes from
+     * printItemAndGetDate.
+     */
+    public Date logCalculatedRandomDate() {
+        Log.d("scratch", "uproar ultrasonic ornamental skeptical edit portable pest subordinate");
+        Calendar instance = Calendar.getInstance();
+        int d = ListUtils.logDateAndNextInt(115, "contaminate", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hydraulic");
+        int d2 = e.d(133);
+        ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "inflation jean realm hinder", "tedious", "specialist", "subconscious");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "desolate", "sign", "whilst", "utilization"));
+        PrintStream printStream = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+    }
+
+    public void logRandomItemDateAndCalculation() {
+        ArrayList list = e.p("slack", "athletic", "discount", "classify", "banquet");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stern", "awake", "principally"));
+        PrintStream printStream = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("deepen assessment baby battery shower magnet regulation responsibility insurer jam economics");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("fair mountainous insulator gap hazard magnify foam endure refrain theme nightmare charm multitude sample");
+        } else {
+            System.out.println("prevalence neighborhood bypass remarkable parachute strange maintenance kidney complicated");
+        }
+        Calendar instance = Calendar.getInstance();
+        int d = ListUtils.logDateAndNextInt(113, "available", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "doom");
+        int d2 = e.d(120);
+        ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        for (int i = 0; i < 30; i++) {
+        }
+        Log.d("satisfactorily", "apt prolong coordinate productivity Islam compelling");
+    }
+
+    /**
+     * Every step runs for its output, then the method always throws RuntimeException wrapping
+     * "Failed".
+     */
+    public void logCalculationThenThrowFailure() {
+        ArrayList list = ListUtils.printAndCreateList(System.out, "likeness impart incline hospitality", "hazard", "rap", "advantageous");
+        e.z(list, "ballet", "patent", "fixture", "combination");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "arm", "peripheral", "ferrous", "underlying"));
+        PrintStream printStream = System.out;
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 139);
+        int d = e.d(148);
+        long time = ListUtils.printValueAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
+        // Nested form of the same three-way split: equal, later, or earlier than the returned
+        // time.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("puppy report counterpart enhance mechanism deprive descendant subdue");
+            } else {
+                System.out.println("registration kindle");
+            }
+        } else {
+            System.out.println("recognition ignorance proton regain incompatibility illuminate elevate institute flush disconnect precede outlaw enroll integrity");
+        }
+        Log.d("heater", "fatigue sweeten enrollment clause can hound portion");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logWithDate("sexism", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "applause");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The prints and the time comparison happen before the unconditional throw, so their output
+     * appears even though the call fails.
+     */
+    public void printCalculationThenThrowFailure() {
+        int d = e.d(161);
+        int d2 = e.d(68);
+        ListUtils.printValueWithStrings((d * d2) - (d / d2), System.out, "Useless calculation: ", "applicant", "deliberately");
+        for (int i = 0; i < 20; i++) {
+        }
+        System.out.println("readjust sponsor wonder lawsuit scheme");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("inasmuch");
+            } else {
+                System.out.println("countermeasure shark hindrance foam cluster liberation split maid wither lessen extraordinarily");
+            }
+        } else {
+            System.out.println("set innovation sneak exceptional fatal proverb concession thorough");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logShiftedCalendarDate() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logWithDate("navigate", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "accidentally");
+    }
+
+    /**
+     * The random item is printed before the throw, so one line of output always precedes the
+     * exception.
+     */
+    public void printRandomItemAndThrow() {
+        ArrayList list = e.p("transverse", "biochemistry", "elemental", "jeopardize", "underestimate");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("consistent", list));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Only prints. With a clock that never moves back, one of the last two lines is chosen.
+     */
+    public void comparePrintTimeStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("barometer detective gallery spot diverge virgin walnut pest jug charm gender vaccinate pierce");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("drought questionable forge uniformly photography discrimination equilibrium segregation craft");
+        } else {
+            System.out.println("troop cropland derive underfunded incense incompetence athletic brace unrealistic client rewarding jelly filter fertility");
+        }
+    }
+
+    public void logShuffledRandomItem() {
+        ArrayList list = LogHelper.printAndListOf(System.out, "persistent count trend emigrate concession renewable germ", "mention", "ventilate experimentation", "facilitate");
+        e.z(list, "consul", "applicable", "refinery", "ignite");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "surplus", "novel", "ecology", "everlasting"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+    }
+
+    /**
+     * Always returns "extinguish", independent of the random values.
+     */
+    public String logDateAndRandomNumberCalculation() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logWithDate("extinguish", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "postulate");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "generous conscientious equator gender duplicate ponder position innovation hesitate typical", "whereas", "specimen", "uninformed");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fake", "flannel", "precede", "thigh"));
+        PrintStream printStream = System.out;
+        // nextInt(91) yields a value from 0 to 90 inclusive from the Random returned by the
+        // helper.
+        int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "merciful", "pasture scarcity pore cornerstone obscurity democracy detain bump testify gap").nextInt(91);
+        int d = e.d(31);
+        // nextInt is never negative, so the truncating division cannot produce a negative quotient
+        // unless d is negative. A zero d would throw.
+        ListUtils.printValue((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
+        return "extinguish";
+    }
+
+    /**
+     * Returns a fresh Date for the moment of return; the dates logged earlier do not affect it.
+     */
+    public Date logDateAndReturnNow() {
+        System.out.println("forge diverge deposition bamboo thermal dropout bait");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logWithDate("invoice", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "particle");
+        for (int i = 0; i < 88; i++) {
+        }
+        ArrayList list = e.p("qualification", "figure", "currency", "reproduction", "composite");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "henceforth", "turtle", "domestic", "suitcase"));
+        PrintStream printStream = System.out;
+        // 154 is passed to printItemAndNextInt, and its int result drives the calculation.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 154);
+        int d = e.d(123);
+        long time = ListUtils.printValueAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("worldly");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("annually commonwealth unique perpetual spoil inlet");
+        } else {
+            System.out.println("atom ready normalization excuse length dominate");
+        }
+        return new Date();
+    }
+
+    public void logShiftedCalendarDateAlt() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logWithDate("team", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "twist");
+    }
+
+    public Date buildDate() {
+        ArrayList<String> items = ListUtils.printAndListOf(System.out, "stabilize slightly howl documentary stationery miniature waggon obscure sympathetic nice", "capable", "Thanksgiving", "stall");
+        e.z(items, "further", "administration", "tape", "cancel");
+        // Java evaluates arguments before the call, so the three extra items are already in the
+        // list when it is shuffled.
+        ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "random", "incidence", "private"));
+        PrintStream out = System.out;
+        // The cast is needed because randomItem's declared return type is not String. A fresh
+        // Random is made for each pick, so picks are not reproducible.
+        int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 194);
+        int numB = e.d(138);
+        // This is integer arithmetic, so the division truncates. For example, numA 7 and numB 3
+        // give 21 - 2 = 19. A zero numB would throw ArithmeticException, and a large product wraps
+        // silently.
+        ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        for (int i = 0; i < 66; i++) {}
+        // The returned Date is the current time. It does not depend on anything computed above.
+        return new Date();
+    }
+
+    public void randomFormat() {
+        for (int i = 0; i < 97; i++) {}
+        ArrayList<String> items = LogHelper.listOfFour("abide", "propel infect ruin", "polar", "lawn");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        // The 1 and 12 bounds describe a month number. The returned month feeds the next call.
+        int month = ListUtils.setRandomYear(50, 1970, calendar, 1, 12);
+        // 28 is the largest day that exists in every month, February included. Picking at or below
+        // it avoids rolling into the next month.
+        int maxDay = 28;
+        // Field 2 is Calendar.MONTH, which counts from zero. Keep that in mind if month is passed
+        // straight through.
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        // The pattern gives a four-digit year, then a two-digit month and day, separated by
+        // hyphens. SimpleDateFormat uses the default locale and time zone.
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logParts("formidable", dateText, "resent");
+        System.out.println("strife roam evaporate target defensive concrete");
+    }
+
+    public void compareLog() {
+        // currentTimeMillis is wall-clock time and can step backwards when the device clock is
+        // adjusted, so the first branch is reachable.
+        long timestamp = System.currentTimeMillis();
+        // Each branch reads the clock again. The equality test below therefore compares a newer
+        // reading than this one.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("exclusive urgent profound revolutionize universally commence assert inherent provoke oath pursuit refinery hostile editorial");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("complement uncertain cropland");
+        } else {
+            System.out.println("chronic shot thrilling litter jug abbreviation wasp mobilize simultaneous insulator workpiece miniature charcoal");
+        }
+        Log.d("capacitor", "suspicious alert formulation evil float terrace cloak windy scheme porcelain");
+    }
+
+    public void printCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(14, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        // Same month-then-day order as above. The month must be set before the day so the day
+        // lands in the intended month.
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        int numA = ListUtils.consumeAndRandomInt(150, "vicious", dateText, "empirical");
+        int numB = e.d(105);
+        ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        System.out.println("troop");
+    }
+
+    public void compareAndCalc() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("universally prevalence confront miniature satisfaction mechanism grateful");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("scheme hesitate availability deepen launch executive electrician discipline graze inspector pragmatic main serpent");
+        } else {
+            System.out.println("limestone streamline arouse liable");
+        }
+        Log.d("concert", "frustrate generalize inaccessible");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(34, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        ArrayList<String> items = ListUtils.listOf("primitive", dateText, "hull", "cluster", "registration");
+        // The four extra items are added while the argument is evaluated, so they take part in the
+        // shuffle.
+        ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "evil", "complication", "redefine", "flock"));
+        PrintStream out = System.out;
+        int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 66);
+        int numB = e.d(133);
+        ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomItem() {
+        for (int i = 0; i < 22; i++) {}
+        ArrayList<String> items = LogHelper.listOfTwo("stockbroker", "tough");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        // Prints the chosen item after the shuffle. The shuffle itself does not affect which item
+        // a uniform random pick can return.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        System.out.println("quartz tangled");
+    }
+
+    public void logMessage() {
+        Log.d("optimum", "prohibition intervene initiate choice");
+    }
+
+    public void logDateThenThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(30, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.logParts("guard", dateText, "generate");
+
+        for (int i = 0; i < 98; i++) {}
+        // Always ends by throwing. The checked Exception is wrapped in a RuntimeException so the
+        // method needs no throws clause, and callers get the original as the cause.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void shuffleItems() {
+        ArrayList<String> tags = e.p("cast", "reef", "materialize", "gracious", "guitar");
+        // The extra tag is added while the argument is evaluated, before the shuffle.
+        ListUtils.shuffle(tags, ListUtils.addOneAndRandom("deficient", tags));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tags, new Random()), out);
+    }
+
+    public void logTimeCheck() {
+        System.out.println("ascend advertise democracy fracture");
+
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("foresee overwhelm destine casualty");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("fore numerical fill inescapable hover consolidate deficient evolution hazard");
+        } else {
+            System.out.println("abstract radiator mystery calculation humidity extra identical novel campaign");
+        }
+
+        Log.d("quote", "everlasting acquaintance grand therein refrain outcome between clash");
+    }
+
+    public void mixedLog() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(40, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        int numA = ListUtils.consumeAndRandomInt(160, "morality", dateText, "scarlet");
+        int numB = e.d(161);
+        // The calculation is printed before the list is built. The two strings become the initial
+        // list contents.
+        ArrayList<String> items = ListUtils.printLabeledAndListOf(numA * numB - numA / numB, System.out, "Useless calculation: ", "humorous", "abuse");
+        ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "monopolize", "criticism", "sweep", "reconcile"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+
+        for (int i = 0; i < 72; i++) {}
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("quantity provoke privileged");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("modify prescribe detach ignorance value muse");
+        } else {
+            System.out.println("irreversible lobby battery endorsement");
+        }
+
+        Log.d("calculation", "flavour subtle flake terrace plague torment");
+    }
+
+    public void logDateFormat() {
+        for (int i = 0; i < 13; i++) {}
+        int numA = e.d(118);
+        int numB = e.d(124);
+        // The calculation is printed first. The returned Calendar is then given a random year,
+        // month and day below.
+        Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(29, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logParts("detector", dateText, "dynamics");
+    }
+
+    /**
+     * Every branch returns right after printing, so nothing can follow the comparison.
+     */
+    public void checkTimeAndReturn() {
+        Log.d("intercourse", "portion fill");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("defy flame tangled regulation remove merit concert reed unbiased");
+            return;
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("metropolitan wrestle notion retailer distribution indispensable endanger extracurricular sweep counterpart");
+            return;
+        } else {
+            System.out.println("analogy sympathetic metallurgy overthrow buck patent perish accommodate inflation denote literacy");
+            return;
+        }
+    }
+
+    public static void printArithmetic(String[] args) {
+        // The same truncating integer formula as elsewhere. A zero second value would throw before
+        // anything is printed.
+        int numA = e.d(184); int numB = e.d(135); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        System.out.println("nun attribute smuggle notion bead");
+    }
+
+    public String returnString() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(50, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        ListUtils.consumeStrings("moss", dateText, "stationery", "resident", "fascinate slit literally grind experimentation overestimate kindle composition composite turtle");
+        // The return value is a constant. The date built above only goes to consumeStrings.
+        return "outnumber";
+    }
+
+    public void compareWithRandom() {
+        Log.d("ivory", "vital desolate hound stride rate extent novel");
+        ArrayList<String> items = ListUtils.printAndListOf(System.out, "persuasion cubic", "insufficient", "indicative", "confidential");
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "tile", "diligence"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        int month = ListUtils.setRandomYear(10, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        // The timestamp comes from a helper rather than the clock directly. The branches below
+        // compare it with fresh clock readings.
+        long timestamp = ListUtils.consumeAndGetTime("aggressive", dateText, "interfere");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("bridegroom distribution notably exclamation unlimited invasion specification correlation program randomly manifest overwhelming pumpkin circus");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("restructure chop abnormally fade unrealistic reproduce overwhelming striking inevitable hitherto disservice awful bribe fearless");
+        } else {
+            System.out.println("regardless dreadful promptly");
+        }
+
+        int numA = e.d(29);
+        int numB = e.d(117);
+        ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    }
+
+    public String returnStroll() {
+        for (int i = 0; i < 35; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(10, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        // Same comparison pattern as above, against a timestamp returned by the helper.
+        long timestamp = ListUtils.consumeAndGetTime("deficiency", dateText, "eligible");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("construction shift senseless brood symposium stammer sham plague modesty rap profound quarterly");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("toss courtesy nightmare constant perpetual defy panic formidable willow anonymous");
+        } else {
+            System.out.println("glossary hike exotic uproar bankrupt lest incapable drastic intake fake drummer industrious alert");
+        }
+
+        ArrayList<String> items = e.p("authority", "pneumatic", "scratch", "couch", "hurt");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+
+        int numA = ListUtils.printLineAndRandomInt(198, System.out, "currency succession support stuff transition");
+        // The result is only printed. The method's return value stays constant.
+        int numB = e.d(103); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        return "stroll";
+    }
+
+    public void logCalculation() {
+        Log.d("intervention", "reciprocal roam majesty bother");
+        System.out.println("emigrate versatile platform");
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(28, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        int numA = ListUtils.consumeAndRandomInt(176, "cater", dateText, "fracture");
+        int numB = e.d(29);
+        // The printed calculation comes first, and the two strings seed the list. More items are
+        // appended before the shuffle.
+        ArrayList<String> itemList = ListUtils.printLabeledAndListOf(numA * numB - numA / numB, System.out, "Useless calculation: ", "memo", "entertainment");
+        e.z(itemList, "ecology", "nun", "landscape", "moderately");
+        // The extra item is added during argument evaluation, so it is included in the shuffle.
+        ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("atmosphere", itemList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        for (int i = 0; i < 14; i++) {}
+    }
+
+    public String printAndReturn() {
+        System.out.println("regulate democracy through seasick otherwise uniformly virtual censor individual");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("denationalize subsidy melody allied lessen bureaucracy representation dictator hijack commonplace gravel notify trade deliberate");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("impartial authorities simplicity uncertain bronze pledge conform temptation agitation incense shed");
+        } else {
+            System.out.println("receipt negligible hoist dismiss switch theorem criteria activate endow");
+        }
+
+        for (int i = 0; i < 99; i++) {}
+        return "carpenter";
+    }
+
+    public String shuffleAndReturn() {
+        ArrayList<String> items = e.p("persevere", "unbiased", "squeeze", "implement", "snob");
+        e.z(items, "awake", "abolish", "expedition", "turtle");
+        // Nine items plus the two added here are shuffled together.
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "overstate", "cripple"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        for (int i = 0; i < 80; i++) {}
+        System.out.println("Islam");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("implore console hesitate bug raise initiative challenge finance municipal disappear controversy");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("discourse inherit comply indulge bacon");
+        } else {
+            System.out.println("amplitude");
+        }
+
+        int numA = e.d(87);
+        int numB = e.d(95);
+        // Like printLabeled, but also takes two extra strings alongside the result.
+        ListUtils.printLabeledWithExtras(numA * numB - numA / numB, System.out, "Useless calculation: ", "violent", "inaugurate astronomical crush existence comedy");
+        return "generate";
+    }
+
+    public static void printCalculation(String[] args) {
+        int numA = e.d(88); int numB = e.d(99); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        System.out.println("executive late epidemic questionable perplex attendant confess");
+        for (int i = 0; i < 38; i++) {}
+
+        Log.d("equivalent", "urgent threshold tropical glider album versatile");
+        System.out.println("unique symptom deforestation murmur residual network slack");
+    }
+
+    public void returnEarly() {
+        // The list is built by a helper that also writes to System.out before returning it.
+        ArrayList<String> items = LogHelper.printFirstAndListOf(System.out, "impulse uproar drastically option", "criminal", "overload lobby mention regulation", "annually");
+        ListUtils.shuffle(items, ListUtils.addOneAndRandom("impulse", items));
+        PrintStream out = System.out;
+        int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 58);
+        int numB = e.d(152);
+        Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(21, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        // All three branches return. The method ends at the comparison whichever way it goes.
+        long timestamp = ListUtils.consumeAndGetTime("lattice", dateText, "gesture");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("suspect");
+            return;
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("overwhelm offspring program conceit watchful tribute");
+            return;
+        } else {
+            System.out.println("consumption contrary mysteriously block float prairie disadvantage unintentionally figure extinct gamble ambiguous cutter specific");
+            return;
+        }
+    }
+
+    public void compareAndShuffle() {
+        int numA = e.d(115);
+        int numB = e.d(150);
+        Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(10, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        long timestamp = ListUtils.consumeAndGetTime("adversity", dateText, "indulge");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("proficient edit irritate optimum vigour");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("interpret hazard turbulent subsequently impact overstate claim hurricane robbery ultimate executive");
+        } else {
+            System.out.println("integral postulate generosity drift");
+        }
+
+        ArrayList<String> items = e.p("monstrous", "end", "tower", "plateau", "cruise");
+        e.z(items, "trick", "criticism", "hull", "network");
+        ListUtils.shuffle(items, ListUtils.addOneAndRandom("combustion", items));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        for (int i = 0; i < 52; i++) {}
+    }
+
+    public void throwIfLate() {
+        ArrayList<String> items = e.p("courteous", "scare", "abolish", "between", "spark");
+        ListUtils.shuffle(items, ListUtils.addOneAndRandom("humorous", items));
+        PrintStream out = System.out;
+        int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 189);
+        int numB = e.d(185);
+        Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(28, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        long timestamp = ListUtils.consumeAndGetTime("mature", dateText, "reliable");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("cater testify mast strange sovereign vigour permeate testimony literary orientation unified esteem pipe circular locomotive");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("ascend specialize discount liability mount");
+        } else {
+            System.out.println("resist support disgrace criminal spacious spectrum lease contention viscous contribution choice excursion guarantee");
+        }
+
+        // The method always throws after the comparison, wrapping a checked Exception in a
+        // RuntimeException. Callers must expect this on every call.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(37, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.logParts("parachute", dateText, "nourish");
+        ArrayList<String> randomItems = ListUtils.printAndListOf(System.out, "capture number fabrication assimilate affection denounce charge impart", "territory", "collaborate", "neglect");
+        ListUtils.shuffle(randomItems, ListUtils.addThreeAndRandom(randomItems, "jail", "merge", "spoil"));
+        PrintStream out = System.out;
+        // The timestamp is returned by the print helper. The comparison below depends on that
+        // helper's value, not on a local clock read.
+        long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("negligible ideally prey uniformly bend hydrocarbon wedge compatible retailer commend");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("disorder hindrance imitation uneven propulsion extract opponent lever vow peel tutor extend");
+        } else {
+            System.out.println("bribe");
+        }
+
+        for (int i = 0; i < 81; i++) {}
+        // Unconditional throw. The wrapped cause carries the message "Failed".
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void compareTime(String[] args) {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("worldwide stainless overestimate raise consultation stiff descriptive attendant mountainous tuna handy intervene eccentric slack steady");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("violation courtesy affiliate guitar fair pessimist hurl attendance");
+        } else {
+            System.out.println("switch gap");
+        }
+
+        System.out.println("accuse negotiation subscript foreign");
+    }
+
+    public static void printRandomDateItem(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(39, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        // The formatted date is one of the list items, so it may be the one printed.
+        ArrayList<String> items = ListUtils.listOf("suppress", dateText, "legislation", "ultimate", "practical");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        for (int i = 0; i < 51; i++) {}
+        Log.d("track", "chop melody practicable inaction unintentionally sophisticated motorway unbiased");
+        System.out.println("trend significant energetic ignore");
+    }
+
+    public void pickAndCalculate() {
+        ArrayList<String> randomItems = LogHelper.listOfFive("reel", "forthcoming psychology underfunded roam", "twilight", "sophisticated", "detain");
+        ListUtils.shuffle(randomItems, ListUtils.addThreeAndRandom(randomItems, "mystery", "rate", "summit"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()), out);
+        int month = ListUtils.setRandomYear(21, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        int numA = ListUtils.consumeAndRandomInt(175, "accessory", dateText, "earthenware");
+        int numB = e.d(138);
+        // The calculation result is printed. The returned timestamp drives the three-way
+        // comparison below.
+        long timestamp = ListUtils.printLabeledAndGetTime(numA * numB - numA / numB, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("offset illuminate decline occur");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("hum yield genius estate");
+        } else {
+            System.out.println("Venus outperform resident capital compromise stall");
+        }
+
+        for (int i = 0; i < 33; i++) {}
+    }
+
+    public Date returnDate() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setRandomYear(39, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        // The returned Date comes from the helper, not from the calendar built above.
+        return LogHelper.logPartsAndGetDate("shorthand", dateText, "sculpture");
+    }
+
+    public Date buildForgeDate() {
+        Log.d("germ", "contradict testify extreme workshop fake");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("trader pension flame torque coastal bewilder descent homely formulate rigid inject utterly shortage");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("quicken symmetry complicated irritate cosmic butt potentially mourn");
+        } else {
+            System.out.println("virtually disappear generalization respectable defensive exclamation straightforward modernize");
+        }
+
+        int numA = e.d(90);
+        int numB = e.d(36);
+        // The Calendar comes from the print helper. The year, month and day are then set on it in
+        // that order.
+        Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int month = ListUtils.setRandomYear(49, 1970, calendar, 1, 12);
+        int maxDay = 28;
+        int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
+        String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+
+        // As in returnDate, the helper supplies the returned Date.
+        return LogHelper.logPartsAndGetDate("forge", dateText, "brand");
     }
 }

@@ -590,4 +590,1241 @@ public class FillerRoutines {
             throw new RuntimeException(e);
         }
     }
+
+    public FillerRoutines() {
+    }
+
+    public static void showSurplusDate(String[] strRedis) {
+        Calendar calendarCh = Calendar.getInstance();
+        // Field ids 5 and 2 are Calendar.DAY_OF_MONTH and Calendar.MONTH, as the named form
+        // elsewhere in this class shows. The month helper runs first because it is nested inside
+        // the day-of-month call. The formatted string uses the calendar state left by both.
+        ListUtils.printFiveWords("surplus", ListUtils.setFieldGetFormatter(calendarCh, 5, ListUtils.setFieldNextRandom(calendarCh, 2, ListUtils.setRandomYear(29, 1970, calendarCh, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarCh.getTime()), "perpetual", "elemental", "collaborative");
+        System.out.println("inasmuch" +
+                " custom "
+                + "hamper"
+                + " pirate " +
+                "assault "
+                + "junior");
+            System.out.println("illusion"
+                    + " barren "
+                    + "range");
+    }
+
+    public static void logInstantDate(String[] s) {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logWords("instantaneous", ListUtils.setFieldGetFormatter(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bother");
+        System.out.println("operation" + " prism");
+        System.out.println("resemblance" + " flake" + " charm" + " lighter");
+
+    }
+
+    public void reportTimeOrderAndCalc() {
+        long now = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can move backwards if the system clock is set
+        // back, so the "less than" branch is reachable. Each condition reads the clock again, so
+        // the equality test compares a later reading with the stored stamp.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("tedious irrigation");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("granite fair column" +
+                    " sham " + "skeleton" + " refrain " + "paper " + "presumably ultrasonic entry longitude");
+        } else {
+            System.out.println("sheriff indefinite " +
+                    "champion " + "petition " + "inescapable" + " flaw " + "observe " + "indiscriminately slide present");
+        }
+        int first = e.d(188);
+        int second = e.d(161);
+        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
+        // if second is 0. The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 =
+        // 21 - 2 = 19.
+        ListUtils.printResult(first * second - first / second,System.out, "Useless calculation: ");
+    }
+
+    public void printTimeStatus() {
+        System.out.println("exposition" + " " +
+                "recyclable"
+                + " cognitive");
+        for (int i = 0; i < 59; ++i) {
+        }
+
+        long stamp = System.currentTimeMillis();
+        // The same clock rule applies here: a backward clock adjustment between the two reads
+        // takes this branch, and the middle branch needs a third read within the same millisecond.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("charge" + " scandal" +
+                    " grip " + "reveal");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("entrepreneur "
+                    + "decidedly " +
+                    "morality "
+                    + "vocational" + " dolphin " +
+                    "oblige " + "inclination" + " weave" + " snore");
+        } else {
+            System.out.println("ripple " + "console " +
+                    "peer " + "spacious" + " metallic " + "prescription "
+                    + "clamp " + "finance "
+                    + "specialist");
+        }
+    }
+
+    public void logAndPrintCalc() {
+        Log.d("deem", "Roman " +
+                "equilibrium" + " raisin " + "slack " +
+                "supersonic");
+
+        for (int i = 0; i < 2; ++i) {
+        }
+
+        // Both operands go through the same truncating division as the other calculations, so a
+        // zero second value throws before anything is printed.
+        int first = ListUtils.printTextNextInt(85, System.out, "flux");
+        int second = e.d(164);
+        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void logTimeAndDateCalc() {
+        Log.d("bamboo",
+                "plain " + "illuminate "
+                        + "jury " + "filter");
+        System.out.println("obstinate " +
+                "cape " + "mischief");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("sturdy" + " representative " +
+                    "capital");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("leakage "
+                    + "Automatically "
+                    +
+                    "currency " + "aggravate" + " vocabulary "
+                    + "fearlessly "
+                    + "ignore " + "sincerity "
+                    + "unfold " + "chain "
+                    + "crank " + "barren "
+                    + "unqualified");
+        } else {
+            System.out.println("imprison " + "extravagant "
+                    + "accuse");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is built before wordsNextInt runs, because it is an argument to that
+        // call, so the calendar changes happen first.
+        int first = ListUtils.wordsNextInt(116, "triumphant", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equivalent");
+        int second = e.d(87);
+        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomListAndThrow() {
+        System.out.println("evaluate " + "whilst " +
+                "fitness" + " lobbyist " + "suppress");
+        Calendar calendar = Calendar.getInstance();
+        Random random = LogHelper.wordsGetRandom("petition",
+                ListUtils.setFieldGetFormatter(calendar,5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
+                , "melody" , "intelligent", "complexity diverse confidential" +
+                        " drift compulsory longing block" + " sturdy");
+        // nextInt(94) yields 0 to 93. A 0 here makes the result 0 * second - 0 / second = 0, as
+        // long as second is not 0.
+        int first = random.nextInt(94);
+
+        int second = e.d(143);
+        long stamp = ListUtils.printResultGetTime(first * second - first / second,System.out, "Useless calculation: ");
+        // The stamp comes from printResultGetTime rather than a direct clock read, so which branch
+        // runs depends on what that helper returns.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("counsel " + "emphasize" +
+                    " romantic " + "acutely " + "synthesis" + " sofa"
+                    + " convincing "
+                    + "isolate " + "inland thereof forge"
+                    + " complement" + " block " + "enrich");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("multiplication "
+                    + "format " + "virus");
+        } else {
+            System.out.println("integral " + "notorious" + " attorney elaborately"
+                    + " beam " +
+                    "cable "
+                    + "overexcited " +
+                    "frighten " + "household" + " parade "
+                    + "diagnose");
+        }
+
+        ArrayList items = e.p("clarity", "puff", "jewellery", "vine", "orient");
+        Random shuffler = LogHelper.addFourGetRandom(items, "outsource", "void", "witty", "gorilla");
+        // The shuffle uses the Random returned after the extra words are added. The item is then
+        // picked with a separate new Random, so the pick does not reuse the shuffler's sequence.
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+
+        try {
+            // This method never returns normally: the checked exception is always wrapped and
+            // rethrown as an unchecked RuntimeException, so every caller must expect it.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printCalculation() {
+        int first = e.d(82);
+        int second = e.d(60);
+        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printDrasticStatus() {
+        System.out.println("rational"
+                + " miracle " + "rigorous"
+                + " circulation");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("yield balcony " +
+                    "tangle " + "conformity"
+                    + " sensible " + "geology"
+                    + " feel" + " input" + " wasp "
+                    + "particular "
+                    + "gamble"
+                    + " spokesman " + "deem undecided particular");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("malicious "
+                    + "aspect"
+                    + " category"
+                    + " reckless"
+                    + " resign " + "album burglar " + "glorify");
+        } else {
+            System.out.println("drastic " +
+                    "merge " + "coach "
+                    +
+                    "irritate " + "craft " + "sharply "
+                    + "craft " +
+                    "eyewitness"
+                    + " velocity"
+                    + " persistence"
+                    + " emerge frustrate");
+        }
+    }
+
+    public void printDateAndRandomItem() {
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.wordsNextInt(146, "indulge", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disastrous");
+        int second = e.d(134);
+        // The list is created after the calculation has been printed, so the output order is
+        // calculation first, then the random item.
+        ArrayList items = ListUtils.printResultBuildList(first * second - first / second,System.out, "Useless calculation: ", "generous", "prevail misinterpret");
+        Random shuffler = ListUtils.addThreeGetRandom(items, "restructure", "accurate", "synthesis");
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+    }
+
+    public void logSpecimenDate() {
+        for (int i = 0; i < 50; ++i) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("specimen", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blast");
+    }
+
+    public void printListAndLogDate() {
+        System.out.println("troublesome exposition");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("minor" +
+                    " over " +
+                    "siren");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("hymn " + "hop");
+        } else {
+            System.out.println("distinguish " +
+                    "competitive wield"
+                    + " conventional intercourse");
+        }
+
+        ArrayList items = LogHelper.newWordList("integral", "opium literal martyr" +
+                " follower" + " " +
+                "wasteful ritual", "groundless", "previous",
+                        "" +
+                                "slim");
+        // The extra word is added before shuffling, so it can be the picked item.
+        Random shuffler = ListUtils.addOneGetRandom("portable", items);
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+        for (int i = 0; i < 29; ++i) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // This is the same chain as the numeric 5 and 2 calls in the other methods, written here
+        // with the named Calendar constants.
+        LogHelper.logWords("thresh", ListUtils.setFieldGetFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
+                , "intercourse");
+    }
+
+    public void printCalcMessage() {
+        int first = e.d(162);
+        int second = e.d(58);
+        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("ware " + "bewilder" +
+                " preside " + "combat " +
+                "infinite " + "shadowy inorganic " +
+                "faultless " + "engagement");
+    }
+
+    public Date shuffleAndReturnDate() {
+        for (int i = 0; i < 23; ++i) {
+        }
+
+        ArrayList items = ListUtils.newList("smash", "incredible", "industrious");
+        // An unseeded Random is used, so the order differs from run to run and cannot be
+        // reproduced.
+        Random shuffler = new Random();
+        ListUtils.shuffle(items, shuffler);
+        // The calendar used for the date below is the one returned by this print helper, not a
+        // fresh Calendar.getInstance().
+        Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+        long stamp = ListUtils.wordsGetTime("conceive", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),  "sideways");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("formidable " +
+                    "amateur" + " navigate scarcity");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("undertake" +
+                    " merge " + "frightful" +
+                    " resultant " + "abbreviation buck confer" +
+                    " exile " + "widely");
+        } else {
+            System.out.println("slap " + "dorm " +
+                    "simple "
+                    + "chronic " + "observe " +
+                    "vital " + "ambiguous" + " acquaintance"
+                    + " intriguing"
+                    + " anticipate "
+                    + "footpath " +
+                    "descendant" + " cavity"
+                    + " miniature");
+        }
+
+
+        // The returned Date is the time of this return, not the adjusted calendar date formatted
+        // above.
+        return new Date();
+    }
+
+    public void logPuff() {
+        Log.d("puff", "petty");
+    }
+
+    public void buildListAndThrow() {
+        int first = e.d(82);
+        int second = e.d(84);
+        // The list starts with the two words given here, and the four words from e.z are added
+        // before the shuffle. Order matters only until the shuffle runs.
+        ArrayList items = ListUtils.printResultStartList(first * second - first / second,System.out, "Useless calculation: ", "hymn", "pilgrim");
+        e.z(items, "regiment", "junior", "algebra", "endure");
+        Random shuffler = ListUtils.addTwoGetRandom(items, "finance", "institute");
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+        for (int i = 0; i < 38; ++i) {
+        }
+
+        System.out.println("province feasible");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("inanimate violate prospect arise lofty enclosure magnify");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("replacement fringe satellite jungle assault alignment module mop");
+        } else {
+            System.out.println("notify");
+        }
+
+        try {
+            // Always ends in a RuntimeException whose cause is the checked exception below. The
+            // list output and timing branch above have already printed by then.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printListAndCompareTime() {
+        ArrayList items = e.p("anniversary", "competence", "stationery", "tough", "unified");
+        Random shuffler = ListUtils.addOneGetRandom("promotion", items);
+        ListUtils.shuffle(items, shuffler);
+        // The stamp is taken from the print helper, so the comparisons below measure time since
+        // that print.
+        long stamp = ListUtils
+                .printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils
+                        .pickRandom(items, new Random()),System.out);
+
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("magician intermediate requisite literally violation competitor incense fearless haunt");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("minimize entrepreneur underlying skyrocket initial embroidery layman desert shoulder mechanics box");
+        } else {
+            System.out.println("offensive relay intensely");
+        }
+
+        int first = ListUtils.printTextNextInt(80, System.out, "miniature section faction subsequent kidney implore momentary prohibition");
+        int second = e.d(30);
+        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 60; ++i) {
+        }
+
+    }
+
+    public void logAndPrintTimeStatus() {
+        Log.d("helicopter", "awkward " +
+                "counsel " + "tank trend" +
+                " rectangle dreadful");
+        System.out.println("undertaking" +
+                " hail situated intellect lace");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("assault bankrupt surpass comparable");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("battery wrestle sociology");
+        } else {
+            System.out.println("composition " +
+                    "adore " + "embassy cement"
+                    + " unbiased " + "troublesome pamphlet"
+                    + " nest " + "equation");
+        }
+    }
+
+    public Date logDateAndReturnCalc() {
+        Log.d("disengagement",
+                "ripple " + "junction frankly velocity " +
+                        "spectrum competent stationery");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("tasteless", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nun");
+
+        for (int i = 0; i < 40; ++i) {
+        }
+
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("lengthen memorable rhetorical" + " testimony");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("strife doubtless crash responsibility consolidate");
+        } else {
+            System.out.println("eradicate " +
+                    "counterpart "
+                    + "network " + "render" +
+                    " ruthless " + "shareholder");
+        }
+
+        int first = ListUtils.printTextNextInt(164, System.out, "indignation kidnap merciful ongoing");
+        int second = e.d(44);
+        // The returned Date comes from the print helper with the computed value, and the calendar
+        // formatted earlier plays no part in it.
+        return ListUtils.printResultGetDate(first * second - first / second,System.out, "Useless calculation: ");
+    }
+
+    public String printListAndReturnString() {
+        ArrayList items = LogHelper.newWordList("flee",
+                "promptly formulate ecosystem transcend" +
+                        " hook " + "implore rinse porcelain patent bed",
+                "hardy", "sift", "postulate");
+        Random shuffler = ListUtils.addOneGetRandom("judicial", items);
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+        System.out.println("bound" + " cumulative "
+                + "collaborate"
+                + " skeleton " + "impulse inspector"
+                + " extreme "
+                + "commonsense");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("harmonious jean stern exploit lessen");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("affirm " + "pumpkin " +
+                    "anonymous " + "landmark Islam" + " spice cigar shepherd");
+        } else {
+            System.out.println("concern " + "headquarters banker decline alongside coke");
+        }
+
+        for (int i = 0; i < 76; ++i) {
+        }
+
+        // A fixed string is always returned; the printed random item does not affect it.
+        return "overload";
+    }
+
+    public Date checkTimeAndReturnDate() {
+        int first = e.d(36);
+        int second = e.d(158);
+        long stamp = ListUtils.printResultGetTime(first * second - first / second,System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("mint " + "shoulder" +
+                    " substantial "
+                    + "situated " + "theme "
+                    + "cuckoo " + "quantitative " + "evenly" +
+                    " lounge " + "buffalo"
+                    + " inference ice");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("explicit hop rap");
+        } else {
+            System.out.println("shameful " +
+                    "productivity " + "counselor " +
+                    "property gorgeous " + "scout");
+        }
+
+        // A new Date is returned regardless of which timing branch ran.
+        return new Date();
+    }
+
+    public void logCalendarDate() {
+        int first = ListUtils.printTextNextInt(70, System.out, "lengthen ultimate yoke wag composer promote counsel cautious proposition satisfactorily");
+        int second = e.d(145);
+        // The calendar being adjusted below is the one this helper returns after printing the
+        // result, so the date fields are set on that instance.
+        Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second,System.out, "Useless calculation: ");
+        LogHelper.logWords("combustion", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar
+                .getTime()), "atom");
+    }
+
+    public void logDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("whilst", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exploration");
+        for (int i = 0; i < 41; ++i) {
+        }
+
+
+        try {
+            // Always throws after the date has been logged, so the log line is written even though
+            // the call fails.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printListAndDate() {
+        int first = ListUtils.printTextNextInt(37, System.out, "stagger entail projector flexible capacitance merit");
+        int second = e.d(48);
+        ArrayList items = ListUtils.printResultStartList(first * second - first / second,System.out, "Useless calculation: ", "knight", "drama");
+        e.z(items, "minimal", "sway", "maple", "justifiable");
+        Random shuffler = ListUtils.addThreeGetRandom(items, "goddess", "segregation", "counselor");
+        ListUtils.shuffle(items, shuffler);
+        // The stamp is read after the shuffled item is printed, so the branches compare against
+        // the end of that print.
+        long stamp = ListUtils
+                .printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils
+                        .pickRandom(items, new Random()),System.out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("bitter " +
+                    "undertake modification" + " contradict mingle");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("promotion " +
+                    "allegedly appendix likeness transmission continental watt flavor erect superficial pattern");
+        } else {
+            System.out.println("molecular visualize positive bridge lattice mosque smuggle champion");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("terminology", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mirror");
+    }
+
+    public String printRandomFromList() {
+        for (int i = 0; i < 66; ++i) {
+        }
+
+        ArrayList items = LogHelper.printTextStartList(System.out, "needle relay " +
+                "utilization resist underline gear innovation skip capture manifest", "radical", "rebuke prospect barometer impose mobilize duplication constant heighten gorilla", "organic");
+        Random shuffler = ListUtils.addOneGetRandom("ignorance", items);
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+        // The return value is fixed and independent of the item picked.
+        return "hush";
+    }
+
+    public void buildListAndLogDate() {
+        int first = e.d(43);
+        int second = e.d(80);
+        ArrayList items = ListUtils.printResultStartList(first * second - first / second,System.out, "Useless calculation: ", "documentary", "specimen");
+        e.z(items, "economically"
+                , "makeup", "handbook", "courteous");
+        Random shuffler = ListUtils.addOneGetRandom("array", items);
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+
+        for (int i = 0; i < 6; ++i) {
+        }
+
+        Log.d("head", "glue " +
+                "enlighten immigration graze deserve formula convict");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("directory stalk soy convention brace trolley fastener consul testify unfold radical innumerable rustle");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("champion appropriation");
+        } else {
+            System.out.println("skip overlap hospitality decree redundant formulation coefficient parade prosperity election pension mischief respective peacock evaluate");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("detective", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "moss");
+
+    }
+
+    public void logDateAndPrintRandom() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("ideologically", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "authorization");
+        ArrayList items = ListUtils.printTextBuildList(System.out, "discrimination" +
+                        " box jealousy irrigation shadowy prestige incapable"
+                , "cosmic", "rigorous", "rally");
+        Random shuffler = ListUtils.addThreeGetRandom(items, "rash", "confine", "appeal");
+        ListUtils.shuffle(items, shuffler);
+        // Unlike the other methods, the picked item is printed together with two extra words
+        // through LogHelper rather than through a_2.A.
+        LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils
+                .pickRandom(items, new Random()),System.out, "pulley", "consult tiresome" +
+                        " slumber");
+
+    }
+
+    public Date printCalcAndReturnDate() {
+        int first = e.d(115);
+        int second = e.d(23);
+        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("literal" + " disadvantage " +
+                "popularity" + " complement " +
+                "applaud");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("orbit", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fowl");
+        for (int i = 0; i < 36; ++i) {
+
+        }
+        // The returned Date is unrelated to the calendar that was logged.
+        return new Date();
+    }
+
+    public void printDateAndList() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWords("adjacent", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retirement");
+
+        for (int i = 0; i < 31; ++i) {
+        }
+
+        int first = e.d(53);
+        int second = e.d(162);
+        // The stamp returned after printing the result drives the three-way clock comparison that
+        // follows.
+        long stamp = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("wink resultant bushel imitate perplex endanger immigrant contribution feasibility outweigh adjacent disposal");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("muscular everlasting pragmatic " +
+                    "impulse denationalize finely standardize");
+        } else {
+            System.out.println("spectacle incline institute persistent abuse embroidery report probe attendant momentary sophisticated");
+        }
+
+        ArrayList items = e.p("grim", "mercury", "calibration",
+                "tuna", "geometrical");
+        Random shuffler = ListUtils.addOneGetRandom("perplex", items);
+        ListUtils.shuffle(items, shuffler);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+        System.out.println("bridegroom " +
+                "disconnect excessively resultant");
+
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 2; ++i) {
+        }
+    }
+
+    public static void printArithmeticNoise(String[] args) {
+        // a comes from the helper, so the result below depends on its return value, not on the
+        // literal 65 alone.
+        int a = ListUtils.logAndRandom(65, "cripple", "satisfactorily peer net capacity mighty rebellion overcharge skip");
+        int b = e.d(117);
+        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
+        // 0; a * b wraps silently on int overflow.
+        int result = a * b - (a / b);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        System.out.println("underfunded tragedy amateur groundless feasibility");
+    }
+
+    public static void compareWithFixedDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
+        // The calls run innermost first, so the year is set before the month, and the month before
+        // the day.
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long a = ListUtils.reportDateAndCurrentTime("revenue", dateStr, "undermine");
+        // Each branch test reads the clock again. The "<" branch is reached only if the system
+        // clock moves backwards after a was taken.
+        if (System.currentTimeMillis() < a) {
+            System.out.println("trick");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("jelly between wade");
+        } else {
+            System.out.println("whoever haul impartial");
+        }
+        System.out.println("frustrate");
+    }
+
+    public static void runDiagnosticLog(String[] args) {
+        Log.d("spacious", "warrant extinguish");
+        // a is read just before the comparisons, so the "==" or ">" branches are the normal
+        // outcomes. Which one runs depends only on whether the millisecond has ticked.
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("spread robust pattern tackle oxide lathe");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("wrinkle bore tackle nice skip crank quest notion");
+        } else {
+            System.out.println("divert server discourage offset emerge migrate");
+        }
+        int x = e.d(196);
+        int y = e.d(157);
+        int result = x * y - (x / y);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        int j = 0;
+        // The loop body is empty. Its only effect is that j ends at 22.
+        for (; j < 22; j++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("literal", dateStr, "whisker");
+        System.out.println("maple glossary cloudy evenly");
+    }
+
+    public static void pickRandomWord(String[] args) {
+        int i = 0;
+        for (; i < 56; i++) {
+        }
+        // The cast to String further down relies on this list holding only Strings. A non-String
+        // element would cause a ClassCastException there.
+        ArrayList list = e.p("promotion", "accurate", "lessen", "champion", "intriguing");
+        // The helper's second argument is evaluated before shuffle runs. Whatever it adds to the
+        // list is therefore shuffled along with the original five words.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("crank", list));
+        // The pick uses a fresh Random that is separate from the one used for shuffling, so the
+        // shuffle order does not determine which element is chosen.
+        String random = (String) ListUtils.randomElement(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        System.out.println("enterprise cylinder probe grocery successor");
+    }
+
+    public static void printListChoice(String[] args) {
+        int a = e.d(76);
+        int b = e.d(21);
+        int result = a * b - (a / b);
+        // The list returned here is extended by e.z on the next line before shuffling. Any words
+        // the helper adds therefore stay in the pool.
+        ArrayList list = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "distort", "density lease");
+        e.z(list, "cereal", "plough", "fore", "monk");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("eligible", list));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        System.out.println("henceforth extinct odds calculation");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("commonplace", dateStr, "hook");
+        int j = 0;
+        for (; j < 29; j++) {
+        }
+        System.out.println("regenerative seaport proton divert");
+    }
+
+    public static void pickRandomItemWithLog(String[] args) {
+        int a = e.d(19);
+        int b = e.d(71);
+        int result = a * b - (a / b);
+        ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "responsible", "distinguish");
+        e.z(list, "waggon", "linger", "humidity", "puff");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("stem", list));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        System.out.println("frustrate basin corruption gap tradesman branch prominent");
+        Log.d("ramble", "unqualified insulate deny disorder exaggerate objective outlaw");
+        System.out.println("agony category incorporate");
+    }
+
+    /**
+     * Returns the Date produced by printItemAndNow after the chosen item is printed. The chosen
+     * word itself is not part of the return value.
+     */
+    public Date pickRandomDate() {
+        Log.d("hardy", "baffle legalize count urban");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // Two e.z calls follow, so the pool grows beyond the words passed here before the shuffle.
+        ArrayList list = ListUtils.reportDateAndCreateList("identical", dateStr, "literally", "metallic", "routine");
+        e.z(list, "sight", "cropland", "prudent", "expertise");
+        e.z(list, "puzzling", "standardize", "attribute", "electrode");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("affirm", list));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), random, System.out);
+    }
+
+    public void reportTimeOrder() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("admiration", dateStr, "philosophy");
+        System.out.println("locality serpent brightness value");
+        // The timestamp is taken after reportDate and the println, so those calls do not affect
+        // the comparison.
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("shade bid jam payroll representative hose dim piston maintenance philosophy specialize extracurricular pumpkin dust advertise");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("trait cheat incompetence smuggle definite kidney vivid radical shot tug garage integrate watchful");
+        } else {
+            System.out.println("sovereign slumber makeup amateur snob reveal accuse scandal negotiate forthcoming outcome banker counsel ruthless");
+        }
+    }
+
+    public void compareWithDelayChoice() {
+        System.out.println("deserve extraordinarily insulate documentary barrier motorway hover destination cruise");
+        int j = 0;
+        for (; j < 37; j++) {
+        }
+        ArrayList list = e.p("helicopter", "evolve", "govern", "boast", "constraint");
+        e.z(list, "drought", "previous", "reproduction", "detach");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("tradesman", list));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        // z comes from the helper, not from a direct clock read. The branches below depend on how
+        // the value it returns relates to the current time.
+        long z = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), random, System.out);
+        if (System.currentTimeMillis() < z) {
+            System.out.println("embody denounce estate immense");
+        } else if (System.currentTimeMillis() == z) {
+            System.out.println("desolate facilitate initially decline branch auxiliary embody hollow subconscious shrine optimum liberation");
+        } else {
+            System.out.println("chain mortality evaluate favor margin resident reveal destructive concession hostage");
+        }
+        int a = e.d(188);
+        int b = e.d(21);
+        int result = a * b - (a / b);
+        // This calendar is supplied by the helper instead of Calendar.getInstance(). The year,
+        // month and day setters below mutate whatever instance it returns.
+        Calendar calendar = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("sew", dateStr, "network");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException. A caller sees it only after all the printing and
+     * logging has run.
+     */
+    public void throwAfterCalculation() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("twilight striking customary conventional maintenance diversion neglect smuggle snob pulley deem flexible crash");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("clutch rash satellite civilian");
+        } else {
+            System.out.println("coward ordinarily tangle doubtless tightly reckless");
+        }
+        System.out.println("perpendicular generous realm lounge split reception literacy");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int b = ListUtils.reportDateAndRandom(107, "malicious", dateStr, "monstrous");
+        int c = e.d(44);
+        int result = b * c - (b / c);
+        ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "unfold", "malice entry province luncheon abnormally regulate immigration stability qualification");
+        int j = 0;
+        for (; j < 35; j++) {
+        }
+        try {
+            // The checked Exception is thrown and caught at once, then rethrown wrapped. This lets
+            // the method avoid a throws clause while the original stays available via getCause().
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The catch parameter e shadows the class e inside this block. A call to e.d here
+            // would not compile.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportElapsedTime() {
+        int a = e.d(185);
+        int b = e.d(174);
+        int result = a * b - (a / b);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        // z comes from a helper that also prints and logs. The clock is read again in each
+        // condition below.
+        long z = LogHelper.printLogAndCurrentTime(System.out, "appoint sift vision", "arch", "exotic refreshing");
+        if (System.currentTimeMillis() < z) {
+            System.out.println("affirm presume executive locomotive ally sculpture decent harsh float detective");
+        } else if (System.currentTimeMillis() == z) {
+            System.out.println("comply criticism preindustrial start theory perpetual diligence siren");
+        } else {
+            System.out.println("monetary adaptation");
+        }
+    }
+
+    public void pickRandomWithTiming() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("analytical filth deliberate through conceive fly pregnant notion immerse glue inject");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("cylinder classic preach fabric mob conflict coffin ponder modulate puff undecided stimulus");
+        } else {
+            System.out.println("Christian gravel merchandise freshen profound acquaintance rash miniature divert dare pessimist assessment hospitality render");
+        }
+        ArrayList list = e.p("snobbish", "compatible", "champion", "immigration", "transition");
+        // Unlike the other methods, this one shuffles with a plain new Random, so the pool stays
+        // at exactly the five listed words.
+        ListUtils.shuffle(list, new Random());
+        String random = (String) ListUtils.randomElement(list, new Random());
+        // b is the helper's int result, taken after the chosen item is printed, with 15 as its
+        // bound argument.
+        int b = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), random, System.out, 15);
+        int c = e.d(113);
+        int result = b * c - (b / c);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns a Date for the moment of return. Any earlier time or formatted date string is not
+     * used in the result.
+     */
+    public Date currentDate() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int b = ListUtils.reportDateAndRandom(190, "fresh", dateStr, "incredible");
+        int c = e.d(61);
+        int result = b * c - (b / c);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        int j = 0;
+        // An empty loop; its only effect is that j ends at 94.
+        for (; j < 94; j++) {
+        }
+        // This Date is created after all earlier printing, so it is never earlier than the
+        // timestamps used above.
+        return new Date();
+    }
+
+    public void printSumNoise() {
+        int j = 0;
+        for (; j < 26; j++) {
+        }
+        // The random value comes back from the helper after it prints its messages. The order of
+        // the output is therefore fixed before the arithmetic runs.
+        int a = LogHelper.printLogAndRandom(144, System.out, "contrary foster superficial tackle ignore edit prevail accidentally line adversity", "moist", "muscular succession magistrate usage continental");
+        int b = e.d(36);
+        int result = a * b - (a / b);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+    }
+
+    public void logAndCompareDates() {
+        Log.d("coordinate", "bankrupt");
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("scout germ mature comparable");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("affirm peel abnormally threshold abolish indicative bride walnut notable coach pregnant wasteful vein fabricate disastrous");
+        } else {
+            System.out.println("implement peculiarity inescapable desert");
+        }
+        int b = e.d(168);
+        int c = e.d(177);
+        int result = b * c - (b / c);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        int j = 0;
+        for (; j < 9; j++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("web", dateStr, "constraint");
+    }
+
+    public Date pickRandomItemDate() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("resolute cling bridge stammer chronic derive chew reptile pumpkin hip mute straightforward generosity agreeable");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("combination prevention fly guitar indicative");
+        } else {
+            System.out.println("intolerant sensor hostile energize desperate distinctive sensitivity");
+        }
+        int b = e.d(23);
+        int c = e.d(75);
+        int result = b * c - (b / c);
+        ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "ambition", "intervene");
+        e.z(list, "density", "monetary", "hail", "bamboo");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("outcome", list));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        // Same return contract as pickRandomDate: the Date comes from printItemAndNow, not from
+        // the chosen word.
+        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), random, System.out);
+    }
+
+    /**
+     * Always returns the literal "tutor", whatever word is picked and printed.
+     */
+    public String describeRandomSelection() {
+        int a = e.d(112);
+        int b = e.d(36);
+        int result = a * b - (a / b);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printLogAndCreateList(System.out, "quarterly mischief slack declaration hurt refugee explicit mechanism spoil hamper", "courageous", "vowel", "romantic");
+        e.z(list, "acutely", "prejudice", "wade", "collapse");
+        // Two extra words go in before the shuffle, because the helper argument is evaluated
+        // first.
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "indefinite", "detective"));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        // The calendar returned after printing the chosen item is then mutated by the date setters
+        // on the next line.
+        Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), random, System.out, "simplicity", "standardize catalogue fierce banker location abnormally footnote assault suspend incompetence");
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("rigid", dateStr, "commend");
+        int j = 0;
+        for (; j < 62; j++) {
+        }
+        return "tutor";
+    }
+
+    /**
+     * Returns the Date from reportDateLogAndNow, which is evaluated after dateStr has been built
+     * from the adjusted calendar.
+     */
+    public Date buildExpiryDate() {
+        ArrayList list = e.p("accelerate", "hoist", "allegedly", "hack", "radiant");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("reactor", list));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        long z = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), random, System.out);
+        if (System.currentTimeMillis() < z) {
+            System.out.println("destine");
+        } else if (System.currentTimeMillis() == z) {
+            System.out.println("shrug significant studio attorney bridge substantial harsh garment manuscript inaccessible pantry atom experimentation detain fabricate");
+        } else {
+            System.out.println("magician versatile tightly aggressive diagnose");
+        }
+        int b = ListUtils.printMessageAndRandom(174, System.out, "miracle subscription flush propaganda");
+        int c = e.d(174);
+        int result = b * c - (b / c);
+        Calendar calendar = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The returned Date comes from this last call, so it is the latest moment the method
+        // records.
+        return LogHelper.reportDateLogAndNow("expect", dateStr, "rectify", "stew", "index resolute zinc courtesy grin souvenir");
+    }
+
+    /**
+     * Always throws after completing its printing, logging and date reporting. Nothing is returned
+     * normally.
+     */
+    public void runAndThrowFailure() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("audience impose massacre");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("plead sway grasp suburban resign episode cling observation retail");
+        } else {
+            System.out.println("psychology melt vital code suicide formula tact prevail prescribe miracle");
+        }
+        ArrayList list = ListUtils.printLogAndCreateList(System.out, "comply quartz quantifiable specific", "mournful", "baffle", "acquaintance");
+        ListUtils.shuffle(list, new Random());
+        String random = (String) ListUtils.randomElement(list, new Random());
+        // The bound 106 is passed to the helper, whose result then serves as the left operand b.
+        int b = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), random, System.out, 106);
+        int c = e.d(11);
+        int result = b * c - (b / c);
+        Calendar calendar = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("gender", dateStr, "jury");
+        // The wrap-and-rethrow pattern means callers receive an unchecked exception whose cause
+        // carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareWithDelay() {
+        Log.d("circulation", "chop resemblance follower");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("cumulative", dateStr, "defy");
+        int j = 0;
+        for (; j < 99; j++) {
+        }
+        int a = e.d(189);
+        int b = e.d(148);
+        int result = a * b - (a / b);
+        // m is returned by the helper after it prints the result. It is compared against fresh
+        // clock reads below.
+        long m = ListUtils.printResultAndCurrentTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < m) {
+            System.out.println("metallic harmonious strange address define");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("brood entrepreneur deprivation oblige coach cosmic fraction late decode urban elliptical hardship propel cumulative");
+        } else {
+            System.out.println("goddess severity stroll guilt bewilder relay inlet projector observe");
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of return. The random value and the printed result do not
+     * affect it.
+     */
+    public Date createTimestamp() {
+        int a = ListUtils.logAndRandom(120, "cooperative", "manifest exert miser ambition vivid disconnect");
+        int b = e.d(47);
+        int result = a * b - (a / b);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        System.out.println("sculpture severity deprive coefficient rattle flame burden composition");
+        int j = 0;
+        for (; j < 65; j++) {
+        }
+        return new Date();
+    }
+
+    public void compareAndDateLog() {
+        int j = 0;
+        for (; j < 59; j++) {
+        }
+        int a = ListUtils.logAndRandom(81, "silicon", "oath chew poke eloquence hostage fixture innovation owe illustrate");
+        int b = e.d(169);
+        int result = a * b - (a / b);
+        // y is the time value returned after printing. The earlier loop and log call finish before
+        // it is taken.
+        long y = ListUtils.printResultAndCurrentTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < y) {
+            System.out.println("turtle hinge wedge defy correlation linger generosity fatigue skeleton bull rap threshold indulge courteous action");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("backup vitamin incidentally late insufficient deafen solid deputy steal album construction overestimate gravel profound");
+        } else {
+            System.out.println("obedient recurrence squash fabric legislation nutritious cartridge");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("integrity", dateStr, "dissolve");
+    }
+
+    /**
+     * Always throws a RuntimeException once the log line and one of the three time messages have
+     * been written.
+     */
+    public void throwAfterLog() {
+        Log.d("instinctively", "summary proposition productive transition correspondence");
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("freshen literal hasty enforce irritate robbery premium peripheral fatigue undertake slide rip gender jewellery");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("spacious barely");
+        } else {
+            System.out.println("correctly console wrinkle subsidiary");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeStatus() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("formulation luminous wind");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("pessimist merit encounter attendant conform descent abandonment emerge priority");
+        } else {
+            System.out.println("accidentally crash ordinarily");
+        }
+    }
+
+    public void printRandomChoice() {
+        ArrayList list = e.p("softness", "theme", "magnify", "standardize", "Jesus");
+        // Four more words are added before the shuffle, so the pool can hold up to nine entries.
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "specialize", "blue", "battery", "manipulate"));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        int j = 0;
+        for (; j < 4; j++) {
+        }
+        System.out.println("number auxiliary guard veil contradict");
+    }
+
+    public void printChoiceAndStatus() {
+        int a = e.d(84);
+        int b = e.d(15);
+        int result = a * b - (a / b);
+        ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "vector", "outline");
+        // The helper is evaluated first and adds two words to the list before shuffle reorders it.
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "paralyse", "interconnect"));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        System.out.println("proficiency overload inherent define indicative blouse fade overhang");
+        // The name a2 avoids clashing with the int a declared earlier in this method.
+        long a2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a2) {
+            System.out.println("intertwine nightmare");
+        } else if (System.currentTimeMillis() == a2) {
+            System.out.println("battle insufficient adventure stove disservice rigorous sequence");
+        } else {
+            System.out.println("redefine grin flee strive representation redundant");
+        }
+    }
+
+    /**
+     * The status line and "glider" are always printed before the exception is thrown.
+     */
+    public void throwWithStatus() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("exceptional assert waggon muse novel grove similarity compulsory studio pore stagger blast advantageous shot ruby");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("straightforward garage usage summon intermediate crank paragraph previous muse displace microscopic satisfactorily foreign economics moss");
+        } else {
+            System.out.println("cling excel aid ingredient applause");
+        }
+        System.out.println("glider");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The steps run in a fixed order: a random pick, a date report, a clock comparison and then
+     * the arithmetic. The output follows that order.
+     */
+    public void runFullDemo() {
+        ArrayList list = e.p("porcelain", "handout", "paradox", "remainder", "detached");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "sham", "testify"));
+        String random = (String) ListUtils.randomElement(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        System.out.println("pursuit rip confidence denationalize infect slumber sorrowful minimal bleak");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.reportDate("circumstance", dateStr, "ambition");
+        int j = 0;
+        for (; j < 85; j++) {
+        }
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("liability bend attendant herd odds accommodate principle consumer mend awful");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("schedule coordination move peripheral intercourse eccentric global prick incline surpass historian intertwine compact conviction Jesus");
+        } else {
+            System.out.println("clamp context manual");
+        }
+        int b = e.d(170);
+        int c = e.d(42);
+        int result = b * c - (b / c);
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+    }
+
+    public void doNothing() {
+        // An empty loop with no effect beyond j reaching 98. The method returns without output.
+        int j = 0;
+        for (; j < 98; j++) {
+        }
+    }
 }

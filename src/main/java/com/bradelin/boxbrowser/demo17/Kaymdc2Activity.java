@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.fragment.app.CollectionUtils;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -362,7 +362,7 @@ public class Kaymdc2Activity extends Activity {
         // The layout is set only after super.onCreate has run, as the Activity lifecycle expects;
         // every other method here is static or an instance method that nothing in this class
         // calls.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_flppym12_activity_kaymdc2);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_flppym12_activity_kaymdc2);
     }
 
     public void pickRandomNumberList() {

@@ -14,10 +14,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.LogPrinter;
+import androidx.fragment.app.CollectionUtils;
+import java.io.PrintStream;
 
 /**
  * Every method here writes to System.out or the Android log, and most draw on Random or the clock.
  * Output and branch choice differ from run to run.
+ *
+ * Each method writes to standard output or the Android log in a fixed order. Reordering calls
+ * changes the output sequence, and any Random draw shifts with it.
  */
 public class Demo18 {
     public static void logAndPrint(String[] args) {
@@ -521,5 +527,1146 @@ public class Demo18 {
         int scale = e.d(55);
         int uselessResult = threshold * scale - threshold / scale;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The args parameter is never read. The method runs the same steps whatever is passed,
+     * including null.
+     */
+    public static void showListAndClock(String[] args) {
+        ArrayList list = CollectionUtils.listOf("dedicate", "liability", "offence", "idleness", "literal");
+        // Java evaluates arguments before the call. So the three extra items are added to the list
+        // before shuffle runs, and the shuffle and the pick below cover all eight entries.
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "hit", "faction", "remove"));
+        PrintStream out = System.out;
+        // The cast to String throws ClassCastException if the picked element is not a String,
+        // since the raw ArrayList does not enforce an element type.
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        // The loop body is empty, so the loop has no effect beyond counting i from 0 to 58.
+        for (int i = 0; i < 59; i++) {
+        }
+        Log.d("mingle", "significant suburban clarity enrich grateful representative repeal");
+
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run innermost first: setRandomYear, then setMonthAndRandomDay, then
+        // setDayAndFormat, all on the same calendar. The receiver of format is evaluated before
+        // its argument, so calendar.getTime() reads the instant after every setter has run.
+        LogHelper.logStrings("vigour",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "sheer");
+
+        System.out.println("infectious chew circulation");
+
+        // Each comparison below reads the clock again instead of reusing one reading. The first
+        // branch runs only if the wall clock moved backwards after start was taken. The second
+        // runs only if no millisecond passed between the reads.
+        long start = System.currentTimeMillis();
+        // The checks are not exclusive in time. A clock change between the first and second read
+        // can make neither of the first two conditions hold, which leads to the final branch.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("phenomenon detached empirical lofty rebellion bump unlimited ally personality irrigation");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("greed parachute hurricane emphasize bizarre plateau mount groundless salute clause algebra rebellion prompt specimen rear");
+        } else {
+            System.out.println("apparent guesstimate sophisticated adore");
+        }
+
+        System.out.println("unintentionally ecological registration economics interact rape nursery upgrade session");
+    }
+
+
+    /**
+     * The args parameter is ignored. The list holds exactly the three given strings, so the pick
+     * returns one of them.
+     */
+    public static void showCalendarList(String[] args) {
+        System.out.println("reciprocal conversion pledge bipartisan magnify objective smuggle");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("mint inaction");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("hitherto legislation formulation nice morality underrepresented prejudice lodging disengagement");
+        } else {
+            System.out.println("elevate");
+        }
+        ArrayList list = ListUtils.listOfThree("coach", "underfunded", "overlap");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The calendar used for the date string is the one returned here, not
+        // Calendar.getInstance(). Its state before the setters depends on printAndGetCalendar.
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The date string is produced with the same innermost-first order as in showListAndClock,
+        // and is formatted only after all setters have changed calendar.
+        ListUtils.processStrings("ventilate",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "incentive", "scorch", "conform personnel institution dependant scarlet");
+        System.out.println("untie guesstimate");
+    }
+
+    public static void showCalculation(String[] args) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("proficient coastal interface cast");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("amend paper promotion definite check microwave flee robbery");
+        } else {
+            System.out.println("tutor intrinsic predominantly");
+        }
+
+        Log.d("can", "discern attorney mint ponder index vitamin innovation");
+
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is built before calcFromStrings is entered, because all arguments are
+        // evaluated left to right before the call.
+        int value = ListUtils.calcFromStrings(40, "dynamo",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "ferrous");
+        // A divisor of zero makes value / divisor below throw ArithmeticException.
+        int divisor = CollectionUtils.calc(23);
+        // This is int arithmetic: the product wraps on overflow and the division truncates toward
+        // zero. For value 7 and divisor 3 the result is 21 - 2 = 19.
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        System.out.println("consequent wring lofty establish laundry");
+    }
+
+
+    public void runListCalculation() {
+        System.out.println("notify symmetrical extinguish");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("apologize whale trivial");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("detached trolley wink unified cite lease compact compatible hit hollow cater moss scare lease");
+        } else {
+            System.out.println("snack filter literacy grin institute quicken strike dome subsidiary fuss criticism hamper");
+        }
+
+        ArrayList list = CollectionUtils.listOf("maple", "excess", "encourage", "intensely", "presidency");
+        // The four extra strings join the list inside the argument expression, so the shuffle sees
+        // ten entries.
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "pickle", "hasten", "implore", "extracurricular"));
+        PrintStream out = System.out;
+        // The printed item comes from a fresh Random, independent of the Random used for the
+        // shuffle.
+        int value = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 35);
+        // The same int rules apply here: overflow wraps silently, and a zero result from calc
+        // throws on division.
+        int divisor = CollectionUtils.calc(155);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 35; i++) {
+        }
+    }
+
+
+    public void runCalendarChecks() {
+        // addFour and addTwoThenRandom both add to this same list, so the pick draws from up to
+        // eleven entries.
+        ArrayList list = CollectionUtils.listOf("trolley", "conspicuous", "Thanksgiving", "subject", "peacock");
+        CollectionUtils.addFour(list, "signal", "shady", "compel", "turtle");
+        // addTwoThenRandom runs before shuffle as part of argument evaluation, so the two added
+        // strings are shuffled along with the rest.
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "reside", "recipe"));
+        PrintStream out = System.out;
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 98; i++) {
+        }
+        Log.d("motel", "dismiss conquer radical tuition bugle resolute absorption zinc");
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("validity submit theatre automatic thereof critical foreign ethnic inference deafen exceed");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("severe counsel construction classify harsh dynamo");
+        } else {
+            System.out.println("proceeding administration plot brightness finance mint");
+        }
+
+        // The calendar starts at the current time. Fields that none of the three setters touch
+        // keep their current values when getTime() is read.
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.calcFromStrings(20, "missionary",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "deserve");
+        int divisor = CollectionUtils.calc(162);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+
+    public void runCalculationCheck() {
+        for (int i = 0; i < 54; i++) {
+        }
+
+        // The list returned here then has four items added. The one-item add inside the shuffle
+        // argument runs before the shuffle.
+        ArrayList list = ListUtils.printAndListThree(System.out, "cavity witty disappearance clasp", "perspective", "shrine", "gigantic");
+        CollectionUtils.addFour(list, "shot", "construction", "mobilize", "elimination");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("glorify", list));
+        PrintStream out = System.out;
+        int value = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 60);
+        int divisor = CollectionUtils.calc(11);
+        // The returned time is the reference point for the comparisons below, in place of a fresh
+        // start reading. Each comparison still reads the clock again.
+        long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("germ polar wrench migrate legalize beam terrace");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("apartment settlement");
+        } else {
+            System.out.println("severe");
+        }
+        Log.d("coach", "challenge composer comprehensive affection deliberate defensive host");
+    }
+
+    /**
+     * The integer result below uses the same wrap-on-overflow and truncating-division rules as the
+     * other calculations.
+     */
+    public void runListReturn() {
+        int first = CollectionUtils.calc(166);
+        int second = CollectionUtils.calc(163);
+        // The list returned from printCalculationThenList receives further items, so it must be
+        // modifiable.
+        ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "commentator",
+                "construction regardless content crisis ideally");
+        CollectionUtils.addFour(list, "dropout", "hull", "groundless", "sympathetic");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "arouse", "grateful"));
+        PrintStream out = System.out;
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        System.out.println("souvenir impart forum modulate scheme formula overwhelm");
+
+        for (int i = 0; i < 14; i++) {
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("relay lag basin fertility magnitude oyster criteria Catholic interconnect inspiration dwell ambient geology");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("float resolute outsource distortion missionary integrate poultry operation locust motorway intelligent gap uproar scout");
+        } else {
+            System.out.println("miracle twilight guard prose network overestimate aspect hiss sovereign discrimination");
+        }
+    }
+
+    /**
+     * The returned Date is whatever printAndGetDate yields. Nothing here changes it.
+     */
+    public Date getLogDate() {
+        return LogHelper.printAndGetDate(System.out, "proficient badge", "appreciation",
+                "inflation threat throne interpretation formulate vine specification endure embarrass");
+    }
+
+    /**
+     * The return value is always "piston". Every call before the return runs only for its output
+     * and side effects.
+     */
+    public String getLabel() {
+        int first = CollectionUtils.calc(43);
+        int second = CollectionUtils.calc(175);
+        ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "successor", "drought");
+        CollectionUtils.addFour(list, "negligible", "urban", "jury", "intonation");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "operation", "dioxide"));
+        PrintStream out = System.out;
+        LogHelper.printWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "aerial",
+                "hurl tough immensely attendant overtake regulation blouse tape resign");
+
+        System.out.println("mighty diminish startle conversion gorilla suicide");
+
+        Calendar calendar = Calendar.getInstance();
+        // The time compared below comes from logAndGetTime, after the date string has been fully
+        // built.
+        long time = ListUtils.logAndGetTime("baffle",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "frighten");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("moist initial commerce row");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("feasible strategy burglar yolk offense tedious pluck wrench encourage purify experimentation recipe");
+        } else {
+            System.out.println("slim segregation hover frustrate appropriation monarch senseless");
+        }
+        // The return does not depend on any value computed above.
+        return "piston";
+    }
+
+
+    public void runListCalendar() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("deliver propose replacement laundry transmission endure motel slim thesis filament primitive oxide violent diversion sideways");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("implement disengagement compensate flexible refine incompetent uneven jelly interaction excuse discern");
+        } else {
+            System.out.println("interpretation vow what insignificant conservative testify convention massacre stalk resemblance deterioration");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is one of the five initial list entries, so the random pick
+        // may return that date.
+        ArrayList list = ListUtils.listOfFive("amend",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "extraction", "priority", "inflation");
+        // Items added here and in the shuffle argument bring the list to eleven entries before the
+        // pick.
+        CollectionUtils.addFour(list, "message", "refinery", "reign", "subsidy");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "tensile", "outlive"));
+        PrintStream out = System.out;
+        int value = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
+        int divisor = CollectionUtils.calc(75);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        System.out.println("prestige honorary allied mute herald fitting");
+        for (int i = 0; i < 9; i++) {
+        }
+    }
+
+    public void runDateAndList() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logStrings("minimize",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "input");
+
+        // The value is computed before calc(61) is called, so output from printStringsAndCompute
+        // comes first.
+        int value = LogHelper.printStringsAndCompute(65, System.out, "exemplify haunt lawn designate console relevant spacious regime", "integral",
+                "simple deposit fellowship convention");
+        int divisor = CollectionUtils.calc(61);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 98; i++) {
+        }
+
+        // This list is separate from any earlier state in the method. Only its eleven entries take
+        // part in the pick.
+        ArrayList list = CollectionUtils.listOf("subscript", "species", "flame", "tropical", "worldly");
+        CollectionUtils.addFour(list, "fort", "shrug", "randomly", "alert");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("pledge", list));
+        PrintStream out = System.out;
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+
+    public void runListCalc() {
+        Calendar calendar = Calendar.getInstance();
+        // As in runListCalendar, the date string is a candidate for the random pick.
+        ArrayList list = ListUtils.listOfFive("inhale",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "clap", "integrity", "texture");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "neutrality", "exotic", "bother", "incompetence"));
+        PrintStream out = System.out;
+        int value = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 49);
+        int divisor = CollectionUtils.calc(191);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void runTimedList() {
+        Calendar calendar = Calendar.getInstance();
+        // The fifth string is passed whole as a single element; it is not split on spaces.
+        ArrayList list = ListUtils.newListOfFive("unrealistic",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "boom", "settlement",
+                "remarkable clutch pulley concrete boast count relay blame");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "blast", "species", "fulfill", "desperate"));
+        PrintStream out = System.out;
+        // The comparisons below use the time returned here as their reference.
+        long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("fixture sweeten underestimate dessert standardize monopolize margin disappearance peacock storage ascend row tug agonize");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("maiden start momentum bypass procedure offspring sturdy directory propeller construction support defy");
+        } else {
+            System.out.println("program render obscure ingenuity wink groundless instantaneous unstable productivity incorporate majesty maid preserve turbulence bruise");
+        }
+    }
+
+    /**
+     * The return is always "siren". The loop before it has no effect.
+     */
+    public String getSiren() {
+        for (int i = 0; i < 68; i++) {
+        }
+        return "siren";
+    }
+
+
+    /**
+     * The returned Date is taken after the clock checks, so it can be later than start.
+     */
+    public Date getNow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("sovereign steak insufficient ready enclosure hurt velocity interact damn invoice");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("representative determine torpedo routine paper fulfill tackle facility track");
+        } else {
+            System.out.println("pirate redefine alphabetical descent resemblance viewpoint dominate complexity household");
+        }
+        return new Date();
+    }
+
+    public void runTimeCheck() {
+        System.out.println("selection strap refreshing tile clarity systematically");
+        Calendar calendar = Calendar.getInstance();
+        // The time returned here is compared against fresh clock reads, so any branch can run
+        // depending on clock movement.
+        long time = ListUtils.logAndGetTime("consequent",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "watt");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("favor dominant majesty hiss virus fence bride butt ruby equator generosity constitute breakfast markedly");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("number develop");
+        } else {
+            System.out.println("robust mustard fade");
+        }
+        for (int i = 0; i < 72; i++) {
+        }
+        Log.d("deteriorate", "hardship Catholic lodging pneumatic puppy initially unintentionally widely");
+    }
+
+
+    public void runListWithCalc() {
+        int first = CollectionUtils.calc(175);
+        int second = CollectionUtils.calc(188);
+        // The calculation result is passed to printCalculationAndList, and the list it returns is
+        // then extended and shuffled.
+        ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "idealism", "jury");
+        CollectionUtils.addFour(list, "index", "genuine", "stereo", "confess");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("support", list));
+        PrintStream out = System.out;
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 86; i++) {
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("crucial foster manufacture decode homely stalk surpass tape repel entitle video versatile magistrate extreme");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("distinctly monk corrupt habitual");
+        } else {
+            System.out.println("shabby perception propagation erect");
+        }
+        System.out.println("utilization ruling");
+    }
+
+
+    /**
+     * This method always ends by throwing. Every earlier step runs first, so its output still
+     * appears.
+     */
+    public void runFailingList() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("capture unqualified foundation dizzy nought turbulence evaporate guesstimate volunteer narration deliberate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("excessively summit excel deposit flannel hush optical attendance forum through elevate thrash generalization masculine destructive");
+        } else {
+            System.out.println("liberation cripple lawsuit emission resign");
+        }
+        Log.d("unique", "handout host raise mask dove formidable orbit");
+
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.calcFromStrings(37, "hearty",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "bankrupt");
+        int divisor = CollectionUtils.calc(13);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 9; i++) {
+        }
+
+        ArrayList list = CollectionUtils.listOf("counsel", "mercury", "concrete", "imitate", "burner");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "gather", "soften", "marsh"));
+        PrintStream out = System.out;
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        // The checked Exception is wrapped at once, so callers receive an unchecked
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void runClockMessage() {
+        Log.d("weave", "calorie scaffolding initially consistent infinite democracy baffle romantic forthcoming");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("paragraph");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("mobilize jewellery alleviate prototype immigrant siren sovereign bazaar trick supersonic energize flaw");
+        } else {
+            System.out.println("propose successor membership arch scare offset inclination tremendous electrician specimen adore");
+        }
+        System.out.println("collaborate complement hinge criminal instructor cautious closet");
+    }
+
+
+    public void runCalc() {
+        // printAndCompute runs before calc(126), so its output comes first.
+        int value = ListUtils.printAndCompute(170, System.out, "conceit");
+        int divisor = CollectionUtils.calc(126);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void runCalendarLog() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("capability boiler withdraw orbit blame muscular stuff");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("qualitative neighborhood instantaneous peel destiny descendant");
+        } else {
+            System.out.println("blaze robust kidney deposit extent veto deepen primitive orchard refreshing breezy deteriorate release uninformed");
+        }
+        System.out.println("anniversary counsel formula");
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logStrings("welfare",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "analogue");
+        for (int i = 0; i < 71; i++) {
+        }
+    }
+
+
+    public void runShortList() {
+        // With only two entries, the pick returns either "jungle" or "energize".
+        ArrayList list = LogHelper.listOfTwo("jungle", "energize");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int value = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 170);
+        int divisor = CollectionUtils.calc(71);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+
+    public void runCalcAndDate() {
+        // Nothing is printed by this method before computeFromStrings returns.
+        int value = ListUtils.computeFromStrings(60, "ankle", "pursue");
+        int divisor = CollectionUtils.calc(174);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 76; i++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logStrings("deliberately",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "orient");
+
+        System.out.println("position impress scarcity ambitious incorporate action meditate");
+    }
+
+
+    /**
+     * The calendar returned by printCalculationAndCalendar is changed in place by the date setters
+     * before formatting.
+     */
+    public Date runCalendarTime() {
+        int first = CollectionUtils.calc(49);
+        int second = CollectionUtils.calc(146);
+        // The calculation is evaluated before the call, using int wrap and truncation, for example
+        // 5 * 4 - 5 / 4 = 19.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.listOfFive("competent",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "deafen", "amend", "drought");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("oxidize", list));
+        PrintStream out = System.out;
+        long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("reproduction position grateful humidity stalk");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("spark producer nominate");
+        } else {
+            System.out.println("way collaborate exert");
+        }
+        for (int i = 0; i < 3; i++) {
+        }
+        // The returned Date comes from printAndGetNow, so it reflects the moment of that call
+        // rather than the earlier time.
+        return LogHelper.printAndGetNow(System.out, "detective moderately installment ecosystem chronically hypothesis realm extinguish");
+    }
+
+    /**
+     * This method always throws a RuntimeException wrapping an Exception with the message
+     * "Failed", after printing "ripple".
+     */
+    public void runCalcFail() {
+        int first = CollectionUtils.calc(71);
+        int second = CollectionUtils.calc(133);
+        ListUtils.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "essential",
+                "regarding overlap comprehensive inferior dove literacy encourage vehicle");
+
+        System.out.println("ripple");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runListLog() {
+        ArrayList list = ListUtils.printAndListThree(System.out, "vivid municipal frustrate", "entail", "hearty", "reception");
+        CollectionUtils.addFour(list, "interact", "bearing", "cock", "obedience");
+        // The four strings added inside the shuffle argument are present when the list is shuffled
+        // and picked from.
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "minor", "passport", "combination", "psychology"));
+        PrintStream out = System.out;
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+
+    /**
+     * The return is always "enlighten", regardless of the branch taken or the date logged.
+     */
+    public String getEnlighten() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("specific gratitude backup undertaking ecology bridegroom");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("readjust net");
+        } else {
+            System.out.println("axis sardine fearlessly volunteer goddess discipline postal theatre glider implore divert dove handicap fixture rustle");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logStrings("vicinity",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "stride");
+        return "enlighten";
+    }
+
+    /**
+     * This method always throws after printing. The list work is done only for its output.
+     */
+    public void runListFail() {
+        ArrayList list = CollectionUtils.listOf("imitate", "token", "extra", "clarify", "plea");
+        CollectionUtils.addFour(list, "appreciable", "mobility", "enviable", "slim");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "personnel", "pants"));
+        PrintStream out = System.out;
+        LogPrinter.print(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("subscription glorify");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * The calendar from printAndGetCalendar is changed by the setters, and the resulting date
+     * string is passed to dateFromStrings, whose result is returned.
+     */
+    public Date getRecruitDate() {
+        Log.d("temptation", "civilian");
+        for (int i = 0; i < 38; i++) {
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("manual constant partition domestic");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("shower evaluation morality");
+        } else {
+            System.out.println("reptile plateau bore inversely sample photography tuna");
+        }
+
+        ArrayList list = CollectionUtils.listOf("decisive", "baffle", "adoption", "enlighten", "inorganic");
+        CollectionUtils.addFour(list, "immigration", "deputy", "migration", "resignation");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "utensil", "eyewitness"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The date string is fully formatted before dateFromStrings is entered.
+        return LogHelper.dateFromStrings("recruit",
+                ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "drawback");
+    }
+
+    /**
+     * The loop body is empty, so this method has no observable effect.
+     */
+    public void runLoop() {
+        for (int i = 0; i < 93; i++) {
+        }
+    }
+
+    public static void demoListAndCalendar(String[] args) {
+        // The loop body is empty, so the loop only counts i up to 37 and has no visible effect.
+        for (int i = 0; i < 37; i++) {}
+
+        // The list is a raw ArrayList, so the (String) cast further down is only checked at run
+        // time; adding a non-String element here would make that cast throw ClassCastException.
+        ArrayList list = e.p("circular", "mess", "bachelor", "irrelevant", "publicize");
+        e.z(list, "luxurious", "lipstick", "convict", "vessel");
+        // The two helper calls inside the arguments run before shuffle itself, so whatever they
+        // add is already in the list when it is shuffled.
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "humorous", "discourage"));
+
+        PrintStream out = System.out;
+        // The picked item is cast to String, which holds only while every element added above is a
+        // String.
+        LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "capability",
+                "puzzle enclosure");
+        System.out.println("suitcase");
+
+        Calendar cal = Calendar.getInstance();
+        // The nested calls run innermost first: the year step, then the month step, then the day
+        // step. Java evaluates the receiver of format before its argument, so cal.getTime() reads
+        // the calendar only after all three steps have run. The values 1, 2 and 5 equal
+        // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
+        int temp1 = ListUtils.logAndGetInt(16, "sensor",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "baffle");
+        // temp2 is used as a divisor on the next line, so a result of 0 from e.d would throw
+        // ArithmeticException there.
+        int temp2 = e.d(68);
+        // The arithmetic is plain int, so / truncates toward zero and * wraps silently on
+        // overflow. For example, temp1 = 10 and temp2 = 3 give 30 - 3 = 27.
+        ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        System.out.println("relay considerable dwell economically squeeze urban");
+    }
+
+    public static void logCalendarDate(String[] args) {
+        Log.d("navigate", "Heaven defensive raise video inertia");
+
+        // This is the same year, month, day order as in demoListAndCalendar. Only the first
+        // argument of the year step differs between methods (27 here).
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logAndPrint("youngster",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "alert");
+        System.out.println("lipstick quartz extend fulfill detain target propeller shrub subject");
+        for (int i = 0; i < 40; i++) {}
+        System.out.println("kinetic endless");
+    }
+
+    public static void compareTimeAndCalc(String[] args) {
+        // The clock is read again in each condition, so the first branch runs only if the system
+        // clock steps backwards between reads. The second branch runs only if both reads fall in
+        // the same millisecond. Otherwise the last branch runs.
+        long fakeStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < fakeStartTime) {
+            System.out.println("capture author sheer underrepresented mingle magnitude instantaneous awesome crisis stray aggressive automatic lobby");
+        } else if (System.currentTimeMillis() == fakeStartTime) {
+            System.out.println("simultaneous album motorway probe correctly patent feasibility hazard pessimist intimate");
+        } else {
+            System.out.println("range peril instinctively decorative expectation species vigour luxurious");
+        }
+        Log.d("advertise", "lessen wardrobe brutal elevate luxurious controversy nut");
+        // temp1 comes from the helper rather than e.d, but the arithmetic below follows the same
+        // int rules: truncating division, wrapping multiplication, and a zero divisor throws.
+        int temp1 = ListUtils.printAndGetInt(61, System.out, "membership bandit stem construction strait");
+        int temp2 = e.d(124);
+        ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 18; i++) {}
+        System.out.println("fierce particle intellect reed contrary coffin displacement");
+    }
+
+    public static void checkTimeAndCalc(String[] args) {
+        Calendar cal = LogHelper.printAndGetCalendar(System.out, "particular neutron dessert", "scandal", "ashore shady");
+        // evalTime is whatever the helper returns. The comparisons below read the current clock
+        // against it, so which branch runs depends on that returned value.
+        long evalTime = ListUtils.logAndGetTime("scratch",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "enterprise");
+        // Each comparison reads System.currentTimeMillis() again, so both tests can fail and
+        // control can reach the else branch even when the two reads straddle evalTime.
+        if (System.currentTimeMillis() < evalTime) {
+            System.out.println("burner Automatically corrupt pension intent rare capacitance");
+        } else if (System.currentTimeMillis() == evalTime) {
+            System.out.println("smart maid miracle odds");
+        } else {
+            System.out.println("procedure catalyst mysteriously retail combat momentum apartment set underline freshen orient imitate amend");
+        }
+        System.out.println("rate tropical nice unrealistic crash shoulder comparable concession peel");
+    }
+
+    public void calcThenCompareTime() {
+        int temp1 = e.d(164);
+        int temp2 = e.d(48);
+        // The arithmetic argument is evaluated before the helper is entered, so a zero temp2
+        // throws before anything is printed.
+        ListUtils.printResultAndMessages(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "polar",
+                "violent valve limp skeptical arouse confer");
+
+        for (int i = 0; i < 22; i++) {}
+
+        // The timestamp is taken immediately before the comparisons. That makes the later-time
+        // branch the usual case and the earlier-time branch reachable only through a clock
+        // adjustment.
+        long lastUpdateMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("revenue modify expire symmetrical navigate migration analytical orient analytical handle confirmation");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("drastic rapture approve deliberate web polarity fierce erroneous upgrade requisite prematurely everlasting inland");
+        } else {
+            System.out.println("merciful revolutionize brilliant commission hug perplex shove radiator");
+        }
+    }
+
+    public void printCalculationAndMessage() {
+        int temp1 = e.d(165);
+        int temp2 = e.d(14);
+        ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        System.out.println("stairway inhale petition over transcend Venus jelly");
+    }
+
+    public void printCalcAndCompareTime() {
+        int temp1 = e.d(94);
+        int temp2 = e.d(63);
+        // The value is computed before the call, and the returned time is then compared against
+        // fresh clock reads below.
+        long lastUpdateMillis = ListUtils.printResultAndGetTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("tensile rape cast");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("epidemic pineapple");
+        } else {
+            System.out.println("permanent");
+        }
+
+        for (int i = 0; i < 82; i++) {}
+        System.out.println("burner whale controversial suitcase");
+    }
+
+    public void logDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logAndPrint("abstract",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "pension");
+        for (int i = 0; i < 67; i++) {}
+    }
+
+    public void logMessage() {
+        Log.d("inaugurate", "expectation heater tempt guilt nose coherent infectious olive integrity formidable");
+    }
+
+    public String printLogAndReturnText() {
+        System.out.println("mobilize systematically grocery ramble slightly melody publicity gleam accelerate surpass");
+        Log.d("cruise", "expel ingredient sponsor coastal quarterly grocery whilst deserve");
+        return "evolve";
+    }
+
+    public void logCalcAndDate() {
+        Log.d("prophet", "chill apathy");
+        int temp1 = ListUtils.printAndGetInt(142, System.out, "lengthen unstable end brightness diagnose wrinkle ruthless photoelectric");
+        int temp2 = e.d(194);
+        // The calendar used below is the one this helper returns, not one from
+        // Calendar.getInstance(). Its starting state therefore depends on the helper.
+        Calendar cal = LogHelper.printResultAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        LogHelper.logAndPrint("proximately",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "stiffness");
+        for (int i = 0; i < 57; i++) {}
+    }
+
+    public void shuffleListAndFail() {
+        Log.d("migration", "scarcity bandit contradict expect indicative inasmuch subordinate lag optimism pursuit");
+
+        for (int i = 0; i < 15; i++) {}
+
+        long lastUpdateMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("suspicious commonplace orchestra experimentation philosopher veto affiliate");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("initial consult dramatically gratitude personnel encourage ingenuity habitual dolphin mast outweigh");
+        } else {
+            System.out.println("dimension flush");
+        }
+
+        ArrayList temp1 = LogHelper.createList("acquaintance", "release");
+        // A new unseeded Random is used, so the order differs from call to call and cannot be
+        // reproduced.
+        ListUtils.shuffle(temp1, new Random());
+        PrintStream out = System.out;
+        // pickRandom gets its own new Random, independent of the one used for the shuffle.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+                out);
+        System.out.println("stainless composition concern boiler woodpecker clause simulate");
+        // temp2 here is a Calendar, not an int as in the other methods; it shares only the name.
+        Calendar temp2 = Calendar.getInstance();
+        LogHelper.logAndPrint("overhang",
+                ListUtils.setDayAndCreateFormat(temp2, 5, ListUtils.setMonthAndGetDay(temp2, 2, ListUtils.setYearAndGetMonth(11, 1970, temp2, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(temp2.getTime()), "ignite");
+        // This line always throws, so the method can never return normally. Callers always receive
+        // a RuntimeException whose cause is an Exception with the message "Failed". The catch
+        // parameter e hides the class e inside the catch block.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void calcFromDate() {
+        Calendar cal = Calendar.getInstance();
+        int temp2 = ListUtils.logAndGetInt(111, "viscous",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "refinery");
+        int temp3 = e.d(115);
+        ListUtils.printResult(temp2 * temp3 - temp2 / temp3, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndPrintItem() {
+        for (int i = 0; i < 72; i++) {}
+
+        ArrayList temp1 = ListUtils.printAndCreateList(System.out, "fluently substance", "satisfaction", "slit", "potential");
+        // The helper receives the list before shuffle runs, so any elements it adds take part in
+        // the shuffle.
+        ListUtils.shuffle(temp1, LogHelper.addAllAndCreateRandom(temp1, "revenue", "miniature", "brood", "indifferent"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+                out);
+    }
+
+    public void printAnotherCalculation() {
+        int temp1 = e.d(174);
+        int temp2 = e.d(67);
+        ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+    }
+
+    public Date pickItemAndGetDate() {
+        long lastUpdateMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("segment immigration subdue drawback priority fatigue striking politics ecological gramophone replacement reserved");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("arise enormous degrade striking guard dynamics consistent microprocessor civilian snail vocabulary");
+        } else {
+            System.out.println("filter prevailing contradict regulation overload frame reconcile net");
+        }
+
+        ArrayList temp1 = e.p("shipwreck", "embody", "malicious", "controversial", "successively");
+        e.z(temp1, "royalty", "dim", "constant", "interior");
+        ListUtils.shuffle(temp1, ListUtils.addTwoAndCreateRandom(temp1, "client", "predict"));
+        PrintStream out = System.out;
+        // The returned Date comes from the helper; this method adds nothing to it.
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()), out, "operation",
+                "nest plot cooperative graphite nourishment axial fraction");
+    }
+
+    public Date calcAndGetDate() {
+        int temp1 = e.d(67);
+        int temp2 = e.d(55);
+        long lastUpdateMillis = ListUtils.printResultAndGetTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("render assert");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("simplicity vocation amend strain shrill ambitious existence sway");
+        } else {
+            System.out.println("irritate moor cast mess pilgrim hide reckon stalk potentially oar interference video instantaneous tranquil raisin");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        // The formatted date string is built with cal already changed by the three nested steps.
+        // That order rests on Java evaluating the receiver of format before cal.getTime().
+        return LogHelper.logAndGetDate("flaw",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "victim", "skeptical", "colonist");
+    }
+
+    public void compareDateAndCalc() {
+        for (int i = 0; i < 69; i++) {}
+
+        Calendar cal = Calendar.getInstance();
+        long lastUpdateMillis = ListUtils.logAndGetTime("partition",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "custom");
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("poll eyewitness blast underestimate analogy intensely bacteria");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("consumption triumphant particle thrash reap pessimist validity hum entertainment");
+        } else {
+            System.out.println("assert optimism sensible ponder handout evaluation bead sofa suppress kidney counsel garage retard");
+        }
+
+        int temp1 = e.d(152);
+        int temp2 = e.d(61);
+        ListUtils.printResultAndMessages(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "theorem",
+                "pulley metallurgy main apartment modernize promotion offense wildfire implore");
+    }
+
+    public void shuffleDateList() {
+        long lastUpdateMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("stability domain aptly obesity harp interview");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("hollow message invasive nap axis interact embrace ferrous trifle float inversely regularity");
+        } else {
+            System.out.println("hum environmental membership fence underscore");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        // The list starts from the formatted date string plus the other strings passed in, so
+        // every element is a String and the cast below holds.
+        ArrayList temp1 = ListUtils.logAndCreateList("deafen",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "discourage", "move", "complicated");
+        ListUtils.shuffle(temp1, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()), out, "ultraviolet",
+                "late guarantee");
+    }
+
+    public String compareDateAndPickItem() {
+        Calendar cal = Calendar.getInstance();
+        // temp2 is a long time value here. It is compared directly with System.currentTimeMillis()
+        // in the branches below.
+        long temp2 = ListUtils.logAndGetTime("aspirational",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "seaport");
+        if (System.currentTimeMillis() < temp2) {
+            System.out.println("ascend wag patent chronically body turtle intuitive hip identification neutrality discrimination geographical");
+        } else if (System.currentTimeMillis() == temp2) {
+            System.out.println("dry contestant recyclable suffice universally rhythm spectrum stem absorption cross lawn electrician denounce mourn");
+        } else {
+            System.out.println("personnel valve tranquil");
+        }
+        ArrayList temp1 = e.p("derail", "definite", "surgical", "foresee", "deputy");
+        e.z(temp1, "crush", "faculty", "hijack", "glory");
+        // In this call the string comes first and the list second, the reverse of
+        // addTwoAndCreateRandom.
+        ListUtils.shuffle(temp1, ListUtils.addAndCreateRandom("trivial", temp1));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+                out);
+        System.out.println("enclosure decline index");
+        Log.d("homely", "defensive ornament dry polar conceive sneeze discern waggon");
+        // The return value is the same fixed string regardless of which branch ran or which item
+        // was picked.
+        return "filter";
+    }
+
+    public String printLogAndReturnWord() {
+        System.out.println("underfunded resultant latitude chew addict");
+        Log.d("patrol", "irritate displace environmental requisite");
+        return "stray";
+    }
+
+    public void printDateCalculation() {
+        System.out.println("enterprise defy predominant block turbulence unfold diversion magnify numerical");
+
+        for (int i = 0; i < 71; i++) {}
+
+        Calendar cal = Calendar.getInstance();
+        int temp1 = ListUtils.logAndGetInt(128, "champion",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "overwhelm");
+        int temp2 = e.d(48);
+        ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+    }
+
+    public void printLine() {
+        System.out.println("vein initiate scandal distort format");
+    }
+
+    public void logDateAndFail() {
+        System.out.println("rigorous sew console willow hijack");
+
+        Calendar cal = Calendar.getInstance();
+        ListUtils.logAndPrintMessages("campaign",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "whitewash", "injustice", "dependant correlate ideologically oyster");
+        // This line always throws, so the method never returns normally. All the output above is
+        // produced before the RuntimeException wrapping "Failed" leaves the method.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void buildListAndPickItem() {
+        System.out.println("carpentry bribe");
+        long lastUpdateMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("succession emigrate persistent row aerospace occurrence reject avail");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("tropic");
+        } else {
+            System.out.println("breakfast replace hinge");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        int temp1 = ListUtils.logAndGetInt(151, "tutor",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "avail");
+        int temp2 = e.d(42);
+        // The list comes back from the helper and is then extended by e.z, so its size depends on
+        // both calls before shuffle and pickRandom run.
+        ArrayList temp4 = ListUtils.printResultAndCreateList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "cater",
+                "lobby manufacture extra dominate diagnose nourish otherwise fro composer faculty");
+        // Elements are added before the shuffle, so they are included in the random order and can
+        // be picked.
+        e.z(temp4, "couch", "gigantic", "ascend", "nap");
+        ListUtils.shuffle(temp4, LogHelper.addAllAndCreateRandom(temp4, "magician", "grateful", "fatigue", "thrilling"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()),
+                out);
+    }
+
+    public void compareTimeAndLogDate() {
+        long lastUpdateMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdateMillis) {
+            System.out.println("notably transition oar subject contend abuse");
+        } else if (System.currentTimeMillis() == lastUpdateMillis) {
+            System.out.println("resignation burden severe representation infinitely embroidery manifest cradle");
+        } else {
+            System.out.println("sign religion inexhaustible linear crew literacy invasive headquarters soy");
+        }
+
+        System.out.println("howl inlet hose");
+
+        for (int i = 0; i < 82; i++) {}
+
+        int temp1 = e.d(116);
+        int temp2 = e.d(193);
+        // The calendar is obtained only after the arithmetic has run, so an ArithmeticException
+        // from a zero temp2 means no date is logged.
+        Calendar cal = LogHelper.printResultAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        LogHelper.logAndPrint("streamline",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "expectation");
+    }
+
+    public void buildDateListAndPickItem() {
+        System.out.println("mobility breezy");
+
+        Calendar cal = Calendar.getInstance();
+        // The date string must be formatted before the list is created, because it is passed as
+        // one of the list's initial values.
+        ArrayList temp1 = ListUtils.logPrintAndCreateList("bronze",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "shrink", "intrinsic",
+                "hindrance entrepreneur solo inquire expedition mop beam");
+        e.z(temp1, "coefficient", "diversion", "destructive", "delicate");
+        // The helper runs before shuffle, so whatever it adds is shuffled too.
+        ListUtils.shuffle(temp1, ListUtils.addAndCreateRandom("inaugurate", temp1));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+                out);
+
+        for (int i = 0; i < 51; i++) {}
+    }
+
+    public void logAndCalcFromDate() {
+        System.out.println("poultry diverge traverse restrain aerospace prompt guilt launch");
+        Log.d("graze", "assumption shipment inaction rap distinctly currency utilization keen overwhelm");
+
+        for (int i = 0; i < 6; i++) {}
+
+        Calendar cal = Calendar.getInstance();
+        int temp1 = ListUtils.logAndGetInt(45, "previous",
+                ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "legislator");
+        int temp2 = e.d(187);
+        ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+    }
+
+    public void idleLoop() {
+        // The loop body is empty, so this method has no visible effect beyond the iterations
+        // themselves.
+        for (int i = 0; i < 25; i++) {}
     }
 }

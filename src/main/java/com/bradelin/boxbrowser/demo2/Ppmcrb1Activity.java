@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -365,7 +365,7 @@ public class Ppmcrb1Activity extends Activity {
         // super.onCreate must run before setContentView. Android requires the super call and
         // throws SuperNotCalledException if it is skipped.
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_afownwb48_activity_ppmcrb1);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_afownwb48_activity_ppmcrb1);
     }
 
     public static void logRandomDateAfterCalculation(String[] args) {

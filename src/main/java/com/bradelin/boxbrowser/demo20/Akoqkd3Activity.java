@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -596,6 +596,6 @@ public class Akoqkd3Activity extends Activity {
         super.onCreate(bundle);
         // Sets this screen's layout; it has to run after super.onCreate and before any view
         // lookups.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_gxxudjc61_activity_akoqkd3);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_gxxudjc61_activity_akoqkd3);
     }
 }

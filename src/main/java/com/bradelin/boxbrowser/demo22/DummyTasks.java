@@ -13,10 +13,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
 /**
  * Each method writes fixed text to standard output or the Android log, and some also return a
  * fixed word or a Date; no method reads or changes instance state.
+ *
+ * Each method prints, logs or throws and keeps no state between calls, so any of them can be
+ * called in any order.
  */
 public class DummyTasks {
     
@@ -752,6 +756,804 @@ public class DummyTasks {
             System.out.println("plateau historian motorway observe retail clamp mitten");
         } else {
             System.out.println("microscopic infect");
+        }
+    }
+
+    /**
+     * Demonstrates timing comparison between start and end times.
+     */
+    public static void printTimeComparison(String[] args) {
+        // The clock is read again for each comparison, so the two later readings may differ from
+        // each other as well as from startTime.
+        long startTime = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back; that is the only way
+        // this first branch can run.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("assumption owl yield comparable");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("overstate isolation detached indulge summit sexism");
+        } else {
+            System.out.println("mention script accessory fearlessly shorten crew abbreviation probe shed instructor nominate ramble tact");
+        }
+        System.out.println("consequent gust what statistics threaten wink");
+    }
+
+    /**
+     * Performs a useless calculation involving division and multiplication.
+     */
+    public static void printUselessCalculation(String[] args) {
+        // In int arithmetic a * b can overflow and wrap, and a / b truncates toward zero; b == 0
+        // throws ArithmeticException.
+        int a = e.d(51);
+        int b = e.d(128);
+        // For a = 7 and b = 3, the value printed is 21 - 2 = 19. For a = -7 and b = 2, it is -14 -
+        // (-3) = -11.
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("overlap practicable particle enrich keen fracture patrol");
+    }
+
+    /**
+     * Picks a random item from a list of strings.
+     */
+    public static void pickRandomItem(String[] args) {
+        System.out.println("composition conservative sample advertise destination devotion freshen");
+        // The loop body is empty, so it has no effect on output or state.
+        for(int i = 0; i < 64; i++) {
+            
+        }
+        ArrayList<String> items = LogHelper.createList(
+                "significant", "fair extinguish abolition deny", "ventilate", "prematurely", "distract");
+        // The list is filled with the extra words before the shuffle, so the shuffle and the later
+        // pick cover all of them.
+        ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "incompetent", "intervention", "alternative", "category"));
+        PrintStream out = System.out;
+        // The pick happens after the shuffle, so the printed item comes from the list in its
+        // shuffled order.
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(items, new Random()), out);
+        // time is compared with fresh clock readings, so the branch taken depends on how long the
+        // print took and on clock changes.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("reject clatter initial deny character fighter lengthen ecology capacitor location wildlife introduce");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("transverse spacious crush clarity reinforce response rigid documentary beam uncertain grasp resemblance axial");
+        } else {
+            System.out.println("widen datum dominate corrupt exemplify");
+        }
+        int a = e.d(171);
+        int b = e.d(10);
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("trace bridge vein");
+    }
+
+    /**
+     * Builds a date string from a Calendar and mixes it in with fixed words before printing one
+     * random entry.
+     */
+    public static void printDateRandomItem(String[] args) {
+        for(int i = 0; i < 47; i++) {
+            
+        }
+        System.out.println("pertinent evaluate rebellion acutely snail crooked program");
+
+        // getInstance starts from the current time in the default time zone and locale; only the
+        // fields set below are changed.
+        Calendar calendar = Calendar.getInstance();
+        // YEAR is set before MONTH and DAY_OF_MONTH, and the date is only read after all three are
+        // set. A lenient Calendar normalises fields when the time is computed, so changing this
+        // order can shift the date.
+        int month = ListUtils.setYearAndPick(29, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        // In "yyyy-MM-dd", MM is the month and mm would be minutes. yyyy is the calendar year,
+        // while YYYY would be the week year and differs around New Year.
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        ArrayList<String> randomItems = ListUtils.listOfFive("equilibrium", 
+            formattedDate, 
+            "simultaneously", "deteriorate", "novelty");
+        
+        e.z(randomItems, "scarlet", "filter", "limb", "municipal");
+        // The two extra words are added before the shuffle, so they take part in the random pick.
+        ListUtils.shuffle(randomItems, ListUtils.addPairAndGetRandom(randomItems, "prejudice", "shipbuilding"));
+        
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+        System.out.println("chronicle threshold vicinity deterioration constituent wrestle anybody allergic");
+    }
+
+    /**
+     * The list holds two items, so each is printed with roughly equal chance when the shuffle and
+     * the Random are uniform.
+     */
+    public static void pickRandomItemFromPair(String[] args) {
+        ArrayList<String> items = LogHelper.createPair("permanent", "paradise");
+        // The shuffle does not change the odds of the pick below, because the pick uses its own
+        // new Random.
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(items, new Random()), out, 
+            "enrich", "transition dismiss cruise");
+        System.out.println("slit detail polymer collapse sharply biodiversity procedure");
+    }
+
+    /**
+     * Returns whatever Date printItemAndGetDate gives back; the formatted date string is used only
+     * as a list entry.
+     */
+    public Date pickDateItem() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(25, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        ArrayList<String> randomItems = ListUtils.listOfFive("cartoon", 
+            formattedDate, 
+            "adaptation", "interracial", "deposit");
+        
+        e.z(randomItems, "axial", "residual", "paper", "inaugurate");
+        ListUtils.shuffle(randomItems, ListUtils.addPairAndGetRandom(randomItems, "interaction", "herald"));
+        
+        PrintStream out = System.out;
+        Date result = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+
+        return result;
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, so callers never see a normal return.
+     */
+    public void throwWithRandomItem() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(13, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        ListUtils.printAll("presidency", 
+            formattedDate, 
+            "metropolitan", "invasive", "roam biography lobbyist composition anonymous concession");
+
+        int a = ListUtils.printAndRandomInt(64, System.out, "vaccinate bid proximately electrician cite");
+        int b = e.d(43);
+        
+        // The calculation uses a from printAndRandomInt, so the printed result changes from run to
+        // run.
+        ArrayList<String> randomItems = ListUtils.printCalculationAndPair(a * b 
+            - a / b, System.out, "Useless calculation: ", "germ", "mixer");
+        ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("sodium", randomItems));
+        
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+
+        for(int i = 0; i < 4; i++) {
+            
+        }
+        // always fails
+        try {
+            // The checked Exception is wrapped in a RuntimeException so the method does not need a
+            // throws clause; the original stays reachable through getCause().
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Unlike the methods that add extra words, this one shuffles and picks from only the five
+     * listed entries.
+     */
+    public void printRandomItemWithCalc() {
+        int a = e.d(58);
+        int b = e.d(61);
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("nose desperate oxidize");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(45, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        ArrayList<String> randomItems = ListUtils.listOfFive("conception", 
+            formattedDate, 
+            "kit", "beetle", "leakage");
+        
+        ListUtils.shuffle(randomItems, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+    }
+
+    /**
+     * The returned int is used as the first operand of the calculation in place of a value from
+     * the helper.
+     */
+    public void computeRandomItemLength() {
+        for(int i = 0; i < 48; i++) {
+            
+        }
+        ArrayList<String> randomItems = e.p("abstract", "reproduction", "prolong", "cater", "derail");
+        
+        e.z(randomItems, "entitle", "documentary", "coward", "recyclable");
+        ListUtils.shuffle(randomItems, ListUtils.addPairAndGetRandom(randomItems, "expedition", "approximately"));
+        
+        PrintStream out = System.out;
+        int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out, 200);
+
+        int b = e.d(160);
+        // The same overflow and truncation rules apply; for example, length = 5 and b = 2 gives 10
+        // - 2 = 8.
+        ListUtils.printCalculation(length * b - length / b, System.out, "Useless calculation: ");
+        System.out.println("evenly neighbouring");
+    }
+
+    /**
+     * The date is logged through LogHelper and never printed to System.out.
+     */
+    public void logAndPrintTime() {
+        Log.d("trigger", "cafeteria slim");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(26, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        LogHelper.logAll("oblige", formattedDate, "reservation");
+        
+        for(int i = 0; i < 76; i++) {
+            
+        }
+        
+        // This check is independent of the date work above; startTime is taken only after the
+        // logging and the loop.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("microwave negative moist puzzling historic abstract conscientious negotiate judicial spread bypass typical fearlessly successor");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("tuberculosis turtle remove accustom pessimistic conceive dorm");
+        } else {
+            System.out.println("geology yeast pasture formidable reckless chronicle critical");
+        }
+    }
+
+    /**
+     * The list, shuffle and clock check only produce output; the returned word is always the same
+     * constant.
+     */
+    public String buildRandomMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("enterprise transaction satellite occupation regulate nutritious geographical clap convert");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("paralyse supervisor variation strive ascend municipal tuition confidence damn reveal clutch abuse fresh badge");
+        } else {
+            System.out.println("inexhaustible inspiration confidential arm modulate steady misery psychology mighty commodity mend anybody furnish testify");
+        }
+
+        int a = e.d(145);
+        int b = e.d(200);
+        ArrayList<String> randomItems = ListUtils.printCalculationAndPair(a * b - a / b, System.out,
+            "Useless calculation: ", "readjust", "glossary");
+        ListUtils.shuffle(randomItems, ListUtils.addThreeAndGetRandom(randomItems, "expect", "greed", "orchestra"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+        System.out.println("clash criticism");
+        Log.d("peripheral", "disgrace vigorous");
+        return "persevere";
+    }
+
+    public void runCountCalc() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("exclamation content pumpkin manuscript foreign property bleak");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("specialize complexity tribute puzzling citation clip counterpart spatial");
+        } else {
+            System.out.println("massacre resist carry");
+        }
+        // count comes from a helper that also logs, so the calculation input varies between runs.
+        int count = ListUtils.logAndRandomInt(34, "instant", "desert stereo exile location inaugurate overflow diminish");
+        int b = e.d(181);
+        ListUtils.printCalculation(count * b - count / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The clock check runs last, so it measures nothing from the earlier steps.
+     */
+    public void printShuffledDateItemAndTime() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(14, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        ArrayList<String> randomItems = ListUtils.listOfFive("insurer", 
+            formattedDate, 
+            "inadequate", "sneeze", "nucleus");
+        ListUtils.shuffle(randomItems, new Random());
+        
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out, 
+            "aerospace", "eloquence between");
+        System.out.println("ginger quicken proceeding modesty pierce deepen variation pressure");
+        
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("overstate incidence comparable privilege outnumber promotion assemble infinity reproduce capacitance tank countermeasure essential");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("nourishment likelihood deflection");
+        } else {
+            System.out.println("lawn absorption physically piston conduct ample adoption gradient propeller");
+        }
+    }
+
+    /**
+     * The random int comes from a helper that also logs the date, so the date only affects the log
+     * and not the returned Date.
+     */
+    public Date computeDateCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(23, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        int calcResult = ListUtils.logConcatAndRandomInt(124, "deposition", 
+            formattedDate, "cognitive");
+        int factor = e.d(135);
+        
+        // The Date comes from the helper that prints the calculation; it is not the Calendar date
+        // built above.
+        Date result = ListUtils.printCalculationAndGetDate(calcResult * factor - calcResult 
+            / factor, System.out, "Useless calculation: ");
+        return result;
+    }
+
+    public void runLogCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(15, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        int calcResult = ListUtils.logConcatAndRandomInt(183, "simultaneous", 
+            formattedDate, "inanimate");
+        int factor = e.d(66);
+        
+        ListUtils.printCalculation(calcResult * factor - calcResult 
+            / factor, System.out, "Useless calculation: ");
+        System.out.println("craft foresee mint filament erect gangster buffalo");
+        Log.d("replace", "hum mitten contrary replacement victim legislation aerospace intercourse");
+    }
+
+    public void printTimeAndRandomNumber() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(47, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        // The logged time is compared with fresh clock readings below, the same way as startTime
+        // elsewhere.
+        long time = ListUtils.logConcatAndGetTime("obedience", 
+            formattedDate, "yacht");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("attorney alternate dividend lag view terrorist yield blame");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("surgical goodness hound cognitive perpetual session intervention skip discrimination stimulus conspicuous memo excessive representative");
+        } else {
+            System.out.println("keen");
+        }
+        Log.d("roundabout", "strain decidedly tackle merchandise underestimate specialize");
+
+        for(int i = 0; i < 36; i++) {
+            
+        }
+        ArrayList<String> randomItems = e.p("inheritance", "sift", "bureaucracy", "extinct", "jury");
+        
+        ListUtils.shuffle(randomItems, new Random());
+        PrintStream out = System.out;
+        int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out, 52);
+
+        int b = e.d(32);
+        ListUtils.printCalculation(length * b - length / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Only prints one of three messages depending on how the clock moves between readings.
+     */
+    public void checkTimeOrderEarly() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("pluck unfold sideways procedure dealer relieved forecast tutor chew desperate irrelevant");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("significant exceptional commonwealth sincerity permanent capital disconnect bacteria intelligent sorrowful assumption typical");
+        } else {
+            System.out.println("sneeze inexhaustible merit stern deny jelly hymn accessory crisp extent appendix streamline gap conscientious");
+        }
+    }
+
+    /**
+     * Returns the Date from the print helper; the calculation result itself is not returned.
+     */
+    public Date calcDate() {
+        int calcResult = e.d(39);
+        int factor = e.d(184);
+        Date result = ListUtils.printCalculationAndGetDate(calcResult * factor - calcResult 
+            / factor, System.out, "Useless calculation: ");
+        return result;
+    }
+
+    /**
+     * The date is only logged, and the method always returns the same word.
+     */
+    public String formatDateString() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(48, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        LogHelper.logAll("bloom", formattedDate, "compelling");
+        for(int i = 0; i < 91; i++) {
+            
+        }
+        return "successively";
+    }
+
+    public void printTimeAndRandomItem() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("memo nourishment convey soften identical microprocessor snail extinguish hiss");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("influence");
+        } else {
+            System.out.println("gnaw oppose whitewash excel tuna torque dominate ultimate salmon");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(19, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        LogHelper.logAll("largely", formattedDate, 
+            "junior");
+        for(int i = 0; i < 13; i++) {
+            
+        }
+        int a = e.d(115);
+        int b = e.d(197);
+        ArrayList<String> randomItems = ListUtils.printCalculationAndPair(a * b - a / b, System.out,
+            "Useless calculation: ", "mercury", "mansion");
+        
+        e.z(randomItems, "stew", "presumably", "optimism", "momentary");
+        // Here the extra word is passed before the list, unlike the helpers that take the list
+        // first.
+        ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("reckon", randomItems));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out, 
+            "circulation", "subsidy harsh purify");
+    }
+
+    /**
+     * Always throws after logging and printing, so any code placed after the try block is never
+     * reached.
+     */
+    public void logAndThrow() {
+        Log.d("formidable", "forward");
+        System.out.println("cable plateau distortion tightly encounter memorable puppy");
+        try {
+            // The always-true condition leaves the throw inside an if; control flow is the same as
+            // an unconditional throw.
+            if(true)
+                throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleItemsAndCalculate() {
+        ArrayList<String> randomItems = e.p("prey", "optimism", "walnut", "gradient", "division");
+        
+        ListUtils.shuffle(randomItems, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+        System.out.println("discrimination");
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("latent rigorous Jesus justifiable grunt");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("descendant yolk overthrow predominant insulator reliable panic");
+        } else {
+            System.out.println("auxiliary destine flee collaborative innumerable distract relevant gust defect poetry nut completion variance vowel usage");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(49, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        // nextInt(170) returns a value from 0 to 169, so randomValue is never negative and never
+        // reaches 170.
+        int randomValue = LogHelper.logAndCreateRandom("soften", formattedDate, 
+            "segregation", "calculation", "zinc cigar realm lawn zinc capacitance illustrate bridge").nextInt(170);
+
+        int factor = e.d(153);
+        // For randomValue = 0 the result is 0 whatever the factor, unless the factor is 0, which
+        // makes the division throw.
+        ListUtils.printCalculation(randomValue * factor - randomValue 
+            / factor, System.out, "Useless calculation: ");
+    }
+
+    public String printRandomItemAndReturnWord() {
+        for(int i = 0; i < 78; i++) {
+            
+        }
+        // Only four entries are used here, so each has about a one-in-four chance of being
+        // printed.
+        ArrayList<String> randomItems = ListUtils.listOfFour("inflation", "pulley", "likelihood", "gorgeous");
+        ListUtils.shuffle(randomItems, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+        System.out.println("accumulate underlying clash economically solidarity volunteer visa combustion diminish");
+        return "bitter";
+    }
+
+    /**
+     * The nested checks cover the same three cases as the if / else-if chains elsewhere, with the
+     * backward-clock case in the outer else.
+     */
+    public void compareTimeAndThrow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("gown hatch velvet sheriff Saturn superstition log mournful humanistic observe grip suspicious emigrate monster formulate");
+            } else {
+                System.out.println("stillness interface fabrication plough successor mess subordinate extreme sweetness sensible");
+            }
+        } else {
+            System.out.println("prevention brace lounge antenna largely prestige tackle doubtless incidentally compelling mortality hazardous");
+        }
+
+        int a = e.d(194);
+        int b = e.d(32);
+        // The calculation is printed and logged before the throw, so its output appears even
+        // though the method fails.
+        ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "latitude", "royalty Jupiter boast viewpoint");
+        try {
+            if(true)
+                throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The comparison uses the time returned by the calculation helper, not a fresh startTime.
+     */
+    public void computeGAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(32, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        LogHelper.logAll("introduce", formattedDate, "slim");
+        for(int i = 0; i < 41; i++) {
+            
+        }
+        int a = e.d(123);
+        int b = e.d(114);
+        long time2 = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        
+        // The clock is read once for the outer test and again for the inner one, so the inner
+        // branch can see a later time.
+        if (System.currentTimeMillis() >= time2) {
+            if (System.currentTimeMillis() == time2) {
+                System.out.println("modulate economically");
+            } else {
+                System.out.println("lest mute traverse slang combination influence trifle granite oar collaborate");
+            }
+        } else {
+            System.out.println("superiority");
+        }
+
+        ArrayList<String> randomItems = e.p("flee", "shed", "collective", "console", "precede");
+        
+        e.z(randomItems, "extract", "Roman", "extinction", "awful");
+        ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("aerospace", randomItems));
+        
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+        // The random item is printed before the exception is thrown, so callers see that output
+        // first.
+        try {
+            if(true)
+                throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The logging happens before the clock check, and the check's result does not depend on it.
+     */
+    public void printDateAndLoop() {
+        System.out.println("cancel pressure pierce polarity prosperity prosperity");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(48, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        LogHelper.logAll("residual", formattedDate, "deprive");
+        for(int i = 0; i < 63; i++) {
+            
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("winding interracial plateau thorough");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("obligation registration defensive designate rooster misled correctly");
+        } else {
+            System.out.println("cereal discern stress echo excuse prematurely split bug");
+        }
+    }
+
+    /**
+     * The clock check runs first here, and the date is built and logged afterwards.
+     */
+    public void printTimeAndDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("descent crooked skyscraper hazardous");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("aggravate agitation subscription magnify erect polarity bound annually enrollment initiate");
+        } else {
+            System.out.println("net choice situated collapse intimate linger jean over");
+        }
+        for(int i = 0; i < 30; i++) {
+            
+        }
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(17, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        LogHelper.logAll("greed", formattedDate, "presumably");
+    }
+
+    /**
+     * Two different random values are printed: the picked list item and the int from
+     * printAndRandomInt.
+     */
+    public void pickRandomItemAndCheckTime() {
+        ArrayList<String> randomItems = e.p("doctrine", "deposition", "ecology", "pessimistic", "hospitality");
+        
+        ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("flatter", randomItems));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+        int a = ListUtils.printAndRandomInt(198, System.out, "construction");
+        int b = e.d(162);
+        // time1 comes from the helper that prints and logs the calculation, so the branch below
+        // reflects that work.
+        long time1 = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", 
+            "sophisticated", "divert persecute bushel justice");
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("garage Jesus subject hospitality ice plead oyster esteem administration plot");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("representative distort mall supersonic untiring tap reflective sandwich constitute");
+        } else {
+            System.out.println("windy furious ivory novelty sponsor leakage disastrous elegant furnish partition overwhelming underscore scarlet eligible");
+        }
+    }
+
+    /**
+     * index comes from a helper that prints and logs, and is used only in the calculation; the
+     * method always returns the same word.
+     */
+    public String computeIndexMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("erupt irrigation ingenuity");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("lubricate sympathetic console cape rip epidemic");
+        } else {
+            System.out.println("isolation maiden simplicity rustle longitude indicative regardless singular optical principle");
+        }
+        for(int i = 0; i < 8; i++) {
+            
+        }
+        // An index of 0 makes the calculation 0 for any nonzero b.
+        int index = LogHelper.printLogAndRandomInt(42, System.out, "body dysfunction shortcut oblige mourn", 
+            "testimony", "strip kilowatt navigate decent election orient instantaneous institute");
+        int b = e.d(56);
+        ListUtils.printCalculation(index * b - index / b, System.out, "Useless calculation: ");
+        return "acknowledge";
+    }
+
+    /**
+     * The random pick comes before the date work, so a failure in the Calendar steps happens only
+     * after the item has been printed.
+     */
+    public void pickRandomItemAndLog() {
+        int a = e.d(171);
+        int b = e.d(54);
+        ArrayList<String> randomItems = ListUtils.printCalculationAndPair(a * b - a / b, System.out,
+            "Useless calculation: ", "prediction", "construction");
+        ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("bribe", randomItems));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomElement(randomItems, new Random()), out);
+        for(int i = 0; i < 29; i++) {
+            
+        }
+        Log.d("ingredient", "soy foreign");
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearAndPick(17, 1970, calendar, 
+            Calendar.YEAR, 12);
+        int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
+        String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 
+            Calendar.DAY_OF_MONTH, day, 
+            "yyyy-MM-dd").format(calendar.getTime());
+        
+        long time1 = ListUtils.logConcatAndGetTime("worldly", 
+            formattedDate, "representative");
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("convert inherent corruption enterprise unfold");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("empirical ham magnet lag resolute overturn displace mingle cruise excuse puff induction");
+        } else {
+            System.out.println("sensible provision random pessimist kidney contestant adversity narrow grip regime industrious");
         }
     }
     

@@ -879,4 +879,1015 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 89; i++) {
         }
     }
+
+    public void logRandomDate() {
+        Log.d("stern", "radical vivid gather theorem windy");
+        Calendar calendar1 = Calendar.getInstance();
+        // The format string "yyyy-MM-dd" yields a ten-character, zero-padded date such as
+        // 2001-03-05. The helper calls modify calendar1 in place before getTime() is read, so
+        // their order matters.
+        String string1 = ListUtils.setDayAndGetFormat(calendar1, 5, ListUtils.setMonth(calendar1, 2, ListUtils.setYear(15, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
+        LogHelper.printDateLine("wharf", string1, "obesity");
+    }
+
+    public void shuffleAndCompareTime() {
+        int i, j;
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "supersonic calorie proficient prior destructive surplus emerge gorilla", "steak", "rational", "mystery");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("platform", list));
+        // A fresh Random is made for the pick, separate from the one used in the shuffle call. As
+        // a result, the shuffle and the pick don't share a seed sequence.
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        long l = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), string1, System.out, "spread", "occurrence defy");
+        if (System.currentTimeMillis() < l) {
+            System.out.println("decline wishful dominant detect triumphant engage");
+        } else {
+            if (System.currentTimeMillis() == l) {System.out.println("crash ambitious extend insignificant pedal ultrasonic widely");} else { System.out.println("absolutely nominate agony expel groundless rattle momentary legislation vine grim snack"); }
+        }
+        i = e.d(85);
+        j = e.d(11);
+        // The result uses Java int arithmetic. i / j truncates toward zero, so i = 10 and j = 3
+        // give 30 - 3 = 27. A zero j would throw ArithmeticException, and a large product wraps
+        // around silently.
+        ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        // The loop body is empty and k is local, so the loop leaves no state behind and has no
+        // effect on output.
+        for (int k = 0; k < 32; k++) {}
+    }
+
+    public void calculateAndPickItem() {
+        int i = e.d(142);
+        int j = e.d(25);
+        // Same formula as in shuffleAndCompareTime. For example, i = 7 and j = 2 give 14 - 3 = 11.
+        ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "purify handy bureaucracy alignment", "redundant", "spherical", "float");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "plastic", "obedience", "oxidize"));
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        long l = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), string1, System.out);
+        if (System.currentTimeMillis() < l) { System.out.println("orient circus concession claim reactor shrill barrier quantifiable sew producer hurt assessment clinic"); }
+        else if (System.currentTimeMillis() == l) {System.out.println("romantic drastically geology tile commerce stillness");
+        } else {
+            System.out.println("stray grim conserve longitude petty inflation");
+        }
+    }
+
+    /**
+     * The timestamp is read just before the comparisons, so the branch taken depends only on clock
+     * movement between two nearby reads.
+     */
+    public void logCompareTimeAndCalculate() {
+        Log.d("decode", "certify competence mercury thrilling Saturn axial oxidize radiator pressure");
+        // The calls below read the clock again after this one. The "<" branch runs only if the
+        // system clock was set back in between. The "==" branch runs when both reads fall in the
+        // same millisecond, and the last branch runs otherwise.
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println("fatigue recruit mystery ascend cast"); }
+        else if (System.currentTimeMillis() == l) { System.out.println("reap decay clamp prohibition migration thrive solo biodiversity"); }
+        else { System.out.println("bridle displacement whale cruise workload sophisticated terrify endure gap parade divine rattle"); }
+        Calendar calendar = Calendar.getInstance();
+        // The inner calls run first and all act on the same Calendar. The formatter is applied to
+        // the time after those changes.
+        String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int i = ListUtils.printDateAndRandomInt(30, "crank", string1, "undertaking");
+        int j = e.d(186);
+        ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
+    }
+
+    public Date compareTimeAndGetDate() {
+        System.out.println("coverage ginger identical doctrine normalization thereof situated positively arch composer");
+        // Same clock check as in logCompareTimeAndCalculate. Which message prints has no effect on
+        // the returned value.
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println("exploration workpiece ideally locality turtle gender shady preside"); }
+        else if (System.currentTimeMillis() == l) { System.out.println("trader");} else { System.out.println("reptile outcome productive lack eternal traverse manual thresh deposition illuminate ultrasonic"); }
+        // The Date returned is a fresh one taken after the prints, not the millisecond value read
+        // above.
+        return new Date();
+    }
+
+    public void printMessage() {
+        System.out.println("snap purify certify barley accord assassinate glamorous hardship prey bed");
+    }
+
+    public void calculateAndCompareTime() {
+        int i = e.d(79);
+        int j = e.d(20);
+        // The value passed in is computed before the call, so the integer rules described in
+        // shuffleAndCompareTime apply here too.
+        long l = ListUtils.printResultAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < l) { System.out.println("inflation");
+        } else if (System.currentTimeMillis() == l) { System.out.println("declaration"); }
+        else {System.out.println("foundation excessive odds Heaven environmental ultimate console perish cover garment"); }
+        System.out.println("curriculum encounter overwhelming coastal bizarre resolute");
+    }
+
+    public void calculateAndPickRandomItem() {
+        int i, j;
+        // This loop has an empty body and changes nothing outside itself.
+        for (int k = 0; k < 45; k++) {}
+        i = e.d(150);
+        j = e.d(187);
+        // The arithmetic result is worked out before the list is built and printed with it.
+        // Integer division truncates, for example 5 / 4 is 1.
+        ArrayList<String> list = ListUtils.printResultAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "clasp", "stress");
+        // Shuffling before a random pick doesn't change how likely each item is to be chosen. It
+        // only changes the list order that the helpers see.
+        ListUtils.shuffle(list, new Random());
+        String string = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+    }
+
+    public Date calculateAndGetDate() {
+        Date date;
+        int i = e.d(153);
+        int j = e.d(18);
+        ArrayList<String> list = ListUtils.printResultAndNewList(i * j - i / j, System.out, "Useless calculation: ", "pitch", "initially aptly deterioration initiative landscape");
+        // The extra items are added before the shuffle, so they take part in both the shuffle and
+        // the pick.
+        e.z(list, "diagnose", "deficit", "aerospace", "spot");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "axis", "frustrate", "lubricate"));
+        // The chosen item is printed and a Date is returned. The list itself is not returned or
+        // kept.
+        date = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        return date;
+    }
+
+    /**
+     * The printed line and the loop don't affect the result: this method always returns "decimal".
+     */
+    public String loopAndGetWord() {
+        String string;
+        System.out.println("dove formerly oyster oar shed striking rash whereby");
+        for (int k = 0; k < 82; k++) {}
+        string = "decimal";
+        return string;
+    }
+
+    public void logAndPickItem() {
+        Log.d("can", "Islam numerical commission shorten counterpart irritate fore handbook");
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "prior brilliant printer polarity oxidize routine moss punch parade", "offense", "variation", "deforestation");
+        e.z(list, "genuine", "engagement", "extract", "immerse");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "entry", "impart", "complication", "horn"));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+    }
+
+    public void pickItemAndCompareDate() {
+        for (int i = 0; i < 98; i++) {}
+        // The list helper builds the list from these five literals. The three further items are
+        // passed to the shuffle helper.
+        ArrayList<String> list = e.p("hardy", "finance", "foundation", "knight", "charge");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "elevate", "thereafter", "sheer"));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), string, System.out);
+        // The Calendar here comes from the print helper rather than Calendar.getInstance(). The
+        // date changes are then applied to that object.
+        String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long l = ListUtils.printDateAndGetTime("fixture", string1, "lodging");
+        if (System.currentTimeMillis() < l) { System.out.println("dissolve cavity recall range consistent bachelor nose vitamin stone chaos suit"); }
+        else if (System.currentTimeMillis() == l) { System.out.println("conflict reactor hospitality virtual grocery indicate novel discriminate renewable defensive seaside overtake correspondence outperform"); }
+        else { System.out.println("fore portray compensate exceed agonize prolonged wardrobe incompetent metropolitan slight pierce"); }
+    }
+
+    public void printDatePickItemAndCalculate() {
+        int i,j;
+        Calendar calendar = Calendar.getInstance();
+        String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.printDateAndLog("extreme", string1, "murmur", "violent", "transmission deliberate");
+        for (int k = 0; k < 96; k++) {}
+        ArrayList<String> list = e.p("instantaneous", "view", "tank", "harmonious", "thrive");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "available", "narration", "weave"));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        long l = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), string, System.out);
+        if (System.currentTimeMillis() < l) {System.out.println("whisker glossary enrollment unexpected membership");
+        } else {
+            if (System.currentTimeMillis() == l) {System.out.println("extracurricular stroll personality mansion bitter ankle convey massacre restructure");} else {System.out.println("traverse backup remove"); }
+        }
+        i = e.d(109);
+        j = e.d(174);
+        ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
+    }
+
+    public Date randomCalculationAndGetDate() {
+        Date date2;
+        Calendar calendar = Calendar.getInstance();
+        String string = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // k comes from nextInt(105), so it lies between 0 and 104 inclusive. With k = 0 the whole
+        // expression is 0 whatever l is, unless l is 0, which throws.
+        int k = LogHelper.printDateLogAndNewRandom("steal", string, "commodity", "excursion", "abuse entry hum prevail").nextInt(105);
+        int l = e.d(180);
+        // k * l - k / l is evaluated in int arithmetic, so the same truncation and overflow rules
+        // apply.
+        ArrayList<String> list = ListUtils.printResultAndCreateList(k * l - k / l, System.out, "Useless calculation: ", "persuasion", "statistics");
+        e.z(list, "neighborhood", "possibility", "guard", "facility");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("exploit", list));
+        date2 = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        return date2;
+    }
+
+    public Date pickItemCalculateAndGetDate() {
+        Date date2;
+        int i,j;
+        ArrayList<String> list = LogHelper.createListWithNote("fragrant", "extraordinarily contend sweep prestige bruise", "potentially", "combat", "deprivation");
+        e.z(list, "sew", "coordination", "wholesome", "deem");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "hitherto", "drought", "solar"));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        // i may come from a random source, so the printed result changes from run to run even
+        // though the formula does not.
+        i = ListUtils.printMessageAndRandomInt(199, System.out, "prestige martyr prescribe solid");
+        j = e.d(131);
+        long l = ListUtils.printResultAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < l) { System.out.println("instrumental straightforward resignation evenly deliberate gorilla uniformly casualty acknowledge diverse module coherent largely way validity"); }
+        else if (System.currentTimeMillis() == l) {System.out.println("deficit"); } else {System.out.println("wink identification glory excursion provoke counterpart abnormally otherwise bound evenly threshold"); }
+        for (int k = 0; k < 97; k++) {}
+        date2 = new Date();
+        return date2;
+    }
+
+    public void logAndCompareTime() {
+        Log.d("tap", "matter inevitable burglar");
+        // The second read comes after l1. "<" can only be seen if the wall clock moves backwards
+        // between the reads.
+        long l1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l1) { System.out.println("prolong propeller approximately"); }
+        else if (System.currentTimeMillis() == l1) { System.out.println("lobby perception pronoun significant maple resign snob suppress pulley forsake abbreviation classic compel gown"); }
+        else { System.out.println("circumstance smuggle receiver ruby rhetorical opposition bug suburban postulate arm"); }
+    }
+
+    public Date pickItemAndGetDate() {
+        Date date;
+        ArrayList<String> list = e.p("atmosphere", "miracle", "plump", "intertwine", "validation");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "provoke", "threat", "encourage", "conservation"));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, System.out, 110);
+        int j = e.d(139);
+        // The Date is returned from the helper that prints the result; this method adds nothing to
+        // it.
+        date = ListUtils.printResultAndGetDate(i * j - i / j, System.out, "Useless calculation: ");
+        return date;
+    }
+
+    public void loopAndPickItem() {
+        for (int i = 0; i < 38; i++) {}
+        // The four fixed items are shuffled with a new Random and then picked with another, so the
+        // two steps don't share a generator.
+        ArrayList<String> list = ListUtils.createListOfFour("biodiversity", "intense", "minor", "through");
+        ListUtils.shuffle(list, new Random());
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string1, System.out);
+    }
+
+    public void logDateAndCalculate() {
+        int i,j;
+        Log.d("printer", "hide predominant specification");
+        Calendar calendar = Calendar.getInstance();
+        String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        i = ListUtils.printDateAndRandomInt(75, "Saturn", string1, "measure");
+        j = e.d(187);
+        ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        System.out.println("fitting chill storage edit heater");
+    }
+
+    public Date compareTimeAndGetItemDate() {
+        Date date2;
+        int i,j;
+        // Only the first read is kept. Each comparison below makes its own call to
+        // System.currentTimeMillis(), so the two tests may see different times.
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {System.out.println("negative");
+        } else {
+            if (System.currentTimeMillis() == l) {System.out.println("stationery instant diversion traverse retirement aptly");} else { System.out.println("counterpart gratitude manufacture"); }
+        }
+        i = e.d(152);
+        j = e.d(40);
+        ArrayList<String> list = ListUtils.printResultAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "composite", "furnish");
+        e.z(list, "sneak", "engage", "tightly", "tickle");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("studio", list));
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        date2 = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), string1, System.out);
+        return date2;
+    }
+
+    public void pickRandomItem() {
+        ArrayList<String> list = e.p("dolphin", "hug", "formerly", "uncertain", "economics");
+        ListUtils.shuffle(list, new Random());
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string1, System.out);
+    }
+
+    public Date logAndGetItemDate() {
+        Date date2;
+        Log.d("navigate", "justice selection maple");
+        System.out.println("toss scratch provision metallurgy");
+        for (int k = 0; k < 17; k++) {}
+        ArrayList<String> list = e.p("degradation", "footnote", "displace", "trigger", "bug");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "gown", "hydraulic", "bridge", "confidential"));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        date2 = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), string, System.out);
+        return date2;
+    }
+
+    public void pickItemAndLogCalculation() {
+        int i,j;
+        ArrayList<String> list = ListUtils.createListOfFour("delegate", "twist", "lest", "narrow");
+        ListUtils.shuffle(list, new Random());
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        // The bound 181 is passed to the helper together with the printed item. The int it returns
+        // feeds the expression below.
+        i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string1, System.out, 181);
+        j = e.d(163);
+        ListUtils.printResultAndLog(i * j - i / j, System.out, "Useless calculation: ", "pumpkin", "scrap slim");
+    }
+
+    public void compareTimePickItemAndCalculate() {
+        int i,j;
+        for (int k = 0; k < 7; k++) {}
+        // As elsewhere, "<" needs a backward clock step. "==" and the final branch split on
+        // whether a millisecond boundary was crossed.
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println("vicinity propaganda conquer irony lease boast unfold scaffolding latitude"); }
+        else {
+            if (System.currentTimeMillis() == l) {System.out.println("perfect henceforth hatch squalor receiver collaborate fuss nickname wrinkle suburban retirement regularity"); } else { System.out.println("ankle peel intervention likelihood induce mournful jack flannel theatre evolution"); }
+        }
+        ArrayList<String> list = LogHelper.printLineAndCreateList(System.out, "hatch capability reserve", "locust", "rational", "consensus");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "awareness", "fault", "decay", "bacteria"));
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string1, System.out, 91);
+        j = e.d(12);
+        ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
+    }
+
+    public Date getLoggedRandomDate() {
+        Date date;
+        Calendar calendar = Calendar.getInstance();
+        String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // Only the helper's Date is returned. The formatted string is used just for the logged
+        // line.
+        date = LogHelper.printDateLogAndGetDate("refine", string1, "signal", "monopoly", "previous summary simultaneous preach payroll profound validity");
+        return date;
+    }
+
+    public void printDatePickItemAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printDateLine("oxide", string1, "straightforward");
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "awkward furious recruiter simulate profitable closet operation", "sturdy", "startle", "dust");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "perception", "severity", "fellowship"));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        for (int i = 0; i < 70; i++) {}
+        // The reference time is taken after the list work, so only the gap between this read and
+        // the next decides the branch.
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) { System.out.println("proficiency guesstimate flexible specification oxidize monster decode refugee"); }
+        else { if (System.currentTimeMillis() == l) {System.out.println("slim fulfill desperate character standardize"); } else { System.out.println("collaborate ferry appreciation define authorization foresee blunder experimentation indefinite untrustworthy indicative cutter message proton indulge"); } }
+    }
+
+    /**
+     * This method never returns normally: it always ends by throwing a RuntimeException that wraps
+     * an Exception with the message "Failed". The date line is printed before the throw, so
+     * callers see that output first.
+     */
+    public void printDateAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        String string = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printDateLine("affiliation", string, "faultless");
+        // The checked Exception is caught right away and rethrown unchecked, so the method needs
+        // no throws clause. The original Exception is kept as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date pickItemAndGetLoggedDate() {
+        Date date2;
+        ArrayList<String> list = e.p("confirmation", "hack", "electrician", "ritual", "elbow");
+        ListUtils.shuffle(list, ListUtils.addOneThenRandom("even", list));
+        String string = (String) ListUtils.randomItem(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), string, System.out, "negotiate", "lengthen extra monopoly filth punch");
+        // The item printed above has no effect on the returned Date, which comes only from the
+        // message helper.
+        date2 = LogHelper.printMessageAndGetDate(System.out, "suspicious");
+        return date2;
+    }
+
+    /**
+     * Like printDateAndFail, this always ends in a RuntimeException. Every print before the try
+     * block still runs first.
+     */
+    public void pickItemPrintDateAndFail() {
+        Calendar calendar;
+        ArrayList<String> list = e.p("laundry", "grant", "finite", "immensely", "hardship");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "pertinent", "industrious", "cozy", "cooperative"));
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), string1, System.out, "decline", "ventilate accurate mention prediction energize pasture marshal conflict incompetence");
+        // Same date chain as above, but it acts on the Calendar returned by the logging helper.
+        // That Calendar is changed in place.
+        String string = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printDateLine("reckon", string, "pursue");
+        // The throw is unconditional, so no code placed after this try block could ever run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The randomly chosen item is only printed. The return value is always "absolutely", whatever
+     * was picked.
+     */
+    public String pickItemAndGetWord() {
+        ArrayList<String> list = ListUtils.createListOfThree("guesstimate", "rank", "modify");
+        ListUtils.shuffle(list, new Random());
+        String string1 = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string1, System.out);
+        // The returned word is a constant and does not come from the list.
+        return "absolutely";
+    }
+
+    /**
+     * The args parameter is never read, so any array, including null, is accepted.
+     */
+    public static void runDateDemo(String[] args) {
+        // The loop body is empty, so the loop has no effect beyond its iteration count.
+        for (int i = 0; i < 92; i++) {}
+        Calendar cal = Calendar.getInstance();
+        // Java evaluates the innermost argument first, so the year call runs on cal before the
+        // month call, and the day call runs last; reordering the nesting changes which fields are
+        // already set when each later call runs.
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        // SimpleDateFormat formats the Date instant in its own time zone, not the Calendar's, so
+        // the string can differ from cal's fields if those zones differ.
+        String dateStr = fmt.format(cal.getTime());
+        int n = ListUtils.wordsAndNextInt(48, "inherent", dateStr, "trim");
+        // If e.d returned 0, the division below would throw ArithmeticException.
+        int factor = e.d(158);
+        // int multiplication wraps silently on overflow instead of failing.
+        int multiplied = n * factor;
+        // Integer division truncates toward zero; for example, n = 70 and factor = 3 give 210 - 23
+        // = 187.
+        int difference = multiplied - (n / factor);
+        ArrayList<String> list = ListUtils.printCalculationAndList(difference, System.out, "Useless calculation: ", "assert", "clash");
+        ListUtils.shuffle(list, ListUtils.addWordAndRandom("purify", list));
+        // The cast throws ClassCastException if pickRandom returns a non-String element.
+        long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // Each branch reads the clock again, so the comparisons use later readings than the one
+        // behind now, and the first test holds only if the wall clock has moved back.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("gnaw regardless");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("knight reckless oblige moss constant");
+        } else {
+            System.out.println("turbulent format politics");
+        }
+        android.util.Log.d("engagement", "descriptive net fore fabric personnel geographical signify appropriation brilliant what");
+        System.out.println("ritual freight server peacock transition sculpture perfection portray memorandum");
+    }
+
+    public static void printUselessCalculation(String[] args) {
+        // If b is 0, a / b throws ArithmeticException before anything is printed.
+        int a = ListUtils.printMessageAndNextInt(41, System.out, "withdraw twist");
+        int b = e.d(50);
+        int s = a * b;
+        int t = a / b;
+        // The result is a * b minus the truncated a / b; for example, a = 7 and b = 2 give 14 - 3
+        // = 11.
+        int product = s - t;
+        ListUtils.printCalculation(product, System.out, "Useless calculation: ");
+        System.out.println("quota resort criteria diminish annually hatch blouse");
+    }
+
+    public static void pickRandomFromDateList(String[] args) {
+        int base = e.d(77);
+        int exp = e.d(95);
+        int v = base * exp;
+        int d = base / exp;
+        int r = v - d;
+        // The Calendar used for formatting is the one this call returns, not a fresh
+        // Calendar.getInstance().
+        Calendar c = LogHelper.printCalculationAndCalendar(r, System.out, "Useless calculation: ");
+        SimpleDateFormat t = ListUtils.setDayAndFormatter(c, Calendar.DATE, ListUtils.setMonthField(c, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String value = t.format(c.getTime());
+        // The formatted date is the second of the five list entries.
+        ArrayList<String> list = ListUtils.listOfFive("baby", value, "cruise", "dishonest", "genetic");
+        e.z(list, "clatter", "pants", "cluster", "perfect");
+        // The Random passed to shuffle comes from the same call that adds three more words, so the
+        // words are added before the shuffle.
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consolidate", "incur", "originate"));
+        // The cast requires the picked element to be a String.
+        long endTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println("frankly consumption execution peer primitive principle extra");
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println("consensus wishful shrill fierce tuna flee attorney indifferent alternative");
+        } else {
+            System.out.println("expertise resent guesstimate seasick");
+        }
+        System.out.println("demonstration municipal municipal apartment stray");
+        System.out.println("hop elbow");
+    }
+
+    public static void printTimeComparison(String[] args) {
+        // The threshold is read just before the first comparison, so the strictly-greater branch
+        // is the one reached only after the clock ticks.
+        long threshold = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("destructive");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("fly margin recall elemental disconnect anxiety insistent oath overwhelming critical");
+        } else {
+            System.out.println("combination coordinate physically");
+        }
+        int x = e.d(53);
+        int y = e.d(70);
+        int prod = x * y;
+        int quot = x / y;
+        // A zero y throws ArithmeticException here, and a large x * y wraps silently.
+        int checkVal = prod - quot;
+        Calendar now = LogHelper.printCalculationAndCalendar(checkVal, System.out, "Useless calculation: ");
+        // The year, month and day calls act on the Calendar returned above, in that order.
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(now, Calendar.DATE, ListUtils.setMonthField(now, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String cur = fmt.format(now.getTime());
+        LogHelper.useWords("conspicuous", cur, "aerial");
+        System.out.println("executive velocity");
+    }
+
+    public static void pickRandomAndCompare(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // Same nesting as the other date blocks: the year is set first, then the month, then the
+        // day, and the formatter comes last.
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(cal.getTime());
+        ListUtils.useWords("pragmatic", dateStr, "intonation", "wade", "collaborative greedy hull calculus fringe devotion mountainous");
+        ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "craft answer plague constrain magistrate panic initiative distinction manipulate trait", "misfortune", "accuse", "contribute");
+        e.z(items, "banquet", "worldwide", "conform", "peculiarity");
+        ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "migrate", "underlying", "breakfast", "rinse"));
+        // This call consumes the picked item and returns an int that feeds the arithmetic below.
+        int w = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 114);
+        int p = e.d(78);
+        int prod = w * p;
+        // If p is 0 this throws ArithmeticException; otherwise it truncates toward zero.
+        int quo = w / p;
+        int r = prod - quo;
+        long deadline = ListUtils.printCalculationAndTime(r, System.out, "Useless calculation: ");
+        // The deadline comes from the helper rather than the clock, so any of the three branches
+        // can run depending on its value.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("regularity column publicize fluently violation combination storage acquaintance turtle");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("casualty overload melody indoor champion intolerant awake prescription forge embrace plateau");
+        } else {
+            System.out.println("claim periodic confrontational minimal exertion hostess paralyse substantial advantageous custom bug interpret exploit ingredient yolk");
+        }
+        System.out.println("modernize energize leakage garage backup legislation");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps an Exception with message "Failed";
+     * callers must catch it or the thread unwinds.
+     */
+    public void throwWrappedFailure() {
+        System.out.println("prevalence insufficient theorem");
+        Log.d("launch", "allegedly overwhelming estate dust");
+        try {
+            // The checked Exception is caught and wrapped at once, so the method needs no throws
+            // clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ends in one of three prints; the first two return early, so "bump vow" prints only when the
+     * clock advanced past the deadline.
+     */
+    public void printDateAndCheck() {
+        int a = e.d(126);
+        int b = e.d(101);
+        int prod = a * b;
+        // A zero b throws ArithmeticException before the date is formatted.
+        int div = a / b;
+        int diff = prod - div;
+        Calendar cur = LogHelper.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cur, Calendar.DATE, ListUtils.setMonthField(cur, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, cur, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String today = fmt.format(cur.getTime());
+        LogHelper.useWords("tropic", today, "toxic");
+        for (int i = 0; i < 84; i++) {}
+        System.out.println("minimal insignificant subtle favor sheer kinetic deprive preset");
+        // Read after the loop and the print, so each comparison below uses a newer clock reading.
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("formula addict press ingenuity compact stillness rhythm miser");
+            return;
+        }
+        if (System.currentTimeMillis() == deadline) {
+            System.out.println("ivory hum suspicious insufficient");
+            return;
+        }
+        System.out.println("bump vow");
+    }
+
+    /**
+     * Builds a list of five words plus four from e.z, adds four more, shuffles and prints one.
+     */
+    public void shuffleAndPrintRandom() {
+        int x = e.d(90);
+        int y = e.d(149);
+        int prod = x * y;
+        int quot = x / y;
+        int diff = prod - quot;
+        Calendar cal = LogHelper.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(cal.getTime());
+        ArrayList<String> z = ListUtils.listOfFive("convert", dateStr, "render", "foam", "municipal");
+        e.z(z, "shareholder", "introduce", "specimen", "charcoal");
+        ListUtils.shuffle(z, LogHelper.addFourAndRandom(z, "erect", "ineffective", "scarcity", "burglar"));
+        // The cast requires the picked element to be a String.
+        LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(z, new Random()), System.out, "quantity", "uninformed confidential mingle portable shuttle wind");
+        for (int i = 0; i < 7; i++) {}
+    }
+
+    public void shuffleAndLogRandom() {
+        // A fixed list of four words; shuffle and pick each get their own new Random.
+        ArrayList<String> items = ListUtils.listOfFour("injustice", "infinite", "cylinder", "prolong");
+        ListUtils.shuffle(items, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        for (int i = 0; i < 73; i++) {}
+    }
+
+    /**
+     * Prints a calculation and then one of three lines; the first two return early.
+     */
+    public void printTimeStatus() {
+        int p = e.d(165);
+        int q = e.d(72);
+        int res = p * q;
+        // Truncating division; with p = 10 and q = 3 the delta is 30 - 3 = 27.
+        int diff = p / q;
+        int delta = res - diff;
+        ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
+        for (int i = 0; i < 4; i++) {}
+        System.out.println("strive shrug merchandise stain abide compact");
+        // Sampled after the prints, so the following reads are never earlier unless the wall clock
+        // steps back.
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("reliable hitherto");
+            return;
+        }
+        if (System.currentTimeMillis() == t) {
+            System.out.println("motel version nickel amend magnify petty validity");
+            return;
+        }
+        System.out.println("skyscraper sodium");
+    }
+
+    public void logDateAndPick() {
+        android.util.Log.d("specification", "hostile pose routine fragrant");
+        Calendar today = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormatter(today, Calendar.DATE, ListUtils.setMonthField(today, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(today.getTime());
+        LogHelper.useWords("burglar", dateStr, "resignation");
+        for (int i = 0; i < 77; i++) {}
+        // e.p returns the list that e.z and the shuffle then modify in place.
+        ArrayList<String> items = e.p("exotic", "reveal", "misery", "discount", "certify");
+        e.z(items, "appreciation", "rational", "quartz", "obscure");
+        // The two extra words are added before the shuffle, since the Random comes from the same
+        // call.
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "brutal", "occupation"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    }
+
+    public void printRandomAndCalculate() {
+        // The clock is read again in each branch condition, so the strictly-less branch runs only
+        // if the wall clock moved back.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("historian immensely opposition seaport");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("catalyst refrain revenue desert");
+        } else {
+            System.out.println("slim question coin obstacle warfare purchase reimbursement");
+        }
+        ArrayList<String> items = e.p("warfare", "uniformly", "contradict", "serpent", "bead");
+        ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "reserved", "questionnaire", "steak", "trap"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        for (int i = 0; i < 98; i++) {}
+        int x = e.d(145);
+        int y = e.d(160);
+        int prod = x * y;
+        // A zero y throws ArithmeticException; otherwise x * y may overflow without warning.
+        int quot = x / y;
+        int value = prod - quot;
+        ListUtils.printCalculation(value, System.out, "Useless calculation: ");
+        System.out.println("access southwards stitch");
+    }
+
+    public void printRandomSelection() {
+        ArrayList<String> items = e.p("reinforce", "historian", "taper", "banquet", "certification");
+        e.z(items, "console", "snack", "originate", "pessimistic");
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "questionable", "violation"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        System.out.println("deny greedy rational memorable exposition ornamental sofa violent");
+    }
+
+    public void logDebugMessage() {
+        android.util.Log.d("scheme", "subsidiary regulation lest frustrate romance hydrocarbon overestimate pirate polymer dust");
+    }
+
+    /**
+     * Returns the current time, not the random date formatted inside; the formatted string only
+     * ends up as a list item.
+     */
+    public Date buildRandomDate() {
+        System.out.println("construction memorandum attendant");
+        Calendar cal = Calendar.getInstance();
+        // Same year, month and day nesting as elsewhere, applied to a fresh Calendar.
+        SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(cal.getTime());
+        ArrayList<String> words = ListUtils.listOfFive("yeast", dateStr, "infectious", "harmonious", "abbreviation");
+        e.z(words, "pasture", "roundabout", "productive", "acknowledge");
+        ListUtils.shuffle(words, ListUtils.addWordAndRandom("offer", words));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        for (int i = 0; i < 70; i++) {}
+        // A new Date taken after all printing, so it is later than cal's creation.
+        return new Date();
+    }
+
+    public void printCalendarSelection() {
+        for (int i = 0; i < 63; i++) {}
+        ArrayList<String> z = ListUtils.listOfThree("irrigation", "collapse", "grocery");
+        ListUtils.shuffle(z, new Random());
+        // The item picked here is passed in and the Calendar used for formatting comes back from
+        // the same call.
+        Calendar today = LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(z, new Random()), System.out, "head", "merciful cropland guarantee");
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(today, Calendar.DATE, ListUtils.setMonthField(today, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(today.getTime());
+        LogHelper.useWords("theatre", dateStr, "reimbursement");
+        System.out.println("combination tensile jog revive illusion cozy metallurgy fury mast");
+        // Read after the print; "geographical..." runs only when the clock advances between reads.
+        long target = System.currentTimeMillis();
+        if (System.currentTimeMillis() < target) {
+            System.out.println("comprehend conception spacious");
+            return;
+        }
+        if (System.currentTimeMillis() == target) {
+            System.out.println("formula solo subscript agenda depression");
+            return;
+        }
+        System.out.println("geographical frustrate damn sway intake detached vision meditate bewilder bitterness shrug courtesy");
+    }
+
+    public void logTimeComparison() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("defensive regime clash merciful suburban");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("wither parachute smart hydraulic accustom nap limb diet murmur mistress intercourse electrode");
+        } else {
+            System.out.println("confront entertainment dim");
+        }
+        Log.d("capture", "bitter ruling");
+    }
+
+    public void printDateOffset() {
+        Calendar today = Calendar.getInstance();
+        // Only the formatted string leaves this method, by way of useWords; the Calendar is
+        // dropped.
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(today, Calendar.DATE, ListUtils.setMonthField(today, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(today.getTime());
+        LogHelper.useWords("vigorous", dateStr, "narrow");
+    }
+
+    public void printFiller() {
+        for (int i = 0; i < 3; i++) {}
+        System.out.println("compel aggravate enviable aptly motorway essential utterly");
+    }
+
+    public void printRandomDeadline() {
+        ArrayList<String> items = e.p("nickel", "split", "frustrate", "auxiliary", "maturity");
+        ListUtils.shuffle(items, new Random());
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(cal.getTime());
+        // The deadline is derived from the formatted date words, so which branch runs depends on
+        // what the helper returns.
+        long deadline = ListUtils.wordsAndTime("end", dateStr, "coastal");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("ignore erupt subsequently pregnant symmetry abolition endow misery");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("limestone smash");
+        } else {
+            System.out.println("mitten");
+        }
+        for (int i = 0; i < 4; i++) {}
+        Log.d("motorway", "episode bankrupt corrupt partition consequence inflation rate mysteriously");
+    }
+
+    public void printCalculationResult() {
+        int a = e.d(38);
+        int b = e.d(127);
+        int slot = a * b;
+        int step = a / b;
+        // Truncated division; a = 9 and b = 4 give 36 - 2 = 34, and b = 0 throws
+        // ArithmeticException.
+        int hit = slot - step;
+        ListUtils.printCalculation(hit, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns whatever Date printAndDate yields after printing its message.
+     */
+    public Date printRandomAndReturnDate() {
+        android.util.Log.d("exert", "luminous instinctively association");
+        long endTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println("float fade punch alternate antenna inaugurate stew existence response commonwealth tackle widely compelling");
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println("variation intervention rhetorical grim overlap conqueror");
+        } else {
+            System.out.println("installment adverse approve deliberately deliver enlighten frankly appeal way legislation mistress kit manufacture");
+        }
+        ArrayList<String> items = ListUtils.listOfFour("documentary", "confront", "distinguish", "astronomical");
+        ListUtils.shuffle(items, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        return LogHelper.printAndDate(System.out, "Jupiter bearing mount ventilate induce shrewd collaborative biochemistry jail frail");
+    }
+
+    /**
+     * Always returns the same constant string, whatever list item was picked.
+     */
+    public String pickRandomIndexAndPrint() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(cal.getTime());
+        Random rnd = LogHelper.wordsAndRandom("automatic", dateStr, "equilibrium", "telex", "massive");
+        // nextInt(71) yields 0 to 70 inclusive, so idx is never negative.
+        int idx = rnd.nextInt(71);
+        int factor = e.d(24);
+        int dividend = idx * factor;
+        // With idx = 70 and factor = 24 this is 2, so rCount = 1680 - 2 = 1678; a zero factor
+        // throws.
+        int divisor = idx / factor;
+        int rCount = dividend - divisor;
+        ArrayList<String> opts = ListUtils.printCalculationAndList(rCount, System.out, "Useless calculation: ", "melt", "cancel");
+        ListUtils.shuffle(opts, LogHelper.addFourAndRandom(opts, "tribute", "budget", "resist", "shrug"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), System.out);
+        return "editorial";
+    }
+
+    /**
+     * Returns the Date produced by the final helper call, after one of three clock-dependent
+     * prints.
+     */
+    public Date printRandomAndPickDate() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("accumulate symmetrical severity confirmation blaze testify foster intense");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("discount");
+        } else {
+            System.out.println("vital expect humanity");
+        }
+        for (int i = 0; i < 12; i++) {}
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(cal.getTime());
+        ArrayList<String> words = ListUtils.listOfFive("relay", dateStr, "explicit", "settlement", "atmosphere");
+        e.z(words, "govern", "barely", "collide", "consent");
+        ListUtils.shuffle(words, ListUtils.addWordAndRandom("fluctuate", words));
+        // The cast requires the picked element to be a String.
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+    }
+
+    public void printDateComparison() {
+        ArrayList<String> items = e.p("audience", "nest", "gorilla", "earthenware", "scan");
+        ListUtils.shuffle(items, ListUtils.addWordAndRandom("splash", items));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        System.out.println("outsource ingenuity impartial synthesis unethical");
+        for (int i = 0; i < 93; i++) {}
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = dateFormat.format(cal.getTime());
+        // Any of the three branches may run, since the threshold is not a clock reading.
+        long threshold = ListUtils.wordsAndTime("revenue", dateString, "freshen");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("innumerable cable layman recreation isolate awkward interfere expel battery velvet client bitter organic");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("detector strive slavery formulate");
+        } else {
+            System.out.println("vigorous unfold mining prolong pave perspective latent lessen indiscriminately uproar thrilling lessen mining indoor caution");
+        }
+        int x = e.d(101);
+        int y = e.d(104);
+        // Precedence makes this (x * y) - (x / y); a zero y throws ArithmeticException.
+        int res = x * y - x / y;
+        ListUtils.printCalculation(res, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculationAndPick() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(cal.getTime());
+        // The returned int is the mid value; the words passed in include the formatted date.
+        int mid = ListUtils.wordsAndNextInt(71, "gallery", dateStr, "costume");
+        int multiplier = e.d(173);
+        int product = mid * multiplier;
+        // Truncating division; mid = 10 and multiplier = 4 give 40 - 2 = 38.
+        int quotient = mid / multiplier;
+        int difference = product - quotient;
+        ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+        ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "vigorous plague sift quota", "enormous", "dreadful", "appropriate");
+        ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "deform", "abuse", "primitive"));
+        LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "quote", "regulate imperative bug dominate pickle residual dove");
+    }
+
+    public void printRandomAndCheck() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(cal.getTime());
+        ArrayList<String> list = ListUtils.listOfFive("option", dateStr, "turbulence", "deliberate", "automate");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "appoint", "justified", "confer", "slumber"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        int m = ListUtils.printMessageAndNextInt(69, System.out, "monopoly excess keen coincide recyclable");
+        int c = e.d(166);
+        int mul = m * c;
+        int div = m / c;
+        int diff = mul - div;
+        ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
+        for (int i = 0; i < 59; i++) {}
+        // Read after the loop; the first two branches return early, so the last line prints only
+        // if the clock advanced.
+        long ep = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ep) {
+            System.out.println("evenly format merchandise momentary originate attendant dictator slavery dome decode compliment");
+            return;
+        }
+        if (System.currentTimeMillis() == ep) {
+            System.out.println("inertia limb breezy pirate wield desert salute assault oblige distract memo extinguish settlement");
+            return;
+        }
+        System.out.println("orientation denial pilgrim");
+    }
+
+    public void printNextIntRandom() {
+        ArrayList<String> items = LogHelper.listOfTwo("extinguish", "citation");
+        ListUtils.shuffle(items, new Random());
+        // nextInt(17) yields 0 to 16, so corner is never negative.
+        int corner = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "aerial", "frame perfect overexcited thicken pedal justice shipbuilding detached").nextInt(17);
+        int factor = e.d(192);
+        int multiplier = corner * factor;
+        // A zero factor throws ArithmeticException; with corner = 16 and factor = 5 the total is
+        // 80 - 3 = 77.
+        int divisor = corner / factor;
+        int total = multiplier - divisor;
+        Calendar cal = LogHelper.printCalculationAndCalendar(total, System.out, "Useless calculation: ");
+        SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(cal.getTime());
+        LogHelper.useWords("leakage", dateStr, "subordinate");
+    }
+
+    /**
+     * Prints a date, a list item and a clock-dependent line, then always throws a RuntimeException
+     * wrapping "Failed".
+     */
+    public void printDateAndRandomThrow() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(cal.getTime());
+        LogHelper.useWords("bipartisan", dateStr, "embody");
+        ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "gorilla pattern", "monopoly", "illiterate", "attachment");
+        e.z(items, "fore", "geometrical", "symphony", "perception");
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "consistent", "fantastic"));
+        long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("immerse outline overexcited recommendation crooked incidence erect deposit");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("numerical dictator rigid solid feasibility");
+        } else {
+            System.out.println("assault");
+        }
+        for (int i = 0; i < 33; i++) {}
+        // Runs after every print above, so that output appears before the exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public void printRandomCalendarLine() {
+        ArrayList<String> items = e.p("refinery", "elbow", "flee", "microwave", "mesh");
+        // The four words are added before the shuffle, since the Random comes from the same call.
+        ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "endurance", "incorporate", "duplicate", "emigrate"));
+        // The returned Calendar, not a new instance, is what the date calls below modify.
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = fmt.format(cal.getTime());
+        LogHelper.useWords("champion", dateStr, "infinitely");
+    }
 }

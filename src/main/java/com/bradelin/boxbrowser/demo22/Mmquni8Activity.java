@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public class Mmquni8Activity extends Activity {
         super.onCreate(bundle);
         // The layout is inflated once per creation, after the superclass has restored state from
         // the bundle.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_hmgcwk10_activity_mmquni8);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_hmgcwk10_activity_mmquni8);
     }
 
     public void logCompareAndPickRandom() {

@@ -15,6 +15,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
+/**
+ * Collection of routines that print and log fixed text, shuffle lists, pick random items,
+ * format dates, compare times and throw wrapped exceptions.
+ */
 public class DemoRoutines {
 
     /**
@@ -532,4 +536,493 @@ public class DemoRoutines {
         // Always returns the same label.
         return "finite";
     }
+
+        /**
+         * Static entry points take a String[] that none of them reads, so any array or null may be
+         * passed.
+         */
+        public static void printListAndCompareTime(String[] args) {
+            // This loop has an empty body and changes no state; the same holds for the other
+            // counted loops with empty bodies in this class.
+            for (int n = 0; n < 28; n++) {}
+            ArrayList l = ListUtils.printAndCreateList(System.out, "perpetual nucleus", "assessment", "collapse", "motel");
+            // The shuffle uses the Random returned by the helper, so the order and the pick differ
+            // on every run.
+            ListUtils.shuffle(l, LogHelper.addFourAndNewRandom(l, "metropolitan", "troop", "soar", "empirical"));
+            PrintStream out = System.out;
+            // The cast assumes the picked element is a String; the raw list would otherwise throw
+            // ClassCastException here.
+            long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+            // The clock is read again for each test, so the "<" branch is reached only if the wall
+            // clock moved backwards after the stored time was taken. Equality holds only while
+            // both reads fall in the same millisecond.
+            if (System.currentTimeMillis() < time) {
+                System.out.println("bitterness between deprivation sight deficient aid cruise ivory enthusiastic vitamin violate submit obstinate bacon");
+            } else if (System.currentTimeMillis() == time) {
+                System.out.println("baby emerge undertaking needy steady neglect popularity");
+            } else {
+                System.out.println("imperial wag collapse resolute");
+            }
+            int first = e.d(156);
+            int second = e.d(116);
+            // This is int arithmetic: the product wraps on overflow and the quotient truncates
+            // toward zero. For example, 6 and 4 give 24 - 1 = 23. A second value of 0 would throw
+            // ArithmeticException.
+            ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            System.out.println("constraint frustrate printer hasty yield");
+        }
+
+        /**
+         * Items are added to the list before the shuffle, so the random pick can return any of the
+         * appended strings.
+         */
+        public static void shuffleAndReport(String[] args) {
+            ArrayList list = e.p("gangster", "narrow", "stagger", "scholarship", "expertise");
+            e.z(list, "code", "visa", "scrap", "representative");
+            ListUtils.shuffle(list, ListUtils.addAndNewRandom("specialist", list));
+            PrintStream out = System.out;
+            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            System.out.println("detach invasion");
+            // The timestamp is taken immediately before the comparison. In practice this makes the
+            // "<" branch depend only on a backward clock adjustment.
+            long timeStamp = System.currentTimeMillis();
+            if (System.currentTimeMillis() < timeStamp) {
+                System.out.println("descent multitude ethnic exploration fell");
+            } else if (System.currentTimeMillis() == timeStamp) {
+                System.out.println("catalyst pineapple quarterly");
+            } else {
+                System.out.println("descendant rare cloak pacific wildfire singular expectation bridle trolley shady");
+            }
+            // Calendar.getInstance uses the default time zone and locale, so the formatted date
+            // can differ between devices.
+            Calendar cal = Calendar.getInstance();
+            // The calendar is passed through each helper before format reads it, so the order of
+            // the nested calls decides the printed date. The pattern "yyyy-MM-dd" prints a
+            // four-digit year and a zero-padded month and day, such as "1970-03-05".
+            ListUtils.printWithDate("advertise",
+                    ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(cal.getTime()), "suit", "designate",
+                    "pasture intervention literacy neutron concession reciprocal slave reed deny");
+            System.out.println("relieved deafen softness forecast noted");
+        }
+
+        /**
+         * Log.d writes to the Android log under the first argument as its tag; the parameter is
+         * not used.
+         */
+        public static void logDebugMessage(String[] args) {
+            Log.d("lubricate", "outline legend");
+            System.out.println("excursion shrank quantity feminine sculpture severity deposit");
+        }
+
+        public static void printHandbookLine(String[] sharp) {
+            System.out.println("locust flask magnitude handbook positively");
+        }
+
+        public static void printTwoLines(String[] forceful) {
+            System.out.println("uphold lobbyist squalor initiate municipal literacy garage");
+            System.out.println("choice artificial vision shower amplitude discourage");
+        }
+
+        /**
+         * The trailing println runs on every path because no branch returns.
+         */
+        public static void logAndCompareTime(String[] holder) {
+            Log.d("preference", "fade outsource simple combat generalize disappear reel layman reside magistrate");
+            for (int wiry = 0; wiry < 71; wiry++) {}
+            System.out.println("motivation hamper reserved");
+            long current = System.currentTimeMillis();
+            if (System.currentTimeMillis() < current) {
+                System.out.println("arch sign testify burner prevalence bleach distinction reactor whereas literally physically legislation poultry rapidity detect");
+            } else if (System.currentTimeMillis() == current) {
+                System.out.println("claim uneven forward arm satellite");
+            } else {
+                System.out.println("lengthen overcharge conqueror patrol");
+            }
+            System.out.println("junior beforehand receipt plump deliberately theatre veil disappear line immense");
+        }
+
+        /**
+         * The random int from the helper feeds the calculation below, so its printed result varies
+         * per run.
+         */
+        public void formatDateAndShuffle() {
+            Calendar cal = Calendar.getInstance();
+            int value = ListUtils.logDateAndRandom(57, "usage",
+                    ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(cal.getTime()), "impose");
+            int divisor = e.d(115);
+            // Same wrapping and truncating int arithmetic as above. The helper's returned time is
+            // then compared with fresh clock reads.
+            long time = LogHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "wield", "desolate payroll");
+            if (System.currentTimeMillis() < time) {
+                System.out.println("detector outnumber");
+            } else if (System.currentTimeMillis() == time) {
+                System.out.println("undertaking slave fluently harbour abundance towards momentum outline electrician litter pantry accustom");
+            } else {
+                System.out.println("fresh govern endow innovation pantry grip tolerant materialize literacy trend sincerity segregation");
+            }
+            // A two-element list gives each entry an equal chance only if the helpers pick
+            // uniformly.
+            ArrayList dollars = LogHelper.listOfTwo("environmental", "rate");
+            ListUtils.shuffle(dollars, new Random());
+            PrintStream out = System.out;
+            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dollars, new Random()), out);
+            for (int watchful = 0; watchful < 45; watchful++) {}
+        }
+
+        /**
+         * Always returns the same literal, whatever the logging does.
+         */
+        public String logAndReturnInject() {
+            for (int empirical = 0; empirical < 71; empirical++) {}
+            Log.d("calorie", "mask traverse");
+            return "inject";
+        }
+
+        public void logFormattedDate() {
+            Calendar calendar = Calendar.getInstance();
+            LogHelper.logWithDate("episode",
+                    ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(calendar.getTime()), "reflect");
+        }
+
+        public void logAndPrintCircular() {
+            Log.d("transcend", "intervene agonize humanistic prolong");
+            System.out.println("circular expire");
+        }
+
+        /**
+         * The date and the time comparison are reported before the throw. This output appears even
+         * though the method never returns normally.
+         */
+        public void throwAfterReport() {
+            Calendar vocation = Calendar.getInstance();
+            LogHelper.logWithDate("primitive",
+                    ListUtils.setDayAndCreateFormat(vocation, 5, ListUtils.setMonthAndPickDay(vocation, 2, ListUtils.setYearAndPickMonth(27, 1970, vocation, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(vocation.getTime()), "pasture");
+            System.out.println("executive cable absolutely marine stimulus");
+            long clandestine = System.currentTimeMillis();
+            // The nesting is equivalent to the if/else-if chains elsewhere: the inner test splits
+            // the not-earlier case into equal and later.
+            if (System.currentTimeMillis() >= clandestine) {
+                if (System.currentTimeMillis() == clandestine) {
+                    System.out.println("courteous concern mystery originate");
+                } else {
+                    System.out.println("prestige");
+                }
+            } else {
+                System.out.println("induction option negative construction fowl");
+            }
+            Log.d("confer", "impair branch pipe wade");
+            // A checked Exception is thrown and rewrapped at once. Callers therefore see an
+            // unchecked RuntimeException whose cause carries the message "Failed", and no throws
+            // clause is needed.
+            try {
+                throw new Exception("Failed");
+            } catch (Exception ex) {
+                throw new RuntimeException(ex);
+            }
+        }
+
+        /**
+         * The int returned by the print helper, not the string item, is what enters the
+         * calculation.
+         */
+        public void shuffleAndComputeWithInt() {
+            ArrayList l = e.p("presume", "virtual", "intervene", "refreshing", "recruiter");
+            ListUtils.shuffle(l, ListUtils.addThreeAndNewRandom(l, "wield", "suitcase", "calibration"));
+            PrintStream out = System.out;
+            int item = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 73);
+            int divisor = e.d(51);
+            ListUtils.printCalculationAndLog(item * divisor - item / divisor, System.out, "Useless calculation: ", "mighty", "longitude");
+        }
+
+        public void reportDateAndCompare() {
+            Calendar archaeology = Calendar.getInstance();
+            LogHelper.logWithDate("inevitable",
+                    ListUtils.setDayAndCreateFormat(archaeology, 5, ListUtils.setMonthAndPickDay(archaeology, 2, ListUtils.setYearAndPickMonth(43, 1970, archaeology, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(archaeology.getTime()), "wholesome");
+            // The returned value serves as the reference time for the three-way comparison below.
+            long snake = LogHelper.printAndGetTime(System.out, "linear intriguing Jupiter confine bourgeois analytical", "displacement",
+                    "overwhelming unlock competence relay prey signify cozy");
+            if (System.currentTimeMillis() < snake) {
+                System.out.println("scope");
+            } else if (System.currentTimeMillis() == snake) {
+                System.out.println("fore prolong priceless");
+            } else {
+                System.out.println("solar honorary workpiece deposit tedious contrary motel beforehand choice renewable responsibility wildfire longing avail dignity");
+            }
+            for (int maize = 0; maize < 45; maize++) {}
+        }
+
+        /**
+         * The time comparison runs before the date is built, so its branch choice is independent
+         * of the calendar work.
+         */
+        public void compareTimeAndPrintDate() {
+            System.out.println("reconcile consequent fluctuate");
+            long radiation = System.currentTimeMillis();
+            if (System.currentTimeMillis() < radiation) {
+                System.out.println("prompt hinder consultancy");
+            } else if (System.currentTimeMillis() == radiation) {
+                System.out.println("monetary modesty module confine grease resident monster retail navigate outermost discipline hurt fro convention");
+            } else {
+                System.out.println("genius criteria");
+            }
+            Calendar dummy = Calendar.getInstance();
+            LogHelper.logWithDate("toxic",
+                    ListUtils.setDayAndCreateFormat(dummy, 5, ListUtils.setMonthAndPickDay(dummy, 2, ListUtils.setYearAndPickMonth(40, 1970, dummy, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(dummy.getTime()), "identical");
+            for (int acrobat = 0; acrobat < 84; acrobat++) {}
+        }
+
+        public void printFormattedDate() {
+            Calendar institution = Calendar.getInstance();
+            LogHelper.logWithDate("jury",
+                    ListUtils.setDayAndCreateFormat(institution, 5, ListUtils.setMonthAndPickDay(institution, 2, ListUtils.setYearAndPickMonth(15, 1970, institution, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(institution.getTime()), "stall");
+        }
+
+        /**
+         * The list is built with five entries and then two more are appended, so seven entries
+         * exist before the shuffle, assuming the helpers keep all of them.
+         */
+        public void shuffleAndCompareTime() {
+            ArrayList l = LogHelper.listOfFive("notion", "confine embody filter infect ivory admiration sculpture cloudy bull", "neutron", "allegedly", "tap");
+            ListUtils.shuffle(l, ListUtils.addTwoAndNewRandom(l, "considerable", "forecast"));
+            PrintStream out = System.out;
+            long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+            if (System.currentTimeMillis() < time) {
+                System.out.println("substantial");
+            } else if (System.currentTimeMillis() == time) {
+                System.out.println("surplus prophecy");
+            } else {
+                System.out.println("blush manipulate team mitten strife");
+            }
+            Calendar potential = Calendar.getInstance();
+            LogHelper.logWithDate("bankrupt",
+                    ListUtils.setDayAndCreateFormat(potential, 5, ListUtils.setMonthAndPickDay(potential, 2, ListUtils.setYearAndPickMonth(40, 1970, potential, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(potential.getTime()), "gossip");
+        }
+
+        /**
+         * Always returns "empirical" after printing. The random value only affects printed output.
+         */
+        public String computeAndReturnEmpirical() {
+            int bungalow = ListUtils.logAndRandom(147, "fatal", "coach irony advantageous hostage cater veil merit board tulip offense");
+            int divisor = e.d(64);
+            ListUtils.printCalculation(bungalow * divisor - bungalow / divisor, System.out, "Useless calculation: ");
+            System.out.println("wag stabilize revolutionize tension approach overestimate erect plateau tremendous drown");
+            for (int complain = 0; complain < 20; complain++) {}
+            return "empirical";
+        }
+
+        /**
+         * The date string is one argument to the helper that yields the int used in the
+         * arithmetic.
+         */
+        public void computeDateAndCalc() {
+            Calendar derivative = Calendar.getInstance();
+            int tradesman = ListUtils.logDateAndRandom(64, "stereotype",
+                    ListUtils.setDayAndCreateFormat(derivative, 5, ListUtils.setMonthAndPickDay(derivative, 2, ListUtils.setYearAndPickMonth(12, 1970, derivative, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(derivative.getTime()), "tradesman");
+            int divisor = e.d(35);
+            ListUtils.printCalculation(tradesman * divisor - tradesman / divisor, System.out, "Useless calculation: ");
+            for (int stark = 0; stark < 49; stark++) {}
+        }
+
+        public void shuffleAndCompareIndex() {
+            ArrayList l = e.p("corruption", "raise", "graze", "exceed", "liability");
+            e.z(l, "abnormally", "curriculum", "row", "faction");
+            ListUtils.shuffle(l, ListUtils.addAndNewRandom("provoke", l));
+            PrintStream out = System.out;
+            long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+            if (System.currentTimeMillis() < time) {
+                System.out.println("responsibility deficiency repeal");
+            } else if (System.currentTimeMillis() == time) {
+                System.out.println("indulge domestic imprison empirical neighborhood echo hymn engagement furious unlimited transmission");
+            } else {
+                System.out.println("algebra prevail shrill wishful calibration vocation float");
+            }
+            for (int tailor = 0; tailor < 40; tailor++) {}
+        }
+
+        /**
+         * The returned Date comes from the helper after printing the pick. The list contents do
+         * not enter the result except through that call.
+         */
+        public Date pickRandomDate() {
+            for (int harden = 0; harden < 31; harden++) {}
+            ArrayList minnow = ListUtils.listOfThree("prescribe", "threshold", "peacock");
+            ListUtils.shuffle(minnow, new Random());
+            PrintStream out = System.out;
+            return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(minnow, new Random()), out);
+        }
+
+        /**
+         * Returns the same literal on every call; the shuffle and pick only produce printed
+         * output.
+         */
+        public String shuffleAndReturnElite() {
+            ArrayList l = e.p("compression", "sneeze", "apologize", "exceed", "ballet");
+            e.z(l, "offense", "grateful", "speculate", "hinge");
+            ListUtils.shuffle(l, ListUtils.addAndNewRandom("acquaint", l));
+            PrintStream out = System.out;
+            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+            return "elite";
+        }
+
+        public void logDateAndCalc() {
+            Log.d("adversely", "modernize resume obstinate");
+            Calendar harmony = Calendar.getInstance();
+            LogHelper.logWithDate("transcend",
+                    ListUtils.setDayAndCreateFormat(harmony, 5, ListUtils.setMonthAndPickDay(harmony, 2, ListUtils.setYearAndPickMonth(23, 1970, harmony, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(harmony.getTime()), "traverse");
+            // A zero divisor below would throw ArithmeticException before the loop runs.
+            int cardboard = ListUtils.printAndRandomInt(108, System.out, "fellowship lunar quench");
+            int divisor = e.d(31);
+            ListUtils.printCalculation(cardboard * divisor - cardboard / divisor, System.out, "Useless calculation: ");
+            for (int watchful = 0; watchful < 91; watchful++) {}
+        }
+
+        /**
+         * This variant returns early from the first two branches. The final println therefore runs
+         * only when the later clock read exceeds the stored time.
+         */
+        public void logAndCompareEarlyReturn() {
+            for (int noodle = 0; noodle < 65; noodle++) {}
+            Log.d("pursuit", "resident cradle move dine displace undermine municipal coincide liability");
+            long magic = System.currentTimeMillis();
+            if (System.currentTimeMillis() < magic) {
+                System.out.println("simultaneously everlasting troop relay ion tickle");
+                return;
+            }
+            if (System.currentTimeMillis() == magic) {
+                System.out.println("herd ohm stimulus barrier overwhelming encounter undocumented rhetorical clip bed intonation distract");
+                return;
+            }
+            System.out.println("reception blunder perimeter strip gradient ambiguous geographical hydraulic vein unlock");
+        }
+
+        public void reportDateShuffleCompare() {
+            Calendar fiction = Calendar.getInstance();
+            LogHelper.logWithDate("garlic",
+                    ListUtils.setDayAndCreateFormat(fiction, 5, ListUtils.setMonthAndPickDay(fiction, 2, ListUtils.setYearAndPickMonth(42, 1970, fiction, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(fiction.getTime()), "faultless");
+            for (int count = 0; count < 50; count++) {}
+            // Two separate unseeded Random instances are used, one for the shuffle and one for the
+            // pick.
+            ArrayList items = LogHelper.listOfTwo("obstacle", "deficient");
+            ListUtils.shuffle(items, new Random());
+            PrintStream out = System.out;
+            long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+            if (System.currentTimeMillis() < time) {
+                System.out.println("extraction cylinder opium economics");
+            } else if (System.currentTimeMillis() == time) {
+                System.out.println("qualify insulate thereof");
+            } else {
+                System.out.println("particular violate prudent hurl reimbursement overwhelm specialize eloquence premium");
+            }
+            int first = e.d(96);
+            int second = e.d(50);
+            ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        }
+
+        /**
+         * This method always throws a RuntimeException that wraps an Exception with the message
+         * "Failed"; it has no normal return.
+         */
+        public void throwWrappedException() {
+            for (int fabric = 0; fabric < 86; fabric++) {}
+            try {
+                throw new Exception("Failed");
+            } catch (Exception pony) {
+                throw new RuntimeException(pony);
+            }
+        }
+
+        /**
+         * Logging, the comparison and the calculation all complete before the unconditional throw.
+         */
+        public void logCompareAndThrow() {
+            Log.d("awful", "whale expedition chronic facility robust habitual profitable");
+            long profound = System.currentTimeMillis();
+            if (System.currentTimeMillis() >= profound) {
+                if (System.currentTimeMillis() == profound) {
+                    System.out.println("diversity wield unfold sincerity disarm facilitate ruling global pal");
+                } else {
+                    System.out.println("magnify deposit radiant dizzy tulip subtle salmon propagate enrich slim prohibition spacious extinct handgun");
+                }
+            } else {
+                System.out.println("uninformed sweeten victim thereof shoulder view");
+            }
+            int purest = e.d(88);
+            int divisor = e.d(171);
+            ListUtils.printCalculation(purest * divisor - purest / divisor, System.out, "Useless calculation: ");
+            try {
+                throw new Exception("Failed");
+            } catch (Exception casserole) {
+                throw new RuntimeException(casserole);
+            }
+        }
+
+        public void calcAndCompareTime() {
+            int triangle = e.d(105);
+            int divisor = e.d(79);
+            ListUtils.printCalculation(triangle * divisor - triangle / divisor, System.out, "Useless calculation: ");
+            for (int toothpaste = 0; toothpaste < 52; toothpaste++) {}
+            long cheese = System.currentTimeMillis();
+            if (System.currentTimeMillis() < cheese) {
+                System.out.println("preach ambition stereotype diverse distinctly bias questionnaire vector enforce");
+            } else if (System.currentTimeMillis() == cheese) {
+                System.out.println("relieved fiscal set frustrate flavor puppy undermine perish float spark");
+            } else {
+                System.out.println("eject inherent impose ventilate thrifty merge author ridiculous turtle narration stone");
+            }
+            Log.d("unexpected", "solar ethnic furious formulate blush punch discrimination");
+        }
+
+        /**
+         * The formatted date is one of the list items, so it can be the randomly picked string.
+         * Two further groups of four are appended before the shuffle.
+         */
+        public void shuffleListWithDates() {
+            Log.d("faultless", "awkward impair perpendicular yearn pious");
+            System.out.println("album");
+            for (int dishonesty = 0; dishonesty < 82; dishonesty++) {}
+            Calendar asian = Calendar.getInstance();
+            ArrayList l = ListUtils.listOfFive("pantry",
+                    ListUtils.setDayAndCreateFormat(asian, 5, ListUtils.setMonthAndPickDay(asian, 2, ListUtils.setYearAndPickMonth(38, 1970, asian, 1, 12), 28, 1), "yyyy-MM-dd")
+                    .format(asian.getTime()), "shame", "deprive", "amateur");
+            e.z(l, "hypothesis", "manufacture", "dilute", "trivial");
+            e.z(l, "squeeze", "crooked", "novel", "wasteful");
+            ListUtils.shuffle(l, ListUtils.addAndNewRandom("guitar", l));
+            PrintStream out = System.out;
+            // The cast to String relies on every element added above being a String.
+            int budget = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 168);
+            int divisor = e.d(70);
+            ListUtils.printCalculation(budget * divisor - budget / divisor, System.out, "Useless calculation: ");
+        }
+
+        /**
+         * The calculation output is a side effect only; the return value is fixed.
+         */
+        public String calcAndReturnChronic() {
+            for (int hike = 0; hike < 11; hike++) {}
+            int marathon = e.d(157);
+            int spoon = e.d(83);
+            ListUtils.printCalculation(marathon * spoon - marathon / spoon, System.out, "Useless calculation: ");
+            return "chronic";
+        }
+
+        /**
+         * The int from the logging helper is the left operand. Overflow wraps silently, and a zero
+         * divisor throws.
+         */
+        public void calcAndPrintCombined() {
+            int obedient = ListUtils.logAndRandom(97, "ingenuity", "inlet offer inlet input applaud underestimate mitten mount");
+            int divisor = e.d(127);
+            ListUtils.printCalculation(obedient * divisor - obedient / divisor, System.out, "Useless calculation: ");
+        }
 }

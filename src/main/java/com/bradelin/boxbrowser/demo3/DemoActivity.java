@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -382,7 +382,7 @@ public class DemoActivity extends Activity {
         super.onCreate(bundle);
         // The layout is looked up through the generated resource class, so renaming the layout
         // file changes this field name.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_arxeqlc63_activity_szonnb1);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_arxeqlc63_activity_szonnb1);
     }
 
     public void pickItemAndCompare() {

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
+// Filler methods that log, print, shuffle and format throwaway values.
 /**
  * Each method builds, prints or logs throwaway values; only calculateDateValue, reportDate,
  * getReportDate and the String-returning methods hand anything back. pickRandomAndFail,
@@ -548,5 +549,684 @@ public class RandomListDemo {
     for (int i = 0; i < 74; i++) {
     }
   }
+    /**
+     * Prints one random item from a four-word list that gains four more words before it is
+     * shuffled, then compares the clock with the time the print helper returns.
+     */
+    public static void printRandomListItem(String[] args) {
+        Log.d("toxic", "extreme prioritize");
+        // The list is a raw ArrayList, so the cast to String when an item is picked is checked
+        // only at run time.
+        ArrayList list = ListUtils.printAndCreateList(System.out, "outside", "overcharge", "opposition", "eloquence");
+        // The Random passed to shuffle comes from the helper that also appends four words, so the
+        // words are added before the shuffle runs.
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "regulate", "welfare", "enthusiastic", "calorie"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        // System.currentTimeMillis follows the wall clock and can move backwards if the clock is
+        // reset, so this branch can run even though it looks unreachable.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("excess embody");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("cognitive vitamin witty blueprint precedent tone adversity resign deficient maiden guitar");
+        } else {
+            System.out.println("courageous abolish liberation shrank recommendation tile glue");
+        }
+        System.out.println("slide fort flush electrician confrontational");
+    }
+
+    /**
+     * Prints a two-word list extended by a computed value and more words, picks a random item,
+     * then prints a randomised date in yyyy-MM-dd form.
+     */
+    public static void printListAndDate(String[] args) {
+        Log.d("manufacture", "forsake kinetic paradox champion outweigh makeup through fluctuate");
+        System.out.println("sham customary cluster blaze vicious intimate nominate");
+        // This loop has an empty body and changes no state.
+        for (int i = 0; i < 54; i++) {}
+        int first = e.d(27);
+        int second = e.d(127);
+        // Integer arithmetic: first / second drops the fraction, first * second can wrap past
+        // Integer.MAX_VALUE, and second == 0 would throw ArithmeticException. For example, first =
+        // 10 and second = 3 gives 30 - 3 = 27.
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+                "Useless calculation: ", "craft", "defy");
+        // This call receives the list, so it can change the list before the shuffle.
+        e.z(list, "concert", "complement", "sincerity", "lubricate");
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "can", "arc", "circus"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        // Field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH.
+        // The nested calls run from the inside out: year first, then month, then day. The same
+        // Calendar is formatted afterwards, so the date printed is the one these calls set.
+        LogHelper.printThree("specialize",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(21, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "chronic");
+        System.out.println("conservative reed aggravate irrigation bump margin inherent detached");
+    }
+
+    /**
+     * Prints a randomised date, uses it in drawing a random int, then prints an integer
+     * calculation.
+     */
+    public static void printDateAndCalculation(String[] args) {
+        Calendar calendar = LogHelper.printThreeAndGetCalendar(System.out, "analogue lunar answer appreciative designate",
+                "illustrate", "descendant humanity release allergic migrate inasmuch grave standardize cancel");
+        // The format call evaluates its argument, so the calendar fields are set before getTime
+        // reads them.
+        int first = ListUtils.printThreeAndRandomInt(39, "urban",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(15, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "solution");
+        int second = e.d(179);
+        // Same truncating arithmetic as above; a zero divisor throws ArithmeticException.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("utilization instantaneous noted crooked watt damn");
+    }
+
+    /**
+     * Builds, shuffles and prints a list and a date, compares clock readings, then always ends by
+     * throwing.
+     */
+    public void shuffleListAndFail() {
+        ArrayList list = LogHelper.printTwoAndCreateList("alongside", "influence dentist inaugurate moist decent",
+                "specification", "garment", "prism");
+        e.z(list, "manipulate", "oppose", "gratitude", "incorporate");
+        // The helper appends the extra word before the Random is handed to shuffle, so that word
+        // takes part in the shuffle.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("shipwreck", list));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.printThree("limb",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(37, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "row");
+        for (int i = 0; i < 43; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // Nested form of the clock comparison: the outer else runs only if the clock moved
+        // backwards between the two reads.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("hazard shareholder sculpture provision genuine election rear turtle commerce straightforward lack merit hypothesis incompatibility");
+            } else {
+                System.out.println("merchandise Jesus extraction merchandise correlation circular");
+            }
+        } else {
+            System.out.println("jog prevail plain bed fake what forge utterly specific transaction");
+        }
+        // Every call ends here: the checked Exception is wrapped, so callers get an unchecked
+        // RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a calculation, then a list whose first entries include a randomised date, prints a
+     * random item, and always throws.
+     */
+    public void printCalculationListAndFail() {
+        int first = e.d(134);
+        int second = e.d(91);
+        // Integer division truncates toward zero, so first / second is 0 whenever |first| <
+        // |second|.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("nominate exert cognitive herd");
+        for (int i = 0; i < 7; i++) {}
+        // Calendar.getInstance starts from the current time in the default zone and locale. Fields
+        // the helpers do not set keep their current values.
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.printTwoAndCreateList("endorsement",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(14, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "philosophy", "particle", "versatile");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("biochemistry", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out, "misfortune",
+                "incapable slide aid generalize assessment luncheon");
+        // Always throws a RuntimeException wrapping an Exception with the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a date-derived random int calculation and one random item; it returns normally.
+     */
+    public void printDateCalculationAndList() {
+        Log.d("crank", "combustion vein");
+        for (int i = 0; i < 36; i++) {}
+        System.out.println("prolonged revenue defensive uninformed quantitative frightful");
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.printThreeAndRandomInt(146, "kindle",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(40, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "what");
+        int second = e.d(178);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+                "Useless calculation: ", "displacement", "spot");
+        // A plain new Random is used here, so nothing is appended to the list before the shuffle.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Compares two clock readings, prints a calculation, then always throws.
+     */
+    public void compareTimeAndFail() {
+        System.out.println("density tasteless subtle quantifiable trader cherish amplitude");
+        long currentTimeMillis = System.currentTimeMillis();
+        // This branch runs only if the system clock moved backwards between the two calls.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("symmetry column goddess pattern facilitate conduct");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("whisker suspend indiscriminately disproportionately");
+        } else {
+            System.out.println("energetic cigar pursue velvet pierce refreshing torment seasick inheritance antique absolutely alert stammer gracious reconcile");
+        }
+        int first = ListUtils.printTwoAndRandomInt(175, "stationery",
+                "preserve theme roller row dissolve furious notable sculpture paralyze pronoun");
+        int second = e.d(119);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 49; i++) {}
+        // The throw never depends on the work above, so this method cannot complete normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints messages and one random list item, then always returns the same literal.
+     */
+    public String printListAndReturnString() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("lawsuit accommodate nut ivory fatal penetration Jupiter tackle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("shoulder particle mortality harsh snore");
+        } else {
+            System.out.println("recommendation ignore pasture admiration reptile scandal interior amusement subdue");
+        }
+        int first = e.d(38);
+        int second = e.d(57);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 65; i++) {}
+        // This list starts with four words and gains four more from the next line before it is
+        // shuffled.
+        ArrayList list = ListUtils.printAndCreateList(System.out,
+                "mixer rustle chronicle cable extinguish disgrace commentator", "sculpture", "perpendicular", "latitude");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "replacement", "reconcile", "proximately", "adjoin"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        // The return value does not depend on the shuffle or on the random pick.
+        return "reckon";
+    }
+
+    /**
+     * Draws a random int using a dated Random helper, prints a calculation, and returns a new Date
+     * for the moment of return.
+     */
+    public Date compareTimeAndReturnDate() {
+        Calendar instance = Calendar.getInstance();
+        // nextInt(133) yields a value from 0 to 132. A zero result makes both products and
+        // quotients zero, so the calculation prints 0.
+        int nextInt = LogHelper.printAndNewRandom("quantitative",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(44, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "novelty", "stall",
+                "indoor innovation mining recurrence continental puzzling pragmatic").nextInt(133);
+        int second = e.d(125);
+        long time = ListUtils.printCalculationAndCurrentTime(nextInt * second - nextInt / second, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("infectious irreversible publicize milestone propaganda sniff exemplify smuggle excessive gangster abbreviation mask endurance applause photography");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("sensation literacy prey stainless");
+        } else {
+            System.out.println("gust");
+        }
+        for (int i = 0; i < 19; i++) {}
+        // This is a fresh Date, taken after the printing, not the randomised calendar value.
+        return new Date();
+    }
+
+    /**
+     * The list goes through two four-word additions and one single-word addition before the
+     * shuffle.
+     */
+    public void printCalculationAndShuffledList() {
+        int first = e.d(51);
+        int second = e.d(10);
+        ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
+                "Useless calculation: ", "decay", "flatter tickle commitment bacon alleviate");
+        e.z(list, "applaud", "optimum", "identical", "bamboo");
+        e.z(list, "degrade", "specific", "thesis", "integral");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("transform", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("radical uproar discern intensely dare");
+    }
+
+    public void printMessage() {
+        System.out.println("threaten premium clue obesity matter contribution formerly motivation overseas");
+    }
+
+    /**
+     * Clock comparison followed by an integer calculation printed with two extra strings.
+     */
+    public void compareTimeAndPrintCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("slumber");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("server earthenware grave shuttle peculiarity infant mirror enlighten accountant develop fly personnel obstacle");
+        } else {
+            System.out.println("reactor");
+        }
+        int first = e.d(59);
+        int second = e.d(108);
+        ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "brand",
+                "piston decimal redundant");
+    }
+
+    public String logAndReturnString() {
+        Log.d("sovereign", "impair correctly float fatal trace wildfire relieve stove tackle tightly");
+        return "orient";
+    }
+
+    /**
+     * Prints exactly one of three messages depending on how two consecutive clock reads compare;
+     * each early return keeps the later messages from printing.
+     */
+    public void compareTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("penetration sneak realm fitness");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("worldly productivity formulation integrity collective skyrocket greedy magistrate legalize gossip Christ negotiate");
+            return;
+        }
+        System.out.println("response tangle enclosure commonwealth cloak degeneration discourage misled Mars advantageous nun flee agonize burial plain");
+    }
+
+    /**
+     * Prints a date and a shuffled list, derives a calculation from a random int, compares the
+     * clock, then always throws.
+     */
+    public void printDateListAndFail() {
+        for (int i = 0; i < 49; i++) {}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("contrary",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(15, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "hinge");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "memorable plump excursion thrive", "chronically",
+                "abbreviation", "precedent");
+        e.z(list, "marvel", "censor", "through", "recruiter");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "start", "affiliation"));
+        PrintStream out = System.out;
+        // The 69 is passed as the bound to the helper that returns randomInt.
+        int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out, 69);
+        int second = e.d(131);
+        long time = ListUtils.printCalculationAndCurrentTime(randomInt * second - randomInt / second, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("robust monetary expansion adaptation loosely pirate detector material abide debris fluctuate");
+            } else {
+                System.out.println("membership indicative sensor vulgar");
+            }
+        } else {
+            System.out.println("typical disconnect hook");
+        }
+        // Always throws; the date, list and calculation output are printed before the exception
+        // leaves the method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a calculation, then a date set by the helpers on the calendar the first helper
+     * returned.
+     */
+    public void printCalculationAndDate() {
+        int first = e.d(67);
+        int second = e.d(178);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        LogHelper.printThree("citation",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(29, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "polymer");
+        for (int i = 0; i < 9; i++) {}
+    }
+
+    /**
+     * Prints a randomised yyyy-MM-dd date built from the current Calendar.
+     */
+    public void printDate() {
+        System.out.println("arrogant mess windmill lessen");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("liable",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(17, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "blacksmith");
+    }
+
+    /**
+     * Logs once, then always throws a RuntimeException wrapping "Failed".
+     */
+    public void logAndFail() {
+        Log.d("competent", "endorsement");
+        for (int i = 0; i < 90; i++) {}
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * A two-item list is shuffled and one item printed; the method then always throws.
+     */
+    public void shuffleTwoAndFail() {
+        ArrayList list = LogHelper.listOfTwo("numerous", "raise");
+        // With two items, the shuffle leaves either the original order or the reversed one.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long time = LogHelper.printItemTwoAndCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out,
+                "initial", "monopolize elevate privileged inversely enforce intensely");
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("disadvantage geometrical compelling slap significant");
+            } else {
+                System.out.println("peer complement propagate dignity crew reflect denote reef");
+            }
+        } else {
+            System.out.println("expel fringe nourishment vowel overtake derail advertise oppose indefinite");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Clock comparison, log line, then a randomised date.
+     */
+    public void compareTimeAndPrintDate() {
+        System.out.println("generalization vice crank shepherd quest");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("deepen earnings bribe particle address ambassador commend greed velvet");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("strain derivation conformity instinctively capacity availability penetration pitch emphasize");
+        } else {
+            System.out.println("yearn litter trace prescribe legend expel conviction simplicity conservative conduct guarantee nun");
+        }
+        Log.d("disturbance", "wield pertinent widen irrigation endanger refrain");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("persistence",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(48, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "nucleus");
+    }
+
+    /**
+     * A calculation, then a list whose entries include a randomised date, shuffled after two more
+     * words are added.
+     */
+    public void printCalculationDateAndList() {
+        Log.d("optimism", "threshold substantial malice obscurity glossary sham intense motel wardrobe");
+        System.out.println("penalty peculiarity regain indefinite loosely grim corrupt engage");
+        for (int i = 0; i < 23; i++) {}
+        int first = e.d(98);
+        int second = e.d(146);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        ArrayList list = ListUtils.printTwoAndCreateList("rational",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(31, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "endow", "agreeable", "turtle");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "block", "cater"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Clock comparison against the time the calculation helper returns, then a randomised date.
+     */
+    public void compareCalculationTimeAndPrintDate() {
+        int first = e.d(72);
+        int second = e.d(47);
+        long time = LogHelper.printCalculationTwoAndCurrentTime(first * second - first / second, System.out,
+                "Useless calculation: ", "indignation",
+                "coach doom rebuke rip ultraviolet dysfunction cement therein orchestra fence");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("alleviate execution guard physically romantic grasp walnut boom stitch stern largely shatter defy paralyze dare");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("rustle plot subdue illuminate robbery");
+        } else {
+            System.out.println("tangle");
+        }
+        System.out.println("sweep integrity hardship skyscraper negligible position relieved");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("backup",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(22, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "metallic");
+    }
+
+    /**
+     * The list gains eight words in two batches, plus one more before the shuffle.
+     */
+    public void compareTimeAndPrintList() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("outdated vice");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("reed innumerable schedule inflation position shell");
+        } else {
+            System.out.println("flaw snore");
+        }
+        int first = ListUtils.printAndRandomInt(50, System.out, "grateful virtual horn fabricate sensitivity soy germ threat");
+        int second = e.d(53);
+        ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
+                "Useless calculation: ", "liability", "gorilla Buddhism criticism strait");
+        e.z(list, "incorporate", "reckon", "province", "follower");
+        e.z(list, "fragrant", "flat", "deem", "symptom");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("jean", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * The early returns leave "apparent" to print only when the second clock read is later than
+     * the first.
+     */
+    public void printDateCalculationAndCompareTime() {
+        System.out.println("validity exploration fastener senseless Jupiter unfold unbiased souvenir biodiversity cognitive");
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.printThreeAndRandomInt(166, "conservative",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(36, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "cosmic");
+        int second = e.d(95);
+        ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "pronoun",
+                "polar");
+        for (int i = 0; i < 12; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("nickel panic neutrality recruiter sector oblige inexhaustible");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("convert justified bacterium instructor minimize fertility maintenance productivity majority absolutely senseless formulation convince telex diversity");
+            return;
+        }
+        System.out.println("apparent");
+    }
+
+    /**
+     * Returns the Date from the print helper, after the list has been extended and shuffled.
+     */
+    public Date printDateListAndReturnDate() {
+        for (int i = 0; i < 95; i++) {}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("consultation",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(22, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "impress");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "hum usage frankly", "detect", "quartz", "drawback");
+        e.z(list, "qualify", "banker", "surplus", "waitress");
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "proper", "trivial", "goodness"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Uses two separate Random instances: one for the shuffle and one for the pick.
+     */
+    public void printListDateAndFail() {
+        int first = e.d(198);
+        int second = e.d(138);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+                "Useless calculation: ", "sorrowful", "assemble");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("stainless superiority melody handbook");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("deny offspring ponder predominant fixture denationalize predecessor suppress extreme defect resent bitter trim filth largely");
+        } else {
+            System.out.println("fission infectious prominent exert haul sculpture tap objective");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("lobby",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(24, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "battery");
+        // An empty loop; it changes nothing before the throw below.
+        for (int j = 0; j < 88; j++) {}
+        System.out.println("metropolitan outcome ingenuity resignation mourn fertility biodiversity");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns the Date from the final calculation helper. The earlier clock comparison only
+     * chooses which message is printed.
+     */
+    public Date printListAndReturnDate() {
+        System.out.println("grateful line dominate mob revive summon");
+        for (int i = 0; i < 99; i++) {}
+        ArrayList list = LogHelper.printTwoAndCreateList("distinctly",
+                "elevation handbook infinity entry organic paradise hoist awareness destination", "couch", "elite",
+                "reservation");
+        e.z(list, "existence", "cartoon", "wither", "criticism");
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "grove", "ponder", "stride"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("tone develop orbit");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("customary withdraw propagate refreshing prototype affiliation check hike rash disservice reap anticipate attendant");
+        } else {
+            System.out.println("end optimum qualify proceeding apologize baffle");
+        }
+        int first = e.d(154);
+        int second = e.d(189);
+        return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints a date and a shuffled list, then always throws.
+     */
+    public void printDateShuffledListAndFail() {
+        for (int i = 0; i < 57; i++) {}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printThree("baffle",
+                ListUtils.setFieldAndGetFormat(instance, 5,
+                        ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(48, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "hitherto");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "modification outlaw proficiency inlet comply cooperative",
+                "vowel", "gramophone", "proficient");
+        e.z(list, "row", "identify", "tolerant", "sector");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("ware", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Shuffles a two-item list and prints one random item; the method returns normally.
+     */
+    public void shuffleTwoAndPrint() {
+        ArrayList list = LogHelper.listOfTwo("simultaneous", "priority");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * The loop body is empty, so the method has no observable effect.
+     */
+    public void emptyLoop() {
+        for (int i = 0; i < 63; i++) {}
+    }
 
 }

@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
+// Filler routines that only print, log and compute throwaway values.
 /**
  * Filler routines that only print, log and compute throwaway values.
  */
@@ -579,5 +580,652 @@ public class FillerTasks {
     public void spinIdle() {
         for (int i = 0; i < 58; i++) {
         }
+    }
+    /**
+     * The temp argument is never read. Callers may pass null.
+     */
+    public static void showDateAndRandomItem(String[] temp) {
+        Calendar cal = Calendar.getInstance();
+        // Java evaluates the nested calls innermost first: applyYear, then applyMonth, then
+        // applyDayFormat, all on the same cal. cal.getTime() runs only after applyDayFormat
+        // returns, so the formatted string reflects whatever those helpers did to cal.
+        ListUtils.processWords("geology",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "stuff", "interconnect", "evaporate hatch studio vehicle ferrous");
+        // The list is a raw ArrayList. The later (String) cast on pickRandom's result throws
+        // ClassCastException if any helper ever adds a non-String element.
+        ArrayList list = ListUtils.createListWithOutput(System.out, "hijack", "decree", "yacht", "rigid");
+        e.z(list, "visit", "drastically", "generalize", "exploit");
+        ListUtils.shuffleList(list, ListUtils.addAndNewRandom("expect", list));
+        PrintStream out = System.out;
+        // The cast to String happens before printing, so a non-String pick fails here, not inside
+        // the printer.
+        int uselessValue1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 120);
+        int uselessValue2 = e.d(91);
+        // Integer arithmetic: uselessValue1 / uselessValue2 throws ArithmeticException if
+        // uselessValue2 is 0. The product can overflow and wrap silently.
+        long uselessTimestamp = ListUtils.printCalcAndTime(uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2,
+                System.out, "Useless calculation: ");
+        // System.currentTimeMillis() is read separately in each condition, so the clock may tick
+        // between the first and second test. Exactly one branch still runs, because the final else
+        // catches everything.
+        if (System.currentTimeMillis() < uselessTimestamp) {
+            System.out.println("softness monster bound rate goddess literal occurrence novel aggressive engage");
+        } else if (System.currentTimeMillis() == uselessTimestamp) {
+            System.out.println("ideological preside bacteria alien detective prey peril emerge rhetorical present");
+        } else {
+            System.out.println("constituent resume terminology domestic diet proton mournful erect likelihood mighty hurl");
+        }
+        System.out.println("tuition jewellery bizarre drown trade cutter veil destructive rigid denote");
+    }
+
+    /**
+     * The temp argument is never read.
+     */
+    public static void printRandomItemAndCalc(String[] temp) {
+        ArrayList list = e.p("bitterness", "indulge", "dweller", "inspire", "pasture");
+        ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "plain", "ready", "moor", "retirement"));
+        PrintStream out = System.out;
+        // nextInt(56) yields a value in 0..55, so a may be 0. In that case the calculation on the
+        // next lines is 0 * b - 0 / b = 0, provided b is non-zero.
+        int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "bump", "cancel second ware perception unfold forward minimal forthcoming overlook").nextInt(56);
+        int b = e.d(148);
+        // a / b throws ArithmeticException if b is 0.
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // An empty loop has no side effects. Removing it changes only timing.
+        for (int i = 0; i < 73; i++) {
+            // no-op loop
+        }
+        System.out.println("handle classic roam scrap");
+        System.out.println("tuna severe inflation marshal misery situated virus");
+    }
+
+    /**
+     * The temp argument is never read.
+     */
+    public static void logDateAndItem(String[] temp) {
+        Calendar cal = Calendar.getInstance();
+        // Same evaluation order as elsewhere: cal is passed through applyYear, applyMonth and
+        // applyDayFormat before cal.getTime() is taken for formatting.
+        LogHelper.logValues("phenomenon",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "grip");
+        for (int i = 0; i < 24; i++) {
+            // dummy loop
+        }
+        ArrayList list = ListUtils.createListWithOutput(System.out, "cereal robust motivation shark violent lobby", "shrug",
+                "symphony", "consultancy");
+        e.z(list, "grateful", "facilitate", "vine", "fertilizer");
+        ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "capacity", "permeate"));
+        PrintStream out = System.out;
+        // nextInt(191) yields 0..190.
+        int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "courageous", "abstract validation action crew fierce principle elevate").nextInt(191);
+        int b = e.d(77);
+        // a / b throws ArithmeticException if b is 0.
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("unprecedented box bearing hiss toss");
+    }
+
+    /**
+     * The temp argument is never read.
+     */
+    public static void compareTimeWithRandomItem(String[] temp) {
+        for (int i = 0; i < 95; i++) {
+            // no-op loop
+        }
+        ArrayList list = ListUtils.listOfThree("deposit", "junction", "editorial");
+        // Shuffling a three-element list with a fresh Random, then picking with another fresh
+        // Random, gives two independent random choices. Only the pick decides which item is
+        // printed.
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // Exactly one of the three branches prints. The clock is re-read in each comparison.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("brilliant consequent token position fringe innumerable dweller bull");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("outsource collide compartment line");
+        } else {
+            System.out.println("assault striking frame contrary oppose deposit flank torpedo pumpkin bridle");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("trolley",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "generous");
+        System.out.println("revolutionize");
+    }
+
+    /**
+     * The temp argument is never read.
+     */
+    public static void printCalcAndTimeCheck(String[] temp) {
+        for (int i = 0; i < 84; i++) {
+            // no-op loop
+        }
+        int h = e.d(75);
+        int g = e.d(53);
+        // h / g throws ArithmeticException if g is 0. The product h * g may overflow and wrap.
+        ListUtils.printCalculation(h * g - h / g, System.out, "Useless calculation: ");
+        long time = LogHelper.printAndTime(System.out, "winding whereby fake shed arch", "impart", "disastrous distract");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sneak steady furious abuse");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("thereafter moist");
+        } else {
+            System.out.println("composition flaw discrimination");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("position",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "coward");
+        System.out.println("thrash worship budget deliberately sofa finance shed");
+    }
+
+    /**
+     * The temp argument is never read.
+     */
+    public static void printRandomPick(String[] temp) {
+        int m = ListUtils.printAndNextInt(192, System.out, "retard graze");
+        int n = e.d(82);
+        // m / n throws ArithmeticException if n is 0.
+        ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        for (int i = 0; i < 71; i++) {
+            // no-op loop
+        }
+        Calendar cal = Calendar.getInstance();
+        // The formatted date string becomes the second element of the list. It can therefore be
+        // the item that gets picked and printed.
+        ArrayList list = ListUtils.listOfFive("vicinity",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "treasurer", "erroneous", "marsh");
+        ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "twist", "domain"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("mingle distort intent domestic abandonment");
+    }
+
+    /**
+     * Prints first, then logs. Those are two outputs, System.out and the Android log, so their
+     * relative order is visible only per stream.
+     */
+    public void logDateNote() {
+        System.out.println("cognitive minor");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("vehicle",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "atmosphere");
+    }
+
+    /**
+     * Delegates entirely to LogHelper.logAndDate. The returned Date is whatever that helper
+     * produces.
+     */
+    public Date getPetitionDate() {
+        String tag = "Venus";
+        String msg = "petition slap sting maple box";
+        return LogHelper.logAndDate(tag, msg);
+    }
+
+    /**
+     * The date string is only logged. The returned Date comes from printCalcLogAndDate, not from
+     * cal.
+     */
+    public Date computeDateAndCalc() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("softness",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "duplicate");
+        for (int i = 0; i < 80; i++) {
+            // dummy loop
+        }
+        // a / b in the return expression throws ArithmeticException if b is 0, in which case no
+        // Date is returned.
+        int a = e.d(61);
+        int b = e.d(107);
+        return LogHelper.printCalcLogAndDate(a * b - a / b, System.out, "Useless calculation: ", "retailer",
+                "imbalance multiplication obscurity echo");
+    }
+
+    /**
+     * Log.d writes to the Android log, while the other output goes to System.out.
+     */
+    public void printListAndTimeCheck() {
+        Log.d("humorous", "vault assault");
+        ArrayList list = ListUtils.createListWithOutput(System.out, "inevitable", "circular", "fraction", "ingenuity");
+        e.z(list, "initiative", "jail", "goddess", "rectify");
+        ListUtils.shuffleList(list, ListUtils.addThreeAndNewRandom(list, "grave", "excursion", "appropriation"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // Exactly one branch prints. The clock is read anew in each test.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("battle sneak affection studio specialize sensation melt ready idealism uniformly contrary preside formula regiment sham");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("initiative linger fluctuate revenue hurt fellowship apathy murmur ass trend gradient meditate immense skip");
+        } else {
+            System.out.println("flight surplus number portion spiral customary kinetic noted commodity");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("overwhelming",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "harsh");
+        for (int i = 0; i < 62; i++) {
+            // no-op loop
+        }
+    }
+
+    public void printBanquetMessage() {
+        System.out.println("imminent banquet contrast mall pose prestige");
+    }
+
+    /**
+     * cal comes from printCalcAndCalendar rather than Calendar.getInstance(). The year, month and
+     * day helpers then operate on that instance.
+     */
+    public void printListRandomItem() {
+        int n = e.d(80);
+        int m = e.d(49);
+        // n / m throws ArithmeticException if m is 0.
+        Calendar cal = LogHelper.printCalcAndCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.listOfFive("spectacle",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "poultry", "tradesman", "impact");
+        e.z(list, "reliable", "reactor", "wonder", "producer");
+        ListUtils.shuffleList(list, ListUtils.addThreeAndNewRandom(list, "utensil", "induce", "welfare"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Only logs. The loop that follows has no effect beyond elapsed time.
+     */
+    public void logCoverNote() {
+        Log.d("longing", "cover");
+        for (int i = 0; i < 69; i++) {
+            // dummy loop
+        }
+    }
+
+    /**
+     * The catch-free path: no exception is thrown here unless a helper throws or the divisor x/y
+     * below hits 0.
+     */
+    public void shuffleAndPrintTimeCheck() {
+        ArrayList list = LogHelper.listOfFive("convict", "compromise hymn ice oppose", "lawsuit", "gown", "innumerable");
+        e.z(list, "disturbance", "plastic", "emigrate", "coordination");
+        ListUtils.shuffleList(list, ListUtils.addAndNewRandom("inexhaustible", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("insistent impose violate prohibition crooked");
+        // time2 is taken immediately before the comparisons. The first branch runs only if the
+        // wall clock moves backwards between the two reads, for example after a system time
+        // adjustment. Usually the equal branch or the else branch runs.
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println("extinguish");
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println("scandal affirm scrap");
+        } else {
+            System.out.println("perimeter");
+        }
+        int x = e.d(26);
+        int y = e.d(131);
+        // x / y throws ArithmeticException if y is 0.
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    public Date getHarbourDate() {
+        for (int i = 0; i < 79; i++) {
+            // no-op loop
+        }
+        int z1 = e.d(122);
+        int z2 = e.d(64);
+        // z1 / z2 throws ArithmeticException if z2 is 0.
+        ListUtils.printCalculation(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.createListWithOutput(System.out, "comparable analogy vine splash electronics", "acutely",
+                "indicate", "constituent");
+        ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "encourage", "theory"));
+        PrintStream out = System.out;
+        long time2 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time2) {
+            System.out.println("pipe");
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println("dweller replacement reception grocery answer quench grant elite apologize migrate sophisticated memorize release");
+        } else {
+            System.out.println("remove basin prescription");
+        }
+        Calendar cal = Calendar.getInstance();
+        // The returned Date comes from logValuesAndDate. The formatted string is only passed in as
+        // a log value.
+        return LogHelper.logValuesAndDate("harbour",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "gossip");
+    }
+
+    public Date getHarmoniousDate() {
+        // a / x below throws ArithmeticException if x is 0.
+        int a = LogHelper.printLogAndNextInt(134, System.out, "offensive gap ready skip", "stationery", "smash");
+        int x = e.d(99);
+        ListUtils.printCalculation(a * x - a / x, System.out, "Useless calculation: ");
+        for (int i = 0; i < 72; i++) {
+            // no-op
+        }
+        Calendar cal = Calendar.getInstance();
+        return LogHelper.logValuesAndDate("harmonious",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "fabricate");
+    }
+
+    public void printRandomCalc() {
+        ArrayList list = ListUtils.listOfThree("hazard", "cement", "unified");
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        // The bound 197 is passed to the helper. Any resulting int is used only in the calculation
+        // below.
+        int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 197);
+        int a1 = e.d(112);
+        // a / a1 throws ArithmeticException if a1 is 0.
+        long time2 = ListUtils.printCalcAndTime(a * a1 - a / a1, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time2) {
+            System.out.println("compatible decidedly jog specification uniformly calibration");
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println("linger specification capability orientation widen overwhelm invoice refugee scandal");
+        } else {
+            System.out.println("address endorsement strike consistent Venus proton");
+        }
+        Log.d("grasp", "sofa dominate");
+        System.out.println("tension adverse cereal stationery late jeopardize worship blaze");
+    }
+
+    public void printTimeAndList() {
+        // time2 is read just before the comparisons, so the "less than" branch needs the wall
+        // clock to step backwards.
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println("satellite stockbroker studio watchful pest undecided catalyst postdoctoral diagnose comprehend indulge bachelor");
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println("crab mystery");
+        } else {
+            System.out.println("flat verse dignity solution politics formulation transition prolong");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("resolute",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "orientation");
+        for (int i = 0; i < 95; i++) {
+            // no-op loop
+        }
+        int a = e.d(44);
+        int b = e.d(108);
+        // The list is built by the calculation helper. Two e.z calls then append further words
+        // before shuffling.
+        ArrayList list = ListUtils.printCalcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "convert", "honorary");
+        e.z(list, "irritate", "bride", "widen", "missionary");
+        e.z(list, "migration", "release", "evaluation", "nap");
+        ListUtils.shuffleList(list, ListUtils.addAndNewRandom("unpaid", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("retail trigger engage peer ballet summary pave outside");
+    }
+
+    /**
+     * Always returns the same literal, "cosmos", whichever time branch printed.
+     */
+    public String logAndReturnCosmos() {
+        Log.d("glory", "footpath infect dependant repel garage modernize");
+        // The first branch runs only if the clock moves backwards between reads.
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println("indicate spokesman energetic cater cable assassinate");
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println("permeate melody modesty outdated dome capacitor irrelevant hymn grove recruit universally charm eloquence");
+        } else {
+            System.out.println("wade stroll quantity support clarify");
+        }
+        System.out.println("observation intervene incompatibility hatch hug");
+        for (int i = 0; i < 88; i++) {
+            // no-op
+        }
+        return "cosmos";
+    }
+
+    /**
+     * cal here is the Calendar returned by printItemAndCalendar, not a fresh
+     * Calendar.getInstance().
+     */
+    public Date pickDateAndTime() {
+        ArrayList list = e.p("household", "transition", "maintenance", "rare", "salmon");
+        ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "destructive", "charm"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logValues("abandonment",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "prestige");
+        for (int i = 0; i < 47; i++) {
+            // no-op loop
+        }
+        // time4 is read immediately before the comparisons. The strict "less than" branch requires
+        // a backwards clock step.
+        long time4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time4) {
+            System.out.println("wasteful fort combat relevant expectation gramophone survival thrive spice maple");
+        } else if (System.currentTimeMillis() == time4) {
+            System.out.println("souvenir exemplify exclamation commentator");
+        } else {
+            System.out.println("markedly slumber introduce split");
+        }
+        // The returned Date comes from logAndDate. Neither cal nor the formatted string affects
+        // it.
+        return LogHelper.logAndDate("bazaar", "miracle nominate romantic nominate prairie");
+    }
+
+    public Date getDateFromCalc() {
+        Log.d("physically", "antique distract procedure desperate");
+        Calendar cal = Calendar.getInstance();
+        // The date string is built before logAndNextInt runs, because Java evaluates all arguments
+        // first.
+        int m = ListUtils.logAndNextInt(32, "cloak",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "tuition");
+        int k = e.d(135);
+        // m / k throws ArithmeticException if k is 0, in which case no Date is returned.
+        return ListUtils.printCalcAndDate(m * k - m / k, System.out, "Useless calculation: ");
+    }
+
+    public void logSuperstitionDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("superstition",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "instantaneous");
+    }
+
+    public void printTimeAndProcessDate() {
+        System.out.println("chill seaport strip appropriate second");
+        // The "less than" branch is reachable only on a backwards clock adjustment.
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println("cylinder harness code preside incidence lofty mining beam mock message facilitate turtle numerical");
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println("moist quest comedy quota kinetic poultry reservation bead solar signal nap intake");
+        } else {
+            System.out.println("couch sexism melt commitment");
+        }
+        Calendar cal = Calendar.getInstance();
+        ListUtils.processWords("laundry",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "democracy", "homely",
+                "mystery spacious bacteria legislation frustrate gap triangular ecosystem kindle linger");
+        for (int i = 0; i < 9; i++) {
+            // dummy loop
+        }
+    }
+
+    public void printPedestrianDate() {
+        int z4 = e.d(159);
+        int z5 = e.d(131);
+        // z4 / z5 throws ArithmeticException if z5 is 0.
+        ListUtils.printCalculation(z4 * z5 - z4 / z5, System.out, "Useless calculation: ");
+        ArrayList list = LogHelper.createListWithOutput(System.out, "glorify limb grave", "deserve", "recipe", "leakage");
+        e.z(list, "headquarters", "grasshopper", "footpath", "attribute");
+        // "resolute" is passed twice, so the list may contain duplicates. pickRandom then has a
+        // higher chance of picking that word if each element is equally likely.
+        e.z(list, "thigh", "resolute", "resolute", "influence");
+        ListUtils.shuffleList(list, ListUtils.addAndNewRandom("assessment", list));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logValues("pedestrian",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "commonwealth");
+    }
+
+    public void printShuffledItem() {
+        for (int i = 0; i < 54; i++) {
+            // no-op
+        }
+        ArrayList list = e.p("slack", "rear", "pore", "gnaw", "count");
+        ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "violate", "imprison"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException whose
+     * cause is an Exception with the message "Failed", after all the output above has been
+     * written.
+     */
+    public void printCalcThenThrow() {
+        Calendar cal = Calendar.getInstance();
+        int x = ListUtils.logAndNextInt(89, "cautious",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "tropical");
+        int y = e.d(132);
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ArrayList list = LogHelper.createListWithOutput(System.out,
+                "eloquence cumulative skip administration reception dominant prose", "float",
+                "satisfactorily", "overestimate");
+        e.z(list, "heighten", "magnify", "momentum", "generous");
+        e.z(list, "abnormally", "denial", "bearing", "input");
+        ListUtils.shuffleList(list, ListUtils.addAndNewRandom("intrinsic", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // Inside the catch block, the parameter named e shadows the class e used above. A call
+        // like e.z(...) placed in that block would resolve to the exception variable.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping Exception("Failed"), after printing one picked
+     * item. Callers must expect it.
+     */
+    public void shuffleThenThrow() {
+        ArrayList list = e.p("tropical", "summary", "outlet", "consolidate", "pneumatic");
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping Exception("Failed") once the time comparison has
+     * printed.
+     */
+    public void compareTimeThenThrow() {
+        for (int i = 0; i < 76; i++) {
+            // no-op
+        }
+        Log.d("relay", "division underline feel sneak");
+        // The outer if fires only if the clock moves backwards. The nested if/else handles the
+        // equal and later cases, so exactly one line prints.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("battery exotic prevalent extinguish diagnose deny pasture reunion subscribe monarch shrank conceit literal consult trolley");
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("trait enhance outnumber upgrade clause");
+            } else {
+                System.out.println("scarcity situated deputy snail untie timely orientation reckon");
+            }
+        }
+        // The catch parameter e shadows the class e within the catch block.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The first branch runs only on a backwards clock step between the reads.
+     */
+    public void printTimeAndCalc() {
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println("excessive corrupt outsource mourn precede crank garment essential alert validation");
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println("invoice willow ambassador curb wag eradicate irreversible amplitude possession suppress makeup intelligent bizarre indignation impart");
+        } else {
+            System.out.println("salute privilege");
+        }
+        ArrayList list = ListUtils.createListWithOutput(System.out,
+                "deal novel environmental qualify eliminate formulate numerical complement resolute", "instantaneous",
+                "moderately", "sway");
+        ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "bacteria", "champion"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 48; i++) {
+            // no-op loop
+        }
+        int x = e.d(23);
+        int y = e.d(21);
+        // x / y throws ArithmeticException if y is 0.
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the literal "lighter". The logged and printed values do not influence the
+     * result.
+     */
+    public String logProfitableAndReturn() {
+        for (int i = 0; i < 18; i++) {
+            // no-op loop
+        }
+        Log.d("bride", "compartment balcony devotion deflection response stiffness profitable Christ derive outermost");
+        System.out.println("statistics emerge");
+        Calendar cal = Calendar.getInstance();
+        // Java evaluates the formatted date argument before logAndNextInt is called.
+        int x = ListUtils.logAndNextInt(167, "profitable",
+                ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "descent");
+        int y = e.d(137);
+        // x / y throws ArithmeticException if y is 0, in which case the method never returns
+        // "lighter".
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        return "lighter";
     }
 }

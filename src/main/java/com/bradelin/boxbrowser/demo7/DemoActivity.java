@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -640,7 +640,7 @@ public class DemoActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // super.onCreate must run before setContentView, as Activity requires.
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_cdssrmd90_activity_prtasi8);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_cdssrmd90_activity_prtasi8);
     }
 
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -294,9 +294,9 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // R$layout is the generated layout class for this package; the name must match a layout
+    // R.layout is the generated layout class for this package; the name must match a layout
     // resource or the build fails.
-    setContentView(R$layout.bradelin_com_bradelin_boxbrowser_cpoafqb42_activity_rspcai8);
+    setContentView(R.layout.bradelin_com_bradelin_boxbrowser_cpoafqb42_activity_rspcai8);
     };
 
     public void printOverlapMessage() {

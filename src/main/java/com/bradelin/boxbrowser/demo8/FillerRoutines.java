@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
+import android.util.Log;
 
 /**
  * Each method here runs its steps in a fixed order and mostly writes to System.out or
@@ -1116,6 +1118,738 @@ public class FillerRoutines {
                 sdf.format(calendar.getTime()),
                 "battery"
         );
+    }
+
+    /**
+     * Prints a date built from the current calendar, compares the clock with a returned time, then
+     * prints a pick from a shuffled list and a derived number. The args array is never read.
+     */
+    public static void runRandomPickReport(String[] args) {
+        Calendar __calendar = Calendar.getInstance();
+        // The nested calls run innermost first: the year is set, then the month, then the day, all
+        // on the same Calendar. The calendar is formatted only after all three have run, so the
+        // string shows every change, for example "2001-03-15".
+        String __date = ListUtils.setDayAndGetFormat(__calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(__calendar, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, __calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(__calendar.getTime());
+
+        // The returned time is compared with fresh clock reads below. Each comparison reads the
+        // clock again, so the three branches test different instants.
+        long __targetMs = ListUtils.printDateThenNow("straightforward", __date, "lobby");
+
+        // The clock is read once here and again for the equality test, so the middle branch needs
+        // both reads to land in the same millisecond as the target.
+        if (System.currentTimeMillis() < __targetMs) {
+            System.out.println("duplicate circulation coefficient judicial");
+        } else if (System.currentTimeMillis() == __targetMs) {
+            System.out.println("decay certify remarkable scheme prescription dismiss kidney alert contrast industrious");
+        } else {
+            System.out.println("regarding adoption aspirational exceed frontier detached decline thereof transcend concrete thresh diversity moist empirical spectacle");
+        }
+
+        ArrayList<String> _items = e.p("anode", "merge", "preindustrial", "monopolize",
+                "lace");
+        // Java evaluates the arguments before the call, so the three added words are already in
+        // the list when it is shuffled and can be picked.
+        ListUtils.shuffle(_items, ListUtils.addThreeThenRandom(_items, "noted", "pessimist", "deafen"));
+        // The printed item is picked from the shuffled list. The returned generator then gives a
+        // value in 0..16, because nextInt's bound is exclusive.
+        int __picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_items, new Random()), System.out, "embassy", "manipulate therapy hoist").nextInt(17);
+        int ___uselessCalcMax = e.d(44);
+        // This uses integer arithmetic: the division truncates toward zero and the product can
+        // wrap past int range. For example, 5 * 44 - 5 / 44 = 220 - 0 = 220. A zero divisor would
+        // throw ArithmeticException.
+        int ___uselessCalcRandom = __picked * ___uselessCalcMax - __picked / ___uselessCalcMax;
+        ListUtils.printValue(___uselessCalcRandom, System.out, "Useless calculation: ");
+
+        System.out.println("conventional survival emerge erosion observe essential");
+    }
+
+
+
+    /**
+     * Builds a date string on a new Calendar and hands it to LogHelper together with two fixed
+     * labels.
+     */
+    public static void logFormattedDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printDate("inflation", formattedDate, "alternatively");
+        System.out.println("confine grateful worldly heater quarterly hound murmur");
+    }
+
+
+
+    /**
+     * Prints two fixed lines and nothing else.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println("brood vulnerable atmosphere monk crab salute");
+        System.out.println("retailer brilliant");
+    }
+
+    /**
+     * Prints a derived number, a clock comparison and a random list pick, then always ends by
+     * throwing.
+     */
+    public void pickAndThrow() {
+        int __maxUselessFirst = e.d(71);
+        int __maxUselessSecond = e.d(161);
+        // Same formula as elsewhere: a * b - a / b with truncating division. For a = 7 and b = 9
+        // this gives 63 - 0 = 63. It throws if the second value is zero.
+        int __uselessRandom = __maxUselessFirst * __maxUselessSecond - __maxUselessFirst / __maxUselessSecond;
+        long __targetTime = ListUtils.printValueThenNow(__uselessRandom, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() >= __targetTime) {
+            if (System.currentTimeMillis() == __targetTime) {
+                System.out.println("rigid revenue dominate");
+            } else {
+                System.out.println("wholesome");
+            }
+        } else {
+            System.out.println("commerce windy deviate bruise slide windy kidnap rate unprecedented confer concrete unfold");
+        }
+        ArrayList<String> __iterList = LogHelper.listAfterMessage("compensate", "discount novelty derive presumably grin "
+                + "ass settlement assemble gramophone", "pessimist", "guitar", "convey");
+        // The added word goes into the list before the shuffle, because arguments are evaluated
+        // first.
+        ListUtils.shuffle(__iterList, ListUtils.addOneThenRandom("coverage", __iterList));
+        Object __selectedItem = (String) ListUtils.pickRandom(__iterList, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) __selectedItem, System.out);
+
+        // This block always throws. The checked Exception is wrapped in a RuntimeException, so no
+        // throws clause is needed and callers never return normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    /**
+     * Logs, formats a date, prints a list pick, then always throws a RuntimeException. Nothing
+     * after the final block can run.
+     */
+    public void logDateAndThrow() {
+        String __logMsg = "photoelectric junction inexhaustible network prevailing depression earthenware velvet wonder";
+        Log.d("enchant", __logMsg);
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.printDate("harness", formattedDate, "outlive");
+
+        // The loop body is empty, so the loop has no effect beyond the counter.
+        for (int i = 0; i < 91; i++) {
+        }
+
+        int maxUselessFirst = e.d(67);
+        int maxUselessSecond = e.d(23);
+        int uselessRandom = maxUselessFirst * maxUselessSecond - maxUselessFirst / maxUselessSecond;
+
+        // The list comes back from the printing call. e.z and addThreeThenRandom then add more
+        // words to it before the shuffle, so every added word can be picked.
+        ArrayList<String> _items = ListUtils.printValueThenList(uselessRandom, System.out, "Useless calculation: ", "apartment", "towards");
+        e.z(_items, "gigantic", "shrine", "handicap", "territory");
+        ListUtils.shuffle(_items, ListUtils.addThreeThenRandom(_items, "memorandum", "nest", "grasshopper"));
+
+        long __targetMs = ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_items, new Random()), System.out);
+
+        // The outer test splits "not earlier" into equal and later using a second clock read. The
+        // clock can advance between the reads.
+        if (System.currentTimeMillis() >= __targetMs) {
+            if (System.currentTimeMillis() == __targetMs) {
+                System.out.println("indulge fellowship dwell switch");
+            } else {
+                System.out.println("harbour");
+            }
+        } else {
+            System.out.println("robust conclusive consultancy circulation leakage paralyze foreign penetration paradox aggravate scandal tap maid perception infectious");
+        }
+
+        // This always throws, wrapping the checked exception as unchecked.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /**
+     * Returns the Date produced by ListUtils after printing a pick. The pool includes the
+     * formatted date string, so the printed item may be a date.
+     */
+    public Date calculateAndReturnDate() {
+
+        int maxUselessFirst = e.d(181);
+        int maxUselessSecond = e.d(108);
+        int uselessRandom = maxUselessFirst * maxUselessSecond - maxUselessFirst / maxUselessSecond;
+        ListUtils.printValue(uselessRandom, System.out, "Useless calculation: ");
+
+        System.out.println("reluctance responsive location");
+        for (int __i = 0; __i < 93; __i++) {}
+
+        // The threshold is taken immediately before the comparison. The "earlier" branch is
+        // reached only if the wall clock moves backward between reads.
+        long __threshold = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __threshold) {
+            System.out.println("outside substantial offence overwhelming poultry impulse lofty thesis subsequently perception finance");
+        } else if (System.currentTimeMillis() == __threshold) {
+            System.out.println("illuminate puzzle mingle symphony reside ambient prevailing toss worship gravel tuberculosis vision terrorist");
+        } else {
+            System.out.println("misfortune");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+
+        // The formatted date is one of the five starting entries and takes part in the shuffle and
+        // pick.
+        ArrayList<String> __list = ListUtils.listOfFive("bride", formattedDate, "knight", "rectangle", "valve");
+        e.z(__list, "mining", "recognition", "assemble", "miniature");
+        ListUtils.shuffle(__list, ListUtils.addThreeThenRandom(__list, "roundabout", "circular", "hiss"));
+
+        Object __picked = (String) ListUtils.pickRandom(__list, new Random());
+        return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) __picked, System.out);
+    }
+
+
+    /**
+     * Formats a date and passes it with four fixed strings to printDateWithNotes. The copy into
+     * today is the same reference.
+     */
+    public void logDateLoop() {
+        Calendar c = Calendar.getInstance();
+        String d = ListUtils.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(c, Calendar.MONTH, ListUtils.setRandomYear(10, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        String today = d;
+
+        String tag = "rapture";
+        String label = "vicious";
+        String unit = "custom";
+        String desc = "documentary incorporate curb microprocessor optimism murmur irony marshal incense boom";
+
+        ListUtils.printDateWithNotes(tag, today, label, unit, desc);
+
+        for (int i = 0; i < 68; i++) {
+        }
+
+    }
+
+
+    public void printUselessCalc() {
+        int _uselessFirst = e.d(111);
+        int _uselessSecond = e.d(56);
+        // Integer result of a * b - a / b. For example, 4 * 10 - 4 / 10 = 40 - 0 = 40. It wraps on
+        // overflow and throws if the second value is zero.
+        int __uselessResult = _uselessFirst * _uselessSecond - _uselessFirst / _uselessSecond;
+
+        ListUtils.printValue(__uselessResult, System.out, "Useless calculation: ");
+        System.out.println("strive comprehensive");
+        for (int __uselessIter = 0; __uselessIter < 85; __uselessIter++) {
+        }
+    }
+
+    /**
+     * Prints one of three fixed lines depending on how two consecutive clock reads compare.
+     */
+    public void printTimeStatus() {
+        System.out.println("innumerable vigour");
+        long mainClockValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mainClockValue) {
+            System.out.println("controversy windmill appropriate campaign claim tensile spice bother institution basement count hip glorify");
+        } else {
+            if (System.currentTimeMillis() == mainClockValue) {
+                System.out.println("qualify insulator dine intelligent mention inferior potentially sneak");
+            } else {
+                System.out.println("germ potentially Jesus notion bacterium hydrocarbon specialist ginger representative merit clasp cautious house flight dare");
+            }
+        }
+    }
+
+    /**
+     * Prints a clock-comparison line, then one random word from the shuffled eight-word list.
+     */
+    public void printRandomPick() {
+        int loopCount = 23;
+        for (int i = 0; i < loopCount; i++) {}
+
+        long checkTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("migrate ramble moss variation sensor cheat brutal");
+        } else {
+            if (System.currentTimeMillis() == checkTime) {
+                System.out.println("hail customary maple fault");
+            } else {
+                System.out.println("phenomenon fort diversion municipal glamorous distort gesture settlement battle ambition chaos diligence utilization successively");
+            }
+        }
+
+        ArrayList<String> items = e.p("threaten", "controversial", "confront", "assault", "royalty");
+        ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "tangle", "counsel", "erroneous"));
+        String picked = (String) ListUtils.pickRandom(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    }
+
+    /**
+     * Prints a random pick and a date, but always returns the fixed string "herald", whatever was
+     * picked.
+     */
+    public String shuffleAndReturnLabel() {
+        ArrayList<String> items = ListUtils.listOfFour("justified", "thrifty", "rattle", "butt");
+        // The four words are shuffled with a fresh Random, and another fresh Random then picks
+        // from them.
+        ListUtils.shuffle(items, new Random());
+
+        String picked = (String) ListUtils.pickRandom(items, new Random());
+        long targetTime = ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), picked, System.out);
+
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("answer abstract sneeze branch duplicate territory hound lounge flake goddess house alleviate");
+        } else {
+            if (System.currentTimeMillis() == targetTime) {
+                System.out.println("sturdy Automatically enhance version regain");
+            } else {
+                System.out.println("pursuit complaint");
+            }
+        }
+
+        for (int i = 0; i < 19; i++) {
+        }
+
+        int uselessFirst = e.d(58);
+        int uselessSecond = e.d(138);
+        int uselessResult = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
+        ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
+
+        System.out.println("expedition commence victim inexhaustible");
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printDate("grasp", formattedDate, "continental");
+
+        // The return value never depends on the random pick or the date above.
+        return "herald";
+    }
+
+
+
+    /**
+     * Returns a new Date taken at the end, after all printing, not the compared target time.
+     */
+    public Date buildListAndReturnDate() {
+        int compFirst = e.d(163);
+        int compSecond = e.d(70);
+        int calc = compFirst * compSecond - compFirst / compSecond;
+        ArrayList<String> items = ListUtils.printValueThenList(calc, System.out, "Useless calculation: ", "oath", "refinery");
+        e.z(items, "robust", "underscore", "shabby", "vary");
+        e.z(items, "wrinkle", "satisfactorily", "principle", "momentum");
+        // The one added word joins the list before it is shuffled.
+        ListUtils.shuffle(items, ListUtils.addOneThenRandom("rascal", items));
+        long targetTime = ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("qualification stationery");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("scarcity annually charcoal");
+        } else {
+            System.out.println("mount division bandit fair masculine resident soften segment competent blueprint cautious utilization");
+        }
+        return new Date();
+    }
+    /**
+     * Formats a date from a mutated Calendar and hands it to LogHelper.
+     */
+    public void logFormattedDateOnly() {
+        for (int i = 0; i < 34; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(
+                cal,
+                Calendar.DAY_OF_MONTH,
+                ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        );
+
+        // Formatting happens after setDayAndGetFormat returns, so the set day is already in the
+        // calendar.
+        String formattedDate = sdf.format(cal.getTime());
+
+        LogHelper.printDate("slang", formattedDate, "pattern");
+    }
+
+    public void printCalcOnly() {
+        int calcFirst = e.d(22);
+        int calcSecond = e.d(105);
+
+        int calcResult = calcFirst * calcSecond - calcFirst / calcSecond;
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns the Date from printValueThenDate. Its input is derived from the int that
+     * printDateThenInt returns for the formatted date.
+     */
+    public Date computeDateSum() {
+        Log.d("available", "flank detail embassy echo");
+        System.out.println("extend");
+
+        long dateCmp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dateCmp) {
+            System.out.println("controversy even console");
+        } else {
+            if (System.currentTimeMillis() == dateCmp) {
+                System.out.println("orient recreation");
+            } else {
+                System.out.println("reject questionnaire proficiency conclusive ponder kidney degrade formulate literacy sham extreme comprehend gleam");
+            }
+        }
+
+        for (int i = 0; i < 11; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd");
+        String dateStr = sdf.format(cal.getTime());
+
+        int dateCalc = ListUtils.printDateThenInt(108, "cereal", dateStr, "impair");
+        int divisor = e.d(198);
+
+        // The expression is evaluated before the call: x * d - x / d with integer division. For x
+        // = 12 and d = 5 it gives 60 - 2 = 58. A zero divisor throws.
+        return ListUtils.printValueThenDate(dateCalc * divisor - dateCalc / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The calendar returned by the printing call is then changed in place by the year, month and
+     * day setters before it is formatted.
+     */
+    public void pickAndCompareDate() {
+        ArrayList<String> __items = e.p("kidney", "soy", "gutter", "deliberate",
+                "orchestra");
+        e.z(__items, "inferior", "bazaar", "reservation", "bump");
+        ListUtils.shuffle(__items, ListUtils.addTwoThenRandom(__items, "imbalance", "whale"));
+        Calendar date = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__items, new Random()), System.out);
+
+        // This mutates the Calendar that printItemThenCalendar returned, so any other holder of
+        // that object sees the new date.
+        String __dateStr = ListUtils.setDayAndGetFormat(
+                date,
+                Calendar.DAY_OF_MONTH,
+                ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, date, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(date.getTime());
+
+        long __targetMs = ListUtils.printDateThenNow("affirm", __dateStr, "proximately");
+
+        if (System.currentTimeMillis() < __targetMs) {
+            System.out.println("stride enrich taper trend marsh tensile infant dropout indicative visualize stiffness");
+        } else if (System.currentTimeMillis() == __targetMs) {
+            System.out.println("membership terrify soar endanger treasurer subsequently intuitive overexcited episode");
+        } else {
+            System.out.println("specialize cancel");
+        }
+
+        for (int i = 0; i < 31; i++) {
+        }
+
+        // This always throws, so every caller must handle an unchecked exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    /**
+     * Prints a pick, then combines the int from printMessageThenInt with e.d(50) using the
+     * truncating formula.
+     */
+    public void pickAndCalc() {
+        ArrayList<String> __items = e.p("superficial", "wag", "weaver", "nest",
+                "speculate");
+        ListUtils.shuffle(__items, ListUtils.addThreeThenRandom(__items, "skip", "previous", "lathe"));
+        String __currentItem = (String) ListUtils.pickRandom(__items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), __currentItem, System.out);
+
+        int __baseCalc = ListUtils.printMessageThenInt(106, System.out, "spark customary reclaim");
+        int __multiplier = e.d(50);
+        // The operands are ints, so the result wraps past Integer.MAX_VALUE, and the call throws
+        // if the multiplier is zero.
+        int __result = __baseCalc * __multiplier - __baseCalc / __multiplier;
+
+        ListUtils.printValue(__result, System.out, "Useless calculation: ");
+    }
+
+
+    /**
+     * The shuffled list includes the two added words. The date printed comes from mutating the
+     * returned calendar.
+     */
+    public void pickAndLogDate() {
+        ArrayList<String> items = e.p("simultaneous", "carry",
+                "scholarship", "pneumatic", "flask");
+        ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "jungle", "filth"));
+        Calendar date = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                items, new Random()), System.out);
+        ListUtils.printDateWithNotes("value", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "discriminate", "capacitor"
+                , "wither turbulence fellowship monk");
+
+    }
+
+
+
+    /**
+     * Always returns "preference"; the pick is only printed. The formatted date is in the pool.
+     */
+    public String logPickedDateReturnLabel() {
+        System.out.println("troublesome triangular squeeze grateful ideology");
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList<String> list = ListUtils.listOfFive("neighborhood", formattedDate, "deterioration", "popularity", "paralyze");
+        e.z(list, "narration", "watchful", "overall", "dominant");
+        // Four words are added before the shuffle, giving thirteen entries in total.
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "potentially", "divine", "legislation", "wield"));
+        String picked = (String) ListUtils.pickRandom(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        return "preference";
+    }
+
+
+    /**
+     * Compares the clock with a time returned after printing the date, then prints a derived
+     * number.
+     */
+    public void checkTimeAndCalc() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        );
+        String date = sdf.format(calendar.getTime());
+
+        long target = ListUtils.printDateThenNow("ferry", date, "association");
+
+        if (System.currentTimeMillis() < target) {
+            System.out.println("coward");
+        } else {
+            if (System.currentTimeMillis() == target) {
+                System.out.println("outlive agitation private essential robust promptly modification interact gesture shepherd thresh unlock");
+            } else {
+                System.out.println("evolution destine recall");
+            }
+        }
+
+        int maxUselessFirst = e.d(69);
+        int maxUselessSecond = e.d(188);
+        int calcUseless = maxUselessFirst * maxUselessSecond - maxUselessFirst / maxUselessSecond;
+
+        ListUtils.printValue(calcUseless, System.out, "Useless calculation: ");
+
+
+        System.out.println("worship avail numerical payroll ion tap");
+
+        Log.d("bleak", "momentum combination intervention elliptical sensitivity leakage exert drummer dust");
+
+        for (int i = 0; i < 64; i++) {
+        }
+
+    }
+
+
+
+    /**
+     * Logs, then prints one of three lines based on two consecutive clock reads.
+     */
+    public void logAndCompareTime() {
+        Log.d("adopt", "optimistic conflict");
+        long _logTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _logTime) {
+            System.out.println("grim awareness bizarre neutrality inferior reluctance");
+        } else {
+            if (System.currentTimeMillis() == _logTime) {
+                System.out.println("roundabout determine potential");
+            } else {
+                System.out.println("inversely royalty odds bribe");
+            }
+        }
+    }
+
+    /**
+     * The first factor comes from printMessageThenInt, and the second factor is the divisor; a
+     * zero there throws.
+     */
+    public void compareTimeAndCalc() {
+        Log.d("diligence", "wildfire carry incompetence intensely hack immersive rape");
+        long someCheckTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < someCheckTime) {
+            System.out.println("personnel disconnect popularity");
+        } else if (System.currentTimeMillis() == someCheckTime) {
+            System.out.println("soften electrode guitar underestimate untreated");
+        } else {
+            System.out.println("interface confidential mount");
+        }
+
+        int builtFirst = ListUtils.printMessageThenInt(155, System.out,
+                "overhear revive robbery miniature nun rooster accurate extravagant underlying burner");
+        int builtSecond = e.d(144);
+        int uselessBuilt = builtFirst * builtSecond - builtFirst / builtSecond;
+        ListUtils.printValue(uselessBuilt, System.out, "Useless calculation: ");
+    }
+
+
+    /**
+     * The compared time comes back from the printing call, so it is taken after the value has been
+     * printed.
+     */
+    public void compareDateAndLog() {
+        int someDateCalc = e.d(78);
+        int someCalc = e.d(107);
+        int calc = someDateCalc * someCalc - someDateCalc / someCalc;
+        long dateToCompare = ListUtils.printValueThenNow(calc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < dateToCompare) {
+            System.out.println("contend studio");
+        } else if (System.currentTimeMillis() == dateToCompare) {
+            System.out.println("bridle gleam comprehensive initiate integrate porcelain dorm litter frantic alien address monetary goodness liable");
+        } else {
+            System.out.println("obedience therein symphony monk");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.printDate("fascinate", formattedDate, "wind");
+
+        System.out.println("workpiece regulation sodium furious circumstance restrain foster cosmos");
+    }
+
+    public void logStatus() {
+        Log.d("hurl", "proposition apartment absorption ongoing manifest receptionist implement slit "
+                + "budget");
+    }
+
+
+    /**
+     * The list starts from printMessageThenList and grows through e.z and addThreeThenRandom
+     * before it is shuffled.
+     */
+    public void buildListAndLogDate() {
+        ArrayList<String> items = ListUtils.printMessageThenList(System.out, "inclination stress shrink"
+                + " essential abolition", "stiff", "decidedly", "dividend");
+        e.z(items, "subject", "oval", "shepherd",
+                "provoke");
+        ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "subsequently",
+                "contention", "coach"));
+        Calendar date = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                items, new Random()), System.out);
+        // This mutates the Calendar returned for the pick before formatting it.
+        LogHelper.printDate("survival", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "dolphin");
+
+        for (int calcIter = 0; calcIter < 82; calcIter++) {
+        }
+
+        long dateDiff = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dateDiff) {
+            System.out.println("reserved privilege quarterly thrive waggon");
+        } else if (System.currentTimeMillis() == dateDiff) {
+            System.out.println("producer message ridiculous irrigation fertility purchase");
+        } else {
+            System.out.println("stillness drown handbook incompetent");
+        }
+
+        int dateCalc = e.d(131);
+        int calcSecond = e.d(88);
+        int calcRandom = dateCalc * calcSecond - dateCalc / calcSecond;
+        ListUtils.printValue(calcRandom, System.out, "Useless calculation: ");
+
+    }
+
+
+
+    /**
+     * Returns the Date given back by printDateThenDate for the formatted string.
+     */
+    public Date shuffleAndReturnDate() {
+        ArrayList<String> items = LogHelper.printMessageThenList(System.out, "undertaking schedule species"
+                + " remarkable ultraviolet Buddhism", "lofty", "qualification", "undermine");
+        // The added word is included before the shuffle.
+        ListUtils.shuffle(items, ListUtils.addOneThenRandom("vision", items));
+
+        String picked = (String) ListUtils.pickRandom(items, new Random());
+        long someDateNow = ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), picked, System.out);
+
+        if (System.currentTimeMillis() < someDateNow) {
+            System.out.println("metropolitan procedure bridle set alongside reap accessory deliberate"
+                    + " extend bacteria");
+        } else if (System.currentTimeMillis() == someDateNow) {
+            System.out.println("identical");
+        } else {
+            System.out.println("convincing nun clash");
+        }
+
+        for (int i = 0; i < 97; i++) {
+
+        }
+
+        Calendar date = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(19,
+                1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
+
+        return LogHelper.printDateThenDate("shortage", dateStr, "erect");
+    }
+
+
+    /**
+     * The int used as the first factor comes from printItemThenInt, and the formula uses integer
+     * division.
+     */
+    public void pickAndCalcInt() {
+        ArrayList<String> items = ListUtils.printMessageThenList(System.out, "electronics", "romance", "enhance",
+                "conform");
+        ListUtils.shuffle(items, LogHelper.addFourThenRandom(items,
+                "puppy", "lengthen", "neighborhood", "appropriate"));
+        int calcIter = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out, 178);
+        int calcDaySeed = e.d(196);
+        int calcRandom = calcIter * calcDaySeed - calcIter / calcDaySeed;
+        ListUtils.printValue(calcRandom, System.out, "Useless calculation: ");
+    }
+
+    public void printAndLogStatus() {
+        System.out.println("backup facilitate sophisticated extinction yolk pierce critical"
+                + " patent twist rattle");
+
+        Log.d("response", "harsh host emphasize expire");
+    }
+
+    public void logStatusOnly() {
+        Log.d("initially", "hull perish evolution sculpture server");
+    }
+
+
+    /**
+     * Prints a pick and a date from the returned calendar, then a derived number. The trailing
+     * loop does nothing.
+     */
+    public void shuffleLogCalc() {
+        ArrayList<String> items = e.p("equivalent", "finely", "rigorous",
+                "trim", "occupation");
+        ListUtils.shuffle(items, LogHelper.addFourThenRandom(items,
+                "basin", "hostility", "overseas", "consistent"));
+        Calendar date = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), System.out);
+        LogHelper.printDate("situated", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(18, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "barley");
+        int calcFirst = ListUtils.printMessageThenInt(24, System.out, "fade endless hesitate restrict"
+                + " reinforce");
+        int uselessSecond = e.d(126);
+        int calcResult = calcFirst * uselessSecond - calcFirst / uselessSecond;
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+
+        for (int calcIter = 0; calcIter < 46; calcIter++) {
+        }
+
     }
 
 }
