@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -393,7 +393,7 @@ public class StubActivity extends Activity {
         int layoutId;
         // The layout must be set after super.onCreate and before any view is looked up, or the
         // activity shows no content.
-        layoutId  = R$layout.bradelin_com_bradelin_boxbrowser_jcwzhhd85_activity_hutyoe4;
+        layoutId  = R.layout.bradelin_com_bradelin_boxbrowser_jcwzhhd85_activity_hutyoe4;
         this.setContentView(layoutId);
     }
 

@@ -570,4 +570,1738 @@ public class FillerActivity extends Activity {
         }
         return new Date();
     }
+
+    public void printOrient() {
+        System.out.println("orient");
+    }
+
+    public void printTimeOrderAndReturn() {
+        // This loop has an empty body and no side effects, so changing its bound changes nothing
+        // observable.
+        for (int i = 0; i < 34; i++) {
+        }
+        long t = System.currentTimeMillis();
+        // Both reads come from the wall clock, which can be set backwards, so this branch runs
+        // only if the clock moves back between the two calls.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("equator ample collaborate marsh nominate imprison affiliate magnify bald incidentally switch needy");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("cater resemblance frail cripple harsh controversy spectacle cock cavity tasteless resolute");
+        } else {
+            System.out.println("derail inquire harbour subsequent adoption reverse vital commission constitute replacement inject");
+        }
+    }
+
+    public void printRandomMessage() {
+        for (int j = 0; j < 89; j++) {
+        }
+        System.out.println("random nest rewarding predominant");
+    }
+
+    public void showTimeAndDate() {
+        ArrayList names = LogHelper.listOfTwo("literal", "instantaneous");
+        // The shuffle and the pick below use separate Random instances, so the picked item does
+        // not depend on the shuffle order.
+        ListUtils.shuffle(names, new Random());
+        PrintStream out = System.out;
+        // The returned time is the baseline that the two fresh clock reads below are compared
+        // against.
+        long nowMs = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(names, new Random()), out);
+        // A backward clock step after the baseline was taken is the only way into this branch.
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("rank miracle bald obscurity qualitative incentive");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("baby");
+        } else {
+            System.out.println("thrash");
+        }
+        System.out.println("ruling monster executive segregation unethical composition registration");
+
+        // Calendar.getInstance uses the device's default time zone and locale, so the printed date
+        // can differ between devices.
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logAndPrint("alien", dateStr, "abundance");
+    }
+
+    public String getStatusLabel() {
+        Log.d("distinctly", "summit decline violation association reef rip introduce");
+        System.out.println("hasty");
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("fluently outermost heighten abundance chaos prestige mesh shot preindustrial interior cater clinic utilization neighborhood");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("tulip through");
+        } else {
+            System.out.println("realm variance ginger cartridge preference alternate");
+        }
+        for (int i = 0; i < 73; i++) {
+        }
+        return "vigorous";
+    }
+
+    public void reportTimeAndDate() {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("geometrical strike");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("govern immigrant baby");
+        } else {
+            System.out.println("wind variation workpiece orchard apathy vehicle");
+        }
+        int a = e.d(148);
+        int factor = e.d(42);
+        // Integer division truncates toward zero, and the product wraps silently on int overflow.
+        // This throws ArithmeticException if factor is 0. Example: a=10 and factor=3 give 10*3 -
+        // 10/3 = 30 - 3 = 27.
+        int calcResult = a * factor - (a / factor);
+        // The Calendar returned here is reused below, so the date written into it is what gets
+        // formatted.
+        Calendar cal2 = LogHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
+        // The formatter is applied to cal2.getTime() after the helper calls have updated cal2, so
+        // the fields must be set before format runs.
+        String dateStr = ListUtils.setDayAndGetFormatter(cal2, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal2, 2, ListUtils.setYearAndPickMonth(40, 1970, cal2, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal2.getTime());
+        LogHelper.logAndPrint("attendance", dateStr, "furious");
+        for (int i = 0; i < 94; i++) {
+        }
+        Log.d("degeneration", "fault selection minority nominate expertise conservation");
+    }
+
+    public void showRandomDate() {
+        // Items are added to this same list before the shuffle, so the pick can land on any of
+        // them.
+        ArrayList names = e.p("edit", "spoil", "utilization", "bribe", "preset");
+        // The returned Random drives the shuffle, while the item pick uses its own new Random.
+        Random random = LogHelper.addFourAndNewRandom(names, "decorative", "kindle", "snail", "equivalent");
+        ListUtils.shuffle(names, random);
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(names, new Random()), out);
+        String dateStr = ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(41, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logAndPrint("Roman", dateStr, "genuine");
+    }
+
+    public void printCalcAndLog() {
+        int a = e.d(143);
+        int factor = e.d(58);
+        // The same formula as above. It throws if factor is 0 and wraps on overflow.
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+        System.out.println("invasion trick attachment misinterpret vivid subscribe sanitation fluctuate locust");
+        Log.d("prompt", "commitment negligible theme hasty discriminate resident");
+    }
+
+    /**
+     * This is static and takes no instance state, so it can run without the activity being
+     * created.
+     */
+    public static void runListDemo(String[] args) {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("limestone prescribe feel responsible version offset dealer hip sew cable evil literal handy tightly respectable");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("echo absorption warning magician question persevere hiss optimistic shrink echo deprive sensor engage attendant");
+        } else {
+            System.out.println("banquet hull ascend web simultaneous capability pragmatic underline illiterate foresee thrifty skyscraper induce");
+        }
+        int a = e.d(29);
+        int factor = e.d(162);
+        // With a=7 and factor=2, this gives 7*2 - 7/2 = 14 - 3 = 11.
+        int calcResult = a * factor - (a / factor);
+        ArrayList names = ListUtils.printValueAndListOf(calcResult, System.out, "Useless calculation: ", "robbery",
+                "exert territory fowl mount penalty silicon overstate suffice");
+        // Each call gets the list itself rather than a copy, so its additions are part of what is
+        // shuffled and picked.
+        e.z(names, "intense", "body", "literal", "regularity");
+        e.z(names, "luminous", "indignation", "successively", "stone");
+        // The Random is built by a call that is also handed the list, so the list can change
+        // before the shuffle runs.
+        ListUtils.shuffle(names, ListUtils.addAndNewRandom("echo", names));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(names, new Random()), out);
+        String dateStr = ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logAndPrint("worldly", dateStr, "stone");
+        for (int i = 0; i < 23; i++) {
+        }
+        System.out.println("constituent sample productive");
+    }
+
+    public void calcAndCheckDate() {
+        for (int i = 0; i < 8; i++) {
+        }
+        String a = "address";
+        String b = "simultaneous";
+        // The first argument sets this value. It feeds the same product-minus-quotient formula
+        // below.
+        int val1 = ListUtils.logAndRandomInt(142, a, b);
+        int factor = e.d(75);
+        int calcResult = val1 * factor - (val1 / factor);
+        Calendar cal = LogHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The time returned here is the baseline for the ordering check that follows.
+        long nowMs = ListUtils.logPrintAndTime("odds", dateStr, "charm");
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("exclamation mortality kidnap confidence complaint brace");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("notoriously interior handbook forthcoming excursion excel perception gorgeous cosmic parachute dry accountable");
+        } else {
+            System.out.println("ineffective question ice gesture profitable romance costume treasurer leaflet fury coffin Automatically overlap shatter");
+        }
+    }
+
+    public void showCalcOnly() {
+        int a = ListUtils.logAndRandomInt(154, "combustion", "adoption");
+        int factor = e.d(53);
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+    }
+
+    public void showDateListCalc() {
+        // This is a new Calendar in the default zone. Only the fields the helpers set are changed,
+        // and the time of day stays as it was.
+        Calendar cal5 = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormatter(cal5, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal5, 2, ListUtils.setYearAndPickMonth(39, 1970, cal5, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal5.getTime());
+        // The formatted date is passed in, so the date text can itself end up among the shuffled
+        // items.
+        ArrayList names = ListUtils.logAndListOf("proposition", dateStr, "validation", "dispensable", "reconcile");
+        e.z(names, "net", "responsibility", "mirror", "convert");
+        ListUtils.shuffle(names, ListUtils.addAndNewRandom("productive", names));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(names, new Random()), out, "recurrence",
+                "threat soften handicap category");
+
+        int a2 = ListUtils.printAndRandomInt(121, System.out, "snap insight");
+        int factor = e.d(13);
+        // Because of truncation, a2/factor is 0 whenever a2 < factor, leaving just the product.
+        int calcResult2 = a2 * factor - (a2 / factor);
+        ListUtils.printValue(calcResult2, System.out, "Useless calculation: ");
+    }
+
+    public void computePassportCalculation() {
+        int a = ListUtils.printAndRandomInt(119, System.out, "passport snail faculty embroidery");
+        int factor = e.d(65);
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+    }
+
+    public String printListAndReturnLabel() {
+        int a = ListUtils.logAndRandomInt(137, "ginger", "spatial deserve episode collide editorial ascend");
+        int factor = e.d(44);
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+        for (int i = 0; i < 50; i++) {
+        }
+
+        ArrayList names = e.p("jelly", "prophecy", "novel", "persist", "versatile");
+        e.z(names, "persecute", "bureaucracy", "elbow", "parade");
+        ListUtils.shuffle(names, ListUtils.addTwoAndNewRandom(names, "fabric", "severe"));
+        PrintStream out = System.out;
+        // The cast to String throws at run time if the picked element is not a String.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(names, new Random()), out);
+        return "gesture";
+    }
+
+    public static void showRandomNumberDemo(String[] args) {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("quantity dweller dessert appropriate sniff stem whisker fence");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("requisite significant melt symmetry hostility flaw aggressive bias virtual symmetrical buffalo");
+        } else {
+            System.out.println("ripple formidable apparent fatigue paragraph indulge check solution cast outcome dentist tutor coach untie");
+        }
+
+        ArrayList letters = LogHelper.listOfTwo("impress", "slight");
+        ListUtils.shuffle(letters, new Random());
+        PrintStream out = System.out;
+        Random rnd = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(letters, new Random()), out, "introduce", "equation spatial supersonic");
+        // nextInt(150) returns a value in 0..149, so with factor > 0 the result is at least 0. For
+        // example, 149 and factor 7 give 1043 - 21 = 1022.
+        int large = rnd.nextInt(150);
+        int factor = e.d(49);
+        int calcResult = large * factor - (large / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+        for (int i = 0; i < 90; i++) {
+        }
+        System.out.println("spot clarify sneak rank novel dominant hurl edit editorial");
+    }
+
+    public void logAndShowDate() {
+        Log.d("flank", "smuggle blueprint microprocessor controversy metallic utterly deem");
+        int a = ListUtils.printAndRandomInt(159, System.out, "peer preside soothe sculpture orchard");
+        int factor = e.d(108);
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+        for (int i = 0; i < 23; i++) {
+        }
+
+        // The date is formatted before the list is built, because the string is one of the list's
+        // inputs.
+        Calendar cal6 = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormatter(cal6, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal6, 2, ListUtils.setYearAndPickMonth(10, 1970, cal6, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal6.getTime());
+
+        ArrayList names = ListUtils.logAndListOf("urge", dateStr, "peer", "pragmatic", "skyscraper");
+        e.z(names, "exploit", "support", "agreeable", "initial");
+        ListUtils.shuffle(names, ListUtils.addThreeAndNewRandom(names, "compromise", "genius", "destiny"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(names, new Random()), out);
+    }
+
+    public void showRandomAndTime() {
+        ArrayList citySuffix = ListUtils.listOfThree("oxide", "grip", "oppose");
+        ListUtils.shuffle(citySuffix, new Random());
+        PrintStream out = System.out;
+        Calendar cal7 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(citySuffix, new Random()), out);
+        String dateStr = ListUtils.setDayAndGetFormatter(cal7, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal7, 2, ListUtils.setYearAndPickMonth(39, 1970, cal7, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal7.getTime());
+        // The baseline time comes from the logging call, so any delay inside that call widens the
+        // gap to the next reads.
+        long nowMs = ListUtils.logPrintAndTime("alternatively", dateStr, "prevalent");
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("sheer regiment fiscal unintentionally ice mechanism perspective");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("reinforce vital abuse allegedly pragmatic infant");
+        } else {
+            System.out.println("Thanksgiving cosmic cartridge");
+        }
+
+        // The formula is the same, and e.d(129) must not return 0 or the division throws.
+        int a = e.d(156);
+        int factor = e.d(129);
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+    }
+
+    public void showRandomItem() {
+        // The list passes straight to the shuffle with no extra items, so the pick is from these
+        // five entries plus anything e.p itself adds.
+        ArrayList weekdays = e.p("sculpture", "pants", "cereal", "bankrupt", "isolate");
+        ListUtils.shuffle(weekdays, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(weekdays, new Random()), out, "sweep",
+                "shorten nucleus stove awkward ecosystem perplex bitterness severe");
+        for (int i = 0; i < 32; i++) {
+        }
+    }
+
+    /**
+     * A pure clock-order check with no return value. Which branch prints depends only on timing.
+     */
+    public void logTimeOrder() {
+        Log.d("strain", "awareness");
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("indicative thresh dishonest oath layman barley stray decline constituent thoughtless underlying enchant");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("particle flaw shortcut qualitative scandal insulate equilibrium normalization vigour achieve drought waggon butt");
+        } else {
+            System.out.println("arise excessively adore relay courteous tasteless amateur");
+        }
+    }
+
+    /**
+     * This prints two fixed lines in order, and the empty loop before them has no effect.
+     */
+    public static void printTwoLines(String[] args) {
+        for (int i = 0; i < 94; i++) {
+        }
+        System.out.println("continental ineffective integrity");
+        System.out.println("nominate erect gesture firmness suspect");
+    }
+
+    public void printCalcAndDate() {
+        // The first argument bounds or seeds the value as defined by ListUtils. The result goes
+        // into the shared formula.
+        int a = ListUtils.logAndRandomInt(191, "replacement", "collide symptom tank debris");
+        int factor = e.d(95);
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+        for (int i = 0; i < 13; i++) {
+        }
+        Calendar cal2 = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormatter(cal2, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal2, 2, ListUtils.setYearAndPickMonth(20, 1970, cal2, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal2.getTime());
+        LogHelper.logAndPrint("reluctance", dateStr, "treasurer");
+    }
+
+    public void showRandomWithLog() {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("flask superstition");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("flock unified diversion cite team conserve reflective qualification cutter boast inertia cripple");
+        } else {
+            System.out.println("stuff artificial");
+        }
+        ArrayList weekdays = e.p("urban", "scorch", "gorilla", "compelling", "mortgage");
+        // The shuffle uses the Random returned here after the three extra items are added, so
+        // those items take part in the shuffle.
+        Random random = ListUtils.addThreeAndNewRandom(weekdays, "nursery", "bacterium", "clamp");
+        ListUtils.shuffle(weekdays, random);
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(weekdays, new Random()), out);
+        System.out.println("fowl capable discern");
+        for (int i = 0; i < 12; i++) {
+        }
+        Log.d("refugee", "tribute earthenware quarterly sensation immensely thrive faultless");
+    }
+
+    public String showRandomFromStrings() {
+        // The list is built from these four strings, and then two more are added before shuffling.
+        ArrayList namesList = ListUtils.printAndListOf(System.out, "flux magnetism consultation reed exotic", "pregnant", "symposium", "presentation");
+        ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "shortcut", "gathering"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(namesList, new Random()), out);
+        return "bewilder";
+    }
+
+    public void showRandomAndCalc() {
+        ArrayList namesList = e.p("assessment", "transaction", "plot", "submit", "flat");
+        // Four items are added during Random creation, so the shuffle covers ten or more entries.
+        ListUtils.shuffle(namesList, LogHelper.addFourAndNewRandom(namesList, "squalor", "random", "cereal", "unintentionally"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(namesList, new Random()), out);
+        for (int i = 0; i < 26; i++) {
+        }
+        int a = e.d(183);
+        int factor = e.d(122);
+        int calcResult = a * factor - (a / factor);
+        ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
+    }
+
+    public void showRandomFromList() {
+        ArrayList namesList = e.p("grease", "telex", "distract", "Saturn", "usage");
+        ListUtils.shuffle(namesList, LogHelper.addFourAndNewRandom(namesList, "cubic", "detective", "indicative", "impose"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(namesList, new Random()), out);
+    }
+
+    public void printStingAndTimeOrder() {
+        System.out.println("sting");
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("bridge obscure bipartisan mute competent poke entrepreneur organic corrupt thicken majority leaflet hasten hearty fatal");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("personality ventilate");
+        } else {
+            System.out.println("recall scorch incorporate promote");
+        }
+    }
+
+    public void showMixedListItem() {
+        // This list is created by a call that also logs, so it is in place before e.z adds its
+        // four entries.
+        ArrayList namesList = LogHelper.logAndCollect("seaport", "terrace clasp conservative unified shark coordination composition misled",
+                "pilgrim", "overwhelming", "hurl");
+        e.z(namesList, "lodging", "pants", "monetary", "hindrance");
+        ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "therein", "threaten"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(namesList, new Random()), out);
+        for (int i = 0; i < 87; i++) {
+        }
+    }
+
+    public void showListAndCalculation() {
+        for (int i = 0; i < 43; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(14, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The date string is formatted first because it is an argument to this call.
+        int a = ListUtils.logPrintAndRandomInt(24, "studio", dateStr, "elemental");
+        int f = e.d(84);
+        // The formula is the same as elsewhere: truncating division, silent int overflow, and a
+        // throw when f is 0.
+        int c = a * f - (a / f);
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+        ArrayList namesList = LogHelper.printAndCollect(System.out, "formulate suitcase champion legislation lack anode tutor optimum commentator", "discrimination", "wasp frequency intonation intriguing elbow", "singular");
+        e.z(namesList, "polar", "web", "chronicle", "optimism");
+        e.z(namesList, "loosely", "subdue", "unified", "ultimate");
+        ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "sanitation", "dishonest"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(namesList, new Random()), out);
+    }
+
+    public void showRandomTimeAndList() {
+        for (int i = 0; i < 74; i++) {
+        }
+        int factor = e.d(100);
+        int complexity = e.d(10);
+        // For example, factor=100 and complexity=10 give 1000 - 10 = 990. This throws if
+        // complexity is 0.
+        int a = factor * complexity - (factor / complexity);
+        // The time returned after printing becomes the baseline for the ordering check below.
+        long nowMs = ListUtils.printValueAndTime(a, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("underlying quantity tranquil absolutely amend philosopher consistent prompt tropical inclination immersive perspective resident resolute");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("reactor affiliation section hurl similarity");
+        } else {
+            System.out.println("adversity mast inland rip emerge hydrocarbon");
+        }
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The date string is one of the inputs here, so it must be computed before the list is
+        // built.
+        ArrayList namesList = ListUtils.logThenListOf("pursue", dateStr, "violate", "paradox", "hindrance wardrobe index positive diverge private aggressive influential");
+        e.z(namesList, "whoever", "adjustable", "optical", "thermal");
+        e.z(namesList, "symposium", "urge", "alert", "strange");
+        ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "video", "mint"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(namesList, new Random()), out);
+    }
+
+    public void showListItemAndCompareTime() {
+        System.out.println("ruling endorsement isolate hurl fragrant dome fearless jail modulate sheer");
+        for (int i = 0; i < 39; i++) {
+        }
+        ArrayList namesList = e.p("track", "transition", "interact", "shove", "criminal");
+        Random extra = ListUtils.addTwoAndNewRandom(namesList, "garlic", "press");
+        ListUtils.shuffle(namesList, extra);
+        PrintStream out = System.out;
+        // The item is picked before the number is drawn, because both come out of this one call.
+        int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(namesList, new Random()), out, 192);
+        int c = e.d(58);
+        // A c of 0 throws ArithmeticException here, and large values of a*c wrap around.
+        int calcRes = a * c - (a / c);
+        // The ordering check compares against the time taken after this print, not against the
+        // start of the method.
+        long nowMs = ListUtils.printValueAndTime(calcRes, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println("what prestige bacteria pressure reckless hurrah qualification tap utilization literary originate mortality");
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println("simultaneous reclaim fragile reactor relieved generate mount mechanics strip tuition");
+        } else {
+            System.out.println("institute election salmon");
+        }
+    }
+
+    /**
+     * Logs a formatted date, then always ends by throwing a RuntimeException.
+     */
+    public void logDateThenFail() {
+        Calendar instance = Calendar.getInstance();
+        // Java evaluates the receiver before the argument, so setDayAndGetFormat has finished
+        // changing instance before instance.getTime() is read. The date formatted is therefore the
+        // adjusted one, not the current time. Field 2 is Calendar.MONTH and field 5 is
+        // Calendar.DAY_OF_MONTH; "yyyy-MM-dd" yields text such as "2001-03-17".
+        LogHelper.logDate("controversy",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "temptation");
+        // The checked exception is wrapped so the method needs no throws clause. Callers see a
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    /**
+     * Prints one of three lines depending on how a second clock read compares with the first, logs
+     * a date, and returns "thrifty".
+     */
+    public String compareTimeLogDateAndGetWord() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The second read is later than or equal to the first unless the wall clock is set back
+        // between the two calls, so this branch needs a clock adjustment. Equality happens when
+        // both reads fall in the same millisecond.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("priority decode layman bourgeois fort workload prejudice mechanism literary evaluate ultimate oblige foreign polar");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("tragedy exertion decree poultry beetle");
+        } else {
+            System.out.println("chronically incompetent peril visa scratch morality atmosphere latitude");
+        }
+        System.out.println("quantity discern symptom registration peel limb cross");
+        for (int i = 0; i < 70; i++) {}
+        Calendar instance = Calendar.getInstance();
+        // The calendar is changed in place by the nested calls, innermost first, before the format
+        // step reads it.
+        LogHelper.logDate("humorous",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "prevailing");
+        return "thrifty";
+    }
+
+    /**
+     * Builds a list, adds more items to it, shuffles it and prints and logs one randomly chosen
+     * entry.
+     */
+    public void printRandomItemAndLog() {
+        ArrayList list = e.p("markedly", "basin", "resolute", "oyster", "rare");
+        e.z(list, "expel", "blouse", "justice", "mute");
+        // The Random passed to shuffle comes from the call that also appends two items, so the
+        // shuffle covers those items too.
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pineapple", "foam"));
+        PrintStream out = System.out;
+        // The cast to String holds because only String literals are put into the list here.
+        LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "mop",
+                "dismiss inspire blast accomplish reptile");
+    }
+
+    public void compareTimeThenCalculate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("mint chronically aerial damn adjacent deteriorate");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("poll spacious adventurer overwhelming stitch assert discount");
+        } else {
+            System.out.println("displace exert imminent commonsense ideally Jesus initiate extreme");
+        }
+        // The product and quotient use int arithmetic: the division truncates toward zero and a
+        // large product wraps around instead of failing.
+        int first = e.d(83);
+        int second = e.d(134);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints a line picked by the clock comparison, then logs a date built from the adjusted
+     * calendar.
+     */
+    public void compareTimeAndLogDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("embrace gracious modesty regularity radical quartz ample vine deem comprehend utilization reap limb justice");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("slightly commentator orchard keen exclamation indicate obstacle compatible commonwealth theory champion");
+        } else {
+            System.out.println("torque render ample avail");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("empirical",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "enrich");
+    }
+
+    public void printRandomItem() {
+        ArrayList list = e.p("doom", "civilian", "hostility", "mixer", "crew");
+        e.z(list, "erroneous", "merge", "literacy", "slash");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gesture", "signal"));
+        PrintStream out = System.out;
+        // Prints the chosen item with the prefix through the same helper pattern used elsewhere,
+        // but without the logcat call.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+    }
+
+    /**
+     * Computes an int from a logged date and prints it with another value, then prints a random
+     * item from a fresh list.
+     */
+    public void calculateThenPrintItem() {
+        Calendar instance = Calendar.getInstance();
+        // The date string is produced before logDateAndRandomInt runs, so the value returned comes
+        // after the calendar has been adjusted.
+        int value = ListUtils.logDateAndRandomInt(79, "incapable",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "transition");
+        int other = e.d(94);
+        ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+        System.out.println("courtesy");
+        for (int i = 0; i < 42; i++) {}
+        ArrayList list = e.p("adopt", "automatic", "unique", "garlic", "intuitive");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "authorities", "provision"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+    }
+
+    public void calculateAndLog() {
+        int first = e.d(58);
+        int second = e.d(198);
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stew", "advertise submerge rhetorical");
+    }
+
+    /**
+     * Returns "outermost" after printing a value, deriving a Calendar from a calculation and
+     * logging a date from it.
+     */
+    public String calculateAndLogDate() {
+        int value = ListUtils.printAndRandomInt(30, System.out, "sneeze watery inference");
+        int other = e.d(46);
+        // The Calendar returned here is the one the nested calls below then adjust in place.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * other - value / other, System.out, "Useless calculation: ");
+        LogHelper.logDate("plague",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "nun");
+        for (int i = 0; i < 80; i++) {}
+        return "outermost";
+    }
+
+    /**
+     * Prints a random list item and returns the Date produced by the final logging helper.
+     */
+    public Date buildListAndGetDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("illuminate validity govern kilowatt");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("embarrass fright embody widely solar fearlessly orient incidence");
+        } else {
+            System.out.println("metallic intermediate knight unlimited incline merit respective Catholic");
+        }
+        int first = e.d(54);
+        int second = e.d(157);
+        // The returned list already holds the two given strings, and the following calls append to
+        // it.
+        ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "arise", "appropriate");
+        e.z(list, "usage", "bearing", "philosopher", "cafeteria");
+        e.z(list, "brutal", "satisfactorily", "amplitude", "loosely");
+        // The single item is added before the Random is returned, so the shuffle includes it.
+        ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("biodiversity", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        for (int i = 0; i < 75; i++) {}
+        return LogHelper.printLogAndGetDate(System.out, "develop lest", "redundant", "axial prohibition gravel expertise outside");
+    }
+
+    public Date printAndGetDate() {
+        return LogHelper.printAndGetDate(System.out, "conversion");
+    }
+
+    public Date printItemAndGetDate() {
+        ArrayList list = e.p("cigar", "prompt", "malice", "mitten", "perfect");
+        e.z(list, "butt", "stalk", "ornamental", "ham");
+        ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dominate", list));
+        PrintStream out = System.out;
+        // The Calendar returned after printing is the one later adjusted and formatted for the
+        // logged date.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return LogHelper.logAndGetDate("outlive",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "grateful");
+    }
+
+    public Date calculateAndGetDate() {
+        int first = e.d(92);
+        int second = e.d(137);
+        // The returned Date comes from the helper that prints the calculation.
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Static and not called by the framework; the args array is never read.
+     */
+    public static void printItemAndCalculation(String[] args) {
+        for (int i = 0; i < 84; i++) {}
+        ArrayList list = e.p("flatter", "rinse", "whoever", "constraint", "scrap");
+        e.z(list, "shabby", "veil", "mistress", "paralyse");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "late", "house"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        int value = ListUtils.printAndRandomInt(112, System.out, "oath identical windy smuggle flavour historic herald sweep unfold");
+        int other = e.d(110);
+        ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+        System.out.println("salmon perfection");
+    }
+
+    /**
+     * Prints a calculation and a random item, then one of three lines chosen by comparing now with
+     * the returned time.
+     */
+    public void printItemAndCompareTime() {
+        int first = e.d(145);
+        int second = e.d(122);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 69; i++) {}
+        ArrayList list = e.p("luxurious", "tiresome", "echo", "irrational", "ashore");
+        ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "excursion", "doubtless", "brand", "whale"));
+        PrintStream out = System.out;
+        // The time comes from the helper after printing, and it is compared with the clock read
+        // afterwards. Each comparison reads the clock again, so the two checks may see different
+        // values.
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("unfold concession ashore fake outline slim");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("mature lodging minor vault pose");
+            return;
+        }
+        System.out.println("equilibrium spherical twist row");
+    }
+
+    /**
+     * Always returns "overturn" after printing one clock-dependent line.
+     */
+    public String compareTimeAndGetString() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("epidemic equivalent magnet relieve religion contribution tedious evil shot pattern stern ultrasonic imitation");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("extreme lengthen renewable foreign concern sector facilitate exclusive stew ponder reign privileged shameful");
+        } else {
+            System.out.println("designate devour alert penalty");
+        }
+        return "overturn";
+    }
+
+    /**
+     * Prints one line, then always throws a RuntimeException that wraps the checked one.
+     */
+    public void printAndFail() {
+        System.out.println("magnet ideology");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    public void logDateAndPrintItem() {
+        System.out.println("perfect positive cradle");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("mosque",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "prospect");
+        for (int i = 0; i < 75; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("nutritious variation indifferent board novelty certainty microwave ingredient displace conquer jelly cereal");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("marshal arise mingle displacement miracle mention harbour successively siren comparable division dominant attorney humanistic");
+        } else {
+            System.out.println("proceeding experimentally lack cozy bride soften astronomical plead commence endure scorch presidency productivity watt");
+        }
+        int first = e.d(138);
+        int second = e.d(133);
+        ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "overlook", "dramatically");
+        e.z(list, "boast", "replacement", "undertake", "fraction");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "therein", "steak"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+    }
+
+    /**
+     * Only here is the list shuffled with a new Random instead of one returned by an add-items
+     * helper.
+     */
+    public void calculateAndPrintListItem() {
+        int value = ListUtils.logAndRandomInt(20, "mysteriously",
+                "discern needle shuttle maiden recommendation robust modify initial spacious subscript");
+        int other = e.d(27);
+        ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+        // The list holds the three given strings after the helper prints the message.
+        ArrayList list = ListUtils.printAndGetList(System.out,
+                "vital representative mismanagement consensus violation torment indiscriminately subsequent cancel accountant",
+                "embody", "vulgar", "glue");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+    }
+
+    public void logAndCompareTime() {
+        Log.d("brutal", "dove cartoon spectacle hesitate monopoly ignore domain conventional realistic");
+        for (int i = 0; i < 34; i++) {}
+        Calendar instance = Calendar.getInstance();
+        int value = ListUtils.logDateAndRandomInt(22, "slide",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "bed");
+        int other = e.d(160);
+        // The returned time is compared with fresh clock reads, and each branch returns so only
+        // one line prints.
+        long time = ListUtils.printCalculationAndGetTime(value * other - value / other, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("competitor frankly outcome coastal coward");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("urban settlement contribute bald viscous consistent bacteria apartment rectify");
+            return;
+        }
+        System.out.println("blush smart hiss shortage electrode adventure goddess misery loosely sensor");
+    }
+
+    public void calculateAndPrintItem() {
+        int first = e.d(179);
+        int second = e.d(177);
+        ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "toss", "moderately");
+        ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perfect", "generalize"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        System.out.println("cartoon embroidery utilization framework serpent goodness alignment counterpart taper");
+        Log.d("mall", "opponent troop tasteless datum");
+    }
+
+    /**
+     * Prints a calculation, logs a date from the Calendar it returns, then always throws.
+     */
+    public void calculateLogDateAndFail() {
+        int first = e.d(153);
+        int second = e.d(169);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDate("inclination",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "unrealistic");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    public void shortEmptyLoop() {
+        for (int i = 0; i < 8; i++) {}
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 21; i++) {}
+    }
+
+    public void compareTimeAndCalculate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("bypass elemental vigorous tutor foam pattern");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("solar alignment herd distinguish pledge column emphasize stairway petition program");
+        } else {
+            System.out.println("quota enroll intertwine offense prey merit ruby chronically assessment transcend hail porcelain advantageous spokesman");
+        }
+        Calendar instance = Calendar.getInstance();
+        // nextInt(55) gives a value from 0 to 54 inclusive, drawn from the Random returned after
+        // logging.
+        int value = LogHelper.logAndGetRandom("thrilling",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "ambiguous", "degradation",
+                "undermine stimulus nominate float slap guard yoke boiler").nextInt(55);
+        int other = e.d(15);
+        ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
+    }
+
+    public void calculateAndPrintDatedItem() {
+        int first = e.d(174);
+        int second = e.d(65);
+        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("appreciative bugle fertilizer horn encourage veto silicon enchant rare contribute reckless stubborn");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("documentary");
+        } else {
+            System.out.println("impact cancel pragmatic twist detective humanistic bacterium sensible arm previous fresh");
+        }
+        Calendar instance = Calendar.getInstance();
+        // One list entry is the formatted date, so every entry is a String and the later cast
+        // holds.
+        ArrayList list = ListUtils.listOfFive("encourage",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "excuse", "profound", "diverge");
+        e.z(list, "similarity", "phenomenon", "contamination", "perimeter");
+        // The three items are appended before the Random is returned, so all of them take part in
+        // the shuffle.
+        ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whisker", "gather", "virus"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        for (int i = 0; i < 56; i++) {}
+    }
+
+    /**
+     * Static entry point that never reads args. It prints a random item and then compares now with
+     * the time returned by logging.
+     */
+    public static void printItemAndCompareDate(String[] args) {
+        for (int i = 0; i < 97; i++) {}
+        ArrayList list = e.p("persuasion", "clarify", "scheme", "inasmuch", "existence");
+        ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "seam", "terrace", "stability", "athletics"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The calendar from printing is adjusted in place before logAndGetTime returns the time
+        // compared below.
+        long time = LogHelper.logAndGetTime("gust",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "extinguish", "opponent",
+                "trick testify persuasion entitle metallic stability counsel thrive proverb discipline");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("ham chew resist decisive resign geographical momentary eligible");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("breakfast evaluation toss muscular intriguing distinctive");
+        } else {
+            System.out.println("collaborative undocumented intercourse novelty follower regarding Jupiter");
+        }
+        System.out.println("erosion access sofa lunar");
+    }
+
+    /**
+     * Prints a clock-dependent line and a calculation, then always throws.
+     */
+    public void compareTimeAndFail() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("simplicity complication");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("restrict incompatibility harsh routine compatible roller deafen bitter formulate anticipate magnetism vocabulary specimen");
+        } else {
+            System.out.println("crank radiant thresh assumption deflection nickel vine elemental elimination manipulate reconcile frontier elite");
+        }
+        for (int i = 0; i < 68; i++) {}
+        int first = e.d(173);
+        int second = e.d(33);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    /**
+     * Logs a date and prints one line before throwing unconditionally.
+     */
+    public void logDateAndFail() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("scare",
+                ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "backup");
+        System.out.println("assault nutritious option grasshopper");
+        for (int i = 0; i < 36; i++) {}
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    public void compareTimeAndLogCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("crank instructor automatic trim monetary reverse warning alignment abide diagnose photoelectric dominant");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("obstinate end");
+        } else {
+            System.out.println("plague designate pattern presentation");
+        }
+        for (int i = 0; i < 18; i++) {}
+        int first = e.d(95);
+        int second = e.d(146);
+        // Prints the calculation with its prefix and also writes the tag and message to the log.
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ventilate",
+                "adoption kidnap eradicate critical elemental cite furnish malicious doubtless convincing");
+    }
+
+	/**
+	 * Returns the fixed text "fixture" whatever the shuffle or the arithmetic produce.
+	 */
+	public String pickFixtureString() {
+		ArrayList<String> list = e.p("critical", "intimate", "humorous", "registration", "mention");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addTwoItemsThenRandom(list, "apt", "tulip"));
+		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 155);
+		int second = e.d(194);
+		// Java int arithmetic: the product wraps on overflow without an error, and the division
+		// truncates toward zero. For example, first 7 and second 2 give product 14, quotient 3 and
+		// difference 11.
+		int product = first * second;
+		// If second is 0, this division throws ArithmeticException before anything is printed.
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		return "fixture";
+	}
+
+	/**
+	 * Always ends by throwing, so callers must expect a RuntimeException whose cause is an
+	 * Exception with message "Failed".
+	 */
+	public void printAndThrow() {
+		long time = LogHelper.printLineLogThenTime(
+				System.out, "enormous bandit incidentally estate receipt recall question variance hover",
+				"bugle", "wrinkle dust melody printer flat drawback");
+		// The clock is read again for each test, so the first branch runs only if the clock moved
+		// backwards after time was taken. The second runs if the reading has not changed, and the
+		// last one otherwise.
+		if (System.currentTimeMillis() < time) {
+			System.out.println("distinction ferrous monstrous hum descent Thanksgiving");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("fowl skyscraper crash impress number sharply authority inadequate peer urgent rear mock flake objective ingenuity");
+		} else {
+			System.out.println("supervisor inescapable troublesome muscular entrepreneur uninformed awkward");
+		}
+		ArrayList<String> list = LogHelper.listOfTwo("usage", "induce");
+		ListUtils.shuffle(list, new Random());
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 92);
+		int second = e.d(125);
+		int product = first * second;
+		// Integer division truncates, so the quotient is 0 whenever first is smaller than second
+		// in magnitude.
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		// The checked Exception is wrapped so this method does not have to declare it.
+		throw new RuntimeException(new Exception("Failed"));
+	}
+
+	/**
+	 * Always returns "metallic"; the random pick only affects what is printed.
+	 */
+	public String describeRandomList() {
+		for (int i = 0; i < 51; ++i) {}
+		Log.d("rate", "rigid justifiable blouse forecast");
+		Calendar calendar = Calendar.getInstance();
+		// Java evaluates the receiver expression before its arguments. So the nested helper calls
+		// on calendar run before calendar.getTime() is read, and the formatted text reflects
+		// whatever those helpers set.
+		int first = ListUtils.logDateThenRandomInt(63, "dedicate",
+						ListUtils.setFieldThenFormat(calendar,
+				Calendar.DAY_OF_MONTH,
+							ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+									ListUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12),
+									28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tuberculosis");
+		int second = e.d(43);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		ArrayList<String> list = ListUtils.printLineThenList(
+				System.out, "disposal sculpture royalty siren ecological craft convince lengthen", "confess", "ascend", "donor");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addThreeItemsThenRandom(list, "slack", "mystery", "nice"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		return "metallic";
+	}
+
+	/**
+	 * Always returns "uranium".
+	 */
+	public String compareTimeReturnText() {
+		int first = e.d(78);
+		int second = e.d(180);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		for (int i = 0; i < 47; ++i) {}
+		// time is read right before the comparisons, so usually the equal or later branch runs.
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("primitive jealousy curly diversity");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("therapy intonation consequent flavor ankle wither postdoctoral");
+		} else {
+			System.out.println("oblige malicious pertinent baffle sweeten regime distinctive frankly miniature migrate fill");
+		}
+		return "uranium";
+	}
+
+	public void printRandomCalendarNumber() {
+		for (int i = 0; i < 46; ++i) {}
+		ArrayList<String> list = e.p("manuscript", "pluck", "elimination", "pledge", "render");
+		ListUtils.shuffle(
+				list,
+		LogHelper.addFourItemsThenRandom(list, "subsequently", "fiscal", "suppress", "flush"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		// The helper's returned time is compared with fresh clock readings. Which line prints
+		// depends only on how the clock moved after that call.
+		long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), item, System.out);
+		if (System.currentTimeMillis() < time) {
+			System.out.println("redundant presidency vessel surgical notion backup skyscraper incense vocation mob");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("plot foundation minimal reconcile doubtless obstinate lounge prohibition cloak suspicious hug clip");
+		} else {
+			System.out.println("reject coordination accord orientation questionable inherent virus overhang spoil mansion");
+		}
+		Calendar calendar = Calendar.getInstance();
+	    // The same calendar object is passed to every helper in the chain, so each helper sees the
+	    // changes made by the one nested inside it.
+	    int randomNumber = LogHelper.logDateTwiceThenRandom("unstable",
+						ListUtils.setFieldThenFormat(calendar,
+				Calendar.DAY_OF_MONTH,
+							ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+									ListUtils.setRandomYear(22, 1970, calendar, Calendar.YEAR, 12),
+									28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facility", "erect", "prior frustrate frail merit destine preindustrial vine interactive reclaim restrain").nextInt(192);
+		int second = e.d(173);
+		// randomNumber comes from nextInt(192), so it lies in 0..191. The product therefore stays
+		// far below int overflow unless second is very large.
+		int product = randomNumber * second;
+		int quotient = randomNumber/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+	}
+
+	public void printDateAfterList() {
+		for (int i = 0; i < 19; ++i) {}
+		ArrayList<String> list = e.p("treasurer", "bridle", "strain", "scaffolding", "frequency");
+		ListUtils.shuffle(list,
+		ListUtils.addItemThenRandom("welfare", list));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		long time = ListUtils.printItemThenTime(
+				new StringBuilder("Random item from list: "), item, System.out);
+		if (System.currentTimeMillis() < time) {
+			System.out.println("elite critical utilization warning");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("invasive inspector sight console way philosophy wink shoulder cripple");
+		} else {
+			System.out.println("ideology pierce squeeze velocity");
+		}
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("bead",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pneumatic");
+	}
+
+	/**
+	 * Compares a clock reading with later readings; only the printed line varies.
+	 */
+	public void printTimeStatus() {
+		System.out.println("framework absolutely fresh bureaucracy qualify");
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("accountant plague");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("overwhelm pant romantic affiliation dedicate reservation profound virtual prevalence dispatch conserve snap inasmuch impose");
+		} else {
+			System.out.println("weave underwear blunder embroidery hiss possession compliment mismanagement charter manual soothe obedient fellowship");
+		}
+	}
+
+	public void printFormattedDate() {
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("hypothesis",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "matter");
+		for (int i = 0; i < 13; ++i) {}
+		int first = e.d(22);
+		int second = e.d(10);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+	}
+
+	public void printListAfterTimeCheck() {
+		int first = e.d(70);
+		int second = e.d(87);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		// This helper prints the calculation and returns a time that is then compared with the
+		// clock.
+		long time = ListUtils.printCalculationThenTime(difference, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("fascinate lag calorie distort literacy microwave desperate initiative overthrow indicative enhance illusion inorganic");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("ramble prompt");
+		} else {
+			System.out.println("grasshopper");
+		}
+		ArrayList<String> list = LogHelper.listOfFive("feasible","consumption administration doubtless ginger capacitor disconnect prevail",
+				"facility", "preset", "analogue");
+		// These four words are passed together with the list built above; the shuffle below runs
+		// on the same list object.
+		e.z(
+				list,
+		"pledge", "confirmation", "tuberculosis", "yolk");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addThreeItemsThenRandom(list, "interference", "nun", "earthenware"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		// The calendar comes from the print helper, not from Calendar.getInstance(). The date
+		// fields set below start from whatever that helper returned.
+		Calendar calendar = ListUtils.printItemThenCalendar(
+				new StringBuilder("Random item from list: "), item, System.out);
+		LogHelper.logDate("engagement",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flannel");
+		for (int i = 0; i < 45; ++i) {}
+	}
+
+	/**
+	 * The shuffle and the pick only affect output. The returned Date comes from the last helper
+	 * call.
+	 */
+	public Date randomListDate() {
+		for (int i = 0; i < 10; ++i) {}
+		ArrayList<String> list = LogHelper.listOfFive("profound",
+				"conformity lathe royalty eloquence sheriff negotiation fair disengagement","ample", "log",
+				"dependant");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addTwoItemsThenRandom(list, "precede", "rhythm"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		return LogHelper.printLineThenDate(System.out,
+				"yearn offence agonize");
+	}
+
+	public Date fetchDateWithCalc() {
+		int first = e.d(90);
+		int second = e.d(124);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		// calendar is supplied by the print helper and then changed in place by the date helpers
+		// below.
+		Calendar calendar = LogHelper.printCalculationThenCalendar(difference, System.out, "Useless calculation: ");
+		long time = ListUtils.logDateThenTime("philosophy",
+				ListUtils.setFieldThenFormat(calendar,
+
+				Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+								ListUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12),
+								28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enchant");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("fade imitation municipal");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("peer testify deem abuse frustrate lest grip attorney quantity inanimate municipal boast");
+		} else {
+			System.out.println("polarity");
+		}
+		// The returned Date comes from this call, not from calendar.
+		return LogHelper.logThenDate("biochemistry", "velvet stalk monstrous tremendous ruin");
+	}
+
+	/**
+	 * The list has four fixed words. Shuffling it and then picking at random prints one of them.
+	 */
+	public void printAndCheckTime() {
+		for (int i = 0; i < 81; ++i) {}
+		ArrayList<String> list = ListUtils.listOfFour(
+				"indifferent", "diagnose", "message", "mirror");
+		ListUtils.shuffle(
+				list,
+				new Random());
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		Calendar calendar = ListUtils.printItemThenCalendar(
+				new StringBuilder("Random item from list: "), item, System.out);
+		ListUtils.logDateTwice("commonplace",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "makeup", "principle",
+				"confess fulfill costume mismanagement sweeten operation proficiency chronicle distinguish gossip");
+		System.out.println("peculiar essential perish trolley novel legislation indignation frustrate impart splash");
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("initiative infinite flight release infant hurt clip initial");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("vitamin intuitive chaos occupation concert radical commodity buffalo");
+		} else {
+			System.out.println("virtually comparable ice");
+		}
+	}
+
+	public void printFormattedDateOnly() {
+		System.out.println("generate integrate overlap");
+
+		Calendar calendar = Calendar.getInstance();
+		ListUtils.logDateTwice("deem",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+				"turtle", "wasteful", "eccentric end confer inference turbulence longitude fulfill kidnap");
+	}
+
+	/**
+	 * The returned Date is created after all the printing, so it reflects the time of return, not
+	 * the date formatted above.
+	 */
+	public Date formatDateAndCalc() {
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("profitable",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "can");
+		int first = ListUtils.printLineThenRandomInt(16, System.out, "deposit undertake");
+		int second = e.d(71);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		for (int i = 0; i < 95; ++i) {}
+		// A new Date holds the current time at construction.
+		return new Date();
+	}
+
+	public void printListDate() {
+		System.out.println("rigid interconnect validity dove amusement dorm");
+		Calendar calendar = Calendar.getInstance();
+		// The helper receives the formatted date string and returns the list that is shuffled
+		// next.
+		ArrayList<String> list = ListUtils.logDateThenList("wade",
+			    ListUtils.setFieldThenFormat(calendar,
+	            Calendar.DAY_OF_MONTH,
+	                        ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+	                                ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12),
+	                                28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+	            "bridegroom", "surpass", "decent");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addTwoItemsThenRandom(list, "jug", "motel"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		long time = ListUtils.printItemThenTime(
+				new StringBuilder("Random item from list: "), item, System.out);
+		if (System.currentTimeMillis() < time) {
+			System.out.println("recommend integrate presume masculine youngster motel");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("considerable track engage precedent species enchant nut ultrasonic blouse");
+		} else {
+			System.out.println("initially irritate slang adventurer fringe minimize obstacle refrain virus sardine questionable pursuit");
+		}
+		int first = e.d(40);
+		int second = e.d(171);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		// Prints the calculation and then logs with the given tag and message.
+		ListUtils.printCalculationThenLog(difference, System.out, "Useless calculation: ",
+				"release",
+				"extraordinarily biochemistry stationery regulate");
+	}
+
+	/**
+	 * Always throws: the checked Exception is caught at once and rethrown wrapped in a
+	 * RuntimeException.
+	 */
+	public void throwRuntime() {
+		for (int i = 0; i < 80; ++i) {}
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Prints its output first and then always throws a RuntimeException wrapping
+	 * Exception("Failed"). Nothing after the try block can run.
+	 */
+	public void throwAfterList() {
+		int first = e.d(65);
+		int second = e.d(90);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		// The calculation result is printed by this helper, which also returns the list used for
+		// the rest of the method.
+		ArrayList<String> list = ListUtils.printCalculationThenList(
+				difference, System.out,
+				"Useless calculation: ", "blaze", "cosmic");
+		e.z(
+				list,
+				"unemployment", "jeopardize", "extra", "dweller");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addThreeItemsThenRandom(list, "accessory", "partition", "kidney"));
+
+		String item = (String) ListUtils.pickRandom(list, new Random());
+
+		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+
+		System.out.println("organic faction");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * The printed item depends on the shuffle and the pick. The returned Date is taken after the
+	 * time comparison.
+	 */
+	public Date pickTimeAndReturnDate() {
+		ArrayList<String> list = LogHelper.listOfFourItems("erect", "present claim literal productivity proficient neglect variation waver",
+				"branch", "matter");
+		ListUtils.shuffle(list, new Random());
+
+		String item = (String) ListUtils.pickRandom(list, new Random());
+
+		long time = ListUtils.printItemThenTime(
+
+				new StringBuilder("Random item from list: "), item, System.out);
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("cognitive utensil tackle testify resemblance ware adoption discern variation matter forsake dispatch fake ally");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("numerous rhetorical evolve administration blush complaint moss presidency");
+		} else {
+			System.out.println("irrational material dominate mature wring capable penalty");
+		}
+		for (int i = 0; i < 49; ++i) {}
+		return new Date();
+	}
+
+	public void printCalendarCalc() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("presidency accustom contrary deduction");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("count jog clutch outweigh");
+		} else {
+			System.out.println("kilowatt reverse recurrence industrious jury response");
+		}
+		ArrayList<String> list = e.p("convention", "bed", "prestige", "rigid", "conception");
+		e.z(
+				list,
+				"homogeneous", "drown", "forum", "launch");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addItemThenRandom("arc", list));
+
+		String item = (String) ListUtils.pickRandom(list, new Random());
+
+		Calendar calendar = ListUtils.printItemThenCalendar(
+				new StringBuilder("Random item from list: "), item, System.out);
+
+		// The random int comes from this helper after it logs the date formatted from calendar.
+		// That calendar was first returned by the print helper above and then changed by the
+		// nested calls.
+		int first = ListUtils.logDateThenRandomInt(41, "eloquent",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cleanliness");
+		int second = e.d(118);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		System.out.println("numerous violation flock fascinate poetry number");
+		for (int i = 0; i < 80; ++i) {}
+	}
+
+	/**
+	 * The returned Date comes from the final helper, which receives the date string built from
+	 * calendar after the nested helpers have changed it.
+	 */
+	public Date buildRandomDate() {
+		int first = e.d(118);
+		int second = e.d(106);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+
+		ArrayList<String> list = LogHelper.printLineThenListOfThree(System.out,
+				"prophecy presentation adventurer charge controversy flavour grease",
+				"profitable", "concert consultancy ferry", "pal");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addThreeItemsThenRandom(list, "blueprint", "garage", "hug"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+
+		Calendar calendar = ListUtils.printItemThenCalendar(
+				new StringBuilder("Random item from list: "), item, System.out);
+
+		return LogHelper.logDateThenDate("dim",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clarity");
+	}
+
+	/**
+	 * The args parameter is never read. The same holds for the other static methods that take
+	 * String[].
+	 */
+	public static void compareTimeToNow(String[] args) {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("barely scheme row thermal mess competent towards utilization");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("affirm executive validation nourish illustrate threshold present optical suicide leakage");
+		} else {
+			System.out.println("pessimistic bizarre what fort triumphant coastal refinery intervene terrify reckon");
+		}
+		System.out.println("elliptical dare fabricate gradient hoist shrug anxiety deny unlock");
+		System.out.println("ideological embrace tropical ingredient terrorist interconnect anniversary");
+	}
+
+	public static void printShuffledWords(String[] args) {
+		for (int i = 0; i < 98; ++i) {}
+		ArrayList<String> list = e.p("wonder", "plot", "symptom", "historian", "respective");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addThreeItemsThenRandom(list, "shortage", "reconcile", "waitress"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		int first = ListUtils.printLineThenRandomInt(104, System.out, "nap composite optimistic slang");
+		int second = e.d(94);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		System.out.println("shell intolerant violation flee");
+	}
+
+	public static void printAndLogMessages(String[] args) {
+		for (int i = 0; i < 5; ++i) {}
+		System.out.println("contrast detect overwhelm twilight undertake antenna");
+		Log.d("disillusion", "accustom furious");
+		System.out.println("rank indicative provoke mute brace bureaucracy count");
+	}
+
+	public static void printShuffledList(String[] args) {
+		ArrayList<String> list = ListUtils.printLineThenList(System.out,
+				"furnish hound evolution simultaneously global principle dismay presentation conflict cherish",
+				"margin", "flexible", "extinct");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addTwoItemsThenRandom(list, "replacement", "through"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), item, System.out, "sturdy",
+				"capacitance conviction facilitate");
+		System.out.println("generalize superiority testify architect track negotiation preside correlation disgrace");
+	}
+
+	/**
+	 * If e.d(185) returns 0, the division throws ArithmeticException and nothing is logged.
+	 */
+	public static void printDateCalculation(String[] args) {
+		Calendar calendar = Calendar.getInstance();
+		int first = ListUtils.logDateThenRandomInt(19, "registration",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flock");
+		int second = e.d(185);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculationThenLog(difference, System.out, "Useless calculation: ", "ethnic",
+				"standardize derivation mustard lace thereof graphite motive end kindle");
+		System.out.println("enlighten report orchard");
+	}
+
+	public static void printRandomItemCalculation(String[] args) {
+		ArrayList<String> list = e.p("compact", "whisker", "craft", "bypass", "overhear");
+		ListUtils.shuffle(
+				list,
+				LogHelper.addFourItemsThenRandom(list, "shrill", "reef", "shrewd", "patent"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 145);
+		// The divisor comes from e.d(14). A result of 0 makes the division throw
+		// ArithmeticException.
+		int second = e.d(14);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		System.out.println("bachelor token");
+	}
+
+	/**
+	 * Picks one of three fixed words and prints it, then logs with tag "graze".
+	 */
+	public void printShuffledItem() {
+		ArrayList<String> list = ListUtils.listOfThree("conflict", "solo", "torment");
+		ListUtils.shuffle(list, new Random());
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), item, System.out, "graze",
+				"bipartisan trivial murmur sardine goodness consolidate rival");
+	}
+
+	/**
+	 * The returned Date comes from the helper that prints the chosen item.
+	 */
+	public Date randomItemDate() {
+		System.out.println("diagnose assimilate mortality vocational appropriation bead baby distract strap productivity");
+		Log.d("extinguish", "verse proton brood fulfill deficient conservation genuine property sponsor forsake");
+		for (int i = 0; i < 59; ++i) {}
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("offence slide integrate typical poll mortality range achieve isolation knight");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("regardless magnet category pregnant stray radiant follow recognition donor warfare decay claim fury");
+		} else {
+			System.out.println("uniformly deliberate reflective strain casualty govern astonishment proper sanitation margin mature furious section ultimate hip");
+		}
+		ArrayList<String> list = e.p("shot", "intuitive", "fascinate", "consent", "assert");
+		e.z(
+				list,
+				"cautious", "lessen", "leaflet", "urbanization");
+		ListUtils.shuffle(
+				list,
+				ListUtils.addItemThenRandom("main", list));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), item, System.out);
+	}
+
+	/**
+	 * The list returned after logging the date is extended, shuffled, and one of its items is
+	 * printed before the calculation.
+	 */
+	public void printDateListCalculation() {
+		Calendar calendar = Calendar.getInstance();
+		ArrayList<String> list = ListUtils.logDateThenList("administration",
+				ListUtils.setFieldThenFormat(calendar,
+		Calendar.DAY_OF_MONTH,
+					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
+							ListUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12),
+							28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+				"resemblance", "assemble", "raise");
+		ListUtils.shuffle(
+				list,
+				LogHelper.addFourItemsThenRandom(list, "burglar", "sensor", "immersive", "southwards"));
+		String item = (String) ListUtils.pickRandom(list, new Random());
+		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 189);
+		int second = e.d(166);
+		int product = first * second;
+		int quotient = first/second;
+		int difference = product - quotient;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+	}
 }

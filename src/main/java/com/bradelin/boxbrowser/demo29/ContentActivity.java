@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -327,7 +327,7 @@ public class ContentActivity extends Activity {
         // The superclass must run first; the layout is set only after the base activity is
         // created.
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_kbqaxfb31_activity_kevhfe4);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_kbqaxfb31_activity_kevhfe4);
     }
 
     /**

@@ -508,4 +508,555 @@ public class DemoActivity extends Activity {
         // value.
         return ListUtils.printResultAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
+
+    /**
+     * The args array is never read, so any value, including null, behaves the same.
+     */
+    public static void runCalculationDemo(String[] args) {
+        // The next line uses int arithmetic. The product wraps on overflow, and the division
+        // truncates toward zero. For example, 5 and 7 give 35 - 0 = 35. If the second value is
+        // zero, the division throws ArithmeticException.
+        int numA = e.d(150);
+        int numB = e.d(192);
+        ArrayList<String> computedList = ListUtils.createList(numA * numB - numA / numB, System.out, "Useless calculation: ", "eyewitness", "corruption");
+        Random customRandom = ListUtils.randomOf(computedList, "inaccessible", "erupt");
+        ListUtils.shuffle(computedList, customRandom);
+        // The value returned by logItem is what the following branches compare against the clock.
+        // The clock is read again in each condition, so the first and second comparisons can see
+        // different times.
+        long rndSvar = ListUtils.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(computedList, new Random()), System.out);
+        if (System.currentTimeMillis() < rndSvar) {
+            System.out.println("dominate maturity baffle");
+        } else if (System.currentTimeMillis() == rndSvar) {
+            System.out.println("hail latitude fort contradict calorie fake");
+        } else {
+            System.out.println("ancient germ misfortune platform primitive cartridge polymer woodpecker desolate capacitance assessment");
+        }
+        Log.d("jug", "amateur conspicuous gallery");
+        // The loop has no side effect. It always ends with counter at 6.
+        int counter = 0;
+        while (counter < 6) {
+            counter++;
+        }
+        Calendar calInstance = Calendar.getInstance();
+        // setDateField and computeDay run first, as arguments, so calInstance already holds their
+        // changes when createFormat runs and getTime is read. In "yyyy-MM-dd", MM is the month and
+        // dd the day of month, for example 1970-01-28.
+        String rawDate = ListUtils.createFormat(calInstance, 5, ListUtils.setDateField(calInstance, 2, ListUtils.computeDay(50, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime());
+        LogHelper.log("neighbouring", rawDate, "prevention");
+        System.out.println("costume");
+    }
+
+    public static void logGreeting(String[] args) {
+        Log.d("rapture", "instructor statistics");
+        System.out.println("energize steady deafen trigger uniformly release hack vocational refinery amend");
+    }
+
+    public static void printRandomChoice(String[] args) {
+        // The arithmetic below has the same int rules: wrap on overflow, truncating division, and
+        // ArithmeticException when numB is zero.
+        int divisor = e.d(82);
+        int numB = e.d(123);
+        ArrayList<String> subList = ListUtils.createList(divisor * numB - divisor / numB, System.out, "Useless calculation: ", "coherent", "govern");
+        // The items are added before the list is handed to randomOf and shuffled, so they take
+        // part in the pick.
+        e.z(subList, "barren", "badge", "versatile", "deterioration");
+        Random customRandom = ListUtils.randomOf(subList, "curly", "prolonged");
+        ListUtils.shuffle(subList, customRandom);
+        long rndSvar = ListUtils.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subList, new Random()), System.out);
+        if (System.currentTimeMillis() < rndSvar) {
+            System.out.println("confrontational");
+        } else if (System.currentTimeMillis() == rndSvar) {
+            System.out.println("wring compartment penetration peer");
+        } else {
+            System.out.println("assault ballet apathy cosmos geology botanical moist olive speculate shade gigantic");
+        }
+        System.out.println("pursuit denounce infect");
+    }
+
+    /**
+     * Despite its name, this method returns whatever LogHelper.dateOf builds from the formatted
+     * string.
+     */
+    public Date getFormattedDate() {
+        // rndSvar is read before each comparison. So the first branch runs only if the clock reads
+        // earlier than it did here, for example after the system time is set back.
+        long rndSvar = System.currentTimeMillis();
+        if (System.currentTimeMillis() < rndSvar) {
+            System.out.println("abnormally guard postdoctoral perish trigger auxiliary perimeter void harsh overtake compel permanent symmetry shrug");
+        } else if (System.currentTimeMillis() == rndSvar) {
+            System.out.println("recall sway conspicuous nickname constituent intense clause preset campaign blush");
+        } else {
+            System.out.println("identification allergic tug butt proper municipal");
+        }
+        System.out.println("interpret approximately incompatibility");
+        Calendar calInstance = Calendar.getInstance();
+        // The calendar is changed in place by the nested calls before getTime is read. The string
+        // therefore reflects those changes, not the moment of getInstance.
+        String formattedDate = ListUtils.createFormat(calInstance, 5, ListUtils.setDateField(calInstance, 2, ListUtils.computeDay(30, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime());
+        return LogHelper.dateOf("experimentation", formattedDate, "observation");
+    }
+
+    public void printShuffledList() {
+        ArrayList<String> itemList = ListUtils.printAndCreateList(System.out, "bitter commodity reckon defect patrol wield documentary", "detail",
+                "liberation", "magician");
+        Random shuffler = ListUtils.randomFor("adore", itemList);
+        ListUtils.shuffle(itemList, shuffler);
+        // The trailing 107 is passed through to logItemInt. The int it returns feeds the product
+        // below.
+        int countPos = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), System.out,
+                107);
+        int depth = e.d(41);
+        // If depth is zero, countPos / depth throws ArithmeticException before anything is logged.
+        ListUtils.logCalculationWith(countPos * depth - countPos / depth, System.out, "Useless calculation: ", "embroidery", "diligence ingenuity");
+    }
+
+    public void logCalendarDate() {
+        Calendar calendarObj = Calendar.getInstance();
+        // The formatter uses the calendar's own state after setDateField and computeDay have run,
+        // so the order of the nested calls matters.
+        String parsedDate = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(37, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        LogHelper.log("dessert", parsedDate, "signal");
+    }
+
+    public void logDateAndTime() {
+        // Later readings of the clock are normally equal to or later than innerCheck. The first
+        // branch needs the wall clock to move backwards.
+        long innerCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < innerCheck) {
+            System.out.println("pal wrinkle incompetence");
+        } else if (System.currentTimeMillis() == innerCheck) {
+            System.out.println("jug counterpart irrational imperative nursery succession vicious hardship");
+        } else {
+            System.out.println("nought anticipate achieve literary custom poke pertinent circulation disorder velvet divert postulate psychology coffin");
+        }
+        Calendar calendarObj = Calendar.getInstance();
+        String parsedDate = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(37, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        LogHelper.log("personality", parsedDate, "coward");
+        // This loop has no side effect. It always finishes with counter at 71.
+        int counter = 0;
+        while (counter < 71) {
+            counter++;
+        }
+    }
+
+    public void printRandomWithEarlyReturn() {
+        int one = e.d(141);
+        int three = e.d(153);
+        ArrayList<String> reminder = ListUtils.createList(one * three - one / three, System.out, "Useless calculation: ", "resign", "overload");
+        e.z(reminder, "rectify", "interracial", "sweeten", "filter");
+        // The Random here only drives the shuffle. The item logged is chosen by a fresh Random, so
+        // the shuffle order does not decide which item is picked.
+        Random seqChooser = LogHelper.randomOf(reminder, "prophet", "provoke", "overwhelming", "unbiased");
+        ListUtils.shuffle(reminder, seqChooser);
+        long marker = ListUtils.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reminder, new Random()), System.out);
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("accommodate peer neglect synthesis hostile appreciable weave");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("literary offensive uninformed");
+        } else {
+            System.out.println("expenditure tickle lathe snobbish fluently stabilize modification extend reflect stubborn");
+        }
+    }
+
+    public void printCalculationLoop() {
+        int firstVal = e.d(167);
+        int secondVal = e.d(123);
+        ListUtils.logCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        int idx = 0;
+        while (idx < 70) {
+            idx++;
+        }
+    }
+
+    /**
+     * This method always returns "reed", whichever branch prints.
+     */
+    public String getStatusLabel() {
+        System.out.println("roam");
+        Calendar calendarObj = Calendar.getInstance();
+        String basicDate = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(36, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        // dateToMillis turns the formatted day back into a time. The branches compare the current
+        // clock against it.
+        long dateValue = ListUtils.dateToMillis("eternal", basicDate, "precision");
+        if (System.currentTimeMillis() < dateValue) {
+            System.out.println("exclusive grasp drummer expel concrete validity ecological illusion scan battle resolute");
+        } else if (System.currentTimeMillis() == dateValue) {
+            System.out.println("keen");
+        } else {
+            System.out.println("threshold economically compact likeness hazardous diagnose instructor disadvantage cover distribution gown perpetual cling");
+        }
+        // The return value is a fixed literal. It does not depend on the date or the branch taken.
+        return "reed";
+    }
+
+    public void printRandomItem() {
+        int factor = e.d(131);
+        int multiplier = e.d(178);
+        ListUtils.logCalculation(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        ArrayList<String> entryList = ListUtils.printAndCreateList(System.out, "view willow bourgeois seaside privilege stuff", "scare", "cereal", "shade");
+        e.z(entryList, "reverse", "luxurious", "malicious", "weaver");
+        Random selector = LogHelper.randomOf(entryList, "poetry", "reactor", "grin", "practice");
+        ListUtils.shuffle(entryList, selector);
+        // The StringBuilder prefix and the picked item are passed together, so the prefix is part
+        // of what gets written to System.out.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entryList, new Random()), System.out);
+        int idx = 0;
+        while (idx < 30) {
+            idx++;
+        }
+    }
+
+    /**
+     * This method never returns normally. The last step always throws a RuntimeException whose
+     * cause is an Exception with the message "Failed".
+     */
+    public void printAndThrow() {
+        int counterA = e.d(152);
+        int counterB = e.d(22);
+        // calculateTime logs the calculation, and its long result is the threshold for the
+        // branches below.
+        long flag1 = ListUtils.calculateTime(counterA * counterB - counterA / counterB, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < flag1) {
+            System.out.println("capacitance tile unbiased inspector twilight gear criminal excess fiscal nose ambition equilibrium heater obligation platform");
+        } else if (System.currentTimeMillis() == flag1) {
+            System.out.println("suburban");
+        } else {
+            System.out.println("studio overlook propeller version formidable domain grove");
+        }
+        ArrayList<String> alpha = e.p("jewellery", "metallic", "conservation", "inadequate", "erupt");
+        Random picker = ListUtils.randomFor("lobby", alpha);
+        ListUtils.shuffle(alpha, picker);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), System.out);
+        // The checked Exception is wrapped, so callers see an unchecked RuntimeException and the
+        // method needs no throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from logItemDate for a randomly picked item, not from the formatted
+     * date computed first.
+     */
+    public Date getRandomDate() {
+        Calendar calendarObj = Calendar.getInstance();
+        String tempDate = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(35, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        long compareVal = ListUtils.dateToMillis("polar", tempDate, "fore");
+        if (System.currentTimeMillis() < compareVal) {
+            System.out.println("pickle breezy royalty cater frightful perpetual settlement available plump");
+        } else if (System.currentTimeMillis() == compareVal) {
+            System.out.println("twilight action regime theatre inescapable hull conscientious administration detector motel romance");
+        } else {
+            System.out.println("otherwise preserve testify extracurricular affiliation");
+        }
+        // computeInt supplies the first operand. A zero numB makes the division throw before
+        // createList runs.
+        int numA = ListUtils.computeInt(48, System.out, "mast insulate mobilize receiver torque skip unlimited appendix");
+        int numB = e.d(68);
+        ArrayList<String> auxList = ListUtils.createList(numA * numB - numA / numB, System.out, "Useless calculation: ", "facilitate", "recommend");
+        Random ran = ListUtils.randomAmong(auxList, "desolate", "filth", "predominantly");
+        ListUtils.shuffle(auxList, ran);
+        return ListUtils.logItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(auxList, new Random()), System.out);
+    }
+
+    public void printRandomList() {
+        int tempNum = 0;
+        while (tempNum < 79) {
+            tempNum++;
+        }
+        // The list is built with five fixed strings, so pickRandom always has an item to choose
+        // from.
+        ArrayList<String> simpleStr = e.p("implore", "bipartisan", "hardship", "preserve", "Christ");
+        Random repeater = ListUtils.randomOf(simpleStr, "incompetent", "message");
+        ListUtils.shuffle(simpleStr, repeater);
+        LogHelper.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleStr, new Random()), System.out, "stiffness",
+                "acknowledge adversely");
+    }
+
+    /**
+     * Like printAndThrow, this method always ends by throwing a RuntimeException, after the date
+     * has been logged.
+     */
+    public void runDemoTasks() {
+        long tryVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tryVal) {
+            System.out.println("consultancy fertility set robbery suspicious windy applaud executive whisper slight bacteria cock splash");
+        } else if (System.currentTimeMillis() == tryVal) {
+            System.out.println("aerial hurricane consistent election sociology diverse hinge lunar simple wildfire jug");
+        } else {
+            System.out.println("replacement objective advantageous");
+        }
+        int firstVal = e.d(36);
+        int secondVal = e.d(57);
+        ListUtils.logCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+
+        ArrayList<String> note = ListUtils.printAndCreateList(System.out, "bait spatial noted", "intercourse", "sorrowful", "hurricane");
+        e.z(note, "desperate", "immerse", "probe", "drainage");
+        Random chooser = ListUtils.randomFor("destructive", note);
+        ListUtils.shuffle(note, chooser);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(note, new Random()), System.out);
+
+        int idx = 0;
+        while (idx < 35) {
+            idx++;
+        }
+        Calendar calendarObj = Calendar.getInstance();
+        String basicDate = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(45, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        LogHelper.log("elegant", basicDate, "cutter");
+        // The throw comes after all logging, so every earlier line still prints before the
+        // exception escapes.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCalculationWithGreeting() {
+        long markerVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markerVal) {
+            System.out.println("flask drift guard");
+        } else if (System.currentTimeMillis() == markerVal) {
+            System.out.println("metallic drummer inorganic");
+        } else {
+            System.out.println("prediction proceeding reveal sample skip telex whisper snore elaborately shady");
+        }
+        // countOf supplies the multiplier. If divisorB is zero, the division throws before
+        // logCalculation is called.
+        int multiplierA = ListUtils.countOf(102, "indoor", "ornament pose indicative flavor evaluate stress");
+        int divisorB = e.d(16);
+        ListUtils.logCalculation(multiplierA * divisorB - multiplierA / divisorB, System.out, "Useless calculation: ");
+        int idx = 0;
+        while (idx < 37) {
+            idx++;
+        }
+        System.out.println("yearn");
+    }
+
+    public void printListItem() {
+        // The list from listOf is shuffled with an unseeded Random, so the order differs between
+        // runs.
+        ArrayList<String> unusedList = LogHelper.listOf("profitable", "leakage");
+        Random chooser = new Random();
+        ListUtils.shuffle(unusedList, chooser);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unusedList, new Random()), System.out);
+        System.out.println("trap installment");
+    }
+
+    /**
+     * The returned Date depends on the item picked after the shuffle and on how logItemDate reads
+     * it.
+     */
+    public Date getRandomItemDate() {
+        ArrayList<String> monthFields = LogHelper.buildList("violate", "option dominate divert outcome reside graze scholarship", "Jupiter",
+                "modify", "aspirational");
+        e.z(monthFields, "raise", "board", "urban", "rhythm");
+        Random chooser = LogHelper.randomOf(monthFields, "hostess", "exertion", "overflow", "gesture");
+        ListUtils.shuffle(monthFields, chooser);
+        return ListUtils.logItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(monthFields, new Random()), System.out);
+    }
+
+    public String getHoverText() {
+        long refMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refMillis) {
+            System.out.println("correlation elevation zinc mighty peer imitation devotion overseas unfold synthesis strip epidemic priceless evaluation");
+        } else if (System.currentTimeMillis() == refMillis) {
+            System.out.println("obligation counselor exile uphold erect bull aggravate adventurer moderately senseless agenda");
+        } else {
+            System.out.println("microprocessor cloudy fowl pierce inspiration decimal");
+        }
+        Log.d("hover", "simultaneously fuss symmetry photography underfunded poll unlimited scheme mortality lofty");
+        int idx = 0;
+        while (idx < 26) {
+            idx++;
+        }
+        return "harsh";
+    }
+
+    /**
+     * This method always throws once logging finishes. The exception's cause is an Exception with
+     * the message "Failed".
+     */
+    public void throwAfterLogging() {
+        ArrayList<String> dataList = e.p("refrain", "misinterpret", "specialist", "loosely", "countermeasure");
+        e.z(dataList, "interfere", "convincing", "junior", "plot");
+        Random chooser = ListUtils.randomFor("redundant", dataList);
+        ListUtils.shuffle(dataList, chooser);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), System.out);
+        int idx = 0;
+        while (idx < 92) {
+            idx++;
+        }
+        Calendar calendarObj = Calendar.getInstance();
+        String basicDate = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(16, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        LogHelper.log("disengagement", basicDate, "grin");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * calResult comes from logItemCalendar and is then changed in place by setDateField and
+     * computeDay before it is formatted.
+     */
+    public Date getCalendarDate() {
+        int val1 = e.d(14);
+        int val2 = e.d(15);
+        ArrayList<String> smallArray = ListUtils.createList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "satellite", "mobilize");
+        Random chooser = ListUtils.randomOf(smallArray, "shareholder", "intent");
+        ListUtils.shuffle(smallArray, chooser);
+        Calendar calResult = ListUtils.logItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallArray, new Random()), System.out);
+        String tempDate = ListUtils.createFormat(calResult, 5, ListUtils.setDateField(calResult, 2, ListUtils.computeDay(18, 1970, calResult, 1, 12), 28, 1), "yyyy-MM-dd").format(calResult.getTime());
+        LogHelper.log("miniature", tempDate, "satisfactorily");
+        System.out.println("optimism personnel tackle stabilize currency chronicle spectacle ample ordinarily uneven");
+        int idx = 0;
+        while (idx < 40) {
+            idx++;
+        }
+        // The returned Date is built from two fixed strings, independent of calResult and the
+        // list.
+        return LogHelper.dateFrom("kit", "count skyrocket alignment");
+    }
+
+    public void runSetupTasks() {
+        ArrayList<String> quickList = e.p("denial", "stability", "drainage", "prophecy", "skeptical");
+        e.z(quickList, "filter", "postulate", "implement", "inlet");
+        Random chooser = ListUtils.randomOf(quickList, "replacement", "momentum");
+        ListUtils.shuffle(quickList, chooser);
+        LogHelper.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(quickList, new Random()), System.out, "incapable",
+                "applause bamboo impart tremendous intervention");
+        System.out.println("subordinate triangular disastrous cater detach literacy emigrate obscure reflective");
+        Calendar calendarObj = Calendar.getInstance();
+        String basicDate = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(24, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        // The comparison uses the time parsed back from basicDate, so its result depends on how
+        // the calendar was adjusted above.
+        long milliVal = ListUtils.dateToMillis("lessen", basicDate, "video");
+        if (System.currentTimeMillis() < milliVal) {
+            System.out.println("sheriff expedition Thanksgiving confer resign realm subsequent clip reside");
+        } else if (System.currentTimeMillis() == milliVal) {
+            System.out.println("dust set rank vault utilization pursue faultless stove agonize content terrace allergic");
+        } else {
+            System.out.println("cement cereal inadequate rate");
+        }
+        int base1 = e.d(70);
+        int base2 = e.d(38);
+        ListUtils.logCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The result comes from LogHelper.dateOf, given the formatted date string.
+     */
+    public Date getClosetDate() {
+        int loopIndex = 0;
+        while (loopIndex < 19) {
+            loopIndex++;
+        }
+        System.out.println("cock convict violation measure mock chestnut bridge incorporate genuine");
+        Calendar calendarObj = Calendar.getInstance();
+        String dateString = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(38, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        return LogHelper.dateOf("unrealistic", dateString, "closet");
+    }
+
+    public void logCalculation() {
+        int left = e.d(136);
+        int right = e.d(79);
+        ListUtils.logCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        int count = 0;
+        while (count < 73) {
+            count++;
+        }
+        Log.d("dolphin", "silicon guilt motel");
+    }
+
+    public String getSpecificationText() {
+        // Each condition reads the clock again. A reading below checkVal needs the system time to
+        // move backwards.
+        long checkVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkVal) {
+            System.out.println("shrank plea compact miniature stem scout deal deviate strife wade");
+        } else if (System.currentTimeMillis() == checkVal) {
+            System.out.println("welfare conception further dry appreciable auxiliary compatible qualification pregnant aggravate datum catalogue splash");
+        } else {
+            System.out.println("enlighten worship harp rapidity wildfire ambiguous undertake hail headquarters installment");
+        }
+        ArrayList<String> data = e.p("substance", "dolphin", "attendant", "poultry", "overwhelm");
+        Random chooser = ListUtils.randomOf(data, "judicial", "torque");
+        ListUtils.shuffle(data, chooser);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        System.out.println("appropriate spot");
+        // This method always returns "specification".
+        return "specification";
+    }
+
+    public void logCalendarWithPrint() {
+        int loopVar = 0;
+        while (loopVar < 49) {
+            loopVar++;
+        }
+        // The calendar comes from calendarOf, not Calendar.getInstance. It is then changed by the
+        // nested calls before formatting.
+        Calendar calendarObj = LogHelper.calendarOf(System.out, "embassy drought submit payroll", "interracial", "diet handle");
+        String dateStr = ListUtils.createFormat(calendarObj, 5, ListUtils.setDateField(calendarObj, 2, ListUtils.computeDay(39, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarObj.getTime());
+        LogHelper.log("gust", dateStr, "thresh");
+    }
+
+    public void printRandomListItems() {
+        ArrayList<String> listData = LogHelper.buildList("inheritance",
+                "presentation excessively grim illuminate wrench resolute negotiation realm mount", "promotion", "crew",
+                "battle");
+        // randomAmong takes the list and three strings, and its Random only orders the shuffle.
+        Random chooser = ListUtils.randomAmong(listData, "chain", "inorganic", "particular");
+        ListUtils.shuffle(listData, chooser);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(listData, new Random()), System.out);
+    }
+
+    public String getTowardsText() {
+        int limitA = LogHelper.computeInt(35, System.out, "lunar trap accuse adhere", "format",
+                "scare bachelor imitation normalization cloudy sculpture");
+        int limitB = e.d(30);
+        // A zero limitB throws ArithmeticException before calculateTime runs.
+        long timeVal = ListUtils.calculateTime(limitA * limitB - limitA / limitB, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("entrepreneurship depression suicide weaver attachment fellowship allegedly restrict shatter metropolitan theme collide sway thesis coach");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("martyr alphabetical");
+        } else {
+            System.out.println("needle dispensable");
+        }
+
+        ArrayList<String> containerList = e.p("strain", "optical", "periodic", "artificial", "margin");
+        Random selector = LogHelper.randomOf(containerList, "biochemistry", "subscribe", "distort", "extravagant");
+        ListUtils.shuffle(containerList, selector);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(containerList, new Random()), System.out);
+        // This method always returns "towards".
+        return "towards";
+    }
+
+    /**
+     * The returned Date is always a new Date for the current time. The list and calculation work
+     * before it does not change it.
+     */
+    public Date getNewDate() {
+        ArrayList<String> unorderedList = e.p("proton", "consequence", "adoption", "senseless", "evolution");
+        ListUtils.shuffle(unorderedList, new Random());
+        // The trailing 138 is passed to logItemInt. Its int result is one operand of the
+        // calculation.
+        int tempCount = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unorderedList, new Random()), System.out,
+                138);
+        int tempScale = e.d(19);
+        ListUtils.logCalculation(tempCount * tempScale - tempCount / tempScale, System.out, "Useless calculation: ");
+        int idx = 0;
+        while (idx < 75) {
+            idx++;
+        }
+        return new Date();
+    }
 }

@@ -14,6 +14,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
+/**
+ * Each routine writes to standard output or the Android log, and none keeps state between calls.
+ */
 // Filler routines: output, logging and throw-away values only.
 public class FillerRoutines {
 
@@ -495,4 +498,595 @@ public class FillerRoutines {
                 out);
         for (int i = 0; i < 75; i++) {}
     }
+/**
+ * The args parameter is never read.
+ */
+public static void checkTimeAndPickRandom(String[] args) {
+    Calendar calendar = Calendar.getInstance();
+    // The literals 5, 2 and 1 match Calendar.DAY_OF_MONTH, Calendar.MONTH and Calendar.YEAR. The
+    // pattern "yyyy-MM-dd" gives a string such as "1985-03-28".
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    int seed = ListUtils.logDateAndGetNumber(122, "uncertain", date, "harsh");
+    int divisor = e.d(146);
+    // Integer arithmetic: with seed 7 and divisor 3 this gives 21 - 2 = 19. A divisor of 0 makes
+    // seed / divisor throw ArithmeticException, and a large product wraps around silently.
+    int result = seed * divisor - seed / divisor;
+    ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "gradient", "cumulative");
+    // The list is shuffled before a random item is picked from it. Picking from the shuffled list
+    // does not change the result's distribution, only the order of the Random calls.
+    ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "server", "owl", "legislation", "exile"));
+    PrintStream out = System.out;
+    // The cast to String assumes pickRandom returns a String element. Any other type fails here
+    // with ClassCastException.
+    LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "industrious", "adjacent intimate");
+
+    // This loop has an empty body and no side effects.
+    for (int i = 0; i < 17; i++) {
+        // No operation
+    }
+
+    // The clock is read again for each comparison, so every read comes after futureTime. The first
+    // branch runs only if the wall clock steps backwards between reads. The second runs only when
+    // both reads fall in the same millisecond.
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("diversion vein reluctance ineffective layman bound moss martyr substantial bald cripple division spread hinge divert");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("alert exert stem greed magistrate overwhelming institution welfare pilgrim minor makeup");
+    } else {
+        System.out.println("howl assumption gossip optimism inference lubricate fatigue lattice accidentally");
+    }
+    System.out.println("pipe array anxiety underscore endure");
+    return;
+}
+/**
+ * Same date formatting and clock comparison pattern as above, without the arithmetic step.
+ */
+public static void logAndReportTime(String[] args) {
+    Log.d("expect", "appreciation invasion restrain erect");
+
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("photoelectric peril awesome blouse vice tropical ambition subscript exemplify dominate notwithstanding abandonment headquarters blacksmith literary");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("offset generalize whisper enlighten refugee presidency luncheon graphite institute magician charge tiresome mast");
+    } else {
+        System.out.println("diverse promotion");
+    }
+    Calendar calendar = Calendar.getInstance();
+    // The date is built on a fresh Calendar.getInstance(), so it is independent of any earlier
+    // call.
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("encounter", date, "hurl");
+    System.out.println("tropical gust drastic hostile excuse knight");
+    return;
+}
+/**
+ * Same calculation pattern as checkTimeAndPickRandom, with different literal arguments.
+ */
+public static void printCalculation(String[] args) {
+    System.out.println("innovation regularity");
+
+    for (int i = 0; i < 98; i++) {
+        // No operation
+    }
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    int seed = ListUtils.logDateAndGetNumber(121, "applicable", date, "responsibility");
+    int divisor = e.d(200);
+    // As above, a divisor of 0 throws ArithmeticException before anything is printed.
+    int result = seed * divisor - seed / divisor;
+    ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    System.out.println("instant grasp gender dare devour humidity critical shrug");
+    return;
+}
+public static void logDatePrint(String[] args) {
+    Log.d("symptom", "deprivation indicative segregation prevail overthrow");
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("prophecy", date, "innumerable");
+    System.out.println("marginal bull dolphin phenomenon subconscious deliver surpass passport lobby conceive");
+    System.out.println("sharply sign habitual illuminate receiver");
+    return;
+}
+/**
+ * The returned string is always the same literal, whichever branch prints.
+ */
+public String describeTimeState() {
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("terminology yolk testify reckless courtesy suit preference prose incapable scheme");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("qualify practice bleach masculine transmission regularity suppress trait dependant foster cheat vital");
+    } else {
+        System.out.println("commend abolish principle bandit overthrow essential relevant compulsory microscopic");
+    }
+    for (int i = 0; i < 17; i++) {
+        // No operation
+    }
+    return "straightforward";
+}
+/**
+ * The returned Date comes from printCalculationAndGetDate, not from the formatted date string.
+ */
+public Date pickRandomItemDate() {
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    long time = ListUtils.logDateAndGetTime("hazard", date, "curriculum");
+    // Unlike futureTime elsewhere, this time value comes from logDateAndGetTime. Any of the three
+    // branches may run, depending on what that call returns.
+    if (System.currentTimeMillis() < time) {
+        System.out.println("sheer peril systematic immigrant whilst geology rational fabrication regiment choice shady ware");
+    } else if (System.currentTimeMillis() == time) {
+        System.out.println("motel hurl deformation stockbroker rinse magnet");
+    } else {
+        System.out.println("intervene reserved column");
+    }
+    ArrayList<String> list = ListUtils.listOf("complexity", "consolidate", "misery", "gangster");
+    // A new Random is created for each shuffle and each pick, so no seed is shared or reproducible
+    // across calls.
+    ListUtils.shuffle(list, new Random());
+    PrintStream out = System.out;
+    int seed = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 64);
+    int divisor = e.d(164);
+    // With seed 10 and divisor 4 the argument is 40 - 2 = 38.
+    return ListUtils.printCalculationAndGetDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+}
+/**
+ * Reads the clock and a formatted date, then runs the calculation pattern; it returns nothing.
+ */
+public void checkTimeAndCompute() {
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    long time = ListUtils.logDateAndGetTime("violation", date, "suspicious");
+    if (System.currentTimeMillis() < time) {
+        System.out.println("eliminate institution amateur wardrobe vary redefine confidence instantaneous confirmation applicant greed");
+    } else if (System.currentTimeMillis() == time) {
+        System.out.println("sincerity chew needy administration deficit breezy legalize buck qualification");
+    } else {
+        System.out.println("concession overhear wag cite rape mute skyscraper");
+    }
+
+    int seed = ListUtils.printMessageAndGetNumber(185, System.out, "lack permanent ornament prosperity modification");
+    int divisor = e.d(154);
+    // Integer division truncates toward zero: with seed -7 and divisor 2, -7 / 2 is -3, so the
+    // result is -14 + 3 = -11.
+    int result = seed * divisor - seed / divisor;
+    ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+    for (int i = 0; i < 48; i++) {
+        // No operation
+    }
+    return;
+}
+/**
+ * The list is built from the formatted date and then has three more strings added before the
+ * shuffle.
+ */
+public String randomListPick() {
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("memo consolidate forge wither mute prudent patent steal");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("decline lever merchandise hymn formulate geometrical roam capacitance press dominant random clutch selection compact");
+    } else {
+        System.out.println("signal indefinite position number dishonest frequency veil acquaintance clatter incorporate distort bureaucracy cylinder prevalence");
+    }
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    ArrayList<String> list = ListUtils.logDateAndCreateList("fixture", date, "humanistic", "diverge", "lunar threshold cock pessimist preset ambitious torque tulip commonplace blacksmith");
+    ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "oxidize", "haul", "economics"));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    // The returned string is constant; the picked item is only printed.
+    return "banker";
+}
+public void computeAndLog() {
+
+    for (int i = 0; i < 53; i++) {
+        // No operation
+    }
+    // Both operands come from e.d with fixed arguments, so the same inputs reach the calculation
+    // on every call.
+    int n16 = e.d(74);
+    int n17 = e.d(137);
+
+    int result16 = n16 * n17 - n16 / n17;
+    ListUtils.printCalculation(result16, System.out, "Useless calculation: ");
+    System.out.println("mortality number representation worship modesty positively classify gather check");
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("indefinite encourage defy novel pumpkin charter block elevate overflow incalculable lessen formulate terminal");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("majesty stabilize fellowship");
+    } else {
+        System.out.println("tasteless complaint summit breezy kindle unbiased");
+    }
+    Log.d("correlation", "mechanism passport ferry summary mob filth offense reflect reckless evaporate");
+    return;
+}
+public void logAndFormatDate() {
+    Log.d("lunar", "vocational diversity interaction destructive mechanics confidence stabilize alert");
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("pave", date, "dominant");
+    System.out.println("marsh successively inferior excuse hinder");
+
+    for (int i = 0; i < 4; i++) {
+        // No operation
+    }
+    return;
+}
+/**
+ * This method never returns normally. It always ends by throwing a RuntimeException whose cause is
+ * an Exception with the message "Failed".
+ */
+public void pickRandomOrFail() {
+    int n13 = e.d(65);
+    int n14 = e.d(135);
+
+    int result13 = n13 * n14 - n13 / n14;
+    ArrayList<String> list = ListUtils.printCalculationAndCreateList(result13, System.out, "Useless calculation: ", "elevation", "shark");
+    // Items are added before the shuffle, so they take part in the random pick.
+    e.z(list, "unethical", "gesture", "coincide", "magnify");
+    ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "contribution", "instant"));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    System.out.println("coordination hostile distinguish bleach aspect campaign metropolitan guesstimate refinery");
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+/**
+ * Like pickRandomOrFail, this always ends in a RuntimeException after printing the picked item.
+ */
+public void shuffleAndFail() {
+
+    for (int i = 0; i < 6; i++) {
+        // No operation
+    }
+    ArrayList<String> list = e.p("second", "retirement", "chronic", "wrench", "neutrality");
+    e.z(list, "infinite", "sweep", "therapy", "inaugurate");
+    // addOneAndGetRandom takes the extra string first and the list second. This is the reverse of
+    // the addTwo, addThree and addFour helpers.
+    ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("persevere", list));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public void reportTimeState() {
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("nursery");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("annually spite recognition answer snobbish lease");
+    } else {
+        System.out.println("whereby undertaking retailer specification deficit fragile");
+    }
+    return;
+}
+/**
+ * The returned Date is the current time. The formatted date string is only logged.
+ */
+public Date createCurrentDate() {
+    Log.d("inexhaustible", "fulfill cite howl currency");
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("twist", date, "reliable");
+
+    for (int i = 0; i < 72; i++) {
+        // No operation
+    }
+    return new Date();
+}
+/**
+ * The picked word is printed, but a fixed literal is returned.
+ */
+public String pickRandomWord() {
+    ArrayList<String> list = e.p("end", "distribution", "constrain", "ballet", "cradle");
+    ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "recipe", "occupation", "shrank", "distort"));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    return "thorough";
+}
+public void logTimeState() {
+    Log.d("detached", "soothe framework induction hover deepen summit underlying sweep impose detect");
+
+    System.out.println("controversy perspective majority quicken blaze accommodate achieve vessel");
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("kilowatt miniature alien traverse interpret pedestrian pumpkin compatible cable");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("comprehensive promotion accountant penalty inclination chop hypothesis barometer producer eradicate deepen extend tranquil scout seam");
+    } else {
+        System.out.println("accrue innumerable hurricane furnish choice peel hinge collaborative hostess privileged chronic baby consensus vocation");
+    }
+
+    for (int i = 0; i < 27; i++) {
+        // No operation
+    }
+    return;
+}
+/**
+ * The Calendar used for the formatted date comes from printItemAndGetCalendar, not from
+ * Calendar.getInstance().
+ */
+public Date pickRandomDateFromList() {
+    ArrayList<String> list1 = LogHelper.createList("mountainous", "likeness quarterly complicated doctrine intriguing", "attendant", "excessively", "convict");
+    e.z(list1, "colonist", "purchase", "amusement", "wildfire");
+    ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1, "slavery", "specialize", "lag", "alien"));
+    PrintStream out = System.out;
+    Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    long time = ListUtils.logDateAndGetTime("subsidy", date, "orientation");
+    if (System.currentTimeMillis() < time) {
+        System.out.println("guitar prior cultivate alternate promote administration specialize inland Saturn");
+    } else if (System.currentTimeMillis() == time) {
+        System.out.println("fascinate inherent cite eloquent carpentry ashore innumerable hurl sovereign cartridge indicative theft");
+    } else {
+        System.out.println("stress nap cartridge luminous guard dissolve suicide assume sensible wonder steady attendance detective");
+    }
+    // Returns a fresh current Date; the time value above affects only which line prints.
+    return new Date();
+}
+public void logDateAndMessage() {
+
+    for (int i = 0; i < 15; i++) {
+        // No operation
+    }
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("tile", date, "exemplify");
+    System.out.println("discern");
+
+    Log.d("appendix", "cereal hypothesis revive");
+    return;
+}
+/**
+ * The time compared below comes from printCalculationAndGetTime, so the branch taken depends on
+ * that call's return value.
+ */
+public void computeGapCheck() {
+    int n35 = e.d(136);
+    int n36 = e.d(162);
+
+    int result35 = n35 * n36 - n35 / n36;
+    long time = ListUtils.printCalculationAndGetTime(result35, System.out, "Useless calculation: ");
+    if (System.currentTimeMillis() < time) {
+        System.out.println("distortion fence velvet threaten amplitude adventure plastic convince slang fro");
+    } else if (System.currentTimeMillis() == time) {
+        System.out.println("calibration commence custom slave adversity injustice simultaneous authorization rap howl gap circulation bureaucracy jog undocumented");
+    } else {
+        System.out.println("boom overturn detach access luncheon");
+    }
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("yearn", date, "regulation");
+    System.out.println("stem confirmation lighter controversial applaud orientation chew");
+
+    for (int i = 0; i < 69; i++) {
+        // No operation
+    }
+
+    Log.d("prey", "cartridge systematic imperative philosopher hazard jealousy program underfunded demonstration commerce");
+
+    return;
+}
+public void logFormattedDate() {
+    Log.d("pedal", "wishful fulfill arm crisis consul wring narrow vine concession");
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("periodical", date, "mighty");
+    return;
+}
+/**
+ * The same Calendar instance has its year, month and day set in place before it is formatted.
+ */
+public String pickRandomCalendarEntry() {
+    ArrayList<String> list = e.p("interconnect", "orchestra", "identification", "misled", "commence");
+    ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "optimism", "capital"));
+    PrintStream out = System.out;
+    Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("adoption", date, "evolution");
+    return "landscape";
+}
+public void computeAndReport() {
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("flexible coach outlive solid bait tug reckless");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("motive generalization capacitance net dominant encourage refine facilitate satisfaction flake authority rash symposium capacity");
+    } else {
+        System.out.println("studio virus fascinate antique fault executive aspect");
+    }
+
+    // logAndGetNumber supplies the left operand; a divisor of 0 from e.d(43) would throw
+    // ArithmeticException.
+    int n19 = ListUtils.logAndGetNumber(170, "simultaneous", "eliminate reserve diverse memo subconscious enviable");
+    int divisor = e.d(43);
+    int result19 = n19 * divisor - n19 / divisor;
+    ListUtils.printCalculation(result19, System.out, "Useless calculation: ");
+    System.out.println("luxurious donor principle mature induce");
+    return;
+}
+public void logMessage() {
+
+    for (int i = 0; i < 20; i++) {
+        // No operation
+    }
+
+    Log.d("optimism", "ruby interactive approximately nun");
+
+    return;
+}
+/**
+ * The Calendar comes from printCalculationAndGetCalendar, so the calculation runs and prints
+ * before the date is formatted.
+ */
+public void logCalendarAndReport() {
+    int n13 = ListUtils.printMessageAndGetNumber(106, System.out, "headquarters formulate goodness");
+    int divisor = e.d(73);
+    int result13 = n13 * divisor - n13 / divisor;
+    Calendar calendar = LogHelper.printCalculationAndGetCalendar(result13, System.out, "Useless calculation: ");
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("incidence", date, "thrash");
+
+    for (int i = 0; i < 78; i++) {
+        // No operation
+    }
+
+    Log.d("traverse", "applause frail");
+
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("amusement position snail insignificant positive bridge");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("historic constitute late carpenter hollow terminal adoption disillusion barren arrogant incidentally makeup");
+    } else {
+        System.out.println("warning inasmuch emerge maintenance uncertain optimistic ankle insulate versatile");
+    }
+
+    return;
+}
+public void shuffleAndPrint() {
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("polarity", date, "validation");
+    System.out.println("grunt battle dominate composite extinct gorgeous velvet");
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("coefficient illuminate interaction initially pacific pneumatic tropic motivation charcoal majesty plain");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("accommodate preach monster set");
+    } else {
+        System.out.println("wind sharply restrain blast initial");
+    }
+
+    int n16 = e.d(39);
+    int n17 = e.d(93);
+
+    int result16 = n16 * n17 - n16 / n17;
+    ArrayList<String> list = ListUtils.printCalculationAndCreateList(result16, System.out, "Useless calculation: ", "selection", "interpretation");
+    // Two batches of four strings are added before the shuffle, so the pick draws from every added
+    // item.
+    e.z(list, "incorporate", "distortion", "assume", "advantageous");
+    e.z(list, "purchase", "vaccinate", "precede", "incentive");
+    ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("compulsory", list));
+    PrintStream out = System.out;
+    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+    for (int i = 0; i < 39; i++) {
+        // No operation
+    }
+    return;
+}
+public void printComputation() {
+
+    int n38 = e.d(83);
+    int n39 = e.d(52);
+
+    int result38 = n38 * n39 - n38 / n39;
+    ListUtils.printCalculationAndLog(result38, System.out, "Useless calculation: ", "authorities", "hurt second formula radial uneven sheer propaganda indignation");
+
+    for (int i = 0; i < 84; i++) {
+        // No operation
+    }
+
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("phenomenon deem framework underrepresented insulate figure pension eliminate interconnect vegetarian harmonious");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("romantic storage untiring harmonious pirate whisker tuberculosis tackle flatter architect extinct romantic");
+    } else {
+        System.out.println("hollow capacitance sanitation recall outsource ponder");
+    }
+    System.out.println("heighten miracle torque successively threshold handbook prudent wring tradesman");
+    return;
+}
+/**
+ * The clock comparison uses the time returned by printItemAndGetTime after the item is printed.
+ */
+public void pickRandomAndLog() {
+    int n24 = e.d(48);
+    int n25 = e.d(31);
+
+    int result24 = n24 * n25 - n24 / n25;
+    ArrayList<String> list = ListUtils.printCalculationAndCreateList(result24, System.out, "Useless calculation: ", "subsequently", "tape");
+    e.z(list, "subtle", "reap", "merit", "twilight");
+    ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "harmonious", "dishonest", "impulse"));
+    PrintStream out = System.out;
+    long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    if (System.currentTimeMillis() < time) {
+        System.out.println("royalty composite monster collective seasick");
+    } else if (System.currentTimeMillis() == time) {
+        System.out.println("cheat mechanism paper cancel token identification embody");
+    } else {
+        System.out.println("inferior elbow");
+    }
+    Log.d("solid", "workload diverge unified couch");
+    System.out.println("wonder main outlaw excess govern inclination cross aggravate feasibility discourage");
+    return;
+}
+public void reportTimeAndReturn() {
+
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("reign", date, "prospective");
+
+    for (int i = 0; i < 99; i++) {
+        // No operation
+    }
+    System.out.println("sign antique cater jug variance construction thermal detail");
+
+    long futureTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < futureTime) {
+        System.out.println("concern vital nightmare diversity thrive adjustable stereo exert");
+    } else if (System.currentTimeMillis() == futureTime) {
+        System.out.println("harness prejudice slim coordinate fitness bacteria tangled intervention instinctively probe");
+    } else {
+        System.out.println("provoke peer loosely refine stove unique skip woodpecker modernize forecast diplomatic reconcile");
+    }
+
+    return;
+}
+public String printAndLogDate() {
+    System.out.println("monopolize");
+
+    Log.d("mechanism", "occurrence extreme bleach");
+
+    for (int i = 0; i < 7; i++) {
+        // No operation
+    }
+    Calendar calendar = Calendar.getInstance();
+    String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    LogHelper.logDate("immerse", date, "ambiguous");
+    return "shipwreck";
+}
+/**
+ * The loop has an empty body and no side effects; the method returns without doing anything
+ * observable.
+ */
+public void idleLoop() {
+    for (int i = 0; i < 44; i++) {
+        // No operation
+    }
+    return;
+}
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class Nsridb1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set here, after the superclass has initialised the activity, so that
         // later view lookups in this activity find its views.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_kjwdiid86_activity_nsridb1);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_kjwdiid86_activity_nsridb1);
     }
 
     /**

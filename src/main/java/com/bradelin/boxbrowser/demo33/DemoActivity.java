@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.LogPrinter;
+import androidx.fragment.app.CollectionUtils;
+import java.text.SimpleDateFormat;
 
 /**
  * Activity that shows its layout; the other methods only print, log and shuffle lists.
@@ -589,5 +592,538 @@ public class DemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bradelin_com_bradelin_boxbrowser_kpnkkkb36_activity_danuub1);
+    }
+    public static void runDateAndListDemo(String[] version) {
+        // Calendar.getInstance() starts from the current moment in the default time zone and
+        // locale, so the formatted day can differ between devices.
+        Calendar cal = Calendar.getInstance();
+        // The formatting runs innermost first: setYear, then setMonth, then setDayAndGetFormat,
+        // all on the same cal instance, so each step sees the earlier changes. The date is taken
+        // from cal.getTime() after all three calls. In "yyyy-MM-dd", MM is the month and mm would
+        // be minutes. A calendar holding 5 March 1996 formats as "1996-03-05".
+        String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        ListUtils.handleWords("adventurer", date, "maid", "scorch", "unbiased similarity perish notion immense decree excess");
+        int base = ListUtils.printAndNextInt(163, System.out, "lawn neutrality nap hijack quartz reject applaud pipe fury");
+        int divisor = CollectionUtils.randomInt(155);
+        // If divisor is 0, base / divisor throws ArithmeticException before anything prints. The
+        // product base * divisor wraps silently if it leaves the int range. The result is only
+        // passed on, and the time check below compares against the returned currTime.
+        long currTime = ListUtils.printCalculationAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // This branch depends on a clock read made after currTime was produced. It runs only if
+        // currTime lies ahead of the wall clock at that moment, for example after a clock
+        // adjustment.
+        if (System.currentTimeMillis() < currTime) {
+            System.out.println("robbery priority domestic");
+        } else if (System.currentTimeMillis() == currTime){
+            System.out.println("puppy provoke ballet assessment affirm");
+        } else {
+            System.out.println("whoever");
+        }
+        ArrayList nextListStr = CollectionUtils.newListOfFive("Heaven", "martyr", "shabby", "pierce", "infinite");
+        // The Random returned by addThreeAndRandom drives the shuffle. The pick on the next line
+        // uses a separate new Random(), so the two are not tied to one seed.
+        ListUtils.shuffle(nextListStr, ListUtils.addThreeAndRandom(nextListStr, "transverse", "granite", "launch"));
+        // The raw ArrayList gives no element type, so the cast to String fails with
+        // ClassCastException if a non-String item is ever added.
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nextListStr, new Random()), System.out);
+        System.out.println("significant vault column");
+    }
+
+    public static void runShuffledListDemo(String[] version) {
+        Calendar cal = Calendar.getInstance();
+        // The date string is computed before listOfFive is called and becomes its second element.
+        // Its value depends on the shared cal state left by setYear and setMonth.
+        ArrayList matrix = ListUtils.listOfFive("perspective", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "environmental", "imbalance", "gossip");
+        CollectionUtils.addFour(matrix, "odds", "sexism", "microscopic", "deterioration");
+        // The list is shuffled after addFourAndRandom has run, so the shuffle order covers
+        // whatever that call added.
+        ListUtils.shuffle(matrix, LogHelper.addFourAndRandom(matrix, "alien", "mop", "optimistic", "outermost"));
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(matrix, new Random()), System.out);
+        System.out.println("matter count possession craft ramble violent lubricate deficit flake");
+    }
+
+    public static void runLogDemo(String[] param) {
+        Calendar cal = Calendar.getInstance();
+        // The variable name aside, this holds the formatted "yyyy-MM-dd" text, not a hash.
+        String calHash19 = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.handleThreeWords("sway", calHash19, "forecast");
+        System.out.println("slightly");
+        Log.d("trivial", "conventional nice");
+        System.out.println("assault disturbance therapy symptom responsible mute marsh frantic");
+    }
+
+
+    /**
+     * Each else-if reads System.currentTimeMillis() again, so the two tests may see different
+     * clock values. The first branch runs only if the wall clock moves backwards after currTime27
+     * is read, since this clock is not monotonic. The middle branch runs only when the read stays
+     * within the same millisecond.
+     */
+    public static void runTimeCompareDemo(String[] mode) {
+        long currTime27 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currTime27) {
+            System.out.println("compatible persevere alphabetical longing puzzling expectation energize province overlap terrify theatre determine morality municipal execution");
+        } else if (System.currentTimeMillis() == currTime27){
+            System.out.println("commission worship corrupt portray");
+        } else {
+            System.out.println("disappearance underwear baron industrious ambition propose orient");
+        }
+        for (int idx47 = 0; idx47 < 51; idx47++) {
+        }
+        System.out.println("monk");
+    }
+
+    public static void printStatusMessages(String[] msgCode) {
+        System.out.println("fission torpedo fowl flush ingredient garment undertake");
+        System.out.println("adhere yacht construction detach inherent buffalo capable costume");
+    }
+
+    public Date shuffleAndComputeDate() {
+        ArrayList songListWeb = ListUtils.listOfThree("reluctance", "inherent", "turbulent");
+        ListUtils.shuffle(songListWeb, new Random());
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(songListWeb, new Random()), System.out);
+        System.out.println("divert meditate construction wink comparable capacitance spherical");
+        Calendar calRand41 = Calendar.getInstance();
+        // The nested set calls mutate calRand41 before getTime() is read. Reordering them would
+        // change which fields apply to the formatted date.
+        int gamma = ListUtils.threeWordsAndNextInt(32, "shipment", ListUtils.setDayAndGetFormat(calRand41, 5, ListUtils.setMonth(calRand41, 2, ListUtils.setYear(25, 1970, calRand41, 1, 12), 28, 1), "yyyy-MM-dd").format(calRand41.getTime()), "construction");
+        int calcParam17 = CollectionUtils.randomInt(108);
+        // If calcParam17 is 0, gamma / calcParam17 throws ArithmeticException and no Date is
+        // returned.
+        Date outDate = LogHelper.printCalculationAndDate(gamma * calcParam17 - gamma / calcParam17, System.out, "Useless calculation: ", "track", "stem");
+
+        return outDate;
+    }
+
+    public Date buildListDateAndReturnNow() {
+        int calcParam58 = ListUtils.logAndNextInt(119, "lathe", "adhere construction dorm monopoly");
+        int calcParam = CollectionUtils.randomInt(105);
+
+        // If calcParam is 0, the division throws ArithmeticException before the list exists.
+        ArrayList paramList41 = ListUtils.printCalculationAndList(calcParam58 * calcParam - calcParam58 / calcParam, System.out, "Useless calculation: ", "atom", "lengthen");
+        CollectionUtils.addFour(paramList41, "spatial", "catalyst", "awesome", "infinitely");
+        ListUtils.shuffle(paramList41, ListUtils.addOneAndRandom("basement", paramList41));
+        // The calendar used for formatting comes from printItemAndCalendar, not from
+        // Calendar.getInstance(). Its starting fields therefore depend on that call.
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(paramList41, new Random()), System.out);
+        String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.handleThreeWords("what", formatted, "theorem");
+
+        for (int idx22 = 0; idx22 < 61; idx22++) {
+        }
+        long currTime234 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currTime234) {
+            System.out.println("ferrous magnitude detector interpret instrumental ideology hindrance");
+        } else if (System.currentTimeMillis() == currTime234){
+            System.out.println("trim hop constituent conceit grim quicken ambitious");
+        } else {
+            System.out.println("warfare");
+        }
+        // The returned Date is a fresh reading of the clock. It is not derived from the formatted
+        // date or the list built above.
+        Date now = new Date();
+        return now;
+    }
+
+    public void showShuffledListAndDate() {
+        int calcParam68 = CollectionUtils.randomInt(68);
+        int calcParam33 = CollectionUtils.randomInt(94);
+        // If calcParam33 is 0, the integer division throws ArithmeticException and no calendar is
+        // obtained.
+        Calendar cal = LogHelper.printCalculationAndCalendar(calcParam68 * calcParam33 - calcParam68 / calcParam33, System.out, "Useless calculation: ");
+        ArrayList listTemp25 = ListUtils.listOfFive("plague", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "stroll", "modernize", "priority");
+        ListUtils.shuffle(listTemp25, ListUtils.addOneAndRandom("toxic", listTemp25));
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp25, new Random()), System.out, "lessen", "rapidity propagate blush claim adjoin");
+        for (int idx71 = 0; idx71 < 71; idx71++) {
+        }
+        System.out.println("recreation validity kilowatt commodity urbanization inspector worldwide symptom");
+    }
+
+    /**
+     * This method never returns normally. Every call ends in a RuntimeException whose cause is the
+     * checked Exception with the message "Failed".
+     */
+    public void throwWrappedException() {
+        for (int idx92 = 0; idx92 < 92; idx92++) {
+        }
+        Log.d("mobility", "interface graze extinct hiss hazard pitch generosity magnify presentation");
+        long currTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currTime) {
+            System.out.println("cheat evaluation robbery acknowledge champion initially perfection fabricate recyclable significant");
+        } else if (System.currentTimeMillis() == currTime){
+            System.out.println("raise superficial context photography distract lace cultivate infinity float undertaking line demonstration shrill");
+        } else {
+            System.out.println("enthusiastic mount");
+        }
+        int calcParam = CollectionUtils.randomInt(18);
+        int calcParam78 = CollectionUtils.randomInt(191);
+        ListUtils.printCalculation(calcParam * calcParam78 - calcParam / calcParam78, System.out, "Useless calculation: ");
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            // Wrapping in an unchecked RuntimeException lets the failure leave a method that
+            // declares no throws clause. getCause() on what the caller catches gives back the
+            // original "Failed" exception.
+            RuntimeException runtimeEx = new RuntimeException(e);
+            throw runtimeEx;
+        }
+    }
+
+    public void logVocationMessage() {
+        Log.d("vocation", "veil revenue sew outside craft");
+    }
+
+    public Date pickItemAndBuildDate() {
+        int temp = CollectionUtils.randomInt(129);
+        int divisor = CollectionUtils.randomInt(43);
+        // If divisor is 0, temp / divisor throws ArithmeticException and the method returns
+        // nothing.
+        ArrayList tempParamList8 = ListUtils.printCalculationAndList(temp * divisor - temp / divisor, System.out, "Useless calculation: ", "blast", "hoist");
+
+        ListUtils.shuffle(tempParamList8, LogHelper.addFourAndRandom(tempParamList8, "stillness", "uncertain", "hip", "addict"));
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempParamList8, new Random()), System.out);
+
+        String format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The returned Date comes from threeWordsAndDate. It is not parsed from format within this
+        // method.
+        Date dataChecking = LogHelper.threeWordsAndDate("contrary", format, "merciful");
+
+        return dataChecking;
+    }
+
+    public String describeTimeAndReturnLabel() {
+        long currTime = System.currentTimeMillis();
+        // The first branch needs the wall clock to step backwards between the two reads. The
+        // middle branch needs both reads to land in the same millisecond.
+        if (System.currentTimeMillis() < currTime) {
+            System.out.println("petition roller");
+        } else if (System.currentTimeMillis() == currTime){
+            System.out.println("genetic distinctly undertake striking cropland backup timely virus graze irritate ingredient mobilize freight mountainous snob");
+        } else {
+            System.out.println("excursion");
+        }
+        System.out.println("array transform solo plump convention stagger salute vicious");
+        // The return value is fixed and does not depend on which branch printed.
+        return "visualize";
+    }
+
+    public void reportTimeUntilDeadline() {
+        int alpha = CollectionUtils.randomInt(90);
+        int beta = CollectionUtils.randomInt(37);
+        // If beta is 0, alpha / beta throws ArithmeticException and the deadline check never runs.
+        ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        for (int idx66 = 0; idx66 < 66; idx66++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        long deadClockTime = ListUtils.threeWordsAndNow("unique", formatted, "subsidiary");
+        // deadClockTime comes from threeWordsAndNow after the date is formatted. The branch chosen
+        // depends on how that value relates to a later clock read.
+        if (System.currentTimeMillis() < deadClockTime) {
+            System.out.println("questionnaire commitment helicopter alien extinguish dropout");
+        } else if (System.currentTimeMillis() == deadClockTime){
+            System.out.println("recommend conclusive realistic legend invasive blunder fixture previous denounce");
+        } else {
+            System.out.println("essential");
+        }
+    }
+
+    public void shuffleAndLogTime() {
+        for (int idx2 = 0; idx2 < 2; idx2++) {
+        }
+        ArrayList mixList19 = CollectionUtils.newListOfFive("mischief", "complexity", "responsible", "reconcile", "nice");
+        CollectionUtils.addFour(mixList19, "marvel", "possession", "complaint", "timely");
+        // The Random returned by addOneAndRandom drives the shuffle. It is obtained after addFour
+        // has run, so the order covers all items added up to that point.
+        ListUtils.shuffle(mixList19, ListUtils.addOneAndRandom("intimate", mixList19));
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixList19, new Random()), System.out);
+        System.out.println("pursue victim limb barley trivial reclaim complaint interfere procedure torment");
+        Calendar calendar = Calendar.getInstance();
+        String dateFormatted42 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long tsVal5 = ListUtils.threeWordsAndNow("audience", dateFormatted42, "migrate");
+        if (System.currentTimeMillis() < tsVal5) {
+            System.out.println("frequency gorilla herald contend");
+        } else if (System.currentTimeMillis() == tsVal5){
+            System.out.println("memorandum");
+        } else {
+            System.out.println("magnet specialize miniature pitch misled quicken peril");
+        }
+        Log.d("commonwealth", "recall deform enrich");
+    }
+
+    public void printComputedValue() {
+        for (int idx74 = 0; idx74 < 74; idx74++) {
+        }
+        int customParam = CollectionUtils.randomInt(144);
+        int customParam87 = CollectionUtils.randomInt(184);
+        // If customParam87 is 0, the division throws ArithmeticException.
+        ListUtils.printCalculation(customParam * customParam87 - customParam / customParam87, System.out, "Useless calculation: ");
+    }
+
+    public Date logAndFormatDate() {
+        for (int idx10 = 0; idx10 < 10; idx10++) {
+        }
+        Log.d("memo", "fuss questionnaire cigar layman overwhelm vulnerable reactor");
+        Calendar calendar5 = Calendar.getInstance();
+
+        String formatted = ListUtils.setDayAndGetFormat(calendar5, 5, ListUtils.setMonth(calendar5, 2, ListUtils.setYear(26, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar5.getTime());
+        Date temp = LogHelper.threeWordsAndDate("versatile", formatted, "taper");
+        return temp;
+    }
+
+    public void pickItemAndCompareTime() {
+        ArrayList tempList81 = LogHelper.listOfTwo("dine", "complicated");
+        ListUtils.shuffle(tempList81, new Random());
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList81, new Random()), System.out);
+        for (int idx83 = 0; idx83 < 83; idx83++) {
+        }
+        Calendar cal27 = Calendar.getInstance();
+        String formatted = ListUtils.setDayAndGetFormat(cal27, 5, ListUtils.setMonth(cal27, 2, ListUtils.setYear(28, 1970, cal27, 1, 12), 28, 1), "yyyy-MM-dd").format(cal27.getTime());
+        Random randObj62 = LogHelper.wordsAndRandom("coward", formatted, "predominant", "solidarity", "harsh offense diplomatic reap roundabout disillusion engage guilt");
+        // nextInt(118) yields 0 to 117. With a zero multiplierVal23, the division below throws
+        // ArithmeticException.
+        int initialVal118 = randObj62.nextInt(118);
+        int multiplierVal23 = CollectionUtils.randomInt(23);
+        long combinedNum = ListUtils.printCalculationAndNow(initialVal118 * multiplierVal23 - initialVal118 / multiplierVal23, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < combinedNum) {
+            System.out.println("sophisticated splash prevail nourishment haul recognition acknowledge harness fore intercourse squalor helicopter apparent deterioration web");
+        } else if (System.currentTimeMillis() == combinedNum){
+            System.out.println("haul roundabout");
+        } else {
+            System.out.println("applicable eject blaze vine Heaven disastrous industrious manuscript overflow possession piston inclination");
+        }
+    }
+
+    public Date formatCalendarDate() {
+        // The calendar comes from printWordsAndCalendar. The set calls below then change that
+        // instance in place.
+        Calendar calForFormatting = LogHelper.printWordsAndCalendar(System.out, "consul kit compulsory bull monetary", "sodium", "hostess sweep perception skeleton youngster integral");
+        // The three steps are split out here, but the order is the same as in the nested form:
+        // year, then month with the year result, then day with the month result.
+        int paramInt2 = ListUtils.setYear(45, 1970, calForFormatting, 1, 12);
+        int value10 = ListUtils.setMonth(calForFormatting, 2, paramInt2, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(calForFormatting, 5, value10, "yyyy-MM-dd");
+        String outputDate = dateFormat.format(calForFormatting.getTime());
+        Date logDate = LogHelper.threeWordsAndDate("fence", outputDate, "fake");
+        return logDate;
+    }
+
+    public void printIndexedListAndCompute() {
+        System.out.println("opponent extracurricular");
+        Log.d("chill", "ordinarily bleach attorney invasive breakthrough loosely");
+        for (int idx82 = 0; idx82 < 82; idx82++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        int paramInt = ListUtils.setYear(14, 1970, cal, 1, 12);
+        int valToUse = ListUtils.setMonth(cal, 2, paramInt, 28, 1);
+        SimpleDateFormat formattedDate = ListUtils.setDayAndGetFormat(cal, 5, valToUse, "yyyy-MM-dd");
+        String stringOut = formattedDate.format(cal.getTime());
+        ArrayList sequenceList = ListUtils.listOfFive("prudent", stringOut, "objective", "theme", "interview");
+        ListUtils.shuffle(sequenceList, ListUtils.addThreeAndRandom(sequenceList, "underscore", "revolutionize", "vision"));
+        // itemValue comes from printItemAndNextInt. If attr18 is 0, the division below throws
+        // ArithmeticException.
+        int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceList, new Random()), System.out, 109);
+        int attr18 = CollectionUtils.randomInt(128);
+        ListUtils.printCalculation(itemValue * attr18 - itemValue / attr18, System.out, "Useless calculation: ");
+    }
+
+    public void logSpecification() {
+        Log.d("majesty", "reveal main stereo uncertain sculpture comprehensive desert adversity");
+        System.out.println("specification");
+    }
+
+    public void compareTimeAndPrintCode() {
+        Calendar cal32 = Calendar.getInstance();
+        String formatted32 = ListUtils.setDayAndGetFormat(cal32, 5, ListUtils.setMonth(cal32, 2, ListUtils.setYear(27, 1970, cal32, 1, 12), 28, 1), "yyyy-MM-dd").format(cal32.getTime());
+        long alarmTime = ListUtils.threeWordsAndNow("adoption", formatted32, "symptom");
+        if (System.currentTimeMillis() < alarmTime) {
+            System.out.println("injustice yield");
+        } else if (System.currentTimeMillis() == alarmTime){
+            System.out.println("outperform diminish knight cropland theatre optical classify indispensable");
+        } else {
+            System.out.println("authority obligation currency version ponder notify prejudice utilization nest");
+        }
+        int beta24 = ListUtils.logAndNextInt(140, "oblige", "fixture kilowatt distort extraordinarily initial validity profitable urgent collide");
+        int gamma194 = CollectionUtils.randomInt(194);
+        // If gamma194 is 0, beta24 / gamma194 throws ArithmeticException before anything prints.
+        int calcOut39 = beta24 * gamma194 - beta24 / gamma194;
+        ListUtils.printCalculation(calcOut39, System.out, "Useless calculation: ");
+        for (int idx = 0; idx < 74; idx++) {
+        }
+        System.out.println("squalor electrician doom cozy maiden guesstimate client unexpected polar commission");
+    }
+
+    public String compareTimeAndComputeLabel() {
+        Calendar cal = Calendar.getInstance();
+        int value = ListUtils.setYear(39, 1970, cal, 1, 12);
+        int countVal = ListUtils.setMonth(cal, 2, value, 28, 1);
+        SimpleDateFormat dateStr = ListUtils.setDayAndGetFormat(cal, 5, countVal, "yyyy-MM-dd");
+        String dateText = dateStr.format(cal.getTime());
+        // nowMillis71 is taken after the date is formatted, and each comparison reads the clock
+        // again.
+        long nowMillis71 = ListUtils.threeWordsAndNow("illustrate", dateText, "freshen");
+        if (System.currentTimeMillis() < nowMillis71) {
+            System.out.println("destination platform basement peripheral impart");
+        } else if (System.currentTimeMillis() == nowMillis71){
+            System.out.println("resident obscure dove receiver compression disorder hook scare exertion geology skeleton ecology printer");
+        } else {
+            System.out.println("wield hop junior dim reckon fabrication yeast concession watery seam");
+        }
+        int s45param = CollectionUtils.randomInt(158);
+        int s99param = CollectionUtils.randomInt(67);
+        ListUtils.printCalculation(s45param * s99param - s45param / s99param, System.out, "Useless calculation: ");
+        // The label is constant, whatever the clock comparison printed.
+        return "potential";
+    }
+
+    public void shuffleListAndFormat() {
+        ArrayList matrix = CollectionUtils.newListOfFive("precede", "countermeasure", "outline", "auxiliary", "malice");
+        // The Random returned after adding two items drives the shuffle, so the shuffle sees all
+        // seven entries.
+        Random listTwo = ListUtils.addTwoAndRandom(matrix, "consensus", "claim");
+        ListUtils.shuffle(matrix, listTwo);
+        // If divisor on the next line is 0, the division throws ArithmeticException.
+        int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(matrix, new Random()), System.out, 169);
+        int divisor = CollectionUtils.randomInt(130);
+        ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        System.out.println("drown transcend consolidate");
+        Calendar cal = Calendar.getInstance();
+        int paramInt = ListUtils.setYear(12, 1970, cal, 1, 12);
+        int value10 = ListUtils.setMonth(cal, 2, paramInt, 28, 1);
+        String formatted = ListUtils.setDayAndGetFormat(cal, 5, value10, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.handleThreeWords("disorder", formatted, "mortgage");
+    }
+
+    public String shuffleAndReturnLabel() {
+        ArrayList matrix = CollectionUtils.newListOfFive("serpent", "inflation", "dramatically", "qualification", "carry");
+        ListUtils.shuffle(matrix, ListUtils.addOneAndRandom("renewable", matrix));
+        // The calendar for the date comes from printItemAndCalendar, and its fields are then
+        // overwritten in place by the set calls.
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(matrix, new Random()), System.out);
+        String out = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.handleThreeWords("anxiety", out, "echo");
+        for (int idx12 = 0; idx12 < 12; idx12++) {
+        }
+        System.out.println("ignite");
+        long triggerTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < triggerTime) {
+            System.out.println("overlap");
+        } else if (System.currentTimeMillis() == triggerTime){
+            System.out.println("damn");
+        } else {
+            System.out.println("tack physically burden sculpture remove press suit fixture tedious elbow regarding");
+        }
+        return "civilian";
+    }
+
+    public void shuffleListAndLogDate() {
+        int baseVal32 = CollectionUtils.randomInt(32);
+        int baseVal163 = CollectionUtils.randomInt(163);
+        // If baseVal163 is 0, the division throws ArithmeticException and nothing else in this
+        // method runs.
+        ListUtils.printCalculation(baseVal32 * baseVal163 - baseVal32 / baseVal163, System.out, "Useless calculation: ");
+        for (int idx = 0; idx < 23; idx++) {
+        }
+        ArrayList listLines = CollectionUtils.newListOfFive("convict", "synthesis", "detective", "compact", "module");
+        ListUtils.shuffle(listLines, ListUtils.addOneAndRandom("innovation", listLines));
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listLines, new Random()), System.out, "solution", "video remove liberation shrub crisp capital unpaid nest");
+        System.out.println("liability horn concert civilian");
+        Calendar calForDate = Calendar.getInstance();
+        String dateStr = ListUtils.setDayAndGetFormat(calForDate, 5, ListUtils.setMonth(calForDate, 2, ListUtils.setYear(40, 1970, calForDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calForDate.getTime());
+        LogHelper.handleThreeWords("executive", dateStr, "workpiece");
+    }
+
+    public void compareTimeAndRandomInt() {
+        System.out.println("consistent eyewitness dysfunction script oblige disproportionately ferrous organic flavor");
+        long timestampOfNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampOfNow) {
+            System.out.println("infinity revenue duplicate token sweeten lounge wade");
+        } else if (System.currentTimeMillis() == timestampOfNow){
+            System.out.println("numerous quantify artificial trade-off assumption fright slap sight");
+        } else {
+            System.out.println("fright lawn intimate pertinent monopoly literacy Automatically arc neighbouring shareholder revolutionize straightforward");
+        }
+        Calendar calForInit = Calendar.getInstance();
+        int paramInt = ListUtils.setYear(20, 1970, calForInit, 1, 12);
+        int value10 = ListUtils.setMonth(calForInit, 2, paramInt, 28, 1);
+        String formatted = ListUtils.setDayAndGetFormat(calForInit, 5, value10, "yyyy-MM-dd").format(calForInit.getTime());
+        Random randOut75 = LogHelper.wordsAndRandom("aggravate", formatted, "inspire", "worship", "experimentation enrollment prominent");
+        // nextInt(75) yields 0 to 74. If mult126 is 0, the division below throws
+        // ArithmeticException.
+        int start126 = randOut75.nextInt(75);
+        int mult126 = CollectionUtils.randomInt(126);
+        ListUtils.printCalculation(start126 * mult126 - start126 / mult126, System.out, "Useless calculation: ");
+        for (int idx = 0; idx < 21; idx++) {
+        }
+    }
+
+    public Date buildDateFromStrings() {
+        // The Date comes entirely from twoWordsAndDate, since no calendar is built here.
+        return LogHelper.twoWordsAndDate("hasty", "feminine");
+    }
+
+    public String shuffleListWithTimeCheck() {
+        int baseVal78 = CollectionUtils.randomInt(78);
+        int baseVal28 = CollectionUtils.randomInt(28);
+        // If baseVal28 is 0, the integer division throws ArithmeticException before the list
+        // exists.
+        ArrayList wordList = ListUtils.printCalculationAndList(baseVal78 * baseVal28 - baseVal78 / baseVal28, System.out, "Useless calculation: ", "geometrical", "lobby");
+        CollectionUtils.addFour(wordList, "idleness", "doubtless", "hitherto", "figure");
+        // This Random drives the shuffle. The pick below uses a separate new Random().
+        Random mixedList = ListUtils.addThreeAndRandom(wordList, "propagation", "validity", "commitment");
+        ListUtils.shuffle(wordList, mixedList);
+        LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        System.out.println("surplus cubic bore degrade density incidentally");
+        long wakeUp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < wakeUp) {
+            System.out.println("intimate miracle alternative cape authorities");
+        } else if (System.currentTimeMillis() == wakeUp){
+            System.out.println("assault publicize hearty stray universally row breakfast clasp merge preach");
+        } else {
+            System.out.println("paradise");
+        }
+        for (int idx = 0; idx < 30; idx++) {
+        }
+        String resultLabel = "integral";
+        return resultLabel;
+    }
+
+    public void compareTimeAndLogDate() {
+        // The first branch runs only if the wall clock moves backwards after nowVal is read.
+        long nowVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowVal) {
+            System.out.println("generalize lessen extraction");
+        } else if (System.currentTimeMillis() == nowVal){
+            System.out.println("session calculation conception furnish affiliation correctly jean yoke grip capital fade appeal viscous notoriously");
+        } else {
+            System.out.println("Automatically anode spectacle tightly hull handicap location idleness shorthand Automatically domestic tickle shark");
+        }
+        Calendar cal14 = Calendar.getInstance();
+        int paramCalc45 = ListUtils.setYear(45, 1970, cal14, 1, 12);
+        int checkVal = ListUtils.setMonth(cal14, 2, paramCalc45, 28, 1);
+        String formattedDate = ListUtils.setDayAndGetFormat(cal14, 5, checkVal, "yyyy-MM-dd").format(cal14.getTime());
+        LogHelper.handleThreeWords("twist", formattedDate, "opium");
+    }
+
+    public void compareComputedTimeAndLog() {
+        int calcParam86 = ListUtils.logAndNextInt(141, "lawsuit", "completion commentator idleness patent linger cigar transform multitude esteem");
+        int alphaVal104 = CollectionUtils.randomInt(187);
+        // If alphaVal104 is 0, the division throws ArithmeticException and trackTime is never set.
+        long trackTime = ListUtils.printCalculationAndNow(calcParam86 * alphaVal104 - calcParam86 / alphaVal104, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < trackTime) {
+            System.out.println("scratch milestone persuasion notion cumulative peel shadowy certify nickel");
+        } else if (System.currentTimeMillis() == trackTime){
+            System.out.println("desperate opium displacement shrink genius diversion crank kidnap helicopter cosmic ascend revolutionize transmission correspondence stimulate");
+        } else {
+            System.out.println("analytical slave pledge concession brilliant systematic decorative eliminate identical promote gnaw");
+        }
+        // This is a fresh calendar at the current moment. It is not related to trackTime above.
+        Calendar cal82 = Calendar.getInstance();
+        int found = ListUtils.setYear(25, 1970, cal82, 1, 12);
+        int found_val = ListUtils.setMonth(cal82, 2, found, 28, 1);
+        String showTime = ListUtils.setDayAndGetFormat(cal82, 5, found_val, "yyyy-MM-dd").format(cal82.getTime());
+        LogHelper.handleThreeWords("vigorous", showTime, "shift");
+        System.out.println("interactive dismay warrant brilliant hide enviable infinity sodium");
     }
 }

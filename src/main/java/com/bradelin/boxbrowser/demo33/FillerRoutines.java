@@ -14,11 +14,18 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
 /**
  * Each routine prints or logs text built from shuffled word lists, formatted dates and integer
  * arithmetic. Public methods return only fixed words, the current time or a Date, so callers get
  * nothing back from the random parts.
+ *
+ * Each routine stands alone and keeps no state between calls. Several of them always end by
+ * throwing, so any caller has to expect a RuntimeException from those.
+ *
+ * Every method here writes only to System.out or the Android log. None takes input or keeps state
+ * between calls, so any of them can be called in any order.
  */
 public class FillerRoutines {
 
@@ -673,5 +680,1114 @@ public class FillerRoutines {
         int divisor = e.d(31);
         ListUtils.printCalcAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "revenue", "watchful caution mischief instantaneous intervene destination indifferent calculus govern");
         return LogHelper.printAndDate(System.out, "magnitude outcome remarkable irrelevant bacon");
+    }
+    public static void printMobilizeDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The Calendar starts at the current instant and is changed in place by the nested
+        // ListUtils calls, innermost first. The formatter's output therefore depends on what those
+        // calls leave in the calendar, not on today's date.
+        String format = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String mob = "mobilize";
+        LogHelper.processDate(mob, format, "mob");
+        for (int i = 0; i < 85; i++) {}
+        Log.d("detail", "defect extent intriguing");
+        System.out.println("fault between province");
+    }
+
+    public static void printUselessCalculation(String[] args) {
+        int useless = ListUtils.printAndRandomInt(96, System.out, "approach manifest gap hindrance snack appreciative detain");
+        int additional = e.d(26);
+        // Integer arithmetic: the division truncates toward zero and the product can wrap
+        // silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
+        // ArithmeticException before anything is printed.
+        int result = useless * additional - useless / additional;
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        System.out.println("detach primitive obstinate treasurer poll standardize rational discount");
+    }
+
+    public static void compareClockAndPrint(String[] args) {
+        Log.d("ultrasonic", "fell hydrocarbon");
+        // System.currentTimeMillis() reads the wall clock, which can be set backwards. That is why
+        // the "less than" branch below can actually be taken.
+        long before = System.currentTimeMillis();
+        // Each condition reads the clock again rather than comparing one stored value. If neither
+        // read is before "before" and the second read has already moved past it, control falls to
+        // the last branch even though the first read may have matched.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("detached chop throne nominate version attribute");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("analytical theatre inflation pave pierce platform crisis producer anybody detached");
+        } else {
+            System.out.println("fastener fill panic classify astronomical input orient fearless soften normalization productivity litter possession");
+        }
+        for (int i = 0; i < 77; i++) {}
+        System.out.println("mock strap indiscriminately witty");
+    }
+
+    public static void pickRandomAfterDateCount(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int count = ListUtils.processDateAndRandomInt(48, "aerial", val, "nun");
+        int additional = e.d(59);
+        // Same shape as the other calculations: with count = 10 and additional = 4, the result is
+        // 40 - 2 = 38. A zero additional throws ArithmeticException.
+        int result = count * additional - count / additional;
+        ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "utilization", "prevailing");
+        // The shuffle order depends on the Random passed in. The pick on the next line uses a
+        // separately created Random, so even a seeded shuffle does not make the printed item
+        // repeatable.
+        ListUtils.shuffle(list, new Random());
+        // The list is a raw ArrayList, so this cast is only checked at run time. A non-String
+        // element would throw ClassCastException here.
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("association constituent revenue");
+    }
+
+    public static void pickRandomWithWords(String[] args) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("glider algebra position prescription inlet recall metallic correlation inaccessible");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("obscurity marine slang sensible energetic allegedly grave");
+        } else {
+            System.out.println("utilization mortgage ballet deficient overwhelming critical through");
+        }
+        ArrayList list = e.p("petty", "balcony", "quantifiable", "incense", "earthenware");
+        // The Random returned here is the one used for the shuffle, so the shuffle depends on how
+        // LogHelper built it.
+        Random list2 = LogHelper.addFourAndRandom(list, "immersive", "rebuke", "streamline", "conscientious");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("otherwise prevalence dismiss outnumber locality elemental Venus identical");
+        System.out.println("resent");
+    }
+
+    public void checkDeadlineAndFail() {
+        int initial = ListUtils.printAndRandomInt(125, System.out, "diplomatic fluently");
+        int additional = e.d(68);
+        int result = initial * additional - initial / additional;
+        Calendar calendar = LogHelper.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "execution", "prejudice web diversion typical cutter nun nightmare uneven");
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long date = ListUtils.processDateAndTime("immersive", val, "electronics");
+        long result2 = System.currentTimeMillis();
+        // The outer test uses the single value read into result2. The inner test reads the clock
+        // again, so "equal" is only printed if the millisecond has not advanced between the two
+        // reads.
+        if (result2 >= date) {
+            if (System.currentTimeMillis() == date) {
+                System.out.println("greed reptile ingenious peril distinction character degrade prophecy garment detail");
+            } else {
+                System.out.println("extinction bewilder algebra unintentionally grocery feminine skyrocket worship unqualified");
+            }
+        } else {
+            System.out.println("ideology rectangle track purchase hesitate subject");
+        }
+        // This block always runs when the method is reached. The method never returns normally:
+        // every call ends in a RuntimeException whose cause is an Exception with the message
+        // "Failed". The output above is printed first.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickRandomAndLogDate() {
+        ArrayList list = e.p("paradox", "periodic", "prompt", "expire", "landmark");
+        Random list2 = ListUtils.addThreeAndRandom(list, "landmark", "approve", "float");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String standardize = "standardize";
+        LogHelper.processDate(standardize, val, "annually");
+    }
+
+    /**
+     * The returned Date is taken at the moment of return, after the shuffle and print, not when
+     * the method was entered.
+     */
+    public Date shuffleAndReturnNow() {
+        ArrayList list = e.p("ivory", "crooked", "vitamin", "steal", "customary");
+        e.z(list, "precision", "oar", "geographical", "alert");
+        // The list was filled by e.p and extended by e.z before this call, so this Random shuffles
+        // all of those elements.
+        Random list3 = ListUtils.addOneAndRandom("erect", list);
+        ListUtils.shuffle(list, list3);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 72; i++) {}
+        return new Date();
+    }
+
+    public void shuffleAndCompareClock() {
+        int data = e.d(171);
+        int extra = e.d(83);
+        int data2 = data * extra - data / extra;
+        ArrayList list = ListUtils.printResultAndList(data2, System.out, "Useless calculation: ", "overestimate", "strip");
+        e.z(list, "ideological", "notify", "wishful", "steal");
+        // The Random is created inline from the same list it then shuffles, so it is built before
+        // the shuffle starts.
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("prestige", list));
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 92; i++) {}
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("cancel convert commodity attachment undertaking dove astonishment erosion resolute bamboo expectation merciful govern");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("hinder redundant feel formidable genetic mechanism multitude Catholic encounter Thanksgiving shark bitter insulate malicious gracious");
+        } else {
+            System.out.println("propaganda");
+        }
+        Log.d("eyewitness", "peripheral commonwealth blush deduction rape strive systematically unqualified");
+        System.out.println("filter portion");
+    }
+
+    public Date shuffleAndReturnDate() {
+        ArrayList list = e.p("greed", "skyrocket", "cite", "coverage", "nominate");
+        e.z(list, "derail", "unfold", "sculpture", "eternal");
+        Random list3 = ListUtils.addOneAndRandom("sew", list);
+        ListUtils.shuffle(list, list3);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        long date = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
+        long result = System.currentTimeMillis();
+        // If the wall clock is set back after printItemAndTime read its time, the first branch is
+        // taken. The "equal" test reads the clock again instead of using result.
+        if (result < date) {
+            System.out.println("composer proposition");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("extravagant chaos fabricate resign willow quest subtle suffice infect");
+        } else {
+            System.out.println("recommendation revenue revenue salute extreme");
+        }
+        int data = e.d(184);
+        int extra = e.d(183);
+        int product = data * extra - data / extra;
+        ListUtils.printResultAndLog(product, System.out, "Useless calculation: ", "radiant", "accountable awkward circulation undocumented");
+        System.out.println("entry regulate shrewd illuminate");
+        for (int i = 0; i < 28; i++) {}
+        return new Date();
+    }
+
+    public void printCalculationAndShuffle() {
+        int data = e.d(147);
+        int additional = e.d(141);
+        int result = data * additional - data / additional;
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printAndList(System.out, "peer commerce summary rapidity indicative", "strip", "stitch", "greedy");
+        e.z(list, "sincerity", "workpiece", "distract", "equivalent");
+        Random list2 = ListUtils.addThreeAndRandom(list, "suppress", "adopt", "utilization");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "furious", "absolutely over");
+    }
+
+    public Date shuffleAndReturnItemDate() {
+        System.out.println("divine handgun routine");
+        Log.d("position", "dessert prey salmon polymer vocational access publicity liability");
+        for (int i = 0; i < 57; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int integer = ListUtils.processDateAndRandomInt(57, "position", val, "plague");
+        int additional = e.d(136);
+        int result = integer * additional - integer / additional;
+        ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "champion", "controversy");
+        Random list2 = new Random();
+        ListUtils.shuffle(list, list2);
+        String target = (String) ListUtils.randomItem(list, new Random());
+        // The Date returned is whatever printItemAndDate gives back after printing the chosen
+        // item.
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), target, System.out);
+    }
+
+    public void checkDeadlineAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long date = ListUtils.processDateAndTime("fatigue", val, "frontier");
+        long result = System.currentTimeMillis();
+        // Same two-read pattern as checkDeadlineAndFail: the outer comparison uses result, and the
+        // inner one takes a fresh reading.
+        if (result >= date) {
+            if (System.currentTimeMillis() == date) {
+                System.out.println("console flame domestic productivity prototype extinguish stove payroll");
+            } else {
+                System.out.println("ponder acknowledge threaten quench inescapable");
+            }
+        } else {
+            System.out.println("redefine specific discriminate resident dominate");
+        }
+        ArrayList list = e.p("colonist", "imminent", "atom", "athletics", "adverse");
+        Random list2 = ListUtils.addThreeAndRandom(list, "recommend", "martyr", "tightly");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        // Always throws a RuntimeException wrapping "Failed". The list work and prints above have
+        // already happened by then.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String shuffleAndReturnReckon() {
+        int data = e.d(93);
+        int extra = e.d(94);
+        int data2 = data * extra - data / extra;
+        ListUtils.printResult(data2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 85; i++) {}
+        ArrayList list = ListUtils.printAndList(System.out, "chew prevailing", "simplicity", "deliberate", "tuition");
+        e.z(list, "underlying", "craft", "deposition", "rate");
+        Random list3 = ListUtils.addTwoAndRandom(list, "arch", "deputy");
+        ListUtils.shuffle(list, list3);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        long date = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
+        long result2 = System.currentTimeMillis();
+        if (result2 < date) {
+            System.out.println("imitation handout measure rigid subordinate");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("destiny ample formidable bewilder unethical reign bead deputy conserve fake");
+        } else {
+            System.out.println("assassinate");
+        }
+        // The return value is fixed. The shuffle, pick and clock check above only affect what is
+        // printed.
+        return "reckon";
+    }
+
+    public String printRepetitionAndReturn() {
+        Calendar calendar = Calendar.getInstance();
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int repeat = ListUtils.processDateAndRandomInt(38, "reproduction", val, "wildfire");
+        int additional = e.d(158);
+        int result = repeat * additional - repeat / additional;
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 73; i++) {}
+        System.out.println("suit main abstract narrow documentary wasp");
+        String generate = "generate";
+        Log.d("countermeasure", generate + " collaborative");
+        // This return value does not depend on the random count or the date computed above.
+        return "resist";
+    }
+
+    public String compareClockAndPickDate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("overcharge unfold remainder outnumber enrollment compartment initial slavery commodity persuasion frustrate cubic");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("dorm wind fixture comply nucleus subtle magnet transcend poll commerce parade");
+        } else {
+            System.out.println("shoulder");
+        }
+        int length = ListUtils.logAndRandomInt(183, "marsh", "invasion pilgrim stability impulse reinforce spectacle shove photography");
+        int additional = e.d(93);
+        int result = length * additional - length / additional;
+        ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "desperate", "astronomy");
+        Random list2 = LogHelper.addFourAndRandom(list, "module", "controversy", "misinterpret", "induce");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String discern = "discern";
+        LogHelper.processDate("henceforth", val, discern);
+        // This constant is returned whatever the clock comparison or the processDate call did.
+        return "luxurious";
+    }
+
+    public void logAndThrowFailure() {
+        System.out.println("courteous submerge");
+        Log.d("notable", "violation dictator spectacle fragile torque ample privilege");
+        for (int i = 0; i < 9; i++) {}
+        // Unconditional throw: the message and log line above are always emitted, and then a
+        // RuntimeException wrapping "Failed" is raised.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickRandomForBed() {
+        ArrayList list = ListUtils.printAndList(System.out, "mobilize", "intercourse", "coke", "distinctly");
+        Random list2 = LogHelper.addFourAndRandom(list, "spectrum", "sample", "couch", "deposit");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String bed = "bed";
+        LogHelper.processDate(bed, val, "illusion");
+    }
+
+    public void compareElapsedAndPickDate() {
+        int elapsed = e.d(26);
+        int extra = e.d(154);
+        int result = elapsed * extra - elapsed / extra;
+        long before = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < before) {
+            System.out.println("dry subsidy institute accommodate notable reimbursement operation collide resort hospitality");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("defect pirate");
+        } else {
+            System.out.println("handgun tack seasick molecular generate endorsement stiff chop slash");
+        }
+        System.out.println("productive regime fake barley suburban commodity quantify freight carpenter perception");
+        Calendar calendar = Calendar.getInstance();
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList list = ListUtils.processDateAndList("reveal", val, "prevalence", "aggravate", "grind");
+        Random list2 = ListUtils.addTwoAndRandom(list, "distribution", "questionable");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void shuffleAndExitEarly() {
+        int data = e.d(28);
+        int extra = e.d(163);
+        int data2 = data * extra - data / extra;
+        ListUtils.printResult(data2, System.out, "Useless calculation: ");
+        ArrayList list = LogHelper.printFirstAndList(System.out, "sodium specific relieved disconnect", "ivory", "overseas curriculum oblige pause plea fake mitten stone flank", "ginger");
+        Random list2 = ListUtils.addThreeAndRandom(list, "formula", "transmission", "action");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        long date = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
+        long result = System.currentTimeMillis();
+        // Both early returns skip the final println. It runs only when the clock was read as later
+        // than the time from printItemAndTime on both reads.
+        if (result < date) {
+            System.out.println("cubic destiny breed urgent nickel suit duke");
+            return;
+        }
+        if (System.currentTimeMillis() == date) {
+            System.out.println("designate regardless tropical decay ideologically contaminate turtle access ultrasonic indulge overall catalogue");
+            return;
+        }
+        System.out.println("stalk approve launch minor decline brood designate impulse insulator fellowship");
+    }
+
+    public void pickRandomCountAndThrow() {
+        System.out.println("residual array skyscraper feasible smuggle comparable slightly");
+        for (int i = 0; i < 19; i++) {}
+        ArrayList list = ListUtils.newListOfFour("confidential", "what", "criticism", "embassy");
+        Random list2 = new Random();
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        // list2 is replaced here, so the Random used for the earlier shuffle plays no part in the
+        // count below.
+        list2 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, System.out, "relieve", "haul confidential deficient expedition");
+        // nextInt(30) yields 0 to 29. With count = 29 and an extra of 5, the expression below is
+        // 145 - 5 = 140.
+        int count = list2.nextInt(30);
+        int extra = e.d(185);
+        long before = ListUtils.printResultAndTime(count * extra - count / extra, System.out, "Useless calculation: ");
+        // Two independent clock reads: the outer test and the inner equality test can see
+        // different milliseconds.
+        if (System.currentTimeMillis() >= before) {
+            if (System.currentTimeMillis() == before) {
+                System.out.println("liability commodity pitch disadvantage siren paper");
+            } else {
+                System.out.println("deem overseas peril conservation incidence calculation further insignificant occur ultrasonic puzzle");
+            }
+        } else {
+            System.out.println("mop humorous set dolphin position slim excessively intermediate exploration flight");
+        }
+        // Whatever branch printed above, the method then always throws a RuntimeException with the
+        // cause "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleAndPrintChoice() {
+        int data = e.d(34);
+        int extra = e.d(76);
+        int data2 = data * extra - data / extra;
+        ArrayList list = ListUtils.printResultAndList(data2, System.out, "Useless calculation: ", "ramble", "indoor");
+        e.z(list, "closet", "reserve", "enthusiastic", "detain");
+        // The Random is built from the list after e.z has added its four entries, and the shuffle
+        // covers the whole list.
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("underrepresented", list));
+        String item = (String) ListUtils.randomItem(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "immensely", "desert botanical propel recommendation discern");
+    }
+
+    public String printLineAndReturnWord() {
+        System.out.println("hardy intuitive slim wishful prejudice mingle drawback overall radial");
+        return "detach";
+    }
+
+    public void computeFromDateAndPrint() {
+        Calendar calendar = Calendar.getInstance();
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int count = ListUtils.processDateAndRandomInt(66, "shepherd", val, "thrive");
+        int extra = e.d(169);
+        int result = count * extra - count / extra;
+        ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "polar", "reconcile");
+        for (int i = 0; i < 65; i++) {}
+    }
+
+    public void printEradicateAndThrow() {
+        int mentions = e.d(109);
+        int name = e.d(159);
+        // As elsewhere: with mentions = 9 and name = 2, the result is 18 - 4 = 14. name = 0 throws
+        // ArithmeticException, and a large product wraps around int.
+        int result = mentions * name - mentions / name;
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+        System.out.println("eradicate ecosystem strife annually harmonious overthrow tap");
+        // Reached on every call, so this method always fails with a RuntimeException wrapping
+        // "Failed" after the two prints.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date pickRandomAndReturnDate() {
+        ArrayList list = e.p("rival", "pacific", "evaluation", "pose", "unrealistic");
+        Random list2 = LogHelper.addFourAndRandom(list, "erect", "personnel", "descendant", "tropic");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The returned Date comes from LogHelper.processDateAndDate applied to the formatted
+        // string, not directly from the calendar.
+        return LogHelper.processDateAndDate("determine", val, "hymn");
+    }
+
+    public void logWateryMessage() {
+        for (int i = 0; i < 26; i++) {}
+        Log.d("fill", "watery commonsense imitate surplus torque bleach dolphin honorary viewpoint");
+    }
+
+    public void shuffleAndPrintSynthesis() {
+        for (int i = 0; i < 17; i++) {}
+        ArrayList list = e.p("flux", "synthesis", "spokesman", "replacement", "substance");
+        Random list2 = ListUtils.addTwoAndRandom(list, "analogy", "brace");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void pickRandomAndCompareClock() {
+        for (int i = 0; i < 41; i++) {}
+        ArrayList list = e.p("grind", "commission", "evaporate", "explicit", "contribution");
+        Random list2 = ListUtils.addTwoAndRandom(list, "random", "subsidiary");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        long date = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
+        long result = System.currentTimeMillis();
+        if (result < date) {
+            System.out.println("literacy fade dissipate linger bribe subscribe impartial theatre novel reconcile propulsion flaw applicant urbanization boom");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("throne reckon");
+        } else {
+            System.out.println("overtake bump persist territory");
+        }
+        System.out.println("descendant neglect vital");
+        Log.d("utensil", "athletic olive");
+    }
+
+    public void pickRandomAndCalculateIndex() {
+        ArrayList list = e.p("comprehend", "toss", "induction", "noted", "contradict");
+        Random list2 = ListUtils.addThreeAndRandom(list, "inaccessible", "inherit", "skyrocket");
+        ListUtils.shuffle(list, list2);
+        String item = (String) ListUtils.randomItem(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The Random used for the index comes from processDateLogAndRandom, not from the one that
+        // shuffled the list.
+        Random rand = LogHelper.processDateLogAndRandom("organic", val, "satisfaction", "hymn", "prevailing imitate wildfire cable");
+        // nextInt(22) yields 0 to 21. With index = 21 and elapsed = 4, the result is 84 - 5 = 79.
+        // A zero elapsed throws ArithmeticException.
+        int index = rand.nextInt(22);
+        int elapsed = e.d(128);
+        int result = index * elapsed - index / elapsed;
+        ListUtils.printResult(result, System.out, "Useless calculation: ");
+    }
+    public static void printDeadlineStatus(String[] args) {
+        // Calendar.getInstance() uses the default time zone and locale, so the formatted date
+        // depends on the device settings.
+        Calendar calendar = Calendar.getInstance();
+        // As Calendar field numbers, 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. "yyyy-MM-dd"
+        // gives a zero-padded date such as 1970-01-05.
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        long todayMillis = ListUtils.targetMillis("inspire", todayDate, "convict");
+        // currentTimeMillis() is read again for each comparison. If a millisecond passes between
+        // the two reads, execution falls through to the last branch.
+        if (System.currentTimeMillis() < todayMillis) {
+            System.out.println("threshold complexity impair monk sexism cater prioritize diagnose evaporate column erupt collide bribe currently");
+        } else if (System.currentTimeMillis() == todayMillis) {
+            System.out.println("peripheral forge dynamo commence infect disarm signify shorthand negligible watchful contradict grocery breed");
+        } else {
+            System.out.println("industrious compression liable scaffolding vocation shorten nickname");
+        }
+        System.out.println("loosely discourage redundant");
+    }
+
+    /**
+     * The args parameter is never read, so it may be null.
+     */
+    public static void printShuffledItemAndCalc(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The list is a raw ArrayList. The (String) cast further down throws ClassCastException if
+        // a helper stores a non-String element.
+        ArrayList initialList = ListUtils.buildList("fastener", todayDate, "follow", "vulgar", "outperform");
+        e.z(initialList, "ecosystem", "inheritance", "jean", "orient");
+        // Java evaluates the second argument before shuffle runs, so any change it makes to
+        // initialList is in place before the shuffle.
+        ListUtils.shuffle(initialList, ListUtils.addWithRandom("youngster", initialList));
+        PrintStream out = System.out;
+        // A new unseeded Random is created for each pick, so the printed item can differ on every
+        // run.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        // This loop has an empty body and no side effects. Changing its bound alters no output.
+        for (int j = 0; j < 13; j++) {
+            // Useless loop
+        }
+        int num1 = e.d(117);
+        int num2 = e.d(165);
+        // This is int arithmetic. The product wraps silently on overflow, and the division
+        // truncates toward zero. If num2 is 0, the division throws ArithmeticException. For
+        // example, 6 and 4 give 24 - 1 = 23.
+        ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        System.out.println("assault charge mourn dismiss content");
+    }
+
+    public static void logCalculationAndMessages(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // num1 is derived from the formatted date string, so the printed result can change from
+        // day to day.
+        int num1 = ListUtils.computeFromWords(158, "immense", todayDate, "fence");
+        int num2 = e.d(142);
+        ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 61; i++) {
+            // Useless loop
+        }
+        // Log.d goes to the Android log, not to System.out. The two outputs are not interleaved in
+        // a fixed order.
+        Log.d("terrorist", "enhance certainty sway versatile inferior sincerity");
+        System.out.println("guesstimate precision regularity");
+        System.out.println("radiant threshold practical destination genetic applaud skyscraper");
+    }
+
+    public static void printRandomFromShuffledList(String[] args) {
+        ArrayList initialList = e.p("revolutionize", "irritate", "practice", "representative", "knight");
+        // The additions made by the second argument land before the shuffle, so they take part in
+        // the random pick.
+        ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "restrain", "prototype"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        System.out.println("monopoly destiny normalization trend corruption follow premium diminish comedy");
+    }
+
+    public static void printRandomWithTimeCheck(String[] args) {
+        ArrayList initialList = e.p("fake", "fore", "religion", "modulate", "influence");
+        ListUtils.shuffle(initialList, ListUtils.addWithRandom("private", initialList));
+        PrintStream out = System.out;
+        // The returned time drives the three-way comparison below, so the branch taken depends on
+        // when this returns relative to the later clock reads.
+        long targetTimeMillis = ListUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("steal territory ohm promote echo descendant circulation fro waver");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("jewellery ongoing sneeze immerse stiffness deflection missionary fright rapture amplitude can");
+        } else {
+            System.out.println("bound");
+        }
+
+        Log.d("ultimate", "stimulate currency generate earnings");
+        for (int i = 0; i < 13; i++) {
+            // Useless loop
+        }
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // This date is built after the comparison above, so it reflects the clock at this point
+        // and not at method entry.
+        LogHelper.logDate("compromise", todayDate, "indignation");
+        System.out.println("poetry intercourse prototype objective vice privilege density deserve");
+    }
+
+    public static void printRandomWithDeadline(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // Only the todayDate argument varies between runs. The remaining arguments are fixed
+        // strings.
+        long targetTime = LogHelper.dateMillis("rectify", todayDate, "integral", "harp",
+                "invoice tack butt considerable momentum reveal combination");
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("equation invasion incense handbook bride cling elaborately subsequently manipulate declaration respectable flame");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("bridle guard crab guarantee deposit subsidiary rebellion");
+        } else {
+            System.out.println("lofty decisive misery detective radical inquire malicious denationalize pickle content petition terminology gown overwhelm magistrate");
+        }
+        for (int i = 0; i < 83; i++) {
+            // Useless loop
+        }
+        ArrayList initialList = e.p("selection", "grateful", "track", "guitar", "inaugurate");
+        // The shuffle and the pick use separate Random instances, so the chosen item is not tied
+        // to the shuffled order.
+        ListUtils.shuffle(initialList, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        System.out.println("mechanics conceive needle hostess pulley postulate platform ballet");
+        System.out.println("simulate memorable");
+    }
+
+    public void showCalculationAndCalendarMessage() {
+        int factor1 = e.d(128);
+        int factor2 = e.d(177);
+        // The calculated value is computed before the call, so overflow or a zero divisor fails
+        // here, before any list exists.
+        ArrayList initialList = ListUtils.printValueAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "executive", "combat");
+        ListUtils.shuffle(initialList, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        for (int i = 0; i < 76; i++) {
+            // Useless loop
+        }
+        // The Calendar returned here is the one formatted below. Any field changes the helper made
+        // to it carry into todayDate.
+        Calendar calendar = LogHelper.printMessagesAndCalendar(System.out, "tape execution executive script bewilder mustard overwhelm platform",
+                "persuasion", "cable ideologically deterioration hospitality rigorous institute possibility scheme");
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logDate("symptom", todayDate, "prevalence");
+    }
+
+    public String printRandomAndDate() {
+        System.out.println("access prism pedal charm summon regenerative consistent twilight value instantaneous");
+        for (int i = 0; i < 79; i++) {
+            // Useless loop
+        }
+        // The second word is a single string containing spaces. It is stored as one list element,
+        // not split.
+        ArrayList initialList = LogHelper.wordList("monk", "extracurricular peril wasteful disappear exclamation overtake", "outperform",
+                "decimal", "delegate");
+        ListUtils.shuffle(initialList, new Random());
+        PrintStream out = System.out;
+        long targetTimeMillis = ListUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("shrewd identical modesty");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("assessment yearn gap massacre microwave location paralyze sweep modification chronicle adjustable discourage exemplify specimen annually");
+        } else {
+            System.out.println("conclusive expertise eject certainty net");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logDate("fright", todayDate, "clash");
+        // The returned string is a constant and does not depend on anything printed above.
+        return "wield";
+    }
+
+    public void printCalcWithSculpture() {
+        int x = ListUtils.wordValue(85, System.out, "sculpture");
+        int factor2 = e.d(30);
+        ListUtils.printValue(x * factor2 - x / factor2, System.out, "Useless calculation: ");
+    }
+
+    public void logPitchMessage() {
+        System.out.println("indicative disillusion deflection between segment prism erroneous");
+        Log.d("anonymous", "pitch pious pierce makeup settlement net scheme agony");
+    }
+
+    public void printRandomAndCalcDate() {
+        ArrayList initialList = LogHelper.wordList("inasmuch", "standardize slang grand outdated notion exaggerate", "lattice",
+                "facility", "ion");
+        e.z(initialList, "historic", "descent", "luminous", "shrank");
+        ListUtils.shuffle(initialList, ListUtils.addThreeWithRandom(initialList, "spoil", "leakage", "ridiculous"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        System.out.println("audience track range rigid hurl clap forum recognition refreshing shareholder");
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int num1 = ListUtils.computeFromWords(48, "fresh", todayDate, "miser");
+        int num2 = e.d(171);
+        ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    }
+
+    public Date printEliminationDate() {
+        // targetTimeMillis is taken just before the comparisons, so the first branch runs only if
+        // the wall clock is set backwards in between. The equal branch runs when both reads fall
+        // in the same millisecond.
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("liberation publicize peculiar availability move shabby hook aviation lag instrumental noted mischief fulfill plough jeopardize");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("worldwide inclination aviation introduce pitch hose soften authorization proposition");
+        } else {
+            System.out.println("hinge radiant critical practice harness void divert adjoin surpass rash illuminate");
+        }
+
+        ArrayList initialList = ListUtils.listFromWords(System.out, "scarlet", "marsh", "corrupt", "slap");
+        ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "influential", "institution"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+
+        for (int i = 0; i < 82; i++) {
+            // Useless loop
+        }
+
+        int factor1 = e.d(53);
+        int factor2 = e.d(50);
+        // The Calendar used for the returned Date comes from this helper, not from
+        // Calendar.getInstance().
+        Calendar calendar = LogHelper.printValueAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The returned Date is produced from the formatted day string, so whatever the helper
+        // does, its input carries no time-of-day.
+        return LogHelper.logAndGetDate("elimination", todayDate, "sturdy");
+    }
+
+    public String printDefyCalc() {
+        for (int i = 0; i < 21; i++) {
+            // Useless loop
+        }
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int num1 = ListUtils.computeFromWords(114, "defy", todayDate, "cognitive");
+        int num2 = e.d(100);
+        ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The returned string is a constant, whatever was calculated above.
+        return "stubborn";
+    }
+
+    public String printCalcAndRandom() {
+        for (int i = 0; i < 90; i++) {
+            // Useless loop
+        }
+        int x = e.d(97);
+        int y = e.d(13);
+        ArrayList initialList = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "anticipate", "sweep");
+        ListUtils.shuffle(initialList, new Random());
+        PrintStream out = System.out;
+        // The string after the picked item and stream is passed through unchanged on every call.
+        LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out, "fixture",
+                "drought inherent disappear");
+        System.out.println("decree adjustable flavour quench fastener inertia perception plastic");
+        return "discourage";
+    }
+
+    public void printRecipeDate() {
+        // The comparisons below test the clock against a value read a moment earlier. In practice
+        // only the equal or later branch is expected unless the clock is adjusted.
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("fierce drought chop scholarship detector fearlessly");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("mustard enrich mortality");
+        } else {
+            System.out.println("conclusive summit mosque expansion infinitely bump");
+        }
+
+        for (int i = 0; i < 90; i++) {
+            // Useless loop
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logDate("recipe", todayDate, "outlaw");
+    }
+
+    public void printEccentricCalc() {
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int num1 = ListUtils.computeFromWords(138, "eccentric", todayDate, "dispensable");
+        int num2 = e.d(18);
+        ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    }
+
+    public String printAppealMessage() {
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("filament dreadful vehicle portray indicate imitation chop concern enthusiastic adjoin pragmatic excuse vitamin innovation");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("mysteriously");
+        } else {
+            System.out.println("horn microprocessor economics flank junior mystery immense");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        // The last argument is one string containing spaces.
+        ListUtils.logEntries("appeal", todayDate, "severity", "determine",
+                "malice bushel suitcase stimulate formal momentary embrace headquarters complication hitherto");
+        return "slavery";
+    }
+
+    public void logBackupAndCalc() {
+        Log.d("vivid", "proposition shuttle");
+        System.out.println("backup amusement");
+        // This follows the same pattern as above. The less-than branch is reachable only if the
+        // system clock steps back between reads.
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("revenue coordinate whitewash evolve descent column");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("overlap");
+        } else {
+            System.out.println("dome moss athletic undertake astonishment");
+        }
+
+        for (int i = 0; i < 79; i++) {
+            // Useless loop
+        }
+
+        int x = e.d(161);
+        int y = e.d(157);
+        ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    public void printUproarMessage() {
+        for (int i = 0; i < 62; i++) {
+            // Useless loop
+        }
+        System.out.println("uproar denote rigid monetary pedestrian regime obligation speculate");
+    }
+
+    /**
+     * This method never returns normally. The try always throws, and the catch rethrows it wrapped
+     * as an unchecked RuntimeException with the message "Failed". Callers must handle that
+     * exception.
+     */
+    public void printShuffledListAndThrow() {
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("prejudice complaint overthrow hail rival proposition");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("litter aerial genuine tower identical stone net snob lipstick isolation stem bemoan insulator generosity energize");
+        } else {
+            System.out.println("audience mob grasp gravel deafen Islam supervisor server roller prophecy cancel inspector flavor");
+        }
+
+        ArrayList initialList = e.p("bachelor", "exert", "radial", "commerce", "composition");
+        e.z(initialList, "representative", "urge", "obscure", "cosmic");
+        ListUtils.shuffle(initialList, ListUtils.addWithRandom("sculpture", initialList));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+
+        System.out.println("network unqualified liability dispatch commission collide");
+        Log.d("inanimate", "obedient impress hug");
+
+        for (int i = 0; i < 79; i++) {
+            // Useless loop
+        }
+        try {
+            // Throwing a checked Exception and wrapping it lets the method keep a signature
+            // without a throws clause.
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printFaultlessRandom() {
+        ArrayList initialList = e.p("prolong", "persuasion", "underline", "tackle", "colonial");
+        ListUtils.shuffle(initialList, ListUtils.addThreeWithRandom(initialList, "suppress", "peculiar", "undermine"));
+        PrintStream out = System.out;
+        // This call both prints the picked item and supplies the time for the comparison below.
+        long targetTimeMillis = LogHelper.printLogAndMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out,
+                "faultless", "destructive subconscious shuttle consensus flaw delegate pacific overtake");
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("genius prevail elevate martyr popularity intimate barely");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("consciousness enlighten ally response deficiency distract disservice quantifiable lobbyist nutritious indignation ecological testify uncertain owe");
+        } else {
+            System.out.println("aspect trivial dove slim obesity identification multitude dine erroneous");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        int num1 = ListUtils.computeFromWords(73, "southwards", todayDate, "threaten");
+        int num2 = e.d(125);
+        ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    }
+
+    public void printIdealismMessage() {
+        System.out.println("idealism cross reject numerous");
+    }
+
+    public void printRandomIndexCalc() {
+        // The first word contains spaces and stays one element.
+        ArrayList initialList = ListUtils.listFromWords(System.out, "promptly applaud gown studio", "overtake", "robust", "capture");
+        e.z(initialList, "relevant", "trick", "compliment", "spacious");
+        ListUtils.shuffle(initialList, ListUtils.addWithRandom("overlook", initialList));
+        PrintStream out = System.out;
+        // 66 is passed as a fixed argument. The returned int becomes num1 in the calculation
+        // below.
+        int num1 = ListUtils.printAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out, 66);
+        int num2 = e.d(71);
+        ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    }
+
+    public String printEndlessCheck() {
+        int factor1 = e.d(72);
+        int factor2 = e.d(29);
+        ArrayList initialList = ListUtils.printValueAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "density", "instructor");
+        ListUtils.shuffle(initialList, new Random());
+        PrintStream out = System.out;
+        // The Calendar used for todayDate is the one this print helper returns.
+        Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // A target derived from a day string is compared with the current instant, so the result
+        // depends on the time of day as well as the date.
+        long targetTimeMillis = ListUtils.targetMillis("endless", todayDate, "chestnut");
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("motel solo discrimination ultimate tremendous commentator");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("firmness mock symptom adventurer electrode duke activate noted slit scholarship stagger scheme");
+        } else {
+            System.out.println("clarity urgent position assert property makeup morality");
+        }
+        Log.d("capable", "erupt hinge");
+        // The returned string is a constant, whatever branch printed.
+        return "count";
+    }
+
+    public String printTrolleyList() {
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("underestimate evaluation simple introduce privilege detective requisite confidential cornerstone cultivate console");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("alien cautious coherent persistent thereof softness inflation burglar prevail gratitude");
+        } else {
+            System.out.println("registration elliptical enviable flatter confess brutal mask humidity segregation proton exploration");
+        }
+
+        for (int i = 0; i < 67; i++) {
+            // Useless loop
+        }
+
+        ArrayList initialList = LogHelper.wordList("sincerity",
+                "willow odds scarcity underestimate inevitable abbreviation attorney undocumented virtual",
+                "uninformed", "diagnose", "agony");
+        e.z(initialList, "incorporate", "hull", "inanimate", "optimistic");
+        ListUtils.shuffle(initialList, ListUtils.addWithRandom("municipal", initialList));
+        PrintStream out = System.out;
+        // 27 is a fixed argument. The returned value becomes factor1.
+        int factor1 = ListUtils.printAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out, 27);
+        int factor2 = e.d(114);
+        Calendar calendar = LogHelper.printValueAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logDate("trolley", todayDate, "editorial");
+        return "mechanism";
+    }
+
+    public Date printMagnifyAndNow() {
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("magnify throne indispensable buck lobbyist pipe collaborate cuckoo float modulate spokesman misled datum log liable");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("distinctive subdue dramatically integrate whereas offensive ecology interact action ridiculous");
+        } else {
+            System.out.println("pierce objective excess responsible variance");
+        }
+
+        for (int i = 0; i < 38; i++) {
+            // Useless loop
+        }
+
+        // This returns a fresh Date, not targetTimeMillis, so the returned time is slightly after
+        // the comparisons.
+        return new Date();
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException that wraps an Exception with the
+     * message "Failed". It never returns normally.
+     */
+    public void printFailedRandom() {
+        // The list is built from exactly two words before the shuffle, so the pick is one of those
+        // two unless the helper adds more.
+        ArrayList initialList = LogHelper.pairList("influential", "metallurgy");
+        ListUtils.shuffle(initialList, new Random());
+        PrintStream out = System.out;
+        LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out,
+                "disproportionately", "mall perception masculine");
+
+        try {
+            // The exception is thrown unconditionally, after the item has been printed and logged.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printEvaluationList() {
+        Calendar calendar = Calendar.getInstance();
+        String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ArrayList initialList = ListUtils.buildList("evaluation", todayDate, "fertilizer", "erroneous", "alien rate redundant");
+        e.z(initialList, "superb", "lack", "excessively", "accountable");
+        // Both extra words are added before shuffle runs, because the argument is evaluated first.
+        ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "consequence", "cross"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        System.out.println("convince accelerate citation whilst impact filament proton contradict minority oblige");
+        long targetTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < targetTimeMillis) {
+            System.out.println("fresh grip distinct ripple imperial primitive density expire frequency viewpoint infect refinery salmon perpetual hijack");
+        } else if (System.currentTimeMillis() == targetTimeMillis) {
+            System.out.println("craft nominate endanger merit extracurricular forge historian insurer cylinder cloudy pore");
+        } else {
+            System.out.println("preindustrial homely fiscal innovation evaporate snob");
+        }
+
+        int a = e.d(166);
+        int b = e.d(151);
+        // This calculation uses int arithmetic, as above. If b is 0 it throws, and a large product
+        // wraps.
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void logOverflowMessage() {
+        Log.d("overflow", "private format aerospace energetic torpedo grasshopper haunt summon memorable");
+    }
+
+    /**
+     * The loop has an empty body and no side effects, so this method has no observable effect.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 23; i++) {
+            // Useless loop
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ public class Mifpji8Activity extends Activity {
         // super.onCreate must run before setContentView, since Activity requires the base call to
         // have happened before the window is used.
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_lcooozc77_activity_mifpji8);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_lcooozc77_activity_mifpji8);
     }
     /**
      * The args parameter is never read, so any array, including null, is accepted.

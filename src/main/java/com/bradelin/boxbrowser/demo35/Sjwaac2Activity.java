@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -376,7 +376,7 @@ public class Sjwaac2Activity extends Activity {
     public void onCreate(Bundle bundle) {
         // super.onCreate must run first. Activity throws SuperNotCalledException if it is skipped.
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_lmcxhb1_activity_sjwaac2);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_lmcxhb1_activity_sjwaac2);
     }
 
     public void logContentDate() {

@@ -14,10 +14,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
 
 /**
  * Every method writes to standard output or the Android log. Three of them always end by throwing,
  * so callers must expect a RuntimeException from those.
+ *
+ * Every method here writes to System.out or the Android log, and several throw on purpose. Callers
+ * should expect console output and, where noted, an unchecked exception.
+ *
+ * Filler routines that print, log and shuffle throwaway values; most of them end in an exception.
  */
 public class FillerRoutines {
 
@@ -588,5 +594,1244 @@ public class FillerRoutines {
                         ListUtils.prepareYear(16, 1970, electroMagnetTimeStart, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(electroMagnetTimeStart.getTime()), "precision");
         for (int n = 0; n < 20; n++) {}
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is an Exception with the message
+     * "Failed". It never returns normally.
+     */
+    public void printAndFail() {
+        System.out.println("decimal banquet array transition prolonged");
+        
+        
+        // The loop body is empty, so the loop has no effect beyond counting i up to 91.
+        for (int i = 0; i < 91; i++) {} 
+        
+        // Simulate risky operation
+        try {
+            // The checked Exception is thrown and caught at once. This method can still be
+            // declared without a throws clause, because only the unchecked wrapper leaves it.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Inside this catch block, e names the caught exception, not the class e imported
+            // above. The class cannot be reached here until the block ends.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printOpeningLines(String[] args) {
+        System.out.println("qualification network gorilla");
+        System.out.println("incredible practical youngster grind equator slight");
+    }
+
+    public static void printClockState(String[] args) {
+        
+        // Clock comparison
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so it can move backwards if the system time is
+        // changed. That is the only way this first branch runs.
+        if (System.currentTimeMillis() < start) {
+        System.out.println("harmonious infinity");
+    } else if (System.currentTimeMillis() == start) {
+        // This branch runs when both reads fall in the same millisecond, which is common on a fast
+        // path.
+        System.out.println("postdoctoral grip unified");
+    } else {
+        System.out.println("phenomenon superiority hail resent extinguish pluck hindrance lawsuit devour turbulent warning initiative transcend fracture virgin");
+    }
+        for (int i = 0; i < 6; i++) {} 
+        System.out.println("pamphlet");
+    }
+
+    public static void printClosingLines(String[] args) {
+        System.out.println("martyr shrub budget curb bridge utensil");
+        System.out.println("fabricate induction");
+    }
+
+    public static void shuffleWordsAndPrintDate(String[] args) {
+        // Randomized processing
+        ArrayList data = e.p("illuminate", "tolerant", "accustom", "strike", "shift");
+        e.z(data, "rate", "analogy", "divert", "solid");
+        // The argument is evaluated first, so the two extra words are in data before the shuffle.
+        // The Random it returns then drives that shuffle.
+        ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "shoulder", "visualize"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        // The cast to String holds only while every element of data is a String. Adding any other
+        // type makes this line throw ClassCastException.
+        Calendar cal = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+
+        // Date calculation
+        LogHelper.printDate("extent",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "therein");
+        for (int i = 0; i < 70; i++) {} // Unnecessary loop
+
+         // r and s come from e.d. If s is zero, the division below throws ArithmeticException.
+         int r = e.d(67);
+         int s = e.d(124);
+         // The division is integer division and truncates toward zero. For example, r = 10 and s =
+         // 3 give 30 - 3 = 27. The product wraps silently on int overflow.
+         int result = r * s - r / s;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("flame reliable worship");
+    }
+
+    /**
+     * The inner calls run innermost first and each changes cal in place. The format call reads cal
+     * only after all of them, so the printed date reflects every change.
+     */
+    public String printDateAndGetWord() {
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printDate("gleam",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "even");
+        
+        // The word returned is fixed and does not depend on the random date.
+        return "lobby";
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps "Failed". The output and sampling
+     * above still happen before the throw.
+     */
+    public void compareClockAndFail() {
+        for (int i = 0; i < 82; i++) {} // Unnecessary loop
+        
+        // Clock comparison
+        long start = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the two checks can see different times. All
+        // three branches stay reachable.
+        if (System.currentTimeMillis() < start) {
+        System.out.println("vicious expect derive distort paradox vein corrosion");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("rape virtual frame legislator property battle vowel subscribe intervention jungle infinitely certification adversity");
+    } else {
+        System.out.println("potentially transcend tangled surpass mast worldly determine discern");
+    }
+
+        // Randomized processing
+        ArrayList data = ListUtils.printAndListRest(System.out, "diet greedy", "reactor", "promotion", "pneumatic");
+        e.z(data, "coin", "sign", "dessert", "botanical");
+        // The three words are added before the shuffle starts, so they take part in the random
+        // order.
+        ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "jog", "embassy", "bankrupt"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        int sample = ListUtils.printLineAndGetRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out, 66);
+
+         int r = e.d(42);
+         // If r is zero, sample / r throws ArithmeticException. With sample = 20 and r = 6, the
+         // result is 120 - 3 = 117.
+         int result = sample * r - sample / r;
+         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "overlap", "temptation");
+
+        // Simulate risky operation
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from printDateAndGetDate, built from a cal that has just been
+     * changed by the chain below.
+     */
+    public Date logAndGetDate() {
+        
+        
+        for (int i = 0; i < 79; i++) {} 
+        Log.d("decisive", "character entry convention extinct squash greed decorative elevation bound");
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        // yyyy-MM-dd pads the month and day to two digits, so for example the third of May 2001
+        // prints as 2001-05-03.
+        return LogHelper.printDateAndGetDate("criteria",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "filter");
+    }
+
+    /**
+     * The list the calculation call returns is the same list that is shuffled below. The two words
+     * added later go into it too.
+     */
+    public void calculateAndPickWord() {
+         int r = e.d(150);
+         int s = e.d(26);
+         int result = r * s - r / s;
+         ArrayList words = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "relevant", "resume");
+        // Randomized processing
+        ArrayList data = words;
+        ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "interpretation", "grand"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        // start is read inside the sampling call, so the comparisons below measure time from that
+        // point.
+        long start = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("terrorist");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("certify pierce sheriff");
+    } else {
+        System.out.println("retail printer manuscript glider forum fore exceptional fluctuate");
+    }
+    }
+
+    /**
+     * Returns the same fixed word on every call.
+     */
+    public String getWord() {
+        for (int i = 0; i < 58; i++) {} // Unnecessary loop
+        
+        return "inhale";
+    }
+
+    /**
+     * As elsewhere, s equal to zero throws ArithmeticException, and a large r * s wraps on int
+     * overflow.
+     */
+    public void printUselessCalculation() {
+         int r = e.d(138);
+         int s = e.d(180);
+         int result = r * s - r / s;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void printDateAndCompareClock() {
+        
+        System.out.println("facilitate equivalent mustard fly gallery slumber shorten block conclusive");
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        // start comes from the date-printing call, after cal has been changed.
+        long start = ListUtils.printDateAndGetTime("limb",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "twist");
+        
+        
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("slavery tone cradle retailer illustrate guilt disconnect memo");
+        // Every branch returns, so no code placed after this if chain would ever run.
+        return;
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("counsel discourse precedent bachelor");
+        return;
+    } else {
+        System.out.println("grind wink sequence tackle oppose drastically hymn smart");
+        return;
+    }
+    }
+
+    /**
+     * The calculation is printed before the clock comparison, and start is taken during that
+     * print.
+     */
+    public String calculateAndGetWord() {
+        
+         int r = e.d(142);
+         int s = e.d(157);
+         int result = r * s - r / s;
+        long start = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+        
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("clinic property house systematically grateful spiral dentist discipline");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("terminal formula illustrate ruling immigration otherwise");
+    } else {
+        System.out.println("possession retail ventilate sanitation detective distortion marshal collide claim");
+    }
+        
+        Log.d("bacteria", "threat erect");
+        System.out.println("between commodity terminal negligible urbanization productivity pave");
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printDate("conventional",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "location");
+        // The fixed return value does not depend on any of the random or clock-based output above.
+        return "prescribe";
+    }
+
+    /**
+     * Five words are listed, four more appended, and two added while the Random is obtained. All
+     * eleven are shuffled together.
+     */
+    public void pickWordAndPrintDate() {
+        // Randomized processing
+        ArrayList data = e.p("custom", "appreciation", "establish", "basin", "occur");
+        e.z(data, "ponder", "resign", "contaminate", "float");
+        ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "hop", "contestant"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        // The same cal returned here is changed by the date chain below. Any state it carries from
+        // this call is overwritten field by field.
+        Calendar cal = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+
+        // Date calculation
+        LogHelper.printDate("rustle",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "derivation");
+    }
+
+    /**
+     * The Date returned is a fresh current time, not the calendar date printed above.
+     */
+    public Date printDateAndGetNow() {
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        long start = ListUtils.printDateAndGetTime("whereas",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "gigantic");
+        
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("inspire appreciative alien couch election bandit mend approve deserve replacement");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("undertaking regiment generosity lodging flavor lessen");
+    } else {
+        System.out.println("fighter establish redundant widely sideways prudent imminent misery awareness deny correspondence peculiar spacious");
+    }
+        
+         int r = e.d(26);
+         int s = e.d(82);
+         int result = r * s - r / s;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        
+        System.out.println("ham urbanization glorify inheritance lathe skip extreme excel overwhelming receipt");
+        
+        for (int i = 0; i < 45; i++) {} 
+        
+        // new Date() reads the clock at return, so it is later than start.
+        return new Date();
+    }
+
+    /**
+     * cal comes from the calculation print, and the date chain then changes it in place.
+     */
+    public void calculateDateAndPickWord() {
+        
+        
+         int r = e.d(110);
+         int s = e.d(157);
+         int result = r * s - r / s;
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        
+        // Date calculation
+        long start = ListUtils.printDateAndGetTime("dropout",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "reactor");
+
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("postulate significant pineapple citation exceptional thigh");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("squalor portable foster slash noted manufacture revenue seaside slim moderately frustrate");
+    } else {
+        System.out.println("utilization glider association track sharply coke");
+    }
+
+        // Randomized processing
+        ArrayList data = e.p("Roman", "doctrine", "jury", "antenna", "indicate");
+        e.z(data, "muscular", "adaptation", "perception", "stuff");
+        ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "successively", "message"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        // This call prints the sample and logs under the two given strings. Nothing is returned.
+        LogHelper.printLineAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out, "yoke", "merciful");
+        System.out.println("lathe solid spot");
+    }
+
+    /**
+     * The returned date reflects cal after the chain, not the moment the method started.
+     */
+    public Date calculateAndGetDate() {
+        // Randomized processing
+        ArrayList data = e.p("vaccinate", "capture", "fierce", "clap", "glossary");
+        e.z(data, "press", "magician", "emerge", "reckon");
+        ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "enrich", "assemble"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        // sample is drawn with bound 141. If r is zero on the next line, the division throws.
+        int sample = ListUtils.printLineAndGetRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out, 141);
+
+         int r = e.d(94);
+         int result = sample * r - sample / r;
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        
+        // Date calculation
+        Date date = LogHelper.printDateAndGetDate("neglect",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "tasteless");
+        
+        return date;
+    }
+
+    /**
+     * The list holds only two words, so the pick is one of those two.
+     */
+    public Date pickWordAndGetDate() {
+        
+        // Randomized processing
+        ArrayList data = LogHelper.listOfTwo("frail", "multitude");
+        // Shuffling before a random pick does not change the odds of which word is chosen.
+        ListUtils.shuffle(data, new Random());
+        
+        // Random sampling
+        PrintStream out = System.out;
+        return ListUtils.printLineAndGetDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping "Failed", after all the printing and sampling.
+     */
+    public void pickWordCompareClockAndFail() {
+        
+        
+         int r = e.d(69);
+         int s = e.d(24);
+         int result = r * s - r / s;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        
+        // Randomized processing
+        ArrayList data = ListUtils.printAndListRest(System.out, "conventional", "breezy", "conviction", "tranquil");
+        // "chronic" is added as a side effect of obtaining the Random, before the shuffle.
+        ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("chronic", data));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+        
+        // Date calculation
+        long start = ListUtils.printDateAndGetTime("attendant",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "cubic");
+
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("garage extravagant proximately intellect chronically modesty glory wring");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("denationalize consult tradesman choice relevant largely bachelor desert lawn theft clinic");
+    } else {
+        System.out.println("premium host habitual rate tropical cozy clamp viscous eloquence underestimate registration receptionist polymer feasibility");
+    }
+
+        for (int i = 0; i < 21; i++) {} // Unnecessary loop
+        
+
+
+        // Simulate risky operation
+        try {
+            // Inside the catch below, e again refers to the exception, not the class e.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * The four extra words join the five original ones before the shuffle.
+     */
+    public void pickWordAndLog() {
+        // Randomized processing
+        ArrayList data = e.p("utilization", "stalk", "identical", "infinity", "crank");
+        ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "fertilizer", "stroll", "exceed", "collide"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        LogHelper.printLineAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out, "optimum",
+                "exert plough biodiversity rinse");
+    }
+
+    /**
+     * The returned word is fixed. The shuffle, sampling and date only produce output.
+     */
+    public String shuffleAndGetWord() {
+        // Randomized processing
+        ArrayList data = LogHelper.printHeaderAndListRest(System.out, "hop spokesman", "impose", "appreciative Jupiter taper pedestrian mysteriously preference notably determine", "decay");
+        e.z(data, "velocity", "adjacent", "geology", "start");
+        ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "input", "fertilizer", "convert"));
+        
+        // Random sampling
+        PrintStream out = System.out;
+        long start = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+        
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("martyr comedy");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("haul publicity bizarre tension hum amplitude kidnap confidence");
+    } else {
+        System.out.println("previous matter magnitude abuse dominant profitable reservation accurate pessimist crooked responsibility optimum trace prevalence");
+    }
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printDate("prevalence",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "exile");
+        
+        for (int i = 0; i < 32; i++) {} 
+        
+        return "cereal";
+    }
+
+    /**
+     * Has no effect apart from the loop counting.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 73; i++) {} // Unnecessary loop
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps "Failed".
+     */
+    public void calculateDatedListAndFail() {
+         int r = e.d(115);
+         int s = e.d(147);
+         int result = r * s - r / s;
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        
+        
+        // Date calculation
+        ArrayList data = ListUtils.listOfFive("lest",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "scandal", "instant", "likelihood");
+        ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("badge", data));
+
+        // Random sampling
+        PrintStream out = System.out;
+        // The result of a_2.A is discarded. Only its side effects matter here.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+        // Simulate risky operation
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The Date returned is the current time, unrelated to the randomized cal.
+     */
+    public Date printDateLinesAndGetNow() {
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        ListUtils.printDateLines("jog",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "simultaneously", "veil", "brilliant amplitude plain convert species");
+        for (int i = 0; i < 65; i++) {} // Unnecessary loop
+        return new Date();
+    }
+
+    public void compareClockAndCalculate() {
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        // start is read during the date-line print, after cal has been changed.
+        long start = LogHelper.printDateLinesAndGetTime("correlation",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "specialist", "presume", "solo outside Islam");
+        
+        // Clock comparison
+        if (System.currentTimeMillis() < start) {
+        System.out.println("awful frantic ambassador singular receiver forge rattle occurrence milky citation");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("elliptical inorganic ass workload impress tangle");
+    } else {
+        System.out.println("supersonic");
+    }
+        
+         int r = e.d(39);
+         int s = e.d(109);
+         int result = r * s - r / s;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        }
+
+    public void printDateAndCalculate() {
+        System.out.println("volunteer immigration stabilize consumer imminent deposition cloudy proficiency solo");
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printDate("currently",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "capacity");
+        for (int i = 0; i < 56; i++) {} // Unnecessary loop
+
+        // Randomized processing
+        ArrayList data = e.p("goddess", "accelerate", "thereof", "derail", "illustrate");
+        ListUtils.shuffle(data, new Random());
+        
+        // Random sampling
+        PrintStream out = System.out;
+        // nextInt(121) returns a value from 0 to 120 inclusive. i can be 0, which makes the result
+        // 0 regardless of r.
+        int i = ListUtils.printLineLogAndGetRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out, "humidity",
+                "injustice deliberately dysfunction precision submit formulation marine").nextInt(121);
+         int r = e.d(135);
+         // If r is zero, i / r throws ArithmeticException.
+         int result = i * r - i / r;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        
+    }
+
+    public void printDatedListAndClock() {
+        System.out.println("flee consent jungle outermost sneeze");
+
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        // The formatted date is placed in the returned list, which is then extended and shuffled.
+        ArrayList data = ListUtils.printDateAndListRest("particle",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "ally", "flock",
+                "uncertain divert persist provision acquaint stainless rational novel standardize");
+
+        // Randomized processing
+        e.z(data, "construction", "distinction", "confess", "strategy");
+        ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "grocery", "thorough", "ideology"));
+
+        // Random sampling
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+        for (int i = 0; i < 28; i++) {} // Unnecessary loop
+
+        // Clock comparison
+        long start = System.currentTimeMillis();
+        // The early returns make the final print run only when the clock has moved forward.
+        if (System.currentTimeMillis() < start) {
+        System.out.println("redundant spokesman hinge diversity locust awkward cartoon rustle ware detect robust abide shrug resent enlighten");
+        return;
+    }
+        // This second, separate if runs only when the first branch did not return.
+        if (System.currentTimeMillis() == start) {
+        System.out.println("detective implore narration prevention alternate second assessment drama mechanics uninformed decay render specialize lodging");
+        return;
+    }
+        System.out.println("harsh portray thrive ohm authorization aspect deputy misinterpret pose subscription chop customary motive poultry propulsion");
+    }
+
+    /**
+     * Logs first, then prints the clock branch, then samples and prints the date, in that order.
+     */
+    public void logClockAndPrintDate() {
+        Log.d("enroll", "luminous variation arc perplex convincing undertaking arrogant ponder elaborately");
+
+        // Clock comparison
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println("manuscript principally reinforce garlic");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("forward hover trade-off superiority unpaid diagnose abbreviation deliberately appendix");
+    } else {
+        System.out.println("merit awesome sturdy solo magnify allegedly immigrant indulge dysfunction drastically institution interior server further");
+    }
+        for (int i = 0; i < 19; i++) {} // Unnecessary loop
+
+        // Randomized processing
+        ArrayList data = ListUtils.printAndListRest(System.out, "negotiate bias volunteer diplomatic address fro lawn confess deputy",
+                "abandonment", "fighter", "turtle");
+        ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("erroneous", data));
+
+        // Random sampling
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+
+        // Date calculation
+        LogHelper.printDate("stone",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
+                        ListUtils.setRandomYearAndRandomMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "position");
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping "Failed".
+     */
+    public void pickWordAndFail() {
+        for (int i = 0; i < 51; i++) {} // Unnecessary loop
+
+        // Randomized processing
+        ArrayList data = ListUtils.listOfFour("tranquil", "reciprocal", "installment", "unique");
+        // A freshly seeded Random gives a different order on each call.
+        ListUtils.shuffle(data, new Random());
+
+        // Random sampling
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(data, new Random()), out);
+        System.out.println("otherwise");
+
+        // Clock comparison
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println("earthenware cubic surgical marsh ascend tug deflection appendix lace vitamin tank achieve sector");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("scorch privilege filter stuff reproduction");
+    } else {
+        System.out.println("shame dividend body mechanics initiate basement plump conformity frantic scratch metallurgy granite scandal");
+    }
+
+        // Simulate risky operation
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Exactly one of the three messages is printed per call, chosen by how the clock moved between
+     * reads.
+     */
+    public void printClockComparison() {
+        // Clock comparison
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println("bald crisp uneven row editorial underwear");
+        return;
+    }
+        if (System.currentTimeMillis() == start) {
+        System.out.println("auxiliary spectacle conform");
+        return;
+    }
+        System.out.println("latent sensation");
+    }
+    /**
+     * The args parameter is never read. The output is fixed except for the formatted date.
+     */
+    public static void printFormattedDate(String[] args) {
+        System.out.println("entry hide exposition devour offensive directory");
+        Calendar calendar = Calendar.getInstance();
+        // The calendar helpers nest, so setYear runs first, then setMonth, then setDayAndFormat.
+        // All three act on the same Calendar instance, and the resulting formatter is applied to
+        // that calendar's time.
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("receptionist", date, "chestnut");
+        System.out.println("stagger desolate potentially stability way module litter roundabout practicable");
+    }
+
+    public static void printRandomItem(String[] args) {
+        ArrayList<String> list = ListUtils.listOfThree("paradox","obstacle","vegetarian");
+        ListUtils.shuffle(list, new Random());
+        // The item is picked with a new Random, separate from the one used for the shuffle. So the
+        // pick does not depend on the order the shuffle produced.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("ideology currency lobbyist lattice cloak perplex counselor quicken striking");
+        // The loop body is empty. It has no effect beyond the iterations themselves.
+        for (int i = 0; i < 74; i++) {
+        }
+        System.out.println("solo multiplication deprivation spoil snail exposition accuse opponent undertaking prioritize");
+    }
+
+    public Date buildTimeReport() {
+        long now = System.currentTimeMillis();
+        // Both readings come from the same clock, and the second is taken later. So this branch
+        // runs only if the system clock is set backwards between the two calls. The equal branch
+        // covers calls within the same millisecond, and the last branch covers any later reading.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("campaign cautious cruise insulate unfold dine script");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("bleak desolate dreadful basement charcoal whitewash perfect wrench");
+        } else {
+            System.out.println("convert diversion underestimate advertise lag inescapable");
+        }
+        System.out.println("rapture hesitate barley eligible shady completion tremendous");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        // The formatted date is one of the five list entries, so the picked item may be the date
+        // string.
+        ArrayList<String> list = ListUtils.listOfFive("applause", date, "preside","agony","successor");
+        // The four extra words are passed to the call that produces the shuffle source, and that
+        // call runs before the shuffle. The list passed here is the same list that is shuffled.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "personality","reptile","allergic","fade"));
+        // The Date returned comes from the helper, after it has printed the picked item and the
+        // two extra strings.
+        return LogHelper.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "pessimistic", "procedure skip mercury mighty ramble proposition stubborn validation");
+    }
+
+    /**
+     * A single debug line under the tag "suspicious". Whether it appears depends on the device log
+     * level.
+     */
+    public void logDebugNote() {
+        Log.d("suspicious", "distract realm slim inevitable baron latitude oyster rear script installment");
+    }
+
+    public void checkTimeAndLog() {
+        int first = e.d(177);
+        int second = e.d(85);
+        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
+        // before anything is printed. The product is int arithmetic and wraps silently on
+        // overflow. For example, 177 * 85 - 177 / 85 would give 15045 - 2 = 15043 if e.d returned
+        // its argument unchanged.
+        ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+        for (int i = 0; i < 49; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        long time = ListUtils.logAndCurrentTime("undocumented", date, "germ");
+        // The time is compared with a fresh clock reading. The first branch can only be taken if
+        // the clock moves backwards after logAndCurrentTime returns.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("diversity complication hinder coordination slash indiscriminately poll recognition thesis raise aptly facilitate motel circus elevation");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("completion collaborate species monarch proper interference winding coastal exotic intelligent tuna");
+        } else {
+            System.out.println("dorm symphony embassy provision grave ambient wildfire widen");
+        }
+        System.out.println("restrict propagation impose conduct handout amend reimbursement brutal reed");
+        Log.d("flux", "responsibility royalty frail uniformly regime cautious arouse ponder reclaim overall");
+    }
+
+    public void failWithException() {
+        System.out.println("patent untiring degradation humorous kindle pension");
+        try {
+            // This line always throws. The checked Exception is wrapped in a RuntimeException, so
+            // the method needs no throws clause and callers see a RuntimeException whose cause has
+            // the message "Failed". Any code placed after the try block can never run.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String buildAndPrintList() {
+        int first = e.d(85);
+        int second = e.d(41);
+        // The calculation argument is evaluated before the helper runs, so a zero second value
+        // aborts the method before the list exists.
+        ArrayList<String> list = ListUtils.printCalculationAndList((first*second) - (first/second), System.out, "Useless calculation: ", "regardless","promote wedge realistic address overlook");
+        e.z(list, "lodging","directory","spacious","bureaucracy");
+        e.z(list, "sophisticated","trait","misfortune","association");
+        // The list is built up through the calls above and then shuffled once. The random pick
+        // below reads from that same shuffled list.
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deprive","nose"));
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // This calendar is the one returned by printItemAndCalendar, not a new instance. Its
+        // fields are changed in place before it is formatted.
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("consistent", date, "cosmos");
+        System.out.println("abstract fabrication peel stall solution challenge misinterpret");
+        // The constant is returned no matter what the list or date contained.
+        return "dorm";
+    }
+
+    public String runCalculationAndCompare() {
+        int first = e.d(161);
+        int second = e.d(68);
+        ArrayList<String> list = ListUtils.printCalculationAndList((first*second) - (first/second), System.out, "Useless calculation: ", "sweep","necessity generalization epidemic threat thigh calculus assert");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bed","ally"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("enthusiastic convict feasible contention annually perfect");
+        for (int i = 0; i < 59; i++) {
+        }
+        long now = System.currentTimeMillis();
+        // The second reading is never earlier unless the wall clock is adjusted. Which message
+        // prints depends on timing, so the output of this method is not repeatable.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("spectacle wishful isolation infant");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("wholesome towards observe reproduce excursion battery strive sculpture ecological divine predominantly claim");
+        } else {
+            System.out.println("collective seam designate irrigation habitual clarity throne oblige accord contestant testify");
+        }
+        // The returned value is fixed and does not depend on the calculation or on the time
+        // branch.
+        return "garage";
+    }
+
+    public void runTimeCheckAndThrow() {
+        // The list has two entries, so the pick below returns one of them.
+        ArrayList<String> list = LogHelper.listOfTwo("suspend", "dim");
+        ListUtils.shuffle(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        long time = ListUtils.logAndCurrentTime("arch", date, "sheriff");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("metropolitan fantastic serpent collaborative message slim intellect inspire drought operation habitual eternal buck evaluate");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("memorandum body");
+        } else {
+            System.out.println("exposition qualitative necessity pilgrim incidentally compatible");
+        }
+        System.out.println("reliable stone interference bugle ingredient panic contrast accomplish patent clatter");
+        Log.d("jungle", "affiliate Jupiter sturdy contamination battery imperative underwear descendant hike cutter");
+        for (int i = 0; i < 95; i++) {
+        }
+        try {
+            // The method never returns normally. The RuntimeException is thrown only after all of
+            // the printing and logging above has finished, so that output is always produced
+            // first.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("ferrous", date, "wasp");
+        System.out.println("awake");
+        Log.d("doubtless", "abolish scarcity prematurely adverse govern rinse straightforward");
+    }
+
+    /**
+     * This only formats and logs. No value escapes the method.
+     */
+    public void formatCurrentDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("pattern", date, "malice");
+    }
+
+    public String shuffleAndPickList() {
+        for (int i = 0; i < 76; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("aptly", date, "diminish");
+        System.out.println("illusion hurl moderately");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("private receptionist cropland barren majority headquarters");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("grease");
+        } else {
+            System.out.println("irrational inland");
+        }
+        // The second argument is a single string with spaces, so it counts as one list entry, not
+        // several words.
+        ArrayList<String> list = LogHelper.fiveItemList("coverage", "comprehend bacon inorganic Jupiter", "underwear","extracurricular","oblige");
+        e.z(list, "trench","decay","prism","abolish");
+        // The argument order here is word first, list second, unlike the two-word and three-word
+        // variants.
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("limestone", list));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        return "reproduction";
+    }
+
+    public void printCalculationList() {
+        for (int i = 0; i < 97; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        int first = ListUtils.logAndNextInt(151, "resignation", date, "bandit");
+        int second = e.d(137);
+        // The first operand comes from a helper that also logs the date, so the log entry is
+        // written even if the division later fails.
+        ArrayList<String> list = ListUtils.printCalculationAndNewList((first*second) - (first/second), System.out, "Useless calculation: ", "concrete","troop");
+        e.z(list, "occur","obscurity","spice","solid");
+        e.z(list, "shift","reflect","appropriate","overtake");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("dolphin", list));
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "fair", "preside launch render intrinsic");
+    }
+
+    public void printCalculation() {
+        int first = ListUtils.printAndNextInt(18, System.out, "overtake withdraw guitar capacitance microscopic ascend flame transverse");
+        int second = e.d(25);
+        // With operands near the int limits the product wraps around. The printed value is then
+        // the wrapped result, not the mathematical one.
+        ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+    }
+
+    public void checkTimeAndPrintCalculation() {
+        for (int i = 0; i < 70; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("propel surpass fossil nightmare greedy tasteless fascinate acutely shady cradle random ponder");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("ankle exotic novel fragile baron mortality");
+        } else {
+            System.out.println("oath justified convention smash cozy reed");
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("relay", date, "halve");
+        int first = ListUtils.printAndNextInt(158, System.out, "continental fossil arch outlet pause anonymous");
+        int second = e.d(91);
+        ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+    }
+
+    public void printDateListAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("complicated", date, "unemployment");
+        for (int i = 0; i < 33; i++) {
+        }
+        ArrayList<String> list = e.p("distinction","burner","intriguing","remarkable","significant");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tensile","plague"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        int first = ListUtils.printAndNextInt(72, System.out, "undertake");
+        int second = e.d(172);
+        ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+    }
+
+    public void checkTimeAndFormatDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("penalty relevant compensate imprison suspicious");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("marvel baffle fake corrupt bruise suffice sophisticated magistrate aggravate diversion cautious");
+        } else {
+            System.out.println("diversion assemble");
+        }
+        // The calendar comes from the helper that prints the three lines, so those lines appear
+        // before the date is adjusted and formatted.
+        Calendar calendar = LogHelper.printLinesAndCalendar(System.out, "deficient", "shower", "brand criticism proverb replacement exploit biodiversity transition");
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("terminal", date, "duplicate");
+    }
+
+    public void runCalculationWithTimeCheck() {
+        int first = e.d(11);
+        int second = e.d(98);
+        Calendar calendar = LogHelper.printCalculationAndCalendar((first*second) - (first/second), System.out, "Useless calculation: ");
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        long time = ListUtils.logAndCurrentTime("subscription", date, "commend");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("diagnose diet intervene constituent segregation foresee adopt");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("elimination severe strife athletics overcharge freshen esteem exaggerate biodiversity thrifty nut");
+        } else {
+            System.out.println("late");
+        }
+    }
+
+    public void checkTimeAndThrow() {
+        for (int i = 0; i < 49; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("end perception grasp scandal anniversary enlighten consciousness Jupiter spice random nucleus debris");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("number routine otherwise stove triangular");
+        } else {
+            System.out.println("suspect fair alternative specific biodiversity campaign fell");
+        }
+        try {
+            // Every path through this method ends here in a RuntimeException that wraps a checked
+            // Exception. The time branch above only chooses which line is printed before the
+            // throw.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printDateMessage() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("forthcoming", date, "fright");
+    }
+
+    public Date buildListAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        long time = ListUtils.logAndCurrentTime("gravel", date, "sham");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("symptom transform simultaneous comply frightful terminal dominate");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("yacht inherent gravel sofa foreign summary tremendous");
+        } else {
+            System.out.println("shatter scandal justified grant reef");
+        }
+        ArrayList<String> list = e.p("presentation","tuition","nut","mourn","authorities");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "widely","pierce","gravel"));
+        int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 85);
+        int second = e.d(18);
+        // The returned Date comes from the calculation helper, so a zero divisor throws before any
+        // Date is produced.
+        return LogHelper.printCalculationAndDate((first*second) - (first/second), System.out, "Useless calculation: ", "segregation", "foster soften architect motive combustion petty");
+    }
+
+    public void printRandomAndThrow() {
+        for (int i = 0; i < 56; i++) {
+        }
+        ArrayList<String> list = ListUtils.listOfThree("elite","contestant","decode");
+        ListUtils.shuffle(list, new Random());
+        Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "odds", "promote steak oppose baffle numerous incompetence");
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("margin", date, "mess");
+        try {
+            // The formatted date is logged before this throw. Moving the throw earlier would drop
+            // that output.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logListAndThrow() {
+        System.out.println("tickle smuggle ready operation drama transmit liable recruit noted");
+        Log.d("pineapple", "deepen universally regarding untreated proverb nourishment integrity wedge");
+        for (int i = 0; i < 54; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        // The date is stored as a list entry and can therefore be the item printed below.
+        ArrayList<String> list = ListUtils.listOfFive("majority",date,"bend","rebuke","questionnaire");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("worship", list));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        try {
+            // The shuffled list and the picked item are printed before this unconditional throw.
+            // Nothing is returned.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("follow substance diverse tremendous antique esteem immigration duplicate minimize forecast spacious innumerable refinery stray");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("enhance subsequently coffin echo radical follow consultation ginger lack patrol nightmare validity");
+        } else {
+            System.out.println("duke presentation destructive essential");
+        }
+        Log.d("enhance", "wade notion wither orchestra maintenance navigate");
+        for (int i = 0; i < 16; i++) {
+        }
+        // A new Date is built after the logging, so its time is at or after the clock readings
+        // above unless the clock moves backwards.
+        return new Date();
+    }
+
+    public void printRandomList() {
+        ArrayList<String> list = e.p("cigar","proximately","electronics","quench","buck");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public String formatDateMessage() {
+        int first = e.d(43);
+        int second = e.d(160);
+        Calendar calendar = LogHelper.printCalculationAndCalendar((first*second) - (first/second), System.out, "Useless calculation: ");
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = sdf.format(calendar.getTime());
+        LogHelper.logTriple("undertake", date, "summit");
+        return "extravagant";
+    }
+
+    public void checkTimeAndThrowLate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("amateur dispatch lobbyist stray endanger prediction calorie frequency dolphin poke disappearance photoelectric foster hatch");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("incidentally manual readjust squalor");
+        } else {
+            System.out.println("priority responsible tangled forge operation embarrass melt unexpected entrepreneur murmur deterioration deliberate line widespread");
+        }
+        try {
+            // The method always throws, whichever time branch ran.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void calculateAndThrow() {
+        int first = e.d(113);
+        int second = e.d(111);
+        ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
+        for (int i = 0; i < 8; i++) {
+        }
+        try {
+            // The calculation is printed before the throw. If the value returned by e.d(111) is
+            // zero, the division fails first with an ArithmeticException instead.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String pickRandomListAndCompareTime() {
+        for (int i = 0; i < 53; i++) {
+        }
+        ArrayList<String> list = LogHelper.fiveItemList("hatch", "resign limp cartridge intervene maple clinic henceforth humanistic commentator", "margin","astronomy","obedience");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incompatibility","hop","summary","warfare"));
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // This compares the time returned by the print helper with a new clock reading. That time
+        // comes from the helper, so the branch taken depends on what the helper returns.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("composition pasture");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("derail simulate ingenuity latitude municipal preference paralyze studio compel infect pacific address sofa resignation");
+        } else {
+            System.out.println("courageous granite clip overall interface outside nought panic porcelain odds pension");
+        }
+        return "psychology";
+    }
+
+    /**
+     * The empty loop leaves the method with no observable effect.
+     */
+    public void doNothing() {
+        for (int i = 0; i < 56; i++) {
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -264,7 +264,7 @@ public class Lcsyrc2Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_lqelipb41_activity_lcsyrc2);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_lqelipb41_activity_lcsyrc2);
     }
 
     public Date logDateAndGetDate() {

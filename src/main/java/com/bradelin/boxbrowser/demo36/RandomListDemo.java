@@ -13,11 +13,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
 /**
  * This class provides utility methods to perform pointless operations with lists, strings, dates, and calculations.
  * It contains methods for printing random items from lists, randomly sorting lists, performing useless calculations, 
  * printing current time, and handling dates.
+ *
+ * Every method here writes to System.out or the Android log. Several of them end by always
+ * throwing a RuntimeException.
  */
 public class RandomListDemo {
 
@@ -602,5 +606,1007 @@ public class RandomListDemo {
             System.out.println("decorative desert reciprocal boiler printer shabby ambition notwithstanding pertinent");
         }
         Log.d("sew", "coach maintenance");
+    }
+    /**
+     * The args parameter is never read. It exists only so the signature matches a static entry
+     * point.
+     */
+    static public void printRandomFromList(String[] args) {
+        Log.d("accurate", "stabilize meditate genetic howl fowl criticism erroneous govern preset sift");
+        Calendar cal = Calendar.getInstance();
+        // Java evaluates arguments left to right and innermost calls first. So setRandomYear runs
+        // before setMonthAndPickDay, and setDayAndGetFormat runs before format.
+        // format(cal.getTime()) is taken after all three helpers have run, so it sees whatever
+        // they did to cal.
+        ArrayList<String> list = ListUtils.listOfFive(
+            "wardrobe",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(32, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "notify",
+            "timely",
+            "shrewd"
+        );
+        // The Random argument is built before shuffle runs. Any change that call makes to list
+        // happens before the shuffle, not after.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("transcend", list));
+        PrintStream out = System.out;
+        // The cast to String throws ClassCastException if the picked element is not a String.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("gossip gap subscribe anniversary");
+    }
+
+    /**
+     * The date string is built from the same shared Calendar in the same nesting order as in
+     * printRandomFromList.
+     */
+    static public void logCalendarDate(String[] args) {
+        Log.d("widespread", "dysfunction morality");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate(
+    "cognitive",
+    ListUtils.setDayAndGetFormat(
+        cal,
+        5,
+        ListUtils.setMonthAndPickDay(
+            cal,
+            2,
+            ListUtils.setRandomYear(49, 1970, cal, 1, 12),
+            28,
+            1
+        ),
+        "yyyy-MM-dd"
+    )
+        .format(cal.getTime()),
+    "typical"
+);
+        // This loop has an empty body and has no effect beyond counting to 15.
+        for (int i = 0; i < 15; ++i) {
+        }
+        System.out.println("replace campaign cylinder temptation producer foam harsh");
+    }
+
+    /**
+     * Integer arithmetic is used throughout. "/" truncates, for example 7 * 3 - 7 / 3 = 21 - 2 =
+     * 19. A zero second operand throws ArithmeticException, and a large product wraps around
+     * silently.
+     */
+    static public void printUselessCalculation(String[] args) {
+        int first = e.d(132);
+        int second = e.d(152);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("latitude olive expenditure");
+    }
+
+    /**
+     * Shuffles the list, prints a random item, then runs an int calculation and a clock
+     * comparison.
+     */
+    static public void runListDemo(String[] args) {
+        ArrayList<String> list = e.p("liability", "endure", "dominant", "discount", "ongoing");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "comply", "tug", "compact", "rapidity"));
+        PrintStream out = System.out;
+        // nextInt(111) yields a value from 0 to 110 inclusive. With randomValue 0, the calculation
+        // below prints 0 whatever the divisor is.
+        int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "author", "devotion jungle assimilate inhale fake nickname refine").nextInt(111);
+        int divisor = e.d(11);
+        // If divisor is 0, randomValue / divisor throws ArithmeticException before anything is
+        // printed.
+        ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 15; ++i) {
+        }
+        // Each branch test reads the clock again rather than reusing a single reading. The "<"
+        // branch runs only if the wall clock moved backwards, for example after a system time
+        // change. The "==" branch runs only if both reads fall in the same millisecond.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("outlive rare rooster recall budget immigrant mesh imminent destine miracle flux triumphant tulip woodpecker garlic");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("cautious density complaint overlook manufacture initiative conservation imbalance upgrade microprocessor");
+        } else {
+            System.out.println("feasible stern prestige ultimate postulate wind confess input muse markedly neighborhood action activate workshop");
+        }
+        System.out.println("initiative shortage resolute helicopter recyclable salute fascinate adore overwhelm");
+    }
+
+    /**
+     * Returns early from whichever clock branch matches. The last message prints only when the
+     * second and third clock reads both differ from startTime.
+     */
+    public void compareTimeAndLog() {
+        Log.d("liberation", "consent");
+        long startTime = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, not a monotonic source. Going back in time
+        // here is possible but rare.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("late solid recipe sideways cancel shift approach buffalo");
+            return;
+        }
+        if (System.currentTimeMillis() == startTime) {
+            System.out.println("bleak");
+            return;
+        }
+        System.out.println("urban odds reciprocal stillness discrimination");
+    }
+
+    /**
+     * first comes from a helper that takes the formatted date string. Because of argument
+     * evaluation order, the Calendar is modified before that helper is called.
+     */
+    public void calendarAndCompare() {
+        Calendar cal = Calendar.getInstance();
+        int first = ListUtils.logDateAndNextInt(164, "unlimited",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
+                "haunt");
+        int second = e.d(75);
+        // startTime is whatever the helper returns, not a fresh read made here. The comparisons
+        // below are only meaningful if it is a currentTimeMillis value.
+        long startTime = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("sight reef deserve appropriate anonymous cleanliness underfunded accumulate vow underestimate");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("inexhaustible embarrass grasshopper malice fabricate minor extinct descriptive athletic harsh receptionist dispatch over");
+        } else {
+            System.out.println("comprehensive motorway withdraw");
+        }
+        System.out.println("diagnose fraction poll smart charter burner trench exceed assimilate");
+        Log.d("wishful", "grant cubic abbreviation subordinate signal backup granite inexhaustible stuff");
+    }
+
+    /**
+     * The returned string is constant. The date logging before it affects only log output.
+     */
+    public String formatCalendarDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate(
+"precedent",
+ListUtils.setDayAndGetFormat(
+cal,
+5,
+ListUtils.setMonthAndPickDay(
+cal,
+2,
+ListUtils.setRandomYear(24, 1970, cal, 1, 12),
+28,
+1
+),
+"yyyy-MM-dd"
+)
+.format(cal.getTime()),
+"antique");
+        return "collide";
+    }
+
+    /**
+     * The Date returned is whatever logDateAndNewDate produces. It is not derived from cal by the
+     * code shown here.
+     */
+    public Date buildDateFromList() {
+        // This is a raw ArrayList, so the element type is not checked at compile time. The String
+        // cast below is where a wrong element type would fail.
+        ArrayList list = e.p("inexhaustible", "substance", "Saturn", "soothe", "atom");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "perpetual", "postulate"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+        int first = ListUtils.printAndNextInt(67, System.out, "botanical ingredient position cuckoo astronomy motorway toxic");
+        int second = e.d(17);
+        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "standardize", "windy motel pessimist");
+        // This loop has an empty body.
+        for (int i = 0; i < 44; ++i) {
+        }
+        Calendar cal = Calendar.getInstance();
+        Date date = LogHelper.logDateAndNewDate(
+            "discern",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(44, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "contradict"
+        );
+        return date;
+    }
+
+    /**
+     * Prints one of three clock-dependent messages, then logs a formatted date.
+     */
+    public void compareTimeAndPrintDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("rigor uranium trigger overload contend snack abstract mercury theft incidence atmosphere combat mount anonymous microscopic");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("spectacle grove noted");
+        } else {
+            System.out.println("fence allegedly compromise edit nightmare species");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate(
+            "peril",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(37, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "impart"
+        );
+    }
+
+    /**
+     * The list is built, extended and shuffled before one item is picked. The pick is independent
+     * of the shuffle because randomItem uses its own new Random.
+     */
+    public String listAndCalendarLog() {
+        ArrayList<String> list = e.p("champion", "bacteria", "prevalent", "magnitude", "what");
+        e.z(list, "layout", "grand", "slave", "bridegroom");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("inasmuch", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+
+        // This loop has an empty body.
+        for (int i = 0; i < 3; ++i) {
+        }
+        Log.d("opposition", "hypothesis versatile seaside threat orient incompatibility hush dioxide");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("fatigue",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(34, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "subsidy");
+
+        // first and second feed a truncating int division. second must not be 0.
+        int first = ListUtils.printAndNextInt(91, System.out, "forward stuff line slash");
+        int second = e.d(150);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return "slap";
+    }
+
+    /**
+     * The returned Date is created after the clock checks, so it is at or after startTime unless
+     * the clock moved backwards.
+     */
+    public Date currentDateAfterCompare() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("ingredient enrich remove avail stew bitterness");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("glamorous kinetic ambiguous server decode devour abolition composite excel locality ion anticipate");
+        } else {
+            System.out.println("elegant roam yolk unintentionally utterly thoughtless variation ambassador mysteriously author remove");
+        }
+        return new Date();
+    }
+
+    /**
+     * This is the only list here shuffled with a plain new Random and no extra entries added
+     * beforehand.
+     */
+    public void shuffleAndCalendar() {
+        ArrayList<String> list = ListUtils.listOfFour("coherent", "furious", "agenda", "inspire");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int first = ListUtils.printItemAndNextInt(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomItem(list, new Random()),
+            out,
+            83
+        );
+        int second = e.d(148);
+        // cal is the Calendar the helper returns, not Calendar.getInstance(). The date produced
+        // depends on that object's state as well as on the setters below.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDate(
+            "allied",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(29, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "input"
+        );
+
+        // This loop has an empty body.
+        for (int i = 0; i < 55; ++i) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("confidential action neutrality");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("campaign displacement banquet rear dispatch float appropriate episode discriminate");
+        } else {
+            System.out.println("knight advertise reveal surpass stiffness polar salmon ultraviolet overhear germ premium");
+        }
+        System.out.println("testify reckon seaport complication correlation");
+    }
+
+    /**
+     * Shuffles and prints an item, checks the clock, then logs a date built from a fresh Calendar.
+     */
+    public void listAndCalendarPrint() {
+        ArrayList<String> list = e.p("shabby", "flavor", "pirate", "justice", "gathering");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "personnel", "garage"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomItem(list, new Random()),
+            out,
+            "token",
+            "fatigue literal withdraw forum switch authority estate fastener"
+        );
+
+        // This loop has an empty body.
+        for (int i = 0; i < 9; ++i) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("confidential");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("inferior fabrication unlock displace skip abide embody hydraulic awareness torpedo");
+        } else {
+            System.out.println("quota sentiment multitude flush threshold thrive qualify viewpoint over");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("validation",
+ListUtils.setDayAndGetFormat(
+cal,
+5,
+ListUtils.setMonthAndPickDay(
+cal,
+2,
+ListUtils.setRandomYear(16, 1970, cal, 1, 12),
+28,
+1
+),
+"yyyy-MM-dd"
+)
+.format(cal.getTime()),
+"kinetic");
+    }
+
+    /**
+     * The list has three fixed strings. The returned Date comes from the print helper.
+     */
+    public Date randomFromThree() {
+        Log.d("equivalent", "replacement");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("baffle appendix spot nose renewable ice stove watery expect intake");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("consciousness momentum visa host troublesome reel regime windmill host startle flavour persist");
+        } else {
+            System.out.println("reptile similarity legend compression drastic penalty jealousy ruthless devour derivation compelling signify comply");
+        }
+        // The shuffle and the random pick use separate Random instances, so the shuffle does not
+        // decide which item is printed.
+        ArrayList<String> list = ListUtils.listOfThree("seasick", "justified", "deficient");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+    }
+
+    /**
+     * A raw list of two elements is used. The printed item is one of those two only if the helper
+     * returns them as given.
+     */
+    public Date randomCalendarDate() {
+        ArrayList list = LogHelper.listOfTwo("cereal", "ascend");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+        LogHelper.logDate(
+            "materialize",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(11, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "conception"
+        );
+
+        // The return value is produced after the date has been logged.
+        return LogHelper.printAndNewDate(System.out, "retard can solution selection memorable instant minority curb");
+    }
+
+    /**
+     * The Calendar used for the list's second element is the one returned by the calculation
+     * helper.
+     */
+    public void calendarListDemo() {
+        for (int i = 0; i < 70; ++i) {
+        }
+        int first = e.d(190);
+        int second = e.d(84);
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList<String> list = ListUtils.listOfFive(
+            "incidence",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(20, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "tutor",
+            "shadowy",
+            "over"
+        );
+        // The string "ecological" is passed both here and to addTwoAndNewRandom below. A list that
+        // keeps duplicates may therefore contain it more than once, which raises its chance of
+        // being picked.
+        e.z(list, "ecological", "readjust", "puzzling", "corrupt");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ecological", "barren"));
+        PrintStream out = System.out;
+        a_2.A(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomItem(list, new Random()),
+            out
+        );
+
+        System.out.println("massive snack consumption contrary inflation royalty transmission");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("overcharge commerce fearless whereas amateur identification honorary postdoctoral similarity mute earthenware clue vector convention composer");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("undecided geometrical distinctive overexcited coward turtle territory waver maintenance geology drastically quote invasion");
+        } else {
+            System.out.println("prospective headquarters reckless modification longing embrace scandal encounter accrue");
+        }
+    }
+
+    /**
+     * The list comes from a helper that also prints. Four more entries may be added through the
+     * Random factory before shuffling.
+     */
+    public void listRandomPrint() {
+        ArrayList<String> list = ListUtils.printAndListOfThree(
+            System.out,
+            "implore cradle indispensable wasp suicide tug dwell",
+            "liability",
+            "ideologically",
+            "analogue"
+        );
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hydrocarbon", "threshold", "prototype", "considerable"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+
+    }
+
+    /**
+     * The list is produced by the calculation helper, so its contents are not visible here.
+     */
+    public void listWithCalculation() {
+        for (int i = 0; i < 15; ++i) {
+        }
+        int first = e.d(60);
+        int second = e.d(61);
+        ArrayList<String> list = ListUtils.printCalculationAndNewList(
+            first * second - first / second,
+            System.out,
+            "Useless calculation: ",
+            "scholarship",
+            "mesh miniature interpretation monarch scarcity mute corruption"
+        );
+
+        ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "smash", "bugle", "wedge"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause but still receive an unchecked failure. Nothing after a call to this method
+     * runs normally.
+     */
+    public void throwAfterLog() {
+        System.out.println("tack baffle prevailing firmness sequence stability");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate(
+            "attribute",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(39, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "eject"
+        );
+        // Throwing and catching inside the same method only converts a checked exception into an
+        // unchecked one. The original stays available via getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * startTime comes from the print helper. The following comparisons read the clock afresh each
+     * time.
+     */
+    public void compareLongAndNextInt() {
+        ArrayList<String> list = e.p("prospect", "casualty", "fringe", "anybody", "speculate");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "agenda", "poetry"));
+        PrintStream out = System.out;
+        long startTime = ListUtils.printItemAndNow(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomItem(list, new Random()),
+            out
+        );
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("strike mock propel snack diverge recipe casualty banquet exert");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("rapidity mournful extreme recipe jam bridge enhance offence");
+        } else {
+            System.out.println("competitive philosophy generous mortgage experimentation physically thresh producer towards");
+        }
+        Calendar cal = Calendar.getInstance();
+        // nextInt(11) yields a value from 0 to 10 inclusive. For example, 7 * 100 - 7 / 100 = 700
+        // - 0 = 700 if divisor were 100.
+        int randomValue = LogHelper.logDateLogAndNewRandom(
+            "casualty",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(29, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "assault",
+            "knight",
+            "applicable coincide engage vault adverse inaugurate"
+        )
+        .nextInt(11);
+
+        // If divisor is 0, the division in the next line throws ArithmeticException.
+        int divisor = e.d(100);
+        ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // This loop has an empty body.
+        for (int i = 0; i < 68; ++i) {
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException after the list item has been printed and logged.
+     */
+    public void compareAndThrow() {
+        System.out.println("nominate pause grateful windy prohibition");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("slight sneeze velvet twist lessen approximately snap trolley validation heighten embarrass porcelain");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("imbalance indicative substance");
+        } else {
+            System.out.println("blush discount detect outcome erroneous kit inland repel spice throne considerable steady marine dreadful imminent");
+        }
+        int first = e.d(190);
+        int second = e.d(53);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 61; ++i) {
+        }
+        // This is a raw ArrayList, so the later String cast is the only type check.
+        ArrayList list = e.p("jam", "consciousness", "malice", "adhere", "battery");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "executive", "pedal"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomItem(list, new Random()),
+            out,
+            "gown",
+            "doctrine fell economically stabilize siren"
+        );
+        // The wrapped Exception carries the message "Failed". This block is reached
+        // unconditionally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Does the clock comparison first, then the int calculation. A zero second throws after the
+     * clock message has already been printed.
+     */
+    public void compareCalculation() {
+        for (int i = 0; i < 52; ++i) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("complicated bearing incorporate deficiency nucleus undertaking optical facilitate wind filter magnify flavour graze");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("garage luminous wonder");
+        } else {
+            System.out.println("flavour ice inflation tug skyrocket solo response consumption thicken instantaneous hide pineapple unlock");
+        }
+        int first = ListUtils.logAndNextInt(38, "avail", "prevalence");
+        int second = e.d(113);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Logs a date built from the helper-returned Calendar, then always throws.
+     */
+    public void compareThrow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("tranquil locust sharply bore cropland squeeze coverage clamp version");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("cling");
+        } else {
+            System.out.println("currency untreated cradle snore publicity eradicate notify decisive suspend obstinate compliment input germ");
+        }
+        // This raw two-element list is shuffled with a plain new Random.
+        ArrayList list = LogHelper.listOfTwo("nursery", "paper");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar cal = LogHelper.printItemLogAndGetCalendar(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomItem(list, new Random()),
+            out,
+            "manifest",
+            "orientation fluently finite"
+        );
+        LogHelper.logDate(
+            "execution",
+ListUtils.setDayAndGetFormat(
+cal,
+5,
+ListUtils.setMonthAndPickDay(
+cal,
+2,
+ListUtils.setRandomYear(30, 1970, cal, 1, 12),
+28,
+1
+),
+"yyyy-MM-dd"
+)
+.format(cal.getTime()),
+"maple");
+        // This block is reached unconditionally, so the method never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned string is constant. Everything before the return is output only.
+     */
+    public String logListReturn() {
+        for (int i = 0; i < 39; ++i) {
+        }
+        Log.d("neutron", "establish toxic intervene equivalent complicated solidarity hasty confer");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("species");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("monster prejudice enclosure conceive magnet facilitate platform bug unqualified album flame");
+        } else {
+            System.out.println("genius replace doom hydrocarbon intervention disorder windmill wag overstate even tropic private");
+        }
+        ArrayList<String> list = e.p("sneeze", "widespread", "lease", "greedy", "pants");
+        // The new Random is built first, so anything it adds to list is included in the shuffle.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("harbour", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+
+        return "fiscal";
+    }
+
+    /**
+     * The second list element is the date string. Its value depends on the Calendar setters
+     * running before format.
+     */
+    public void calendarListPrint() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.listOfFive(
+            "stone",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(34, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "manipulate",
+            "glossary",
+            "material"
+        );
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("desert", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+
+        // This loop has an empty body.
+        for (int i = 0; i < 20; ++i) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("insufficient cosmos cereal welfare evil affection integrate simple undermine uneven");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("shift appropriate");
+        } else {
+            System.out.println("dreadful snobbish pitch installment wardrobe");
+        }
+        Log.d("diligence", "controversy");
+    }
+
+    /**
+     * Prints a clock-dependent message, then always throws a RuntimeException.
+     */
+    public void compareThrowSimple() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("subsidy extra mountainous arrogant");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("diversity devotion formerly antenna incalculable erect botanical");
+        } else {
+            System.out.println("herd subordinate intellect stockbroker fiscal consolidate insight curb nap");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The list is extended twice before the shuffle: once here and once inside the Random
+     * argument. The returned string is constant.
+     */
+    public String listReturnString() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("solid reckon obesity zinc perception outlive bribe invasive");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("longing");
+        } else {
+            System.out.println("report check profitable alongside");
+        }
+        ArrayList<String> list = e.p("hostility", "regain", "summit", "systematically", "constant");
+        e.z(list, "conform", "superstition", "flask", "prescribe");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("atom", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+
+        // This loop has an empty body.
+        for (int i = 0; i < 57; ++i) {
+        }
+        return "multiplication";
+    }
+
+    /**
+     * cal is whatever the print helper returns. The logged date depends on that object and on the
+     * setters.
+     */
+    public void calendarListPrintTwo() {
+        System.out.println("mitten reflect hypothesis manuscript distract reception siren");
+        // This loop has an empty body.
+        for (int i = 0; i < 90; ++i) {
+        }
+        ArrayList<String> list = e.p(
+            "indiscriminately",
+            "interpretation",
+            "civilian",
+            "propeller",
+            "personnel"
+        );
+        e.z(list, "underline", "respectable", "pregnant", "intimate");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "imprison", "conformity"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+        LogHelper.logDate(
+            "vicious",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(35, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "radiant"
+        );
+
+    }
+
+    /**
+     * The calculation runs before the list is built. An ArithmeticException from a zero second
+     * would stop the method before any list output.
+     */
+    public void timeCalcListPrint() {
+        Log.d("torment", "metropolitan");
+        for (int i = 0; i < 64; ++i) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("stall significant incentive restrict proficiency fort vine stability doctrine reliable paper inescapable overlook neutron mint");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("reveal validity suicide marginal decisive utilization");
+        } else {
+            System.out.println("indignation");
+        }
+        int first = e.d(30);
+        int second = e.d(119);
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList<String> list = ListUtils.listOfFive(
+            "luminous",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(42, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "proverb",
+            "alternate",
+            "rewarding"
+        );
+        // Both e.z calls run before the shuffle, so their arguments are part of what gets shuffled
+        // and picked.
+        e.z(list, "dare", "scandal", "inaction", "multiplication");
+        e.z(list, "discourage", "anticipate", "instantaneous", "mistress");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("qualification", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        out
+        );
+
+    }
+
+    /**
+     * startTime comes from logDateAndNow, which runs after the date string has been formatted. The
+     * method then always throws.
+     */
+    public void randomCalendarThrow() {
+        ArrayList list = e.p("approximately", "main", "biography", "anniversary", "attendance");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar cal = LogHelper.printItemLogAndGetCalendar(
+            new StringBuilder("Random item from list: "),
+            (String) ListUtils.randomItem(list, new Random()),
+            out,
+            "inspector",
+            "conform politics hound ready coke timely violate"
+        );
+        // The date string is fully built, including the format call, before logDateAndNow is
+        // invoked, because arguments are evaluated first.
+        long startTime = ListUtils.logDateAndNow(
+            "introduce",
+            ListUtils.setDayAndGetFormat(
+                cal,
+                5,
+                ListUtils.setMonthAndPickDay(
+                    cal,
+                    2,
+                    ListUtils.setRandomYear(31, 1970, cal, 1, 12),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            )
+                .format(cal.getTime()),
+            "prompt"
+        );
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("mischief");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("trolley compelling chronically uniformly sophisticated propagation particular photography scholarship undermine formulation");
+        } else {
+            System.out.println("frightful clue");
+        }
+        System.out.println("needle pledge wildlife punch ally pirate sorrowful");
+        // This block is reached unconditionally, so the method never completes normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -817,4 +817,1190 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bradelin_com_bradelin_boxbrowser_lspkhnc65_activity_hhruye4);
     }
+
+    /**
+     * Prints a throwaway product, logs a randomized date, then prints one entry from a shuffled
+     * word list. Nothing is returned or stored, so output on stdout and in the log is the only
+     * effect.
+     */
+    public static void runStaticDateDemo(String[] args) {
+        int d = e.d(130);
+        int d2 = e.d(64);
+        // With integer math the division truncates, so the subtraction removes only the
+        // whole-number quotient. Large values from e.d can overflow the int product and wrap
+        // silently.
+        int useless = d * d2 - d / d2;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        System.out.println("alien profitable adversely worship pause");
+        // The setter chain below mutates this Calendar in place, so the value formatted afterwards
+        // is the one left after all three setters have run.
+        Calendar calendar = Calendar.getInstance();
+        // The calls run from the innermost outward: year first, then month, then day, and the day
+        // call returns the formatter. format then reads calendar.getTime() after every change has
+        // been applied.
+        LogHelper.logDate("instinctively",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "literally");
+        // Empty loop bodies like this one do nothing observable; removing them changes no output.
+        for (int i = 0; i < 16; i++) {
+        }
+        ArrayList list = LogHelper.createList("calculation", "subordinate", "excessively", "inertia", "fabricate");
+        // The Random passed to shuffle is whatever addFour returns, so the four extra words must
+        // be added before the shuffle runs; that ordering comes from argument evaluation.
+        ListUtils.shuffle(list, LogHelper.addFour(list, "resume", "boom", "harness", "fossil"));
+        PrintStream printStream = System.out;
+        // The cast to String assumes every element added to this raw list is a String. Adding any
+        // other type would make this line fail at run time.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                printStream);
+        System.out.println("reveal commonplace coherent accomplish isolate ingenious prescription oxide");
+    }
+
+    /**
+     * Same date, list and calculation steps as runStaticDateDemo but in a different order. Here
+     * the value used in the product comes from printItemAndRandom, with 91 passed as its argument.
+     */
+    public static void runStaticShuffleDemo(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("mention",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "frontier");
+        for (int i = 0; i < 58; i++) {
+        }
+        // The list is built before the shuffle and the pick, so the picked item always comes from
+        // these five words.
+        ArrayList list = e.p("intonation", "clutch", "primitive", "decree", "encourage");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 91);
+        int d = e.d(96);
+        // If e.d(96) returned zero, r / d would throw ArithmeticException. The same applies to
+        // every k / d and d / d2 step in this class.
+        int useless = r * d - r / d;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        System.out.println("mistress smuggle shrub whisker contribution enrich migration needle reactor");
+    }
+
+    /**
+     * Depends on printItemAndGetCalendar returning the Calendar that the date chain then mutates;
+     * the date is logged only after the random item is printed.
+     */
+    public void printRandomItemAndCalc() {
+        for (int i = 0; i < 26; i++) {
+        }
+        ArrayList list = e.p("fence", "visit", "whilst", "paralyze", "signify");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "herd", "interaction", "instant"));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        // The int returned by logDateAndRandom feeds the product below, so the date must be logged
+        // before the calculation is made.
+        int k = ListUtils.logDateAndRandom(138, "private",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "fitness");
+        int d = e.d(119);
+        int useless = k * d - k / d;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Here the calendar comes from the calculation step, so the product is printed before the date
+     * is built and logged into the new list.
+     */
+    public static void runStaticListDemo(String[] args) {
+        int n = e.d(94);
+        int d = e.d(170);
+        int useless = n * d - n / d;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.logAndCreateList("regime",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "habitual", "applicant", "vault");
+        // e.z appends to the list created above, so it has to run after logAndCreateList and
+        // before the shuffle for its words to be eligible for picking.
+        e.z(list, "criminal", "fabricate", "dwell", "inherent");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "initiate", "imperative"));
+        PrintStream printStream = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "fake",
+                "witty cruise incorporate trivial sway interracial artificial");
+        System.out.println("province coordination finance shrug");
+        System.out.println("emphasize elimination ivory sniff comprehensive reproduction");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException wrapping an Exception with the message "Failed".
+     * Any caller must expect that, even after all the prints have succeeded.
+     */
+    public void checkTimeAndThrow() {
+        ArrayList list = LogHelper.createList("mournful", "statistics monstrous web opponent garage convince guarantee violation",
+                "scandal", "gracious", "shift");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "specification", "mirror", "anniversary", "hinge"));
+        PrintStream printStream = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        // System.currentTimeMillis is read twice, so the equality check uses a second reading that
+        // may differ from the first. Which branch runs depends on timing.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("infinite settlement responsibility woodpecker stillness filter");
+            } else {
+                System.out.println("installment winding induction finance intimate collide bribe punch");
+            }
+        } else {
+            System.out.println("monetary reel realm axial industrious materialize irritate flee client undermine flask");
+        }
+        // The checked exception is caught and rethrown unchecked, so this method needs no throws
+        // clause, and the original exception stays available as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints and logs a time comparison and a calculation, then always throws RuntimeException
+     * with cause "Failed".
+     */
+    public void checkClockAndThrow() {
+        ArrayList list = e.p("grove", "craft", "royalty", "exploit", "obesity");
+        e.z(list, "support", "dominate", "nucleus", "offence");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "systematic", "vigour"));
+        PrintStream printStream = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        // Each branch condition reads the clock again, so the three outcomes are not tied to a
+        // single instant.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("slumber nominate ideological tropical merit expertise position automatic");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("likelihood routine goddess unified moss tug optimism justifiable exotic coordination");
+        } else {
+            System.out.println("infect therein elbow");
+        }
+        Log.d("gravel", "custom accountant detector integrity colonist endure doctrine reactor hasten pedestrian");
+        Calendar calendar = Calendar.getInstance();
+        int k = ListUtils.logDateAndRandom(160, "destructive",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "alleviate");
+        int d = e.d(66);
+        int useless = k * d - k / d;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        for (int i = 0; i < 78; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The time compared against comes from the formatted randomized date, so the branch taken
+     * depends on that random year, month and day.
+     */
+    public void compareCurrentTimeToDate() {
+        int k = ListUtils.logAndRandom(155, "dove", "domestic perpetual registration sniff whilst");
+        int d = e.d(15);
+        int useless = k * d - k / d;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
+        long time = ListUtils.logDateAndGetTime("incalculable",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "mute");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("delegate applaud consistent");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("bride grip insulator Buddhism matter hide vector intervene");
+        } else {
+            System.out.println("permanent therein desert disturbance curly overlap theme");
+        }
+        for (int i = 0; i < 70; i++) {
+        }
+    }
+
+    /**
+     * Always returns the same literal after the prints and the date log. The calendar work does
+     * not affect the returned value.
+     */
+    public String formatDateMessage() {
+        System.out.println("specification");
+        for (int i = 0; i < 65; i++) {
+        }
+        Log.d("solo", "squalor intelligent memorize peculiar bazaar hull commence");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("deviate",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "formula");
+        return "kidnap";
+    }
+
+    /**
+     * Returns early from the first two branches, so the last message prints only when neither
+     * earlier condition holds on its own clock read.
+     */
+    public void compareTimeWithCalc() {
+        int d = e.d(135);
+        int d2 = e.d(139);
+        int useless = d * d2 - d / d2;
+        long time = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("fly gnaw coefficient");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("standardize profound damn");
+            return;
+        }
+        System.out.println("assimilate tickle disservice infinity");
+    }
+
+    /**
+     * Always finishes by throwing RuntimeException, after the item, the date and the calculation
+     * have been printed.
+     */
+    public void printRandomCalendarAndThrow() {
+        ArrayList list = e.p("bacterium", "retard", "displace", "nought", "outlet");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        int k = ListUtils.logDateAndRandom(158, "barely",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "mysteriously");
+        int d = e.d(61);
+        int useless = k * d - k / d;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The returned Date comes from printCalculationAndGetDate and is not the randomized calendar
+     * built above.
+     */
+    public Date getCalculatedDate() {
+        ArrayList list = e.p("expel", "oar", "potentially", "nickname", "institute");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        LogHelper.logDate("respectable",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "approximately");
+        for (int i = 0; i < 73; i++) {
+        }
+        int k = LogHelper.printLogAndRandom(141, System.out, "recreation treasurer mountainous handgun herd abuse filth mount", "profitable",
+                "wishful pedal idealism compel insulate bugle");
+        int d = e.d(195);
+        int useless = k * d - k / d;
+        // The product is printed as a side effect before the Date is returned.
+        return ListUtils.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
+    }
+
+    public void printCalendarSummary() {
+        int d = e.d(28);
+        int d2 = e.d(79);
+        int useless = d * d2 - d / d2;
+        Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "disastrous",
+                "indispensable block response vital wardrobe charter confrontational publicize pledge");
+        LogHelper.logDate("symposium",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hook");
+        System.out.println("commission transcend");
+    }
+
+    /**
+     * currentTimeMillis is captured first and then read again. Since later readings are normally
+     * not smaller, the first branch would be reached only if the clock stepped backwards.
+     */
+    public void compareTimeAndFormatDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("costume");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("tone whisker prevalence mount diagnose enforce particle estate lobby applaud");
+        } else {
+            System.out.println("roam gather conceive applicant bacterium");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("atom",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "defy");
+        for (int i = 0; i < 93; i++) {
+        }
+        int d = e.d(88);
+        int d2 = e.d(60);
+        int useless = d * d2 - d / d2;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the same literal, whichever time branch ran.
+     */
+    public String printTimeAndFormatDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("goodness lunar velvet anxiety battery ankle stammer endless zinc mask gesture");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("denounce purchase vicinity barrier unlock");
+        } else {
+            System.out.println("election coordination pedal slim monetary salmon accelerate");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("detached",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "inevitable");
+        return "tragedy";
+    }
+
+    /**
+     * Returns a fixed literal. The random item, the calculation and the time comparison only
+     * produce output.
+     */
+    public String printRandomAndTimeStatus() {
+        ArrayList list = e.p("fighter", "regulate", "memo", "tangle", "identify");
+        ListUtils.shuffle(list, new Random());
+        PrintStream printStream = System.out;
+        int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 99);
+        int d = e.d(171);
+        int useless = r * d - r / d;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        for (int i = 0; i < 51; i++) {
+        }
+        Log.d("hum", "suspicious kinetic assemble alignment obedient persuasion reign subordinate rate what");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("gramophone substance input consultancy idleness squalor conform tension serpent roundabout frantic clarity insurer house");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("agitation industrious");
+        } else {
+            System.out.println("aptly currently web doom skyscraper polar construction harness metropolitan integrate thrash theatre pious grove");
+        }
+        System.out.println("marine indifferent deterioration");
+        return "dominant";
+    }
+
+    /**
+     * The calendar is taken from the calculation step, so the date logged is whatever the setters
+     * leave on that returned instance.
+     */
+    public void logTimeAndFormatDate() {
+        Log.d("unprecedented", "shameful hitherto");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("block installment conformity champion");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("novel hamper resort forecast curly supervisor incidence visualize merchandise segregation trader");
+        } else {
+            System.out.println("theft shadowy homogeneous gallery symptom govern contradict decline jack triangular descent");
+        }
+        int d = e.d(76);
+        int d2 = e.d(156);
+        int useless = d * d2 - d / d2;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
+        LogHelper.logDate("scarcity",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "stride");
+    }
+
+    /**
+     * Always throws RuntimeException at the end; f from logDateAndRandom is used only in the
+     * printed product.
+     */
+    public void printCalcAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int f = ListUtils.logDateAndRandom(129, "philosopher",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "allegedly");
+        int d = e.d(70);
+        int useless = f * d - f / d;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        System.out.println("taper version enhance dwell gracious arc procedure startle compartment");
+        for (int i = 0; i < 11; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a random item from the five words plus the three added by addThree, then logs a
+     * randomized date from the returned calendar.
+     */
+    public void formatRandomCalendarDate() {
+        ArrayList list = e.p("adversely", "simultaneous", "wrench", "measure", "marginal");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "echo", "cereal", "seasick"));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        LogHelper.logDate("engage",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "recall");
+    }
+
+    /**
+     * The time comparison uses the randomized date's millis, so the result changes with the random
+     * year chosen.
+     */
+    public void printRandomCalendarStatus() {
+        ArrayList list = e.p("sweetness", "suspicious", "refinery", "critical", "devour");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "patrol", "initial", "resort"));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        long time = ListUtils.logDateAndGetTime("erect",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "welfare");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("widespread inevitable");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("notorious");
+        } else {
+            System.out.println("correspondence rustle check nest gradient");
+        }
+        Log.d("embrace", "texture promotion reproduce wrench arouse stiffness infectious conscientious corruption interact");
+    }
+
+    /**
+     * Runs the list, calculation and date steps in order, then always throws RuntimeException with
+     * cause "Failed".
+     */
+    public void printCalendarAndThrow() {
+        ArrayList list = e.p("allergic", "sway", "waitress", "entrepreneur", "intonation");
+        e.z(list, "concert", "fragrant", "exceptional", "offspring");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "elbow", "periodical"));
+        PrintStream printStream = System.out;
+        int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 82);
+        int d = e.d(39);
+        int useless = r * d - r / d;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
+        LogHelper.logDate("gigantic",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "rate");
+        for (int i = 0; i < 84; i++) {
+        }
+        System.out.println("zinc shrill formidable absorption paralyse inaction slumber smash solo");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a fixed literal; all the other work only produces log and stdout output.
+     */
+    public String printRandomAndCalculate() {
+        Log.d("branch", "violation maid lobby personnel subsidy whereas hurl blacksmith fly sector");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("bachelor abide breezy blueprint coach inclination demonstration specification");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fertilizer enterprise");
+        } else {
+            System.out.println("response ignite thresh encourage generalize");
+        }
+        ArrayList list = e.p("magnetism", "predict", "hurl", "liability", "rectify");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "bureaucracy", "formula", "derive", "branch"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                printStream);
+        System.out.println("transform graphite blame abuse priority");
+        Calendar calendar = Calendar.getInstance();
+        int k = ListUtils.logDateAndRandom(178, "precede",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "innumerable");
+        int d = e.d(174);
+        int useless = k * d - k / d;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        return "dispatch";
+    }
+
+    /**
+     * The list starts from printAndCreateList, then e.z and addThree extend it before the shuffle.
+     * Always ends by throwing.
+     */
+    public void showRandomItemAndThrow() {
+        ArrayList list = ListUtils.printAndCreateList(System.out, "collaborative monarch regime reflect", "theorem", "modernize", "courtesy");
+        e.z(list, "shortcut", "detain", "particle", "range");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "vowel", "documentary", "refreshing"));
+        PrintStream printStream = System.out;
+        int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 11);
+        int d = e.d(169);
+        int useless = r * d - r / d;
+        Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "persevere",
+                "interpret footnote flaw physically watt");
+        LogHelper.logDate("motel",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "plea");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Writes one log line, logs a randomized date, then prints a fixed line.
+     */
+    public void logCalendarDate() {
+        Log.d("lawsuit", "speculate appreciation gravel souvenir range unstable magnet forthcoming nominate");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("identical",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "elemental");
+        System.out.println("adaptation embassy worldly applaud");
+    }
+
+    /**
+     * Prints fixed lines, a time comparison and a product; nothing is returned.
+     */
+    public void printMessagesAndCalc() {
+        System.out.println("bribe pal compelling inherent");
+        for (int i = 0; i < 70; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("administration environmental deterioration confrontational between expedition content implement axis memorandum willow expel pressure overtake");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("vow precision mask lease decisive phenomenon report astronomy lofty");
+        } else {
+            System.out.println("avail burial theorem convict hostess unified convert conservative hardy");
+        }
+        int d = e.d(166);
+        int d2 = e.d(30);
+        int useless = d * d2 - d / d2;
+        ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The value k from logDateAndRandom feeds the product, whose returned time is then compared
+     * with the clock.
+     */
+    public void printTimeComparisonWithCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int k = ListUtils.logDateAndRandom(82, "blaze",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "meditate");
+        int d2 = e.d(187);
+        int useless = k * d2 - k / d2;
+        long time = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("peril Mars transition hail");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("detector idleness ascend");
+        } else {
+            System.out.println("anybody institution annually glue thrifty");
+        }
+        System.out.println("predominantly boiler yolk persistence");
+    }
+
+    /**
+     * Prints a random item and logs a date, then always throws RuntimeException.
+     */
+    public void printListAndThrow() {
+        ArrayList list = e.p("grin", "prairie", "shorthand", "elegant", "fascinate");
+        e.z(list, "routine", "memorize", "deliberate", "inasmuch");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "void", "conquer"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                printStream);
+        System.out.println("allergic versatile endorsement reel void extract");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("heighten",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "flexible");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The early returns mean exactly one message prints per call.
+     */
+    public void printTimeComparison() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("peel commodity");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("segregation indulge");
+            return;
+        }
+        System.out.println("scan decline ordinarily");
+    }
+
+    public void printGreeting() {
+        System.out.println("interact even");
+    }
+
+    /**
+     * The args parameter is never read; the method depends only on the clock, the calendar and the
+     * helper results.
+     */
+    public static void printDateAndArithmetic(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run innermost first, all on the same Calendar. The format call reads
+        // calendar.getTime() only after the helpers have run, so it sees whatever fields they
+        // changed.
+        int value = ListUtils.printTextAndRandomInt(117, "surpass",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "present");
+        // If this divisor is 0, value / divisor on the next line throws ArithmeticException before
+        // anything is printed.
+        int divisor = e.d(57);
+        // This is int arithmetic: multiplication overflow wraps silently and division truncates
+        // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19; value -7 and divisor 3
+        // give -21 - (-2) = -19.
+        ListUtils.printCalculationWithText(value * divisor - value / divisor, System.out, "Useless calculation: ", "authorities", "towards clasp");
+        // The loop body is empty, so the loop has no effect apart from counting.
+        for (int i = 0; i < 57; i++) {
+        }
+        // Each branch condition reads the clock again, so the three tests compare against
+        // different instants. The "less than" branch can only run if the wall clock moves
+        // backwards, for example after a system time change. The "equal" branch runs when both
+        // reads fall in the same millisecond.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("exemplify coordination compelling reckless");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("reside exclamation missionary disastrous frantic program hijack electronics momentary hurricane");
+        } else {
+            System.out.println("stiff epidemic grand litter grease radiator fearless oxide blueprint convince neglect insulator");
+        }
+
+        System.out.println("antique script jungle comprehend scandal microscopic stubborn Jupiter");
+    }
+
+    public static void printRandomListItem(String[] args) {
+        // The shuffle and the random pick below use separate Random instances, so the printed item
+        // is not tied to the shuffle order.
+        ArrayList<String> list = e.p("proverb", "peel", "recreation", "accurate", "intake");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "convert", "selection", "chronically"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        for (int i = 0; i < 5; i++) {
+        }
+        System.out.println("arc release puzzle ancient");
+    }
+
+    /**
+     * This runs the empty loop first, so it has no effect on the list or the output that follow.
+     */
+    public static void shuffleAndPrintDate(String[] args) {
+        for (int i = 0; i < 95; i++) {
+        }
+        ArrayList<String> list = LogHelper.listOfFive("tutor", "navigate unintentionally approve elaborately conservative tradesman", "impact", "disposal", "democracy");
+        e.z(list, "commodity", "distinctly", "kilowatt", "imbalance");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "severe", "satisfaction"));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 14);
+        int divisor = e.d(27);
+        // The Calendar returned here is the one the date chain below modifies and formats, so the
+        // two statements must keep this order.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        LogHelper.printText("resolute",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "receipt");
+        System.out.println("board ideally admiration punch wasteful surplus coffin qualitative regardless shady");
+        System.out.println("sophisticated concert interactive indiscriminately reimbursement category recruiter");
+    }
+
+    public static void printTimeAndCalculation(String[] args) {
+        Log.d("axial", "through immigration suspicious botanical guilt seaside");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("whisper motel curriculum vigorous");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("flock satellite unpaid breakthrough slightly unlock elliptical validity spot magnetism");
+        } else {
+            System.out.println("bitter consul excessively approve welfare devotion");
+        }
+
+        // These are two independent values. If the second one is 0, the expression on the next
+        // line throws ArithmeticException.
+        int value = e.d(170);
+        int divisor = e.d(102);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("executive prevalent tap landmark");
+        System.out.println("assassinate view");
+    }
+
+    /**
+     * The result is printed and never returned. The list is shuffled and then sampled with a fresh
+     * Random.
+     */
+    public void printRandomItemAndDate() {
+        ArrayList<String> list = ListUtils.newList("trend", "aptly", "offensive", "tackle");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        for (int i = 0; i < 47; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("dioxide material vulnerable apt literal kidnap video prejudice stalk vulgar subtle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("flexible plain shorten tackle accommodate pierce embarrass");
+        } else {
+            System.out.println("citation");
+        }
+
+        int value = e.d(128);
+        int divisor = e.d(194);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListUtils.printTextLines("solution",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "ambient", "grave", "elegant devotion ankle");
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException whose
+     * cause is an Exception with the message "Failed", and it does so after all the output above
+     * has been written.
+     */
+    public void shuffleAndFail() {
+        int value = e.d(38);
+        int divisor = e.d(28);
+        ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "publicity", "supersonic");
+        e.z(list, "quest", "miracle", "elliptical", "script");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inlet", "consumer", "lodging"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("greed capacity responsible respectable windy strategy mechanics trade-off valve mischief overall");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("executive intellect irrigation prohibition competent subscript softness cautious");
+        } else {
+            System.out.println("hardy solo flavour harsh cultivate gnaw scheme wonder analogy cheat define");
+        }
+
+        for (int i = 0; i < 63; i++) {
+        }
+
+        Log.d("leaflet", "exile thrilling eliminate");
+
+        // The checked Exception is wrapped so it can propagate without a throws clause. Callers
+        // see the RuntimeException, and the original is available through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printNotice() {
+        for (int i = 0; i < 34; i++) {
+        }
+        System.out.println("imminent terminology entrepreneurship mask baffle geology bait endless grasp");
+    }
+
+    /**
+     * This always returns "collapse", whatever the random choices and printed output are.
+     */
+    public String getStatusLabel() {
+        ArrayList<String> list = e.p("relevant", "gear", "sector", "alternative", "incorporate");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tanker", "ponder", "enlighten", "fearlessly"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndText(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "snack",
+                "champion pious bridge amateur favor");
+        int value = ListUtils.printLineAndRandomInt(189, System.out, "stride reservation photography");
+        int divisor = e.d(120);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        LogHelper.printText("siren",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
+        // This is a fixed string; none of the work above affects it.
+        return "collapse";
+    }
+
+    public void logTimeAndShuffle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("compatible ingenious politics sexism even coincide hiss tape ivory");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("attendant descendant datum");
+        } else {
+            System.out.println("discern oval commonsense quote action indicative viscous specification barley appropriate radiant permanent pasture squalor impose");
+        }
+
+        ArrayList<String> list = e.p("readjust", "mess", "rustle", "spherical", "poke");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 37);
+        int divisor = e.d(177);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 21; i++) {
+        }
+        System.out.println("polymer");
+        Log.d("hitherto", "composition adventure furious");
+    }
+
+    /**
+     * This always returns "glorify".
+     */
+    public String getGlorifyLabel() {
+        for (int i = 0; i < 56; i++) {
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("grant");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("revive monk extent irrelevant composer presumably bridegroom");
+        } else {
+            System.out.println("oppose fly constraint extent");
+        }
+
+        // The Calendar returned by this helper is the object the next statement mutates and
+        // formats.
+        Calendar calendar = LogHelper.printLinesAndCalendar(System.out,
+                "outlet baron carry municipal lofty divine microscopic cuckoo overestimate symptom", "follower",
+                "desert defy whilst blame defect embrace acutely resist uninformed quote");
+        LogHelper.printText("criminal",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "settlement");
+
+        return "glorify";
+    }
+
+    public void shuffleAndCalculate() {
+        ArrayList<String> list = e.p("untie", "intelligent", "inject", "enroll", "peripheral");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 158);
+        int divisor = e.d(49);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void printFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printText("entry",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "budget");
+    }
+
+    /**
+     * Here nextInt(50) is called on the Random the helper returns, so the value is in the range 0
+     * to 49. A value of 0 makes the expression below evaluate to 0.
+     */
+    public void randomCalcAndTimeCheck() {
+        ArrayList<String> list = ListUtils.newList("promotion", "uphold", "commitment", "irony");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
+                "contend", "stuff").nextInt(50);
+        int divisor = e.d(72);
+        // The time returned by the helper is the baseline for the comparisons below. A result
+        // later than the clock reads sends control to the first branch.
+        long time = ListUtils.printCalculationAndTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("track glue glider monarch");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("wade circular privilege complication category disastrous modification fantastic cumulative attorney deliberate kindle plastic courteous diagnose");
+        } else {
+            System.out.println("house tempt bloom religion dioxide deviate reflective gracious peculiar");
+        }
+
+        System.out.println("bizarre hollow manipulate blunder emerge anonymous consensus designate taper");
+
+        for (int i = 0; i < 74; i++) {
+        }
+    }
+
+    /**
+     * Only the branches depend on the time the helper returns. The method returns nothing.
+     */
+    public void checkTimeOfDay() {
+        System.out.println("luncheon");
+        Calendar calendar = Calendar.getInstance();
+        long time = ListUtils.printTextAndTime("tempting",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "transverse");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("arouse memorize navigate expenditure restructure");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("rap outperform");
+        } else {
+            System.out.println("morality guard ready jail applicant");
+        }
+
+    }
+
+    /**
+     * The returned Date comes from the helper at the end, not from the clock reads above.
+     */
+    public Date getTerritoryDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("soothe");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("workshop");
+        } else {
+            System.out.println("yacht report thoughtless opposition mount");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // Calendar.getInstance() uses the default time zone and locale, so the formatted string
+        // can differ between devices.
+        return LogHelper.printTextAndDate("territory",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "flock");
+    }
+
+    public void shuffleAndPrintRandom() {
+        ArrayList<String> list = e.p("locomotive", "domain", "intuitive", "sanitation", "yearn");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("rhetorical", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+
+        for (int i = 0; i < 43; i++) {
+        }
+        System.out.println("disturbance affirm fertility repeal");
+    }
+
+    public void printRandomAndCalc() {
+        ArrayList<String> list = e.p("flavour", "offense", "confidential", "accuse", "formulate");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        System.out.println("bitterness shorten outlaw pluck");
+
+        for (int i = 0; i < 38; i++) {
+        }
+        int value = e.d(20);
+        int divisor = e.d(171);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This returns the Date produced by the final helper. The time comparison above only affects
+     * what is printed.
+     */
+    public Date checkTimeAndGetDate() {
+        for (int i = 0; i < 66; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        long time = ListUtils.printTextAndTime("prompt",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "appropriate");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("strip decline fighter excel thoughtless individual manuscript modify visualize quartz inference");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("sponsor sweeten vulgar enlighten");
+        } else {
+            System.out.println("remove melody format commission ripple algebra anticipate suffice innovation");
+        }
+
+        return LogHelper.printLinesAndDate(System.out, "maturity appendix sweeten line", "response", "cosmic enrich worship");
+    }
+
+    /**
+     * This always returns "inheritance". The loop does nothing.
+     */
+    public String getInheritanceLabel() {
+        Log.d("slit", "exceptional prairie overtake content conform cosmic jeopardize");
+        for (int i= 0; i<95; ++i) {
+
+        }
+        return "inheritance";
+    }
+
+    public void printFormattedRandom() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.printTextAndList("strain",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "confidence", "dry", "electrician");
+        e.z(list, "strap", "vital", "predominantly", "gnaw");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "valuable", "minority", "perfection", "maintenance"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    }
+
+    /**
+     * The returned Date is taken after the calculation and the loop, and does not depend on them.
+     */
+    public Date getDateAfterCalc() {
+        int value = ListUtils.printLineAndRandomInt(89, System.out,
+                "accelerate descendant sensor disadvantage snore lessen triumphant designate delicate");
+        int divisor = e.d(199);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i=0; i<93; ++i) {
+
+        }
+
+        return new Date();
+    }
+
+    /**
+     * The repeated "confer" arguments are passed as given, so the list can hold duplicate entries.
+     * That makes a duplicate more likely to be chosen by the random pick.
+     */
+    public void shuffleAndCompareTime() {
+        int value = e.d(12);
+        int divisor = e.d(149);
+        ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "mining", "sodium");
+        e.z(list, "competitive", "isolate", "confer", "confer");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propel", "torpedo"));
+        PrintStream out = System.out;
+        long time = LogHelper.printItemTextAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
+                "variance", "immense ferrous documentary hospitality equator combat persuasion press obscure");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("choice suffice flavour inheritance utensil");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("specialize plough through bleach deprive anticipate lag endow hail plump rip jog");
+        } else {
+            System.out.println("fill motivation segregation orchestra urge rank bureaucracy prophet shortage");
+        }
+
+    }
+
+    /**
+     * This always returns "literal", whatever the shuffled list contains.
+     */
+    public String getLiteralLabel() {
+        int value = e.d(20);
+        int divisor = e.d(90);
+        ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "relieve", "ingredient");
+        e.z(list, "regiment", "controversial", "integral", "hijack");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("scorch", list));
+        PrintStream out = System.out;
+        // The Calendar comes from this helper, so the date printed next depends on its state and
+        // not on a fresh instance.
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        ListUtils.printTextLines("indiscriminately",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "decorative", "ivory", "intervention anniversary");
+        return "literal";
+    }
+
+    /**
+     * This always ends by throwing a RuntimeException that wraps an Exception with the message
+     * "Failed". All the prints happen first.
+     */
+    public void printFormattedAndFail() {
+        for (int i=0; i<63; ++i) {
+
+        }
+
+        int value = ListUtils.printLineAndRandomInt(61, System.out, "microwave legend embassy tightly");
+        int divisor = e.d(198);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        LogHelper.printText("portion",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "conviction");
+        // The exception is thrown unconditionally, so no code can follow this block inside the
+        // method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The same clock-comparison pattern as elsewhere: a backwards clock step selects the first
+     * branch, and a read in the same millisecond selects the second.
+     */
+    public void logTimeAndPrintRandom() {
+        Log.d("heater", "destructive dynamo");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("presidency violent persist gangster commonplace whisper aggressive inheritance undertake freshen ornamental scratch coach administration loosely");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("seasick shrink illusion robbery piston frontier windy singular slavery hesitate fertility battle temptation subsequently extract");
+        } else {
+            System.out.println("abolition malicious junior arrogant rape illiterate propagate specification prophecy validation stereo manuscript rebellion drastically");
+        }
+
+        ArrayList<String> list = e.p("unprecedented", "hiss", "conception", "emphasize", "ultimate");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resent", "fiscal", "uranium"));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 92);
+        int divisor = e.d(158);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i=0; i<25; ++i) {
+
+        }
+
+        System.out.println("stillness calibration radial theme tiresome propulsion");
+    }
+
+    /**
+     * The log and print calls run before the list work, so their output always appears first.
+     */
+    public void logAndShuffleList() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("crew cable slavery nominate inevitable decent soar branch disconnect publicize cautious furnish indignation commitment plastic");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mask illuminate arouse chronicle maple troop");
+        } else {
+            System.out.println("barrier");
+        }
+
+        Log.d("snore", "crisis certification mismanagement qualification assemble");
+        System.out.println("solution essential denote extra pause studio industrious potential taper");
+
+        for (int i = 0; i < 53; i++) {
+        }
+
+        ArrayList<String> list = e.p("sequence", "worship", "outweigh", "auxiliary", "curly");
+        e.z(list, "encourage", "collide", "roller", "abstract");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "degradation", "steady"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        LogHelper.printText("sniff",
+                ListUtils.setDayAndCreateFormat(calendar, 5,
+                        ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "cross");
+    }
+
+    public void logAndPrintRandomItem() {
+        Log.d("hatch", "formal constant designate retail revive paradox");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("assume");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("uranium biochemistry maintenance uncertain immigration strait adhere verse budget certainty eccentric confrontational offense linger");
+        } else {
+            System.out.println("transmission");
+        }
+
+        int value = e.d(19);
+        int divisor = e.d(178);
+        ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "awareness", "puppy");
+        e.z(list, "question", "immerse", "endanger", "complication");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("lathe", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    }
+
+    /**
+     * The list here starts with the two strings passed to the helper, plus the four added next,
+     * before the shuffle takes place.
+     */
+    public void shufflePrintAndRandom() {
+        int value = e.d(142);
+        int divisor = e.d(34);
+        ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "responsibility", "originate");
+        e.z(list, "lofty", "shame", "descriptive", "satisfaction");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disadvantage", "capital", "stimulus", "rinse"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        System.out.println("shipment dust satellite tranquil");
+    }
 }

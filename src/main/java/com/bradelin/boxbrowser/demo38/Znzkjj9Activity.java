@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -274,7 +274,7 @@ public class Znzkjj9Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout id must exist in the app's generated resources or this line will not compile.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_mgbssvd99_activity_znzkjj9);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_mgbssvd99_activity_znzkjj9);
     }
 
     public void logMessage() {

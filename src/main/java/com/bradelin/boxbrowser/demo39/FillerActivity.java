@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import filler.FillerUtils;
 
 /**
  * Shows a static layout; the other methods only print, log and shuffle throwaway data.
@@ -583,4 +584,1764 @@ public class FillerActivity extends Activity {
 		// the second Random.
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), out);
 	}
+
+    /**
+     * The args parameter is never read. Output order is fixed except for the clock branch and the
+     * randomly chosen list item.
+     */
+    public static void printRandomItemAndCalc(String[] args) {
+        System.out.println("periodic analogue reserve tuna satisfaction arrogant obedience faction");
+        Log.d("resignation", "elaborately prospective aspect doctrine");
+        // Empty loop: it has no effect on state or output.
+        for (int i = 0; i < 96; i++) {}
+        // The clock is read a second time below. The "<" branch runs only if the wall clock steps
+        // backwards between the two reads. "==" runs when both reads fall in the same millisecond,
+        // and the else branch runs otherwise.
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("metallurgy relieved aerospace fabrication doctrine orient genius debris noted decline nursery porcelain memorandum energetic shameful");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("overflow what discipline identify polymer ignite invasive deputy Roman");
+        } else {
+            System.out.println("carry flock materialize terminal deliberate hop sturdy urbanization encourage plump dispensable");
+        }
+        // Raw ArrayList: elements come back as Object, so each pick below is cast to String. The
+        // cast throws ClassCastException if a non-String element is present.
+        ArrayList list = e.p("constituent", "timely", "immigration", "stew", "stall");
+        // The Random passed to shuffle is the value returned after the three extra words go into
+        // the same list, so those words are added before the shuffle.
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "irreversible", "favor", "interpret"));
+        PrintStream out = System.out;
+        int picked = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 81);
+        // In "x * d - x / d" the division truncates toward zero and the int product wraps on
+        // overflow. A zero divisor throws ArithmeticException. Example: x = 10, d = 3 gives 30 - 3
+        // = 27.
+        int divisor = e.d(29);
+        ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        System.out.println("lunar correlate");
+    }
+
+    public static void showRandomItemWithTime(String[] args) {
+        System.out.println("warfare genius outcome virtual empirical");
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("consciousness plea wield disastrous episode multiplication sturdy harmonious redefine yield aerial penalty");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("refinery start guesstimate occur stillness explicit uphold individual reveal hijack glider exert identical pressure");
+        } else {
+            System.out.println("astronomical");
+        }
+        // Same sequence as above, but with two extra words added before the shuffle.
+        ArrayList list = e.p("turbulence", "vital", "rap", "trigger", "private");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "shark", "excel"));
+        PrintStream out = System.out;
+        FillerUtils.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "photoelectric",
+                "convey extinguish sensation quarterly");
+        System.out.println("main");
+    }
+
+    /**
+     * Builds a two-element list, shuffles it with a fresh Random, then picks with another fresh
+     * Random. The two Random instances are independent.
+     */
+    public static void printShuffledItem(String[] args) {
+        ArrayList list = FillerUtils.listOfTwo("Heaven", "overwhelm");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("conform prophet decode");
+        System.out.println("similarity");
+    }
+
+    /**
+     * The timestamp returned by the calculation print is compared with later clock reads, so the
+     * "<" branch needs the clock to move backwards.
+     */
+    public static void checkTimeAgainstCalculation(String[] args) {
+        int factor = e.d(72);
+        int divisor = e.d(97);
+        long timestamp = ListUtils.printCalculationGetTime(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("deny chronically flush tile");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("flux luncheon elemental insight adversely pause contrast endure reinforce");
+        } else {
+            System.out.println("currency denial establish domestic reveal impart dominate overlook ambiguous challenge overhear cosmic");
+        }
+        System.out.println("representation towards arise reap sentiment");
+    }
+
+    /**
+     * Order matters: the date setters run innermost first (year, then month, then day). The format
+     * object is obtained before calendar.getTime() is evaluated, so the formatted text includes
+     * all three changes.
+     */
+    public void printCalendarAndRandomNumber() {
+        ArrayList list = e.p("vector", "colonist", "electrode", "perplex", "resemblance");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "litter", "bandit", "formulate"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // nextInt(161) yields a value from 0 to 160 inclusive, and that value feeds the
+        // calculation below.
+        int limit = FillerUtils.logTwiceGetRandom("tiresome",
+                ListUtils.setRandomDayGetFormat(calendar, 5,
+                        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "hazard", "minor", "salmon drastic console proverb appeal").nextInt(161);
+        int divisor = e.d(115);
+        ListUtils.printCalculation(limit * divisor - limit / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 78; i++) {}
+        long current = System.currentTimeMillis();
+        // Unlike the methods above, this branch and the next return early, so only one of the
+        // three messages is ever printed.
+        if (System.currentTimeMillis() < current) {
+            System.out.println("affirm unified thrive drastic inflation follow bump telex expire troublesome embroidery gesture lobby tedious");
+            return;
+        }
+        if (System.currentTimeMillis() == current) {
+            System.out.println("diversion shareholder integrity enviable antique hinder");
+            return;
+        }
+        System.out.println("chestnut reside mining shipbuilding web extinguish conversion unrealistic mountainous banquet roller veto Roman");
+    }
+
+    /**
+     * Uses a Calendar from Calendar.getInstance() (current time, default zone and locale) and
+     * overwrites its year, month and day before formatting.
+     */
+    public void logDateAndRandomItem() {
+        Calendar instance = Calendar.getInstance();
+        FillerUtils.logEntry("suffice",
+                ListUtils.setRandomDayGetFormat(instance, 5,
+                        ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "intuitive");
+        for (int i = 0; i < 37; i++) {}
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("consultation intimate available faultless hurl");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("carpenter pursuit complexity cafeteria treasurer boost indicate");
+        } else {
+            System.out.println("row hospitality");
+        }
+        ArrayList list = ListUtils.printAndListOf(System.out, "milky reluctance tuna jerk junction pregnant sheriff",
+                "carpentry", "oppose", "orientation");
+        // Appends four more words after the list is built and before the shuffle, so they can be
+        // picked.
+        e.z(list, "dissipate", "squash", "cruise", "embrace");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "overcharge", "constant", "witty"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The date string is built from a Calendar separate from anything used for the pick, so the
+     * pick has no effect on it.
+     */
+    public void shuffleAndCheckTime() {
+        ArrayList list = FillerUtils.listOfTwo("pantry", "validation");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 6; i++) {}
+        Calendar instance = Calendar.getInstance();
+        long timestamp = ListUtils.logGetTime("regenerative",
+                ListUtils.setRandomDayGetFormat(instance, 5,
+                        ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "epidemic");
+        // Compared against the time returned by the log call. Both reads are wall-clock
+        // milliseconds.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("sculpture");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("deficient prism urgent lace monstrous chestnut enhance handicap offspring interfere");
+        } else {
+            System.out.println("agenda anonymous motivation heighten flavour awkward melt election qualification indulge frighten underestimate colonial");
+        }
+        int number = ListUtils.logAndPickNumber(41, "prematurely",
+                "bead define sculpture shorten bump resign pursuit vitamin format");
+        int divisor = e.d(30);
+        ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Only logs and prints. The early returns make exactly one message appear after the log line.
+     */
+    public void logAndCheckTime() {
+        Log.d("episode", "frontier algebra");
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("simple album election questionable stray composer scrap");
+            return;
+        }
+        if (System.currentTimeMillis() == current) {
+            System.out.println("enchant");
+            return;
+        }
+        System.out.println("drift sample nucleus refrain interview ideologically rapidity destructive eternal shot intriguing");
+    }
+
+    /**
+     * The list starts from the logged values and is then extended twice by four words and once by
+     * one word before the shuffle.
+     */
+    public void buildDatedListAndPick() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.logAndListOf("extra",
+                ListUtils.setRandomDayGetFormat(instance, 5,
+                        ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "philosophy", "explicit",
+                "woodpecker infinitely philosophy validity metallic");
+        e.z(list, "abundance", "barometer", "compliment", "productivity");
+        e.z(list, "shrill", "assassinate", "overlap", "symmetry");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("ambition", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Always ends by throwing RuntimeException whose cause is an Exception with message "Failed".
+     * The catch only wraps the exception; it never handles it, so callers always see the
+     * exception.
+     */
+    public void printAndFail() {
+        System.out.println("postal reject bureaucracy liberation flux cavity agenda successively nourishment");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The Calendar returned by the print-and-log call is the one mutated and formatted afterwards,
+     * so the pick happens before the date is set.
+     */
+    public void printCalendarItem() {
+        ArrayList list = e.p("tutor", "illuminate", "segregation", "tile", "prior");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "adjoin", "snore", "awkward"));
+        PrintStream out = System.out;
+        Calendar calendar = FillerUtils.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "needle", "boast yearn ineffective void significant regiment");
+        FillerUtils.logEntry("prophecy",
+                ListUtils.setRandomDayGetFormat(calendar, 5,
+                        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "consultation");
+    }
+
+    /**
+     * The random number is produced first because it feeds the calculation whose result starts the
+     * list.
+     */
+    public void printRandomItemWithCalc() {
+        int number = FillerUtils.printLogAndPickNumber(195, System.out,
+                "plough executive mechanism craft thigh eyewitness", "defect", "untie");
+        int divisor = e.d(76);
+        ArrayList list = ListUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out,
+                "Useless calculation: ", "exceptional", "slide");
+        // Four words are added before the shuffle, and the returned Random drives that shuffle.
+        ListUtils.shuffle(list, FillerUtils.addFourGetRandom(list, "launch", "substance", "triumphant", "publicize"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printRandomItemWithLog() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("discern convince pitch diversion irreversible nickel circulation classic fill Buddhism");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("faultless");
+        } else {
+            System.out.println("revive tuition quota forsake enchant fearlessly badge vital illuminate trait crab idleness conscientious");
+        }
+        ArrayList list = ListUtils.printAndListOf(System.out, "generate territory fertility invoice", "forge",
+                "torment", "certification");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 66; i++) {}
+        Log.d("perish", "thereafter freshen");
+    }
+
+    /**
+     * Same pattern as above, and the date is logged after the item is picked.
+     */
+    public void pickItemAndLogDate() {
+        int number = ListUtils.logAndPickNumber(35, "amend",
+                "detain ponder jam longing cast mitten exploration proficiency");
+        int divisor = e.d(187);
+        ArrayList list = ListUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out,
+                "Useless calculation: ", "directory", "homogeneous");
+        ListUtils.shuffle(list, FillerUtils.addFourGetRandom(list, "interactive", "endure", "mock", "inhale"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        FillerUtils.logEntry("troop",
+                ListUtils.setRandomDayGetFormat(calendar, 5,
+                        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "adventurer");
+        System.out.println("enthusiastic tack spacious thresh Jupiter");
+    }
+
+    public void pickFromThree() {
+        ArrayList list = ListUtils.listOfThree("extend", "hostage", "poll");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The calculation result produces the Calendar whose date is then overwritten and logged.
+     */
+    public void printDateCheck() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("ordinarily hospitality");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("acknowledge flexible simplicity kinetic contribute specialist surgical incidence vocation collaborate loosely");
+        } else {
+            System.out.println("advertise inaugurate simultaneous jug lobby profitable opposition comprehend mournful uranium blacksmith influence interior murmur garlic");
+        }
+        int factor = e.d(163);
+        int divisor = e.d(180);
+        Calendar calendar = FillerUtils.printCalculationGetCalendar(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ");
+        ListUtils.logPairs("precedent",
+                ListUtils.setRandomDayGetFormat(calendar, 5,
+                        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "harsh", "excessive",
+                "lobby metropolitan preach endless decidedly jealousy imperative dynamics tutor");
+        for (int i = 0; i < 11; i++) {}
+    }
+
+    /**
+     * Returns the Date produced from the final calculation. The pick and the arithmetic run first,
+     * so their output always comes before the return.
+     */
+    public Date getDateAfterPick() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("steady twist undermine sovereign");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("commonsense carpenter overwhelm trigger refreshing nucleus whitewash tedious excel popularity editorial badge waitress");
+        } else {
+            System.out.println("drawback");
+        }
+        for (int i = 0; i < 19; i++) {}
+        Log.d("majesty", "hardy underlying retail consensus");
+        ArrayList list = ListUtils.printAndListOf(System.out, "illuminate memo solid concession", "slide",
+                "exemplify", "singular");
+        e.z(list, "workshop", "optimism", "bleach", "proposition");
+        ListUtils.shuffle(list, FillerUtils.addFourGetRandom(list, "illuminate", "overestimate", "quarterly", "adjacent"));
+        PrintStream out = System.out;
+        int picked = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 139);
+        int divisor = e.d(87);
+        return ListUtils.printCalculationGetDate(picked * divisor - picked / divisor, System.out,
+                "Useless calculation: ");
+    }
+
+    public void logDateThenPick() {
+        System.out.println("miser diminish alternative unethical respective disgrace");
+        Calendar instance = Calendar.getInstance();
+        FillerUtils.logEntry("species",
+                ListUtils.setRandomDayGetFormat(instance, 5,
+                        ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "symptom");
+        for (int i = 0; i < 67; i++) {}
+        ArrayList list = e.p("stainless", "instrumental", "alert", "flame", "nickname");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("excess", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Runs the full pick and calculation, then always throws RuntimeException wrapping "Failed".
+     * Nothing after the print is returned.
+     */
+    public void pickRandomNumberAndFail() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("token lessen biodiversity indoor consciousness agony prohibition thrive conform");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("chop");
+        } else {
+            System.out.println("symptom conflict accountable contrary bemoan miracle prior reliable disappear vocation nominate nucleus regardless frequency");
+        }
+        System.out.println("infinity spacious");
+        for (int i = 0; i < 15; i++) {}
+        ArrayList list = ListUtils.listOfThree("analogue", "hijack", "offensive");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // nextInt(42) yields 0 to 41.
+        int limit = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "flexible", "certification interpretation clinic monopoly graze diversion interaction").nextInt(42);
+        int divisor = e.d(24);
+        ListUtils.printCalculation(limit * divisor - limit / divisor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The date line is logged before the clock check, and the early returns choose exactly one
+     * final message.
+     */
+    public void logDateAndCheckTime() {
+        Calendar instance = Calendar.getInstance();
+        ListUtils.logPairs("diverge",
+                ListUtils.setRandomDayGetFormat(instance, 5,
+                        ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "diligence", "doubtless",
+                "arrogant maintenance curb unique overlook glossary");
+        for (int i = 0; i < 27; i++) {}
+        System.out.println("clash neutrality facilitate fault sophisticated enforce");
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("phenomenon induce transition opposition sheriff solidarity counsel portable");
+            return;
+        }
+        if (System.currentTimeMillis() == current) {
+            System.out.println("embody utensil hush elimination twist citation");
+            return;
+        }
+        System.out.println("randomly fiscal catalogue symptom inclination ideology console tuberculosis infectious gather unprecedented refinery generate imperial descent");
+    }
+
+    /**
+     * The list starts from the calculation output, grows by four and then two words, and the
+     * picked item yields the Calendar whose date is returned after being overwritten.
+     */
+    public Date getDateFromList() {
+        int factor = e.d(34);
+        int divisor = e.d(35);
+        ArrayList list = ListUtils.printCalculationAndNewList(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", "winding", "wind lubricate");
+        e.z(list, "handicap", "authorization", "strait", "prevail");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "shipment", "magnetism"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        return FillerUtils.logGetDate("handbook",
+                ListUtils.setRandomDayGetFormat(calendar, 5,
+                        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "correspondence");
+    }
+
+    /**
+     * The nested clock check is equivalent to the flat form elsewhere: ">=" is split into "==" and
+     * ">". After the messages, it always throws RuntimeException("Failed").
+     */
+    public void pickLogAndFail() {
+        int factor = e.d(40);
+        int divisor = e.d(164);
+        ArrayList list = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", "lobby", "shade");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "electrician", "frankly", "clutch"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        FillerUtils.logEntry("interpret",
+                ListUtils.setRandomDayGetFormat(calendar, 5,
+                        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "assessment");
+        for (int i = 0; i < 57; i++) {}
+        System.out.println("plastic duplicate ventilate repel moss datum heater mesh");
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= current) {
+            if (System.currentTimeMillis() == current) {
+                System.out.println("submerge propose crab periodic atmosphere particular indicative piston preserve prediction enthusiastic");
+            } else {
+                System.out.println("proficiency resort spatial haul revenue thrilling apologize superstition skip fellowship signal");
+            }
+        } else {
+            System.out.println("elite vice reflect mechanism humanistic conform glorify depression mansion Mars");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always throws at the end. Every print and log before that still runs.
+     */
+    public void calculateCheckTimeAndFail() {
+        for (int i = 0; i < 18; i++) {}
+        System.out.println("colonial pedestrian");
+        Calendar instance = Calendar.getInstance();
+        int number = ListUtils.logDateAndPickNumber(13, "seaport",
+                ListUtils.setRandomDayGetFormat(instance, 5,
+                        ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "lengthen");
+        int divisor = e.d(155);
+        long timestamp = FillerUtils.printCalculationLogGetTime(number * divisor - number / divisor, System.out,
+                "Useless calculation: ", "inaction",
+                "cuckoo steady restrict jealousy conceit validation pursue");
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("precede elegant thrive cooperative coordinate ohm optimistic shrine rebuke grocery category");
+            } else {
+                System.out.println("compact flame slavery enforce rapidity crab inaction");
+            }
+        } else {
+            System.out.println("hollow silicon decent owe comedy satellite wardrobe propaganda");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The returned Date comes from the final pair log, after all output above.
+     */
+    public Date getDateAfterShuffle() {
+        int factor = e.d(122);
+        int divisor = e.d(43);
+        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printAndListOf(System.out, "genetic", "comparable", "evaporate", "exposition");
+        e.z(list, "precision", "landmark", "whereas", "disservice");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("nought", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 74; i++) {}
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("unlimited litter claim Mars");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("tremendous detach shed elimination ordinarily symptom limestone");
+        } else {
+            System.out.println("plastic photography latent can instrumental rate reckon pluck oar");
+        }
+        return FillerUtils.logPairGetDate("prejudice", "competitor");
+    }
+
+    public void printAndLogDate() {
+        System.out.println("locality move designate inherent contradict unlock triangular evenly tedious optimism");
+        Calendar instance = Calendar.getInstance();
+        FillerUtils.logEntry("symptom",
+                ListUtils.setRandomDayGetFormat(instance, 5,
+                        ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(instance.getTime()), "hasten");
+    }
+
+    /**
+     * The time returned by the item print is compared with later reads of the same wall clock.
+     */
+    public void pickAndCheckTime() {
+        int factor = e.d(109);
+        int divisor = e.d(21);
+        ArrayList list = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", "feasibility", "illiterate");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("excursion", list));
+        PrintStream out = System.out;
+        long timestamp = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("present option bankrupt impair pirate hardship");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("readjust tutor maintenance sew whoever prompt capacity strip correspondence prioritize novel concert overseas");
+        } else {
+            System.out.println("outperform");
+        }
+        Log.d("rustle", "suppress assault punch garment compatible vitamin psychology laundry violate");
+        for (int i = 0; i < 40; i++) {}
+    }
+
+    /**
+     * Always returns the fixed word "regulate". The pick and the calculation only produce output.
+     */
+    public String pickAndReturnWord() {
+        ArrayList list = FillerUtils.logThenListOf("overestimate", "arise charter prey massacre notion obscure",
+                "worship", "stiff", "grind");
+        e.z(list, "submit", "stain", "finance", "token");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "uproar", "installment", "cartoon"));
+        PrintStream out = System.out;
+        int picked = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 35);
+        int divisor = e.d(34);
+        long timestamp = ListUtils.printCalculationGetTime(picked * divisor - picked / divisor, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("keen sheer household extracurricular lever donor Saturn");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("mingle detached scheme rigorous axis currency worldwide slash interface vector operation jelly designate slack");
+        } else {
+            System.out.println("negotiation criteria");
+        }
+        System.out.println("torque inadequate operation slap succession courtesy vital grove");
+        for (int i = 0; i < 2; i++) {}
+        return "regulate";
+    }
+
+    /**
+     * Always returns "circulation". The picked item's Calendar is the one whose date is
+     * overwritten and logged.
+     */
+    public String pickFromFourAndReturnWord() {
+        ArrayList list = ListUtils.listOfFour("incidence", "walnut", "discourage", "pessimistic");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        int number = ListUtils.logDateAndPickNumber(108, "practice",
+                ListUtils.setRandomDayGetFormat(calendar, 5,
+                        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "property");
+        int divisor = e.d(76);
+        ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return "circulation";
+    }
+
+    /**
+     * Always returns "cylinder" after printing one calculation.
+     */
+    public String calculateAndReturnWord() {
+        int factor = e.d(78);
+        int divisor = e.d(95);
+        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return "cylinder";
+    }
+   /**
+    * Static and unused by onCreate, so it runs only when called directly. The args parameter is
+    * never read.
+    */
+   public static void showRandomItemAndDate(String[] args) {
+      ArrayList<String> strs = e.p("doom", "discipline", "composite", "Islam", "response");
+      ListUtils.A(strs, ListUtils.w(strs,  "burglar", "embody", "biochemistry"));
+      Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
+      LogHelper.A("subtle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelming");
+      System.out.println("extra principally harness");
+   }
+
+   /**
+    * Each later System.currentTimeMillis() call is compared with the first reading. The "less
+    * than" branch can run only if the wall clock is set back between the two reads.
+    */
+   public static void printTimeComparison(String[] args) {
+      long currentTime = System.currentTimeMillis();
+      // The second read runs separately from the "equal" test below, so two of the three branches
+      // can each see a different clock value.
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("conduct evolution mosque responsibility classic quench combination controversy program fringe inheritance deposition");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("battle repeal acknowledge velvet balcony significant underestimate repel flock guesstimate burglar slap windy recommendation");
+      } else {
+         System.out.println("patent shorthand unethical memorandum sincerity nought collaborate microprocessor derail narrow");
+      }
+      System.out.println("blush ecology lessen");
+
+      for(int i = 0; i < 16; ++i)
+         ;
+
+      System.out.println("competent mesh between conservation vulnerable evenly");
+   }
+
+   /**
+    * The args parameter is never read. Output goes to both logcat and System.out.
+    */
+   public static void logDateAndCalculate(String[] args) {
+      Log.d("nucleus", "inclination prestige tower shuttle regulation anxiety");
+      // Calendar.getInstance() uses the device's default time zone and locale. The formatted date
+      // can therefore differ between devices at the same instant.
+      Calendar calendar = Calendar.getInstance();
+      String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.d(153, "distribution", date, "radiator");
+      int b = e.d(123);
+      // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero, and
+      // throws ArithmeticException if b is 0.
+      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+
+      for(int i = 0; i < 23; ++i)
+         ;
+
+      ArrayList<String> list = e.p("linger", "steak", "unethical", "memorable", "arrogant");
+      ListUtils.A(list, ListUtils.v(list,  "appropriate", "religion"));
+      PrintStream printStream = System.out;
+      StringBuilder stringBuilder = (new StringBuilder("Random item from list: "));
+      // A new unseeded Random on every call, so the chosen item is not reproducible between runs.
+      String item = (String)ListUtils.j(list,  new Random());
+      android.support.v4.media.a_2.A(stringBuilder, item, printStream);
+      System.out.println("simulate blueprint lofty censor subsidy twist");
+   }
+
+   /**
+    * Instance method, so it needs an Activity instance, but it reads no fields of this one.
+    */
+   public void showDateAndCalculation() {
+      for(int i = 0; i < 4; ++i)
+         ;
+
+      Calendar cal = Calendar.getInstance();
+      String format = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+      LogHelper.A("awkward", format, "modification");
+      int a = LogHelper.a(187, System.out, "trade challenge rhetorical", "reptile", "sharply commerce flux considerable extinction awake deformation withdraw temptation portable");
+      int b = e.d(143);
+      // Same int expression as elsewhere. For example, a = 7 and b = 2 give 14 - 3 = 11. Division
+      // truncates, and b of 0 would throw ArithmeticException.
+      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+   }
+
+   public void printTimeAndDate() {
+      for(int i = 0; i < 70; ++i)
+         ;
+
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("lace priority interpret outermost dismiss lounge blast fowl murmur dome tuna marvel");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("tangle fraction hypothesis disarm expedition exemplify veto position defensive");
+      } else {
+         System.out.println("correctly emerge grind incompetent selection custom promotion stereo incidence murmur accumulate nap");
+      }
+
+      Calendar calendar = Calendar.getInstance();
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      LogHelper.A("catalyst", format, "flame");
+   }
+
+   /**
+    * The returned Date comes from LogHelper.s, not from the calendar built at the top of the
+    * method.
+    */
+   public Date pickRandomDate() {
+      Calendar calendar = Calendar.getInstance();
+      String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.d(101, "visa", date, "content");
+      int b = e.d(103);
+      // The list returned here is shuffled in place on the next line before an item is picked.
+      ArrayList<String> strs = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "wither", "negative");
+      ListUtils.A(strs, new Random());
+      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out, "tribute", "pressure engagement conclusive deficient certification thigh delicate cancel lessen monopolize");
+
+      for(int i = 0; i < 44; ++i)
+         ;
+
+      // The calendar and list built above do not feed into this return value.
+      return LogHelper.s(System.out, "branch supervisor hostage locomotive");
+   }
+
+   /**
+    * Always returns the same constant label, whichever item was printed.
+    */
+   public String shuffleAndReturnLabel() {
+      ArrayList<String> strs = e.p("velvet", "can", "segment", "rapture", "principle");
+      ListUtils.A(strs, ListUtils.w(strs,  "probe", "workpiece", "alphabetical"));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
+      return "suspicious";
+   }
+
+   /**
+    * Always returns the constant "spoil" after printing, whatever was picked or computed.
+    */
+   public String calculateAndReturnLabel() {
+      ArrayList<String> strings = e.p("chronicle", "line", "slit", "consequent", "theory");
+      e.z(strings, "enterprise", "perception", "fabricate", "impose");
+      ListUtils.A(strings, ListUtils.v(strings,  "arch", "frail"));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      int a = ListUtils.b(52, System.out, "toss detector ignore perpendicular designate");
+      int b = e.d(182);
+      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      return "spoil";
+   }
+
+   public Date randomDateOfList() {
+      ArrayList<String> strings = e.p("jewellery", "derail", "butt", "program", "pal");
+      ListUtils.A(strings, new Random());
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      System.out.println("addict proximately justifiable cite");
+
+      for(int i = 0; i < 12; ++i)
+         ;
+
+      return LogHelper.u("influence", "eradicate");
+   }
+
+   /**
+    * Never returns normally. Every call ends in a RuntimeException.
+    */
+   public void throwAfterCalculation() {
+      int a = ListUtils.c(177, "propel", "melt");
+      int b = e.d(19);
+      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+
+      try {
+         // The checked Exception is created and caught locally, then wrapped. Callers therefore
+         // see an unchecked RuntimeException whose cause has the message "Failed", and no throws
+         // clause is needed.
+         throw new Exception("Failed");
+      } catch (Exception exception) {
+         throw new RuntimeException(exception);
+      }
+   }
+
+   public void printDateCalculation() {
+      Calendar calendar = Calendar.getInstance();
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.d(16, "exploration", format, "victim");
+      int b = e.d(124);
+      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+
+      for(int i = 0; i < 92; ++i)
+         ;
+
+      System.out.println("vein pluck intercourse sheriff");
+   }
+
+   /**
+    * The returned Date is taken after all printing, so it is later than the readings used in the
+    * comparisons.
+    */
+   public Date printRandomItemAndNow() {
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("deprive courtesy deposition");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("existence house tradesman yacht check compliment polymer token cape shipment possibility pipe endow");
+      } else {
+         System.out.println("bacterium reckless historian clamp duplicate permeate shady circulation widespread");
+      }
+
+      ArrayList<String> strings = ListUtils.o("endorsement", "strain", "bacteria", "house");
+      ListUtils.A(strings, new Random());
+      Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      ListUtils.z("seasick", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicative", "fresh", "slash pilgrim offset conventional champion consistent industrious panic legislation");
+      System.out.println("pilgrim auxiliary compression biochemistry positively crucial");
+
+      for(int i = 0; i < 2; ++i)
+         ;
+
+      // A fresh Date made at return time, independent of the calendar used above.
+      return new Date();
+   }
+
+   public void printTimeStatus() {
+      for(int i = 0; i < 79; ++i)
+         ;
+
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("settlement body victim constrain shepherd");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("compact salute weave float softness offensive assert");
+      } else {
+         System.out.println("transition claim insufficient redundant valuable torpedo invasion adhere grove boast periodic");
+      }
+   }
+
+   /**
+    * Like throwAfterCalculation, this always ends in a RuntimeException after its output. Nothing
+    * after the try block is reachable.
+    */
+   public void calculateShuffleAndThrow() {
+      int a = e.d(13);
+      int b = e.d(151);
+      ArrayList<String> list = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "thrive", "ongoing");
+      e.z(list, "foster", "preference", "abandonment", "cautious");
+      ListUtils.A(list, ListUtils.w(list,  "exclamation", "vocational", "endanger"));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+
+      for(int i = 0; i < 49; ++i)
+         ;
+
+      // The wrapping keeps the signature free of checked exceptions. The original Exception is
+      // still available via getCause().
+      try {
+         throw new Exception("Failed");
+      } catch (Exception exception) {
+         throw new RuntimeException(exception);
+      }
+   }
+
+   public void printShuffledDateList() {
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("beetle locality postdoctoral muscular composite Mars clause monetary");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("blueprint axial Catholic");
+      } else {
+         System.out.println("ecological barren melt pickle miniature adventure exceed artificial allergic interactive");
+      }
+
+      Calendar calendar = Calendar.getInstance();
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      // The formatted date string is passed in as one of the list's elements.
+      ArrayList<String> list = ListUtils.C("ridiculous", format, "ponder", "sophisticated", "incredible bemoan target permanent towards stitch receipt irrelevant");
+      e.z(list, "royalty", "deposit", "individual", "insurer");
+      e.z(list, "expect", "steady", "dealer", "execution");
+      ListUtils.A(list, ListUtils.t("circulation", list));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+   }
+
+   public void printRandomItemFromList() {
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("detach controversy prevention tasteless hasten paper boiler profound fragile");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("analogy distinguish suffice");
+      } else {
+         System.out.println("specialize");
+      }
+
+      ArrayList<String> strings = LogHelper.l("second", "finely soften perpendicular periodic end tickle definite ramble", "consistent", "bandit");
+      ListUtils.A(strings, new Random());
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+   }
+
+   public void compareTimeAndThrow() {
+      int a = e.d(177);
+      int b = e.d(31);
+      // The Calendar used for the date comes from LogHelper.n, not from Calendar.getInstance().
+      Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      // dateLong is compared with the current time below. Which message prints depends on that
+      // value, so the output may differ from run to run.
+      long dateLong = ListUtils.h("impress", format, "buck");
+      // The clock is read again for each comparison. At most one branch prints.
+      if (System.currentTimeMillis() < dateLong) {
+         System.out.println("calibration junction robbery expedition perspective regardless ruthless");
+      } else if (System.currentTimeMillis() == dateLong) {
+         System.out.println("prototype turtle irrigation");
+      } else {
+         System.out.println("blueprint subsidiary transaction athletics conservative extreme stimulate fence offensive difficult overhang distract skyscraper");
+      }
+
+      ArrayList<String> strings = e.p("endanger", "crisp", "clash", "evolution", "confidence");
+      ListUtils.A(strings, LogHelper.z(strings,  "cartoon", "gender", "dealer", "check"));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+
+      for(int i = 0; i < 48; ++i)
+         ;
+
+      // The debug log is written just before the unconditional throw, so it is the last output of
+      // this method.
+      Log.d("schedule", "private hypothesis interactive flat relevant metropolitan rattle stereotype");
+
+      // Always throws. Code added below this block would be unreachable.
+      try {
+         throw new Exception("Failed");
+      } catch (Exception exception) {
+         throw new RuntimeException(exception);
+      }
+   }
+
+   public void checkTimeAgainstCalculation() {
+      int a = e.d(192);
+      int b = e.d(151);
+      // dateLong here comes from the calculation helper rather than from a clock or calendar.
+      long dateLong = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+      if (System.currentTimeMillis() < dateLong) {
+         System.out.println("bore executive champion hum irrigation peel insulate needy realm thrash accountant");
+      } else if (System.currentTimeMillis() == dateLong) {
+         System.out.println("hip subsidiary oath clash grand beforehand snail compact filter suspicious erroneous prevalent motel territory");
+      } else {
+         System.out.println("settlement accuse hitherto untreated dispensable primitive");
+      }
+   }
+
+   public void printRandomListItem() {
+      ArrayList<String> strings = e.p("unexpected", "approve", "offer", "ineffective", "rape");
+      ListUtils.A(strings, ListUtils.w(strings,  "ecological", "certainty", "commonplace"));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+   }
+
+   public void printCalculation() {
+      int a = e.d(31);
+      int b = e.d(78);
+      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+   }
+
+   public void printRandomWord() {
+      ArrayList<String> strings = e.p("junction", "polar", "trick", "generalization", "witty");
+      ListUtils.A(strings, ListUtils.w(strings,  "occupation", "instrumental", "server"));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+   }
+
+   public void printTimeAndShuffledList() {
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("theft confidential compromise decimal decisive");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("latitude reflective recipe dismay suspect smuggle positively stalk whisper");
+      } else {
+         System.out.println("displacement apparent accord perception");
+      }
+
+      // This helper also receives System.out, so output may be written before the list is
+      // returned.
+      ArrayList<String> strings = ListUtils.m(System.out, "loosely profound observation cylinder snore detach desert satellite accommodate", "reveal", "intervene", "milky");
+      e.z(strings, "cater", "significant", "junior", "stabilize");
+      ListUtils.A(strings, ListUtils.v(strings,  "guilt", "flexible"));
+      // The pick happens after both in-place modifications of the list above, so it can return any
+      // element, original or added.
+      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out, "magnify", "productive alternative switch prairie entry");
+
+      for(int i = 0; i < 55; ++i)
+         ;
+
+   }
+
+   /**
+    * Unlike printTimeStatus, this method also writes a logcat entry before reading the clock.
+    */
+   public void logAndPrintTimeStatus() {
+      for(int i = 0; i < 59; ++i)
+         ;
+
+      Log.d("virtual", "tackle ponder interview access wind");
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("reserve bridle hinder");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("deal jungle destructive ignorance prolong incline reciprocal elimination");
+      } else {
+         System.out.println("ventilate intrinsic pal prestige untiring ignore opium jail decline burial clarity predict chain equator solid");
+      }
+
+   }
+
+   public void logAndListCalculation() {
+      Log.d("grip", "outnumber humanistic clasp prejudice substance Automatically theatre battery");
+      int a = ListUtils.b(24, System.out, "encourage manual gorgeous overlap interactive courtesy terminal engage hearty");
+      int b = e.d(137);
+      // As with compareTimeAndThrow, the calendar comes from LogHelper.n and is then used for the
+      // formatted date.
+      Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      ArrayList<String> list = ListUtils.p("Christ", format, "limb", "coach", "impress");
+      e.z(list, "municipal", "extent", "hasten", "typical");
+      ListUtils.A(list, LogHelper.z(list,  "reckon", "erroneous", "organic", "prevention"));
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+
+      for(int i = 0; i < 43; ++i)
+         ;
+
+      // Always throws after its output. The method has no normal completion path.
+      try {
+         throw new Exception("Failed");
+      } catch (Exception exception) {
+         throw new RuntimeException(exception);
+      }
+   }
+
+   public void printTimeAndCalculation() {
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("counterpart reptile excess miniature duplicate metallurgy herald follow reckon hydrocarbon elevation irrigation");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("definite algebra portable audience obedience turbulence scarcity stuff stew extinguish uphold foster turtle detached precede");
+      } else {
+         System.out.println("response unfold theatre appendix collaborative designate morality neutrality charcoal acquaintance herd graphite trifle");
+      }
+
+      Calendar calendar = Calendar.getInstance();
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.d(151, "intervene", format, "mercury");
+      int b = e.d(16);
+      // Same int expression, again wrapping on overflow and throwing if b is 0.
+      ListUtils.y(a * b - a / b, System.out, "Useless calculation: ", "blouse", "garage orientation dictator instantaneous coin");
+   }
+
+   public void printCalculationAndDate() {
+      int a = e.d(23);
+      int b = e.d(195);
+      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      System.out.println("trait scope succession merit olive handgun catalyst rally wring");
+      Calendar calendar = Calendar.getInstance();
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      LogHelper.A("rinse", format, "tasteless");
+   }
+
+   /**
+    * The returned label is constant. Only the printed line depends on the clock comparison.
+    */
+   public String describeTimeStatus() {
+      long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println("muscular wasteful adoption reimbursement vicinity fluently concert exert dividend aerial spatial numerous mechanism reserved transition");
+      } else if (System.currentTimeMillis() == currentTime) {
+         System.out.println("metropolitan promotion hollow prematurely milky herd qualify tape stagger sequence collaborative reveal lag shadowy");
+      } else {
+         System.out.println("plot settlement symposium pursuit deliberate orient gap erosion practical inversely coincide degrade");
+      }
+
+      return "pragmatic";
+   }
+
+   public void printDate() {
+      Calendar calendar = Calendar.getInstance();
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      LogHelper.A("reproduce", format, "deficiency");
+   }
+
+   public void printShuffledListStatus() {
+      Calendar calendar = Calendar.getInstance();
+      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      ArrayList<String> list = ListUtils.p("bushel", format, "fellowship", "counsel", "deal");
+      e.z(list, "greedy", "deposit", "scandal", "anode");
+      ListUtils.A(list, LogHelper.z(list,  "deal", "particular", "pilgrim", "ohm"));
+      // The random item is chosen from the list before dateLong is obtained, and the comparison
+      // below uses that returned value.
+      long dateLong = ListUtils.i(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      if (System.currentTimeMillis() < dateLong) {
+         System.out.println("luxurious expenditure jealousy density ambitious");
+      } else if (System.currentTimeMillis() == dateLong) {
+         System.out.println("persist pilgrim vowel gnaw postdoctoral botanical lobbyist establish motel productive indicate");
+      } else {
+         System.out.println("hearty energize pension aptly");
+      }
+
+   }
+
+   public void printRandomPair() {
+      // A two-element list, so the shuffle and pick below can give only one of two values.
+      ArrayList<String> strings = LogHelper.k("deliberately", "expertise");
+      ListUtils.A(strings, new Random());
+      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+   }
+    public void logUselessCalculation() {
+
+int first = e.d(29);
+
+int second = e.d(124);
+
+// int multiplication wraps on overflow rather than failing, so the product can come out negative
+// for large inputs.
+int product = first * second;
+
+// Integer division truncates toward zero, so the quotient is 0 whenever first is smaller than
+// second. For example, 3 / 7 gives 0, so the result is just the product. A zero second throws
+// ArithmeticException here.
+int quotient = first / second;
+
+int result = product - quotient;
+
+ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+    }
+    public void randomItemThenFail() {
+
+long start = System.currentTimeMillis();
+// currentTimeMillis is wall-clock time and can step backwards if the system clock is changed, so
+// every branch of this comparison can run.
+if (System.currentTimeMillis() >= start) {
+if (System.currentTimeMillis() == start) {
+System.out.println("supersonic instantaneous deal charm symptom faction access hurl");
+} else {
+System.out.println("gesture freshen program otherwise constraint surplus inferior void modesty pirate");
+}
+} else {
+System.out.println("crush second cartridge bearing emission accomplish shady");
+}
+
+// The list is reordered in place by the shuffle below and then sampled with a second, independent
+// Random.
+ArrayList list = LogHelper.listOfTwo("conversion", "challenge");
+
+ListUtils.shuffle(list, new Random());
+
+PrintStream out = System.out;
+
+// The argument to nextInt must be positive. The value drawn lies in 0..75, so randomValue may be
+// 0, which makes both the product and the quotient 0.
+int randomValue = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hum", "assert unfold halve dreadful compartment ambitious").nextInt(76);
+
+int divisor = e.d(72);
+
+int product = randomValue * divisor;
+
+int quotient = randomValue / divisor;
+
+int result = product - quotient;
+
+ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+// This block always ends the method by throwing, with the checked Exception wrapped as the cause
+// of an unchecked RuntimeException. Callers must expect this method never to return normally.
+try {
+throw new Exception("Failed");
+} catch (Exception ex) {
+throw new RuntimeException(ex);
+}
+        
+    }
+    public void logFormattedDate() {
+
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println("feel apathy ignore usage alphabetical");
+} else if (System.currentTimeMillis() == start) {
+System.out.println("veil isolation regulation lunar collaborate mechanism surplus decidedly accord fluctuate sensor fright");
+} else {
+System.out.println("acquaint misled slide modernize prospect spoil amateur publicize network coordinate litter heighten relieve inherent");
+}
+
+for (int i = 0; i < 17; i++) {
+}
+
+// getInstance starts from the current moment in the default time zone and locale. Fields not set
+// below, such as the time of day, keep their current values.
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12);
+// The field number 2 is Calendar.MONTH, and 5 on the next line is Calendar.DAY_OF_MONTH. Calendar
+// months are zero-based, so January is 0.
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+// In the pattern, MM is the month and dd is the day of month; lowercase mm would mean minutes. The
+// formatted string reflects whatever fields the calls above left in the calendar.
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("habitual", date, "combustion");
+
+System.out.println("threshold sensitivity awareness ultrasonic manuscript perception tone");
+Log.d("abstract", "observe accommodate");
+        
+    }
+    public void printRandomItemComparison() {
+
+ArrayList list = LogHelper.listOfTwo("wrench", "oblige");
+
+ListUtils.shuffle(list, new Random());
+
+PrintStream out = System.out;
+
+// The time returned by printItemAndGetTime is compared against later reads of currentTimeMillis.
+// The equal branch is taken only when both reads fall in the same millisecond.
+long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+if (System.currentTimeMillis() < time) {
+System.out.println("spectacle virtual yearn fracture survival");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("biography sexism apartment influence kindle majesty controversial");
+} else {
+System.out.println("outperform nourish mixer solution furnish set equation");
+}
+
+for (int i = 0; i < 7; i++) {
+}
+
+System.out.println("equation");
+
+    }
+    public Date logDateAndReturnNow() {
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("branch", date, "worship");
+
+for (int i = 0; i < 36; i++) {
+}
+
+// This returns a fresh Date for the moment of return, not the calendar value that was logged
+// above.
+return new Date();
+        
+    }
+    public Date calculateAndGetDate() {
+
+int value = ListUtils.printMessageAndRandomInt(100, System.out, "simultaneously redefine stubborn mount array reimbursement measure vigorous gracious");
+
+int divisor = e.d(56);
+
+int product = value * divisor;
+
+int quotient = value / divisor;
+
+int result = product - quotient;
+
+// The Date comes from LogHelper. The calculation result is passed in, and this method adds no
+// further use of it.
+return LogHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ", "geometrical", "profound imminent watchful notoriously gesture superstition influential rigorous");
+        
+    }
+    public void printFillerMessage() {
+
+System.out.println("sharply startle postal report fighter shed subconscious quench");
+
+for (int i = 0; i < 58; i++) {
+}
+
+    }
+    public void logListAndThrow() {
+
+ArrayList list = LogHelper.createFiveItemList("fair", "peer diverse alert epidemic mitten successively spiral", "stain", "chop", "layout");
+
+// The Random handed to the shuffle is produced by the same call that adds three items. Java
+// evaluates arguments before the call, so the additions happen before the shuffle runs.
+ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "occur", "confrontational", "bugle"));
+
+PrintStream out = System.out;
+
+// pickRandom draws from the list after the shuffle. The cast to String relies on the raw list
+// holding only strings.
+android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+System.out.println("elevation");
+
+for (int i = 0; i < 38; i++) {
+}
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("coherent", date, "interior");
+
+// The date is logged before this block, so the log entry is written even though the method always
+// ends by throwing.
+try {
+throw new Exception("Failed");
+} catch (Exception ex) {
+throw new RuntimeException(ex);
+}
+        
+    }
+    public Date selectDateAfterReport() {
+
+ArrayList list = ListUtils.listOfFour("mount", "vitamin", "province", "tact");
+
+ListUtils.shuffle(list, new Random());
+
+PrintStream out = System.out;
+
+long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+if (System.currentTimeMillis() < time) {
+System.out.println("neighbouring persecute survival motorway");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("responsive defect stammer howl refrain fitness infect recyclable hospitality compact crucial complaint formulate");
+} else {
+System.out.println("visa gear consistent presumably fair");
+}
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+// The returned Date comes from LogHelper.logAndGetDate, after the formatted date has been passed
+// to it.
+return LogHelper.logAndGetDate("bitterness", date, "retirement");
+        
+    }
+    public void logDateThenThrow() {
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("capability", date, "hamper");
+
+try {
+throw new Exception("Failed");
+} catch (Exception ex) {
+throw new RuntimeException(ex);
+}
+        
+    }
+    public void printRandomFromList() {
+
+ArrayList list = LogHelper.listOfTwo("grasp", "material");
+
+ListUtils.shuffle(list, new Random());
+
+PrintStream out = System.out;
+
+android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+    }
+    public void reportDateComparison() {
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+// This compares the timestamp from logAndGetTime with the current clock. That timestamp is taken
+// before the comparison, so the first branch runs only if the clock moved backwards.
+long time = ListUtils.logAndGetTime("pertinent", date, "deficient");
+if (System.currentTimeMillis() < time) {
+System.out.println("flaw aspect pipe accurate ultimate quartz incidentally considerable perception Islam polymer flush snore salute");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("spice harmonious advantageous justifiable forge infect baron vow notably incredible lawsuit radiant settlement");
+} else {
+System.out.println("glory precision motivation isolation interference notion porcelain amend thorough recommendation experimentation sham collide boost");
+}
+        
+    }
+    public void logDateMessage() {
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("laundry", date, "gleam");
+
+    }
+    public void shuffleAndPrintList() {
+
+// The raw list returned by e.p is then extended in place by e.z. The order of these two calls
+// matters only for what the shuffle starts from.
+ArrayList list = e.p("literally", "breezy", "confidence", "distinguish", "ramble");
+
+e.z(list, "fabricate", "accountant", "telex", "defy");
+
+// The two items added by this call join the list before it is shuffled.
+ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "metropolitan", "spite"));
+
+PrintStream out = System.out;
+
+android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+for (int i = 0; i < 11; i++) {
+}
+
+int value = ListUtils.printMessageAndRandomInt(89, System.out, "selection dwell correspondence detail stationery descent grin propagate migrate");
+
+int divisor = e.d(189);
+
+int product = value * divisor;
+
+int quotient = value / divisor;
+
+int result = product - quotient;
+
+ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+    }
+    public void throwAfterComparison() {
+
+ArrayList list = e.p("cautious", "generosity", "oblige", "pronoun", "diligence");
+
+ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hypothesis", "prior"));
+
+PrintStream out = System.out;
+
+long time = LogHelper.printItemsAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "peculiar", "maturity notion remarkable untie");
+if (System.currentTimeMillis() < time) {
+System.out.println("triangular gratitude chaos accidentally");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("embassy reproduce tradesman distribution frankly comprehensive intervene goddess");
+} else {
+System.out.println("identification hide rebuke");
+}
+
+int first = e.d(134);
+
+int second = e.d(135);
+
+int product = first * second;
+
+int quotient = first / second;
+
+int result = product - quotient;
+
+ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+System.out.println("jean cape deviate regardless insignificant seaside pineapple slim mint hug");
+
+for (int i = 0; i < 11; i++) {
+}
+
+// The earlier output is already printed when this block throws. The block always throws, so the
+// method never completes normally.
+try {
+throw new Exception("Failed");
+} catch (Exception ex) {
+throw new RuntimeException(ex);
+}
+        
+    }
+    public void printListAndDateCheck() {
+
+int value = ListUtils.printMessageAndRandomInt(81, System.out, "hide magician simple receptionist violent rank token ohm lessen rape");
+
+int divisor = e.d(101);
+
+int product = value * divisor;
+
+int quotient = value / divisor;
+
+int result = product - quotient;
+
+// The Calendar that the date steps below modify is the one returned from the calculation helper,
+// not a fresh instance.
+Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+int month = ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+long time = ListUtils.logAndGetTime("grateful", date, "expectation");
+if (System.currentTimeMillis() < time) {
+System.out.println("surgical uneven column hover discern disappearance");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("unethical prolong divine definite obscure arc vocabulary supervisor expedition inferior democracy grocery");
+} else {
+System.out.println("massacre propose trade-off proper manuscript apartment provoke notably position");
+}
+
+ArrayList list = ListUtils.listOfFour("loosely", "pasture", "host", "enterprise");
+
+ListUtils.shuffle(list, new Random());
+
+PrintStream out = System.out;
+
+android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+    }
+    public void printRandomWithReturn() {
+
+for (int i = 0; i < 30; i++) {
+}
+
+ArrayList list = e.p("alien", "howl", "formidable", "soy", "extreme");
+
+e.z(list, "moor", "yearn", "corruption", "torque");
+
+// Here the Random comes from the call that adds one item, so the list has eleven entries when it
+// is shuffled.
+ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("troop", list));
+
+PrintStream out = System.out;
+
+long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+if (System.currentTimeMillis() < time) {
+System.out.println("degradation badge rip glider enrollment drown specialist sight undecided collaborate");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("dispensable");
+} else {
+System.out.println("offer scheme correctly cluster worldly purchase between constraint discourage");
+}
+
+    }
+    public void logAndCompareTime() {
+
+Log.d("administration", "subscription yield rigor");
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println("accelerate intonation poll accuse initiate adopt challenge alien tanker qualify");
+} else if (System.currentTimeMillis() == start) {
+System.out.println("astronomy thrive regardless identical cultivate outnumber slight");
+} else {
+System.out.println("automate predominant distinction");
+}
+        
+    }
+    public void logDebugMessage() {
+
+Log.d("suspicious", "prominent disorder scare outlet interactive");
+
+    }
+    public void printListAndLogDate() {
+
+ArrayList list = LogHelper.printAndCreateList(System.out, "contrary bother pledge impair innovation favor interference insurer", "convention", "steady");
+
+ListUtils.shuffle(list, new Random());
+
+PrintStream out = System.out;
+
+long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+if (System.currentTimeMillis() < time) {
+System.out.println("incentive woodpecker indignation length");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("qualify sweetness");
+} else {
+System.out.println("intervene decorative poetry coach soy assault disservice purify spacious");
+}
+
+Log.d("sardine", "sweep sign row uranium nourishment inevitable suspicious probe");
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("maturity", date, "dismay");
+
+    }
+    public void logCurrentDate() {
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("soften", date, "reproduce");
+
+    }
+    public Date computeCalculationAndDate() {
+
+int first = e.d(178);
+
+int second = e.d(138);
+
+int product = first * second;
+
+int quotient = first / second;
+
+int result = product - quotient;
+
+ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+for (int i = 0; i < 13; i++) {
+}
+
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println("clap plague disconnect howl terminology distinguish ideally morality introduce suspicious");
+} else if (System.currentTimeMillis() == start) {
+System.out.println("tangled calorie ritual");
+} else {
+System.out.println("salute shrank awareness press tedious utilization fault embrace catalogue perfection charcoal roller");
+}
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+return LogHelper.logAndGetDate("mask", date, "pamphlet");
+        
+    }
+    public void printLoopCalculation() {
+
+for (int i = 0; i < 77; i++) {
+}
+
+int first = e.d(87);
+
+int second = e.d(114);
+
+int product = first * second;
+
+int quotient = first / second;
+
+int result = product - quotient;
+
+ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+    }
+    public String printRandomStringResult() {
+
+ArrayList list = LogHelper.printAndCreateList(System.out, "reflect length circus ambassador southwards rational maiden section", "coach", "sensible");
+
+ListUtils.shuffle(list, new Random());
+
+PrintStream out = System.out;
+
+long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+if (System.currentTimeMillis() < time) {
+System.out.println("follow dim satellite frustrate exemplify illustrate moor");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("attendance justice profound ineffective excessively butt mixer siren suburban rigor unrealistic toss datum regime");
+} else {
+System.out.println("scratch attorney");
+}
+
+for (int i = 0; i < 61; i++) {
+}
+
+// The return value is the fixed literal and does not depend on the item picked or the time
+// comparison.
+return "epidemic";
+        
+    }
+    public String printOrderedList() {
+
+System.out.println("willow relieved");
+
+for (int i = 0; i < 10; i++) {
+}
+
+ArrayList list = LogHelper.createFiveItemList("urban", "cumulative", "spiral", "chronically", "preside");
+
+e.z(list, "multitude", "slack", "strategy", "main");
+
+ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("observation", list));
+
+PrintStream out = System.out;
+
+// The calendar whose fields are set below comes from printItemAndGetCalendar, so the item is
+// printed before the date is built.
+Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+int month = ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+long time = ListUtils.logAndGetTime("virtually", date, "sweeten");
+if (System.currentTimeMillis() < time) {
+System.out.println("alternate extinguish");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("exploit late proficient vitamin momentum mosque minor ponder tropical rooster intimate discern");
+} else {
+System.out.println("pineapple stalk consultation melody timely widespread imitation");
+}
+
+// This returns a constant, whatever the list or the date produced.
+return "stereotype";
+        
+    }
+    public void logCalendarDate() {
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+LogHelper.logMessage("overestimate", date, "charcoal");
+
+    }
+    public String printShuffledList() {
+
+Calendar calendar = Calendar.getInstance();
+int month = ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12);
+int day = ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
+String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+// The date string takes the second slot before the three additions and the shuffle, so its final
+// position is random.
+ArrayList list = ListUtils.listOfFive("watt", date, "waggon", "cluster", "handout");
+
+ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interpretation", "orient", "invoice"));
+
+PrintStream out = System.out;
+
+long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+if (System.currentTimeMillis() < time) {
+System.out.println("empirical hinder prick");
+} else if (System.currentTimeMillis() == time) {
+System.out.println("twilight start inspiration bleak unpaid allied purify sensible formidable forthcoming comedy transmit competitive proximately opponent");
+} else {
+System.out.println("answer recruit usage gratitude plump makeup concession sheer barely flannel rate");
+}
+
+for (int i = 0; i < 94; i++) {
+}
+
+// This returns a constant, whatever the list or the date produced.
+return "underlying";
+        
+    }
 }

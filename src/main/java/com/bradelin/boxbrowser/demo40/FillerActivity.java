@@ -555,4 +555,1572 @@ public class FillerActivity extends Activity {
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "prevailing", "contrast subsequent urgent situated");
         System.out.println("check");
     }
+    /**
+     * The args parameter is never read. The method prints a shuffled pick, a time comparison and
+     * an integer result.
+     */
+    public static void printRandomAndCalc(String[] args) {
+        ArrayList list = ListUtils.listOf3("stammer", "desolate", "forge");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The cast to String throws ClassCastException if pickRandom returns a non-String element.
+        // Every list here holds only string literals.
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // Each System.currentTimeMillis() call reads the clock again. The first check, the
+        // equality check and the fallback can therefore see different instants. Which line prints
+        // depends on whether the clock ticked between reads.
+        if (System.currentTimeMillis() < time)
+        {
+            System.out.println("vitamin fascinate");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("scrap publicity colonial aerospace prolonged address bazaar intent crank grant inheritance formidable");
+        }
+        else
+            System.out.println("stationery hiss imminent inaugurate mobilize attendant limb rare lest excess portray pluck refrain urban");
+        int first = e.d(187);
+        int second = e.d(94);
+        // int arithmetic: first / second truncates toward zero, and first * second wraps silently
+        // on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
+        // throws ArithmeticException before anything prints.
+        ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "courageous",
+                "merit facility quicken sweeten deepen virtual trait foresee expedition");
+        // The empty loop body has no effect, so the loop count does not change output.
+        for (int i = 0; i < 68; i++) {
+        }
+        System.out.println("global mint previous");
+    }
+    public static void printDateAndChoice(String[] args) {
+        for (int i = 0; i < 72; i++) {
+        }
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date can
+        // differ between devices.
+        Calendar calendar = Calendar.getInstance();
+        // The arguments are evaluated innermost first: shiftYear, then setMonthField, then
+        // setDayAndGetFormat all get the same calendar. Only after that does format read
+        // calendar.getTime(), so the printed date reflects all three calls.
+        LogHelper.logItems("magnitude",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(39, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "conceit");
+        ArrayList list = ListUtils.printLineAndList(System.out, "charge grateful", "desert", "provision", "rectangle");
+        // The list passed to addFourAndRandom is the same one that is then shuffled. Any elements
+        // it adds are shuffled and can be picked.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initial", "barely", "collide", "diverge"));
+        PrintStream out = System.out;
+        int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 163);
+        int second = e.d(117);
+        // Same int rules as elsewhere: truncating division, wrapping multiplication, and
+        // ArithmeticException if second is 0.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("veil interactive optimism");
+    }
+    public static void printCalcAndLog(String[] args) {
+        int first = e.d(11);
+        int second = e.d(81);
+        // The returned time is compared against fresh clock reads below, not against a stored
+        // value.
+        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time)
+        {
+            System.out.println("incorporate bipartisan gravel watchful Mars propeller arm vocational grove kindle courageous olive moderately specialist");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("welfare resign tolerant propel");
+        }
+        else
+            System.out.println("aid thrilling sturdy generosity vivid curly clash hospitality reception");
+        Log.d("abide", "jean orientation portable trivial");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes the second element of the list. It is evaluated before
+        // listOf5 runs, so calendar has already been changed when the list is built.
+        ArrayList list = ListUtils.listOf5("taper",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(21, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "retard", "footpath", "tribute");
+        // e.z receives the list itself, so whatever it adds joins the shuffle and the random pick.
+        e.z(list, "nightmare", "calculation", "affiliation", "outdated");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jog", "metropolitan", "shipment"));
+        PrintStream out = System.out;
+        // The cast to String requires every list element to be a String, including the formatted
+        // date.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("incredible ventilate branch chestnut fossil waggon");
+    }
+    public static void logAndPrintPause(String[] args) {
+        Log.d("vice", "curriculum fascinate Islam complement earnings obedient inclination");
+        for (int i = 0; i < 27; i++) {
+        }
+        System.out.println("rash relay");
+    }
+    public static void printCalendarStatus(String[] args) {
+        int first = e.d(174);
+        int second = e.d(148);
+        // The Calendar returned here feeds the date chain below, so its state decides the printed
+        // date.
+        Calendar calendar = LogHelper.printCalculationLinesAndGetCalendar(first * second - first / second, System.out,
+                "Useless calculation: ", "interface",
+                "confrontational reproduction waitress pal pants soy discourage facilitate");
+        // The three nested calls change calendar in place before format reads it.
+        long time = ListUtils.listItemsAndGetTime("latitude",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(22, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "bacon");
+        if (System.currentTimeMillis() < time)
+        {
+            System.out.println("romantic virtual divert forsake prohibition majesty cafeteria mitten evil displace");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("bypass slim");
+        }
+        else
+            System.out.println("emigrate accrue incidentally pedestrian undermine undecided");
+        for (int i = 0; i < 53; i++) {
+        }
+        System.out.println("scout fraction scratch mourn reverse panic mournful");
+        System.out.println("forsake latitude endure prospect massive");
+    }
+    /**
+     * Always returns the literal "damn", whatever the list or date holds.
+     */
+    public String logRandomAndDate() {
+        ArrayList list = LogHelper.printFirstAndList(System.out, "Buddhism reign murmur available", "nap", "slack");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 2; i++) {
+        }
+        // The value from logAndCompute is used as the dividend. If second is 0, the division
+        // throws.
+        int first = ListUtils.logAndCompute(11, "intrinsic", "hearty aid subordinate attendant");
+        int second = e.d(147);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        LogHelper.logItems("mourn",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(45, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "client");
+        return "damn";
+    }
+    public void logHospitalityMessage() {
+        Log.d("attorney", "hospitality");
+    }
+
+    /**
+     * The calendar comes from printItemAndGetCalendar and is changed by the nested date calls
+     * before it is formatted.
+     */
+    public void printListAndTimeStatus() {
+        int first = e.d(107);
+        int second = e.d(166);
+        ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
+                "Useless calculation: ", "forthcoming", "cloak");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        long time = ListUtils.listItemsAndGetTime("burial",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(18, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "charter");
+        if (System.currentTimeMillis() < time)
+        {
+            System.out.println("hesitate sentiment luxurious drown disastrous yeast owl commerce irrelevant faculty consumer clutch");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("transmit harness trap fracture nut frustrate ripple nightmare degeneration shady");
+        }
+        else
+            System.out.println("otherwise complication linger dove refrain explicit moss bemoan literal position propulsion intervene mast");
+        for (int i = 0; i < 62; i++) {
+        }
+        Log.d("executive", "accomplish mobilize deduction metropolitan extend portray");
+    }
+
+    /**
+     * Always ends with a RuntimeException, so the method never returns normally.
+     */
+    public void throwFailureAfterList() {
+        ArrayList list = e.p("quarterly", "winding", "charter", "implement", "over");
+        e.z(list, "unprecedented", "greed", "devour", "accountant");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "competent", "skyrocket"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("cloak incur lessen stiffness budget column likeness");
+
+        // The checked Exception is thrown and caught immediately. Wrapping it in RuntimeException
+        // lets the method leave it out of its signature while keeping "Failed" as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printStatusAndList() {
+        Calendar calendar = Calendar.getInstance();
+        long time = ListUtils.listItemsAndGetTime("degrade",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(26, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "contrary");
+        if (System.currentTimeMillis() < time)
+        {
+            System.out.println("orient correlation crew caution avail simulate datum quantitative winding revenue deal latent vault malice discern");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("incorporate subscription tempting discipline tempt offer clue hypothesis considerable devotion");
+        }
+        else
+            System.out.println("regain garage violent notion arise deteriorate untiring therapy fraction hiss scarcity resident filth neglect");
+        ArrayList list = e.p("spectacle", "largely", "detect", "exclusive", "inexhaustible");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "extraordinarily", "sector", "assessment", "nightmare"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 73; i++) {
+        }
+    }
+
+    /**
+     * Always throws RuntimeException after the print. Callers never get a normal return.
+     */
+    public void throwAfterPrint() {
+        System.out.println("sovereign municipal forthcoming magnify rash follower flame dynamo oblige reed");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String printElapsedAndDate() {
+        // now is read once. The two comparisons below each read the clock again, so the "<" branch
+        // runs only if the clock goes backward between reads.
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println("injustice commonsense invoice experimentation evaluation classic grim fluctuate halve");
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println("ponder bacterium patent strip bait literal orientation reproduction curriculum");
+        }
+        else
+            System.out.println("owe narrow overwhelming decisive");
+        int first = e.d(126);
+        int second = e.d(110);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        ListUtils.collectItems("jerk",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(23, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "detached", "siren",
+                "footpath salmon wedge linger groundless trace quartz exclamation typical");
+        System.out.println("buck mismanagement move abstract idleness cautious crooked discourage shipment sociology");
+        // The return value is fixed and does not depend on the printed date.
+        return "ornamental";
+    }
+    public String printTimeAndRandom() {
+        System.out.println("provision incentive battery boom frighten cradle rear indignation sight senseless");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println("manufacture symptom expectation reckless perfection ascend circus ideologically persuasion");
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println("bacteria hazard");
+        }
+        else
+            System.out.println("immerse stairway");
+        ArrayList list = ListUtils.listOf3("hasten", "intrinsic", "cropland");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        return "simultaneous";
+    }
+    public Date calcAndReturnDate() {
+        for (int i = 0; i < 9; i++) {
+        }
+        int first = ListUtils.logAndCompute(174, "strange", "apt coefficient");
+        int second = e.d(38);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printAndGetDate(System.out, "deposit extract soar adopt commission monopoly gossip");
+    }
+    public String printRandomFromList() {
+        ArrayList list = e.p("predominantly", "drainage", "prestige", "impart", "unique");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "manual", "bureaucracy"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        return "zinc";
+    }
+    public void logAndPrintNotice() {
+        for (int i = 0; i < 98; i++) {
+        }
+        Log.d("remove", "refine evolution muscular impose bound distinction depression notion overstate obedient");
+        System.out.println("scaffolding erect gossip novel cross");
+    }
+    public void printRandomCalcResult() {
+        for (int i = 0; i < 87; i++) {
+        }
+        System.out.println("collide milky");
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(149) returns a value from 0 to 148 inclusive, so first can be 0. That is
+        // harmless because first is only the dividend.
+        int first = LogHelper.logItemsAndRandom("consumption",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(47, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "imprison", "shift", "faculty habitual pattern")
+                .nextInt(149);
+        int second = e.d(78);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+    public void printCalcAndStatus() {
+        int first = e.d(131);
+        int second = e.d(109);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 57; i++) {
+        }
+        ArrayList list = e.p("lattice", "arise", "rectify", "chaos", "utensil");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ashore", "counselor"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time)
+        {
+            System.out.println("discriminate pasture reflect reflect shareholder modification hypothesis quench");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("extinguish gamble pulley formidable preside institution prior satisfaction opponent geographical strain incense");
+        }
+        else
+            System.out.println("nice vine watchful");
+        System.out.println("embassy outnumber whereby rectangle");
+    }
+    /**
+     * The method throws RuntimeException at the end, so the earlier prints and logs are its only
+     * lasting effect.
+     */
+    public void throwAfterSortedPrint() {
+        ArrayList list = e.p("mismanagement", "junction", "doctrine", "snobbish", "bait");
+        // addFirstAndRandom receives the same list that is shuffled, so any element it adds can be
+        // chosen.
+        ListUtils.shuffle(list, ListUtils.addFirstAndRandom("miniature", list));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time)
+        {
+            System.out.println("hearty");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("magnitude hospitality complaint awake incorporate productivity hurricane resolute devour expect");
+        }
+        else
+            System.out.println("homely confirmation deliver discrimination peculiar mesh lubricate navigate seaport gigantic nickname contestant dynamics");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logItems("regenerative",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(17, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "amateur");
+        System.out.println("horn tack vaccinate");
+        Log.d("ass", "fair vary missionary qualification magistrate construction persuasion bloom");
+        // A checked Exception is wrapped in RuntimeException, with the original kept as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The empty loop and the clock branches only print. The method always ends by throwing
+     * RuntimeException.
+     */
+    public void throwAfterStatus() {
+        for (int i = 0; i < 84; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println("empirical standardize forthcoming");
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println("vowel reed regenerative prolonged typical attachment");
+        }
+        else
+            System.out.println("urge intense");
+        System.out.println("softness");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    /**
+     * Returns whatever printAndGetDate yields, after printing.
+     */
+    public Date printChoiceAndReturnDate() {
+        ArrayList list = ListUtils.listOf4("unified", "mosque", "mask", "cumulative");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 99; i++) {
+        }
+        int first = ListUtils.logAndCompute(154, "coverage", "prescription");
+        int second = e.d(145);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printAndGetDate(System.out, "follow filter conviction miser exceed row concession");
+    }
+
+    public void printRandomCalcStatus() {
+        System.out
+            .println("hush windmill input relevant taper calculation press");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println("interview pedal jerk");
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println("imprison imitate option formidable retirement");
+        }
+        else
+            System.out.println("tradesman overhang snob deformation novelty beforehand disconnect uninformed merciful drift discount");
+        ArrayList list = ListUtils.listOf3("establish", "regenerative", "theatre");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // nextInt(197) returns a value from 0 to 196 inclusive. It is used as the dividend, so 0
+        // gives a result of 0, not an exception.
+        int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "dominant", "profitable tranquil pantry poll hoist genius mournful bridge occurrence wring")
+                .nextInt(197);
+        int second = e.d(114);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+    public void printCalcAndDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println("interaction vein casualty sophisticated capital periodical incredible freshen apartment");
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println("fatal tropical poll stainless practical relieved judicial hospitality deal incompetence");
+        }
+        else
+            System.out.println("refugee morality merchandise wardrobe customary modification unqualified latitude");
+        int first = e.d(72);
+        int second = e.d(181);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("glamorous steal");
+        for (int i = 0; i < 70; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logItems("tease",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(11, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "reinforce");
+    }
+    /**
+     * Always returns "maiden". The list gets five literals, then whatever e.z and addTwoAndRandom
+     * add, before the pick.
+     */
+    public String printShuffledListReport() {
+        ArrayList list = e.p("responsive", "fabricate", "fellowship", "disgrace", "evolution");
+        e.z(list, "enforce", "fitting", "slang", "architect");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wonder", "impartial"));
+        PrintStream out = System.out;
+        int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 189);
+        int second = e.d(106);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return "maiden";
+    }
+    public void printShuffledListSummary() {
+        ArrayList list = e.p("crooked", "amateur", "diverse", "couch", "accrue");
+        e.z(list, "particular", "institute", "weave", "jerk");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "redefine", "sincerity"));
+        PrintStream out = System.out;
+        // The cast to String fails with ClassCastException if any added element is not a String.
+        LogHelper.printItemAndLines(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "pant",
+                "exert unfold assessment paradise literal stationery negative shortage feasible");
+    }
+    public void logPersonnelNotice() {
+        Log.d("flaw", "personnel prolonged administration resignation combustion ritual elevate");
+    }
+    public String printCalcAndDateNote() {
+        for (int i = 0; i < 58; i++) {
+        }
+        int first = e.d(148);
+        int second = e.d(20);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("descent superficial harness hatch deflection");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logItems("denationalize",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(46, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "uninformed");
+        return "incur";
+    }
+    public void printListSelection() {
+        int first = e.d(144);
+        int second = e.d(45);
+        // printCalculationAndList builds the list that is shuffled. Its contents come from the two
+        // trailing strings plus anything added there.
+        ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
+                "Useless calculation: ", "count", "motorway");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disturbance", "fellowship"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    public String printDateAndReturn() {
+        for (int i = 0; i < 91; i++) {
+        }
+        System.out.println("diminish evaporate immense assault");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logItems("contradict",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(47, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "abolish");
+        return "sheer";
+    }
+    /**
+     * The clock branches and the logged date affect only output. The return value is always
+     * "vicious".
+     */
+    public String printStatusAndLogDate() {
+        Log.d("offset", "profound endow concession hostage intonation freshen profitable harsh reveal stimulate");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println("deform deepen duplication positively entrepreneurship oath episode hasten extraction track flux thermal alternate consensus");
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println("spatial");
+        }
+        else
+            System.out.println("petty postal ally disastrous outermost expertise theft board");
+        System.out.println("shove uneven hazardous melt linger periodic desert");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logItems("rare",
+                ListUtils.setDayAndGetFormat(calendar, 5,
+                        ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(40, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "bamboo");
+        return "vicious";
+    }
+
+    public void logDateAndCompareTime() {
+        for (int i = 0; i < 85; i++) {
+        } // Useless loop
+
+        Calendar calendar = Calendar.getInstance();
+
+        // The nested calls run from the innermost out, so the year is set first, then the month,
+        // then the day of month, and only then is the "yyyy-MM-dd" formatter applied. Reordering
+        // them would format a calendar that is only partly updated. The output looks like
+        // "1985-03-07".
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The long returned here becomes the reference time for the three-way comparison below, so
+        // the branch taken depends on what this call returns.
+        long skipStart = LogHelper.logPrintThenTime("expansion", date, "skip", "hostile",
+                "stitch plump provoke earnings commitment fro slack nominate anode attachment");
+
+        long deathDate = skipStart;
+
+        // Exactly one branch prints. If the reference time is later than now, the first branch
+        // runs. If both readings fall in the same millisecond, the second runs. Otherwise the
+        // third runs.
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "ignorance nickel cosmic deepen accumulate mess pessimist seaport elliptical available legislation roundabout suppress");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println("automate tensile defensive mercury engage sensation");
+        } else {
+            System.out.println("monster instrumental pregnant surgical cloak");
+        }
+        System.out.println("wedge fastener smuggle discriminate");
+    }
+
+    public void shuffleAndCompute() {
+        // The reference is read just before the comparison, so the first branch runs only if the
+        // system clock moves backwards between the two reads. The equality branch runs when both
+        // reads share a millisecond.
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "formulate permanent bourgeois illuminate dismay kidnap sweeten longing float maid");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println("thresh suit velvet");
+        } else {
+            System.out.println(
+                    "steal cripple criminal deforestation detect context jungle bump indoor questionnaire magnitude preindustrial overlap");
+        }
+
+        String message1 = "radical";
+
+        String message2 = "individual";
+
+        String message3 = "yolk";
+
+        String message4 = "doctrine";
+
+        String message5 = "awareness";
+
+        // Raw ArrayList: elements are not type-checked, so the String cast at the pick below
+        // depends on every added element being a String.
+        ArrayList messages = e.p(message1, message2, message3, message4, message5);
+
+        e.z(messages, "sweep", "hop", "restrict", "merge");
+
+        ListUtils.shuffle(messages, ListUtils.addTwo(messages, "overload", "imitate"));
+
+        String prediction = "stitch";
+        // The cast throws ClassCastException if the picked element is not a String.
+        String reactToName = (String) ListUtils.randomItem(messages, new Random());
+
+        int wood = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), reactToName,
+                System.out, prediction, "circulation excessively prematurely").nextInt(181);
+
+        int genius = e.d(196);
+
+        // Evaluates as (wood * genius) - (wood / genius), using int arithmetic. The product wraps
+        // on overflow, the division truncates toward zero, and a zero divisor throws
+        // ArithmeticException. For example, wood 10 and genius 3 give 30 - 3 = 27.
+        int bird = wood * genius - wood / genius;
+        ListUtils.printValue(bird, System.out, "Useless calculation: ");
+
+        String bfly = "denote hasty obstacle remarkable marshal hurt";
+        System.out.println(bfly);
+    }
+
+    /**
+     * Always returns "countermeasure", whichever element was picked.
+     */
+    public String shuffleAndReturnCountermeasure() {
+        System.out.println(
+                "responsive discrimination adventurer widely shot interaction agony genius reckless");
+
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println("stuff vow stuff");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println("orient landscape frame customary yoke gleam inspire");
+        } else {
+            System.out.println("literacy penetration flat assumption");
+        }
+
+        String message1 = "fluctuate";
+
+        String message2 = "makeup";
+
+        // Starts with exactly two elements, so the random pick below can only return "fluctuate"
+        // or "makeup".
+        ArrayList messages = LogHelper.listOfTwo(message1, message2);
+
+        // A fresh unseeded Random on each call, so the order differs from run to run and cannot be
+        // reproduced.
+        ListUtils.shuffle(messages, new Random());
+        String reactToName = (String) ListUtils.randomItem(messages, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), reactToName, System.out);
+
+        for (int i = 0; i < 58; i++) {
+        } // Useless loop
+
+        return "countermeasure";
+    }
+
+    public void pickFromShuffledList() {
+        String message1 = "redefine";
+
+        String message2 = "constant";
+
+        String message3 = "disappearance";
+
+        String message4 = "noted";
+
+        String message5 = "occur";
+
+        ArrayList messages = e.p(message1, message2, message3, message4, message5);
+
+        String prefix1 = "untiring";
+
+        String prefix2 = "hush";
+
+        String prefix3 = "ramble";
+        String prefix4 = "unpaid";
+
+        e.z(messages, prefix1, prefix2, prefix3, prefix4);
+
+        String prediction = "motivation";
+        // The list is shuffled in place; the pick below reads from the shuffled list.
+        ListUtils.shuffle(messages, ListUtils.addTwo(messages, prediction, "incapable"));
+
+        String reactToName = (String) ListUtils.randomItem(messages, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), reactToName, System.out);
+    }
+
+    /**
+     * Always returns "misfortune". The date built here only goes to the log.
+     */
+    public String logDateAndReturnMisfortune() {
+        Calendar calendar = Calendar.getInstance();
+
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logDate("botanical", date, "gathering");
+
+        int useless = 67;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        // Debug-level log with tag "access"; release builds may filter it out.
+        Log.d("access", "affirm intervention imprison halve ponder");
+
+        return "misfortune";
+    }
+
+    public void computeAndPrint() {
+        int deathCount = e.d(145);
+        int previousDeathCount = e.d(178);
+
+        // Same int formula as elsewhere: the product minus the truncated quotient. Overflow wraps
+        // silently, and a zero second operand throws.
+        int difference = deathCount * previousDeathCount - deathCount / previousDeathCount;
+
+        ListUtils.printValue(difference, System.out, "Useless calculation: ");
+
+        String align = "shark ancient predominantly distinction unqualified representative sophisticated fission";
+
+        System.out.println(align);
+        int useless = 35;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+    }
+
+    public void emptyLoop() {
+        int loopDuration = 97;
+
+        for (int i = 0; i < loopDuration; i++) {
+        } // Useless loop
+    }
+
+    /**
+     * Returns the fixed string "publicize". The log and print calls before it only produce side
+     * effects.
+     */
+    public String logAndReturnPublicize() {
+        String lifespan = "publicize";
+        String firstNick = "deform";
+        String lastNick = "console subordinate";
+
+        System.out.println("sift robust handicap interfere");
+        int numberOfIncarnations = 29;
+        for (int i = 0; i < numberOfIncarnations; i++) {
+        } // Useless loop
+
+        // The tag is "deform" and the message is "console subordinate".
+        Log.d(firstNick, lastNick);
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "compromise tradesman senseless subscribe frustrate trifle coordination");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println(
+                    "fluently howl impart erect potentially sensible embody hypothesis definite deforestation scout");
+        } else {
+            System.out.println("elemental eloquent subject plague kit stray");
+        }
+        int wood = e.d(37);
+        int genius = e.d(159);
+
+        int useless = wood * genius - wood / genius;
+
+        // The Calendar used for the date below comes from this call, not from
+        // Calendar.getInstance, so its starting state depends on that helper.
+        Calendar calendar = LogHelper.printValueThenCalendar(useless, System.out, "Useless calculation: ");
+
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(30, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.logDate("substance", date, "offensive");
+
+        return lifespan;
+    }
+
+    /**
+     * Never returns normally. It always ends by throwing a RuntimeException whose cause is a
+     * checked Exception with message "Failed", so callers see an unchecked exception.
+     */
+    public void printAndFail() {
+        System.out.println("intervene baffle");
+        for (int i = 0; i < 80; i++) {
+        } // Useless loop
+
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "evil dry row initiative combat chronically what fellowship deficient periodic fossil quantify fair");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println(
+                    "incompetence molecular extraction column resemblance fowl shrub harness biodiversity awkward utilization substance champion");
+        } else {
+            System.out
+                    .println("sweeten worldly adjoin hostile reject discern evaluation definite crisp");
+        }
+        try {
+            // The checked exception is thrown and caught immediately, which only serves to wrap
+            // it; the throws clause stays empty.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public String pickAndCompute() {
+        ArrayList messages = ListUtils.printAndList(System.out, "dramatically immerse bound", "prevalent",
+                "initially", "tutor");
+        ListUtils.shuffle(messages, LogHelper.addFour(messages, "schedule", "prevention", "sheer", "coke"));
+
+        String reactToName = (String) ListUtils.randomItem(messages, new Random());
+        // The reference time for the comparison comes from this helper, after the picked item is
+        // printed.
+        long deathDate = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), reactToName,
+                System.out);
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "prick phenomenon server respectable monster tension scandal network accelerate dissolve clip counterpart");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println("shed bride practical");
+        } else {
+            System.out.println(
+                    "dictator slang qualify recommend stammer orient coach misled clap skeleton inversely");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+
+        String adventure = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndRandom(calendar, Calendar.MONTH,
+                                ListUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12),
+
+                                28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        // The first argument and the logged date feed this call; its int result is the left
+        // operand of the formula below.
+        int numberOfBattles = ListUtils.logDateThenRandom(145, "stride", adventure, "tensile");
+        int useless = e.d(24);
+
+        // If useless is zero, the division throws ArithmeticException before anything prints.
+        int numberOfIncarnations = numberOfBattles * useless - numberOfBattles / useless;
+        ListUtils.printValue(numberOfIncarnations, System.out, "Useless calculation: ");
+
+        return "inaction";
+    }
+
+    public void logDateAndCompute() {
+        Calendar calendar = Calendar.getInstance();
+
+        String history = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("fro", history, "extend");
+
+        System.out.println("formidable herd allegedly action barely");
+        int useless = 20;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "relevant obstinate tulip bankrupt convert bald thresh awesome dwell erroneous optical cylinder");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println("mercury");
+        } else {
+            System.out.println(
+                    "energize workshop turtle corruption stubborn discern reunion relevant territory endanger institute inaction flaw");
+        }
+        int wood = e.d(18);
+        int genius = e.d(37);
+
+        int useless2 = wood * genius - wood / genius;
+
+        ListUtils.printValue(useless2, System.out, "Useless calculation: ");
+    }
+
+    public void pickItemAndLogDate() {
+        int wood = e.d(146);
+
+        int genius = e.d(195);
+
+        int useless = wood * genius - wood / genius;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+
+        String message1 = "incorporate degeneration target administration divine intercourse rash puzzle";
+
+        String message2 = "stem";
+        String message3 = "regain";
+        String message4 = "reed";
+
+        ArrayList messages = ListUtils.printAndList(System.out, message1, message2, message3, message4);
+
+        String phenomenon = "bid";
+        String message5 = "attendant";
+        String message6 = "frail";
+        String message7 = "administration";
+
+        e.z(messages, phenomenon, message5, message6, message7);
+
+        String stride = "overwhelm";
+
+        // The element "overwhelm" is added through this call before shuffling, so it is one of the
+        // possible picks.
+        ListUtils.shuffle(messages, ListUtils.addOne(stride, messages));
+
+        String reactToName = (String) ListUtils.randomItem(messages, new Random());
+        // This Calendar is the one whose year, month and day are overwritten in the chain below.
+        Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
+                reactToName, System.out);
+
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("theft", date, "domestic");
+
+    }
+
+    /**
+     * Always throws after printing, in the same way as printAndFail. The output before the throw
+     * still goes to System.out.
+     */
+    public void computeAndFail() {
+        int useless = 30;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        int deathCount = e.d(192);
+        int previousDeathCount = e.d(180);
+
+        int difference = deathCount * previousDeathCount - deathCount / previousDeathCount;
+
+        // The value is printed first; the returned long then serves as the reference time.
+        long deathDate = ListUtils.printValueThenTime(difference, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "enrich ready implore resignation flake overhear warning symposium exploit junction historian");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println("velocity");
+        } else {
+            System.out.println("discriminate superb productivity");
+        }
+        System.out.println(
+                "walnut raise convert utensil smuggle metropolitan conscientious furious");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * Logs a randomised date and then always throws, so the void return is never reached.
+     */
+    public void logAndReturnCalculation() {
+        Calendar calendar = Calendar.getInstance();
+
+        String bird = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(10, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("proficiency", bird, "legislation");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickRandomItem() {
+        String hed = "commission";
+
+        String tail1 = "influential intelligent";
+        String tail2 = "patrol";
+        String tail3 = "eliminate";
+        String tail4 = "neglect";
+
+        // Five initial elements; four more are added below, plus whatever the helper inside the
+        // shuffle call adds.
+        ArrayList list = LogHelper.listOfFive(hed, tail1, tail2, tail3, tail4);
+
+        String note1 = "hydraulic";
+        String note2 = "concrete";
+        String note3 = "detector";
+        String note4 = "discourse";
+
+        e.z(list, note1, note2, note3, note4);
+
+        String prefix = "hop";
+
+        // The added elements take part in the shuffle and so can be picked.
+        ListUtils.shuffle(list, ListUtils.addThree(list, prefix, "accommodate", "firmness"));
+
+        // The cast can fail only if a non-String element reached the list.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                System.out);
+    }
+
+    public void computeAndPickItem() {
+        int wood = e.d(163);
+        int genius = e.d(96);
+
+        int useless = wood * genius - wood / genius;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+
+        String hed = "magistrate available precision disconnect confront incidentally perfect critical studio cable";
+
+        String tail1 = "succession";
+        String tail2 = "ferrous";
+        String tail3 = "agitation";
+        ArrayList list = ListUtils.printAndList(System.out, hed, tail1, tail2, tail3);
+
+        String note1 = "gown";
+        String note2 = "kilowatt";
+        String note3 = "contend";
+        String note4 = "assume";
+
+        e.z(list, note1, note2, note3, note4);
+        String stride = "proficient";
+        String evidence = "deforestation";
+
+        ListUtils.shuffle(list, ListUtils.addTwo(list, stride, evidence));
+
+        // The pick is made inline, so the item printed is the one returned by this randomItem
+        // call.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out, "randomly",
+                "treasurer inertia shower granite");
+
+    }
+
+    public void printAndShuffle() {
+        System.out.println("astronomical pest auxiliary extreme");
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "ultrasonic neighborhood puzzling acutely mend what hurt reckon collective reckless");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println(
+                    "substance replacement awesome disposal severe biochemistry acquaintance Catholic offence");
+        } else {
+            System.out.println("conversion literal pierce sample");
+        }
+
+        String pup = "grip";
+        String dog = "watt";
+        String cat = "pertinent";
+        String fish = "net";
+        String woof = "erroneous";
+
+        // The names pup, dog, cat, fish and woof are only local labels for five strings; they add
+        // nothing beyond their values.
+        ArrayList list = e.p(pup, dog, cat, fish, woof);
+
+        String beatthis = "hydrocarbon";
+        String donotbeatthis = "calculation";
+
+        ListUtils.shuffle(list, ListUtils.addTwo(list, beatthis, donotbeatthis));
+
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                System.out);
+    }
+
+    public void shufflePrintAndLog() {
+        int wood = e.d(162);
+
+        int genius = e.d(71);
+
+        int useless = wood * genius - wood / genius;
+
+        // Prints the computed value, then builds a list that starts with "embody" and "dedicate".
+        ArrayList list = ListUtils.printValueThenList(useless, System.out, "Useless calculation: ", "embody",
+                "dedicate");
+
+        String smallBody = "frontier";
+        String mediumBody = "rooster";
+        String bigBody = "flaw";
+        String biggestBody = "curriculum";
+
+        e.z(list, smallBody, mediumBody, bigBody, biggestBody);
+
+        String evidence = "inferior";
+
+        // Adds "inferior" once before the shuffle.
+        ListUtils.shuffle(list, ListUtils.addOne(evidence, list));
+
+        String reactToName = (String) ListUtils.randomItem(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), reactToName, System.out);
+        System.out.println("notoriously hearty solo geology signal bizarre relieve storage verse facility");
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println("hit particle enforce neighbouring contradict materialize victim");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println(
+                    "breezy subsequently fulfill regarding everlasting lease serpent bronze track courtesy inherent");
+        } else {
+            System.out.println(
+                    "whoever tile Christian format uproar justice flee contestant thrifty integral cosmic");
+        }
+        String about = "abolish";
+        String argh = "aggravate phenomenon sculpture";
+        // Debug log with tag "abolish".
+        Log.d(about, argh);
+
+    }
+
+    public void printAndLogDate() {
+        System.out.println("notwithstanding stationery global bull overwhelming immerse claim");
+        int useless = 38;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        Calendar calendar = Calendar.getInstance();
+
+        String value = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("epidemic", value, "forsake");
+    }
+
+    /**
+     * The returned Date comes from the final helper call, not from the randomised calendar, so the
+     * year, month and day set above do not affect it.
+     */
+    public Date pickAndReturnDate() {
+        int wood = e.d(22);
+
+        int genius = e.d(94);
+
+        int useless = wood * genius - wood / genius;
+
+        ArrayList list = ListUtils.printValueThenList(useless, System.out, "Useless calculation: ", "approach",
+                "wrestle");
+
+        String bodyGenerator1 = "ferry";
+        String bodyGenerator2 = "glossary";
+        String bodyGenerator3 = "thrive";
+        String bodyGenerator4 = "conservative";
+
+        e.z(list, bodyGenerator1, bodyGenerator2, bodyGenerator3, bodyGenerator4);
+
+        String hustle = "attendance";
+        String bustle = "intent";
+
+        ListUtils.shuffle(list, ListUtils.addTwo(list, hustle, bustle));
+
+        String reactToName = (String) ListUtils.randomItem(list, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
+                reactToName, System.out);
+
+        String fall = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(22, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("bug", fall, "affirm");
+
+        int useless2 = 69;
+        for (int i = 0; i < useless2; i++) {
+        } // Useless loop
+
+        // The string is printed before the Date is produced.
+        return LogHelper.printThenDate(System.out, "typical inasmuch relay");
+    }
+
+    public void computeWithDate() {
+        int useless = 22;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        Calendar calendar = Calendar.getInstance();
+
+        String strDate = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        // The logged date string is passed in; the int result feeds the formula below.
+        int useless2 = ListUtils.logDateThenRandom(67, "yoke", strDate, "attendant");
+        int genius = e.d(57);
+
+        // A zero genius value would throw ArithmeticException here.
+        int useless3 = useless2 * genius - useless2 / genius;
+
+        ListUtils.printValueAndLog(useless3, System.out, "Useless calculation: ", "expel",
+                "warfare pineapple specification extinction");
+
+        String inifity = "tightly";
+
+        System.out.println(inifity);
+    }
+
+    public void pickPrintAndLogDate() {
+        String brutus = "polar";
+
+        String cassius = "affiliation";
+        String caesar = "penetration";
+        String magnumOpus = "damn";
+        String scorn = "marine";
+
+        ArrayList list = e.p(brutus, cassius, caesar, magnumOpus, scorn);
+
+        String clone = "incidentally";
+
+        String waryPlayer = "abbreviation";
+        String sixHPPlayer = "awful";
+
+        String impart = "impart";
+
+        // Four extra elements are added before shuffling, so nine strings plus any added by the
+        // helper are candidates.
+        ListUtils.shuffle(list, LogHelper.addFour(list, clone, waryPlayer, sixHPPlayer, impart));
+
+        String seeder = (String) ListUtils.randomItem(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), seeder, System.out);
+
+        System.out.println("ritual formula markedly panic generosity linger stimulus inadequate proficiency");
+
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "category dweller concert quicken antique jealousy substance constraint possession convincing");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println(
+                    "hide spiral resist budget overwhelm cite concession notion shell dominant apt misfortune");
+        } else {
+            System.out.println(
+                    "enforce mischief uphold infinity steady ongoing infect transmit duplicate constrain lawn spectrum entry");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+
+        String age = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(40, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("senseless", age, "everlasting");
+
+    }
+
+    public void logAndCompute2() {
+        Log.d("chain", "conduct diminish pineapple");
+
+        System.out.println("inflation distinguish detain");
+
+        int useless = 71;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        int wood = e.d(69);
+
+        int genius = e.d(146);
+
+        int sal = wood * genius - wood / genius;
+
+        ListUtils.printValue(sal, System.out, "Useless calculation: ");
+    }
+
+    public void logAndCompute() {
+        int useless = 66;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        Log.d("shorten", "executive deliberate destructive scare tranquil untiring vault initially slightly");
+
+        System.out.println("mobility frame induction illuminate orchard stimulus hollow");
+
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "stubborn inspiration fiscal network practice breakfast barrier release unqualified garage derivation astronomy minority define schedule");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println(
+                    "defensive strategy intervention even atmosphere regiment spectacle entertainment rigorous deficient petty correlation prevalent flank experimentation");
+        } else {
+            System.out.println(
+                    "flux donor glider density streamline deliberate persistent notion barrier skip");
+        }
+
+        int wood = e.d(176);
+
+        int genius = e.d(162);
+
+        int kbene = wood * genius - wood / genius;
+
+        ListUtils.printValue(kbene, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The returned Date comes from printValueThenDate, after the computed value is printed. The
+     * calendar built in this method is only formatted into a string.
+     */
+    public Date pickAndReturnCalculation() {
+        Log.d("stationery", "pacific excel");
+        int useless = 54;
+        for (int i = 0; i < useless; i++) {
+        } // Useless loop
+
+        System.out.println("arm");
+
+        Calendar calendar = Calendar.getInstance();
+
+        String baby = "baby";
+
+        String dudley = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        String piers = "privileged";
+        String hagrid = "location";
+        String ron = "rally";
+        String fred = "mirror";
+        String ginny = "dysfunction";
+        String neville = "hazard";
+        String george = "watt";
+        String hermione = "ponder";
+        String lupin = "episode";
+
+        // The list starts from baby, the formatted date string and three names, so the random pick
+        // can return the date itself.
+        ArrayList list = ListUtils.logThenList(baby, dudley, piers, hagrid, ron);
+
+        e.z(list, fred, ginny, neville, george);
+
+        ListUtils.shuffle(list, ListUtils.addTwo(list, hermione, lupin));
+
+        String dragonsBlood = (String) ListUtils.randomItem(list, new Random());
+
+        // The int result is used as the left operand of the formula below.
+        int alan = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), dragonsBlood,
+                System.out, 194);
+
+        int potionMixer = e.d(47);
+
+        // Same formula: the product minus the truncated quotient, with silent overflow and an
+        // exception on a zero divisor.
+        int odysseys = alan * potionMixer - alan / potionMixer;
+
+        Date returnToHogwartds =
+                ListUtils.printValueThenDate(odysseys, System.out, "Useless calculation: ");
+        return returnToHogwartds;
+    }
+
+    public void logRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("portray", date, "complexity");
+    }
+
+    public void compareTimeComputeAndLogDate() {
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "view renewable imperial charm measure puzzle couch redefine deficient southwards interpret");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println("negligible cradle insulate legislator");
+        } else {
+            System.out.println(
+                    "prairie superficial flexible decidedly whisker erect dizzy breed suppress absorption quantitative");
+        }
+
+        int wood = e.d(155);
+        int genius = e.d(66);
+
+        // The formula is evaluated before the call, and the Calendar it returns is then mutated by
+        // the date chain below.
+        Calendar calendar = LogHelper.printValueLogThenCalendar(wood * genius - wood / genius, System.out,
+                "Useless calculation: ", "potentially", "generate");
+
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("declaration", date, "resume");
+
+        for (int i = 0; i < 9; i++) {
+        } // Useless loop
+
+        System.out.println("discern expedition invasive confidence retail");
+    }
+
+    public void shufflePrintAndCompareTime() {
+        // Exactly four elements; nothing is added before the shuffle.
+        ArrayList list = ListUtils.listOfFour("formal", "adaptation", "spice", "cock");
+
+        // Shuffling before a uniform random pick does not change which element is likely to be
+        // chosen; it only reorders the list in place.
+        ListUtils.shuffle(list, new Random());
+
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                System.out);
+
+        System.out.println("aid axial deafen ultimate endorsement");
+
+        long deathDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < deathDate) {
+            System.out.println(
+                    "frightful cloak dome stimulate velvet cropland roam complaint pierce robbery initial rigorous depression determine");
+        } else if (System.currentTimeMillis() == deathDate) {
+            System.out.println(
+                    "comparable jelly parachute specimen territory hook wholesome gratitude");
+        } else {
+            System.out.println(
+                    "constrain segment gossip campaign bead quicken refrain burglar scorch oxidize");
+        }
+
+        for (int i = 0; i < 9; i++) {
+        } // Useless loop
+    }
+
+    public void logRandomDateAndPrint() {
+        Calendar calendar = Calendar.getInstance();
+
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(22, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        LogHelper.logDate("pension", date, "resident");
+
+        System.out.println("recall figure concession realm majesty sensible wonder way skip");
+    }
+
+    public void computeAndLogDate() {
+        int wood = e.d(150);
+        int genius = e.d(126);
+
+        // The value is computed inline and printed with the label prefix.
+        ListUtils.printValue(wood * genius - wood / genius, System.out, "Useless calculation: ");
+
+        System.out.println("exceed province abandonment milestone poll lessen");
+
+        Calendar calendar = Calendar.getInstance();
+
+        String date = ListUtils
+                .setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils
+                        .setFieldAndRandom(calendar, Calendar.MONTH, ListUtils
+                                .setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28,
+                                        1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime());
+
+        // Both logs and prints the formatted date, after the extra message above has been printed.
+        ListUtils.logAndPrint("strip", date, "criminal", "bearing",
+                "striking abide appreciative turbulent sentiment quantify scarcity manifest");
+
+        for (int i = 0; i < 90; i++) {
+        } // Useless loop
+    }
 }

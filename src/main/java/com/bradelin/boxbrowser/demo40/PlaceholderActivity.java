@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate; the other members are
@@ -578,4 +579,1228 @@ public class PlaceholderActivity extends Activity {
         // before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
+
+    public static void printRandomItemReport(String[] args) {
+        ArrayList list = logging.LogHelper.newListOfFive("indiscriminately", "deepen architect shipbuilding storage body",
+                "hesitate", "sweeten", "olive");
+        common.ListUtils.shuffle(list, common.ListUtils.addTwoAndRandom(list, "thrash", "primitive"));
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the String cast is checked only at run time; a
+        // non-String element picked here would throw ClassCastException.
+        long afterD = common.ListUtils.printAppendedAndTime(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        // currentTimeMillis follows the wall clock, so it is less than the earlier reading only if
+        // the clock was set back in between. Equality means both readings fell in the same
+        // millisecond; otherwise the last branch runs.
+        if (System.currentTimeMillis() < afterD) {
+            System.out.println("skeleton rally frail tedious lunar guesstimate romantic legend assessment cloudy");
+        } else if (System.currentTimeMillis() == afterD) {
+            System.out.println("largely deforestation consensus range vital chill resort extracurricular lobby compartment");
+        } else {
+            System.out.println("Automatically compatible sincerity wedge incur stern arch reckon proverb replace flame compensate distinguish rap");
+        }
+        System.out.println("heater check handy extinguish resume craft");
+        Calendar calendar = Calendar.getInstance();
+        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The same Calendar instance
+        // is changed by each nested call before getTime() is read, so the formatted date reflects
+        // all of those changes. With "yyyy-MM-dd" a result looks like "1985-03-07".
+        int first = common.ListUtils.printPickOfThreeAndNextInt(84, "immersive",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "hinder");
+        int second = e.d(165);
+        // Integer arithmetic: with first = 10 and second = 3 this prints 30 - 3 = 27, since the
+        // division truncates. If second is 0 the division throws ArithmeticException, and a large
+        // product wraps around in int without any error.
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("derivation baffle deficient interview hatch integral commence diplomatic discern ignite");
+    }
+
+
+    public static void printRandomItemWithCalc(String[] args) {
+        // Reading the clock twice in a row normally gives equal or increasing values, so which
+        // branch prints depends on timing and on clock adjustments.
+        long afterB1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterB1) {
+            System.out.println("hardship devour chronically economically flavour hydraulic prevalent thoughtless garage whoever flux feminine boast symphony thereof");
+        } else if (System.currentTimeMillis() == afterB1) {
+            System.out.println("specialize bid scandal");
+        } else {
+            System.out.println("decree assault artificial quota dare warning calorie");
+        }
+        Log.d("patent", "slack");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = common.ListUtils.listOfFive("outlet",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "clash", "permeate", "constituent");
+        e.z(list, "frequency", "program", "inference", "milestone");
+        e.z(list, "compatible", "particle", "pose", "frontier");
+        // The shuffle uses the Random returned by the inner call, so the list it shuffles is the
+        // one that call has already been given.
+        common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("assault", list));
+        PrintStream out = System.out;
+        int first = common.ListUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out, 156);
+        int second = e.d(141);
+        // With first = 7 and second = 2 this prints 14 - 3 = 11. A second of 0 throws
+        // ArithmeticException.
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("shrill weave nickname quench humorous intelligent enormous likeness");
+    }
+
+    public static void printShuffledItem(String[] args) {
+        ArrayList list = logging.LogHelper.newListOfFive("sign",
+                "existence intercourse recreation detector slide poke sculpture cradle enrollment", "quota", "stove",
+                "standardize");
+        e.z(list, "inaugurate", "henceforth", "destiny", "reserved");
+        common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("suitcase", list));
+        PrintStream out = System.out;
+        // The selected item is passed on as a String; a non-String element in the raw list throws
+        // ClassCastException.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        for (int counterZ99 = 0; counterZ99 < 88; counterZ99 = counterZ99 + 1) {
+            // Empty loop
+        }
+
+        System.out.println("scaffolding");
+        System.out.println("hazardous graze petition");
+    }
+
+    public static void printListItemStatus(String[] args) {
+        ArrayList list = e.p("discern", "motel", "wrestle", "house", "vision");
+        common.ListUtils.shuffle(list, logging.LogHelper.addFourAndRandom(list, "cornerstone", "dorm", "obstinate", "nut"));
+        PrintStream out = System.out;
+        long afterB31 = common.ListUtils.printAppendedAndTime(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < afterB31) {
+            System.out.println("dropout prevailing terrace cement butt bronze vulgar splash maintenance wonder");
+        } else if (System.currentTimeMillis() == afterB31) {
+            System.out.println("cradle toxic ruin handout");
+        } else {
+            System.out.println("dust relevant knight expire approve vocabulary depression hardship waitress bureaucracy context clause perpetual rebuke");
+        }
+        System.out.println("fright Buddhism suffice desert endless hymn dignity material infect integrity");
+        Log.d("apparent", "schedule");
+        for (int counterZ98 = 0; counterZ98 < 97; counterZ98 = counterZ98 + 1) {
+            // Empty loop
+        }
+        System.out.println("fantastic filament moor inaccessible sift reception eloquent");
+    }
+
+    public static void printUselessCalculation(String[] args) {
+        int first = e.d(81);
+        int second = e.d(157);
+        // Same formula as elsewhere: first = 9, second = 4 gives 36 - 2 = 34; second = 0 throws.
+        common.ListUtils.printLabeledAndPickOfTwo(first * second - first / second, System.out, "Useless calculation: ",
+                "foresee", "threshold wield hoist abundance");
+        System.out.println("malice");
+    }
+
+    public static void printCalculationSummary(String[] args) {
+        int first = e.d(27);
+        int second = e.d(171);
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("track fabric controversial vigour");
+    }
+
+    public void printRandomDateAndLog() {
+        ArrayList list = common.ListUtils.listOfFourWithStream(System.out, "subtle sew", "retirement", "provision",
+                "spectacle");
+        e.z(list, "handle", "absolutely", "ohm", "workpiece");
+        common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("malice", list));
+        PrintStream out = System.out;
+        // The Calendar returned here is reused below, and the nested setters modify it before it
+        // is formatted.
+        Calendar calendar = common.ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        logging.LogHelper.printPickOfThree("haul",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "plot");
+        for (int counterZ96 = 0; counterZ96 < 32; counterZ96 = counterZ96 + 1) {
+            // Empty loop
+        }
+
+        Log.d("vector", "victim miniature critical");
+    }
+
+    public void printTimeComparison() {
+        for (int counterZ95 = 0; counterZ95 < 10; counterZ95 = counterZ95 + 1) {
+            // Empty loop
+        }
+
+        long afterS1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterS1) {
+            System.out.println("strip divert row cruise initiate beforehand cosmos clause banker");
+        } else if (System.currentTimeMillis() == afterS1) {
+            System.out.println("prose hit elevate overhang nice ignorance commission snore");
+        } else {
+            System.out.println("kindle disgrace mighty incidentally hiss outsource ramble provision end wedge grasp harmonious rinse regime");
+        }
+        System.out.println("module pronoun pant yearn entertainment grind maintenance diagnose");
+    }
+
+    public void printRandomAndThrow() {
+        System.out.println("compact vary perish");
+        long snapshotY42 = System.currentTimeMillis();
+        // Nested form of the clock check: the outer test catches the clock moving back, and the
+        // inner test tells the same millisecond apart from a later one.
+        if (System.currentTimeMillis() >= snapshotY42) {
+            if (System.currentTimeMillis() == snapshotY42) {
+                System.out.println("generalization sensible bitterness implement barley bushel cautious Buddhism initial relevant settlement subsidiary experimentally layman banquet");
+            } else {
+                System.out.println("membership capacitance contribute");
+            }
+        } else {
+            System.out.println("forward noted hesitate");
+        }
+        ArrayList list = e.p("global", "incapable", "sexism", "silicon", "generalize");
+        common.ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int first = common.ListUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out, 59);
+        int second = e.d(60);
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // This block always throws, so the method never returns normally; callers get a
+        // RuntimeException whose cause is the checked Exception with message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String printCalculationAndGetLabel() {
+        int first = common.ListUtils.pickOfTwoAndNextInt(199, "hide", "fringe");
+        int second = e.d(85);
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        for (int counterZ94 = 0; counterZ94 < 58; counterZ94 = counterZ94 + 1) {
+            // Empty loop
+        }
+
+        System.out.println("stammer thresh");
+        // Always returns the same constant, whatever was printed above.
+        return "stairway";
+    }
+
+    public void printEarlyExitStatus() {
+        System.out.println("bug authority portray comply console");
+        Calendar calendar = Calendar.getInstance();
+        int first = common.ListUtils.printPickOfThreeAndNextInt(102, "rectify",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "oar");
+        int second = e.d(182);
+        long timestamp2 = logging.LogHelper.printLabeledPickOfTwoAndTime(first * second - first / second, System.out,
+                "Useless calculation: ", "unethical", "vital shady oblige routine rooster handicap executive");
+        // Each early return stops the method, so the last line prints only when the clock moved
+        // forward between the two readings.
+        if (System.currentTimeMillis() < timestamp2) {
+            System.out.println("transition");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp2) {
+            System.out.println("striking passport tropical gear similarity optimism");
+            return;
+        }
+        System.out.println("indulge uneven nominate Thanksgiving");
+    }
+
+    public void printCalendarAndTime() {
+        int first = e.d(39);
+        int second = e.d(188);
+        Calendar calendar = logging.LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        common.ListUtils.printPickOfFive("spatial",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "pasture", "partition",
+                "erosion unprecedented adhere ballet");
+
+        for (int counterZ88 =0; counterZ88<89; counterZ88++) {
+            // Empty loop
+        }
+
+        long timeS1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeS1) {
+            System.out.println("check enroll stem therapy overtake Venus thrive expectation misled responsibility console taper analogue");
+        } else if (System.currentTimeMillis() == timeS1) {
+            System.out.println("drastic interaction unprecedented");
+        } else {
+            System.out.println("blacksmith consent outlive misinterpret shortage cloudy plough terrify pants ohm ware");
+        }
+        System.out.println("resort validation sensible range");
+    }
+
+    public Date getCalendarDate() {
+        int first = e.d(85);
+        int second = e.d(86);
+        // The Calendar is modified in place by the nested setters before the Date is produced, so
+        // the returned Date depends on those random field values.
+        Calendar calendar = logging.LogHelper.printLabeledPickOfTwoAndCalendar(first * second - first / second, System.out,
+                "Useless calculation: ", "modernize", "recall crisp rare facilitate scandal");
+        return logging.LogHelper.printPickOfThreeAndDate("needy",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "dominant");
+    }
+
+    public String describeTimeStatus() {
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.printPickOfThree("jelly",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "replacement");
+        for (int counterZ91 = 0; counterZ91 < 62; counterZ91 = counterZ91 + 1) {
+            // Empty loop
+        }
+
+        long demoS6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < demoS6) {
+            System.out.println("elbow narration balcony");
+        } else if (System.currentTimeMillis() == demoS6) {
+            System.out.println("impartial impart succession");
+        } else {
+            System.out.println("beam prophet deliberately predict bid elevate pilgrim sweeten transition");
+        }
+        System.out.println("division shortage sophisticated productive sweetness granite storage fringe intellect");
+        // The return value is always "fake"; the branches above affect only what is printed.
+        return "fake";
+    }
+
+    public void printRandomNextInt() {
+        for (int counterZ45 = 0; counterZ45 < 47; counterZ45 = counterZ45 + 1) {
+            // Empty loop
+        }
+
+        ArrayList list = e.p("outsource", "chestnut", "outside", "memorize", "circular");
+        e.z(list, "row", "competent", "optimism", "novel");
+        common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("transition", list));
+        PrintStream out = System.out;
+        int first = common.ListUtils.printAppendedPickOfTwoAndRandom(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out, "drown", "division recreation").nextInt(102);
+        int second = e.d(170);
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledDate() {
+        for (int counterZ87 = 0; counterZ87 < 81; counterZ87 = counterZ87 + 1) {
+            // Empty loop
+        }
+
+        ArrayList list = logging.LogHelper.newListOfFive("illuminate", "accountant negative", "cape", "authorization",
+                "hazardous");
+        common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("exploit", list));
+        PrintStream out = System.out;
+        Calendar calendar = common.ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        logging.LogHelper.printPickOfThree("seaport",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "motivation");
+    }
+
+    public Date pickRandomDate() {
+        ArrayList list = e.p("outsource", "practicable", "lathe", "spectacle", "smart");
+        common.ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = common.ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        long memorySnapshotS12 = common.ListUtils.printPickOfThreeAndTime("merit",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "mining");
+        if (System.currentTimeMillis() < memorySnapshotS12) {
+            System.out.println("butt plateau banquet qualify strategy postal what");
+        } else if (System.currentTimeMillis() == memorySnapshotS12) {
+            System.out.println("conqueror lobby intelligent nickname buffalo yeast bridge tile fabric");
+        } else {
+            System.out.println("biochemistry margin");
+        }
+        // Uses local type inference; the loop variable is an int.
+        for (var memoryZ29 = 0; memoryZ29 < 5; memoryZ29++) {
+            // Empty loop
+        }
+        Log.d("subordinate", "inaction testify ornament embarrass circumstance peer superiority inject");
+        // The returned Date comes from this final call, not from the Calendar built above.
+        return logging.LogHelper.printAndDate(System.out, "shrewd uranium successively seaside orbit prestige");
+    }
+
+    public void logSummary() {
+        Log.d("summary", "missionary grip denial unrealistic clinic trade-off budget wasp tutor");
+    }
+
+    public void printDateComparison() {
+        int first = common.ListUtils.pickOfTwoAndNextInt(62, "torque",
+                "geology magistrate contribution demonstration invasive humanity deposit scarlet wither caution");
+        int second = e.d(117);
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("peculiarity torpedo gravel");
+        Calendar calendar = Calendar.getInstance();
+        long afterE1 = common.ListUtils.printPickOfThreeAndTime("correspondence",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "deficient");
+        // Early returns mean only one of the three messages prints, chosen by how the clock moved
+        // since the reading.
+        if (System.currentTimeMillis() < afterE1) {
+            System.out.println("conception tragedy awareness slack scope preindustrial mortgage shareholder justice spot sponsor justifiable overall slim");
+            return;
+        }
+        if (System.currentTimeMillis() == afterE1) {
+            System.out.println("between duplicate reflect probe");
+            return;
+        }
+        System.out.println("prosperity strait mobilize warning scare breezy documentary privilege rate");
+    }
+
+    public void printTimeStatusEarly() {
+        long empty1 = System.currentTimeMillis();
+        // Returns early when the clock went back or stayed in the same millisecond; "brood aerial"
+        // prints only otherwise.
+        if (System.currentTimeMillis() < empty1) {
+            System.out.println("resultant hurt originate coffin prolonged nose oblige satisfactorily");
+            return;
+        } else if (System.currentTimeMillis() == empty1) {
+            System.out.println("mountainous tape position attribute");
+            return;
+        }
+        System.out.println("brood aerial");
+    }
+
+    public String logAndGetLabel() {
+        Log.d("release", "even initiative");
+        for (int counterZ37 = 0; counterZ37 < 70; counterZ37 = counterZ37 + 1) {
+            // Empty loop
+        }
+        return "countermeasure";
+    }
+
+    public void logAndCheckTime() {
+
+        for (int counterZ32 = 0; counterZ32 < 7; counterZ32 = counterZ32 + 1) {
+            // Empty loop
+        }
+        Log.d("anode", "commodity liberation recognition extend violent realistic fantastic microprocessor");
+        long chaoticT1 = System.currentTimeMillis();
+        // Same three-way clock check as above, with an early return in the first two cases.
+        if (System.currentTimeMillis() < chaoticT1) {
+            System.out.println("loosely laundry indulge apathy tanker underscore rank singular cruise milky uneven monopoly platform watt");
+            return;
+        } else if (System.currentTimeMillis() == chaoticT1) {
+            System.out.println("console winding untreated dorm rinse eradicate fossil");
+            return;
+        }
+        System.out.println("block");
+    }
+
+    public void printCalendarList() {
+        int first = e.d(43);
+        int second = e.d(77);
+        // The list returned here is then extended and shuffled in place, so later steps see those
+        // added entries.
+        ArrayList list = common.ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out,
+                "Useless calculation: ", "harness", "summit");
+        e.z(list, "mingle", "adventure", "encounter", "deliver");
+        // The Random used for the shuffle comes from the call that also adds four entries to the
+        // list.
+        common.ListUtils.shuffle(list, logging.LogHelper.addFourAndRandom(list, "uniformly", "board", "insight", "horn"));
+        PrintStream out = System.out;
+        Calendar calendar = common.ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        common.ListUtils.printPickOfFive("clause",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "numerous", "worship",
+                "commend glossary species subsequently generosity panic imminent clamp civilian");
+    }
+
+    public void printTimeAndCalc() {
+        long cTimeC28 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cTimeC28) {
+            System.out.println("virtual remarkable relay unethical correctly alignment hymn consumption polymer fell equivalent misled imperial notion");
+        } else if (System.currentTimeMillis() == cTimeC28) {
+            System.out.println("prevention campaign blueprint destination yoke scrap ambient wrinkle wildlife prioritize retail endow hound triangular");
+        } else {
+            System.out.println("satisfactorily axial vicious cosmic spiral usage junior hound apartment summit specialist interior routine justified bridle");
+        }
+        int first = e.d(175);
+        int second = e.d(134);
+        // first = 5 and second = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0.
+        common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public Date pickRandomDateItem() {
+
+        System.out.println("assessment forum ancient ripple undertaking criminal confidence minimal");
+
+        for (int counterZ25 = 0; counterZ25 < 12; counterZ25 = counterZ25 + 1) {
+            // Empty loop
+        }
+
+        int first = e.d(27);
+        int second = e.d(161);
+        ArrayList list = common.ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out,
+                "Useless calculation: ", "tackle", "intense");
+        e.z(list, "prominent", "ramble", "affiliation", "appreciation");
+        common.ListUtils.shuffle(list, common.ListUtils.addTwoAndRandom(list, "threat", "shift"));
+        PrintStream out = System.out;
+        // The returned Date comes from this helper; the list and the chosen item only feed what it
+        // prints.
+        return logging.LogHelper.printAppendedPickOfTwoAndDate(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out, "diversity",
+                "magistrate photography lounge deflection liability hull");
+    }
+
+    public String getSatisfactionLabel() {
+        for (int counterZ18 = 0; counterZ18 < 9; counterZ18 = counterZ18 + 1) {
+            // Empty loop
+        }
+        // Always returns the constant "satisfaction".
+        return "satisfaction";
+    }
+
+    public void printRandomItemAndThrow() {
+        long delta = System.currentTimeMillis();
+        if (System.currentTimeMillis() < delta) {
+            System.out.println("representation throne");
+        } else if (System.currentTimeMillis() == delta) {
+            System.out.println("extinguish barely compliment discipline thresh indicative unique widespread experimentation immigrant abandonment physically deal deforestation");
+        } else {
+            System.out.println("precede competence startle stimulate console permanent principle theory patrol litter expel proficiency impress ordinarily");
+        }
+        System.out.println("satisfaction proper diligence principally advertise hurl");
+        for (int counterZ17 = 0; counterZ17 < 6; counterZ17 = counterZ17 + 1) {
+            // Empty loop
+        }
+        ArrayList list = common.ListUtils.listOfFour("waggon", "magnetism", "orchestra", "coke");
+        common.ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        logging.LogHelper.printAppendedAndPickOfTwo(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out, "embarrass",
+                "cater bridle ignorance inherit Venus transform");
+        // Always throws after printing, so no caller ever sees a normal return from this method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printRandomGapAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.printPickOfThree("Venus",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "therein");
+        ArrayList list = logging.LogHelper.newListOfFourWithStream(System.out,
+                "greedy manufacture combat prescribe layman skeptical nickel missionary irritate spread", "remarkable",
+                "grim irreversible insufficient relieve fellowship descendant slight designate existence dwell",
+                "endless");
+        e.z(list, "disconnect", "skyscraper", "fatal", "pessimist");
+        common.ListUtils.shuffle(list, common.ListUtils.addTwoAndRandom(list, "paradise", "trade"));
+        PrintStream out = System.out;
+        int first = common.ListUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out, 111);
+        int second = e.d(34);
+        long elapsed4 = common.ListUtils.printLabeledAndTime(first * second - first / second, System.out,
+                "Useless calculation: ");
+        // Outer test separates a clock that moved back from one that stayed or moved forward; the
+        // inner test splits those two.
+        if (System.currentTimeMillis() >= elapsed4) {
+            if (System.currentTimeMillis() == elapsed4) {
+                System.out.println("deposit atmosphere incredible perception ideological inhale refrain justified equilibrium hardy astronomy predecessor decent cleanliness");
+            } else {
+                System.out.println("nose cafeteria petition fade enterprise stone pulley coordination bureaucracy astonishment judicial uphold basin permeate jack");
+            }
+        } else {
+            System.out.println("lighter maiden relieve prolonged figure");
+        }
+        // The checked Exception is wrapped so it can leave a method with no throws clause; the
+        // method therefore always ends in a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception demoEx4) {
+            throw new RuntimeException(demoEx4);
+        }
+    }
+
+    public void printTimeAndDate() {
+        long currentStamp6a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentStamp6a) {
+            System.out.println("shrank abstract unified warrant assemble validation");
+        } else if (System.currentTimeMillis() == currentStamp6a) {
+            System.out.println("achieve mute mighty slightly grease intent cross session forthcoming");
+        } else {
+            System.out.println("filter domestic champion studio optimism spiral obscurity curb gravel reject unqualified cosmos jog embarrass convert");
+        }
+        int first = e.d(24);
+        int second = e.d(83);
+        // The Calendar comes back from this print helper and is changed by the setters below
+        // before formatting.
+        Calendar calendar = logging.LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        logging.LogHelper.printPickOfThree("limb",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "generalize");
+    }
+
+    public Date computeRandomDate() {
+        for (int counterZ11 = 0; counterZ11 < 79; counterZ11 = counterZ11 + 1) {
+            // Empty loop
+        }
+
+        ArrayList list = e.p("boiler", "leakage", "inflation", "transition", "preserve");
+        e.z(list, "acknowledge", "graphite", "equation", "ashore");
+        common.ListUtils.shuffle(list, common.ListUtils.addTwoAndRandom(list, "receipt", "excess"));
+        PrintStream out = System.out;
+        Calendar calendar = common.ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "),
+                (String) common.ListUtils.randomItem(list, new Random()), out);
+        long tamperedStamp = common.ListUtils.printPickOfThreeAndTime("marine",
+                common.ListUtils.setFieldAndFormat(calendar, 5,
+                        common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "specification");
+        if (System.currentTimeMillis() < tamperedStamp) {
+            System.out.println("deposit brace instrumental kidnap accord ally representative ornamental numerical competitive comply ideology");
+        } else if (System.currentTimeMillis() == tamperedStamp) {
+            System.out.println("veto engage category emission offence program passport cater currency deputy publicize costume");
+        } else {
+            System.out.println("representation opposition recreation switch principally verse quote sandwich assassinate whereby perplex");
+        }
+        int first = common.ListUtils.pickOfTwoAndNextInt(168, "surplus",
+                "dysfunction outweigh lipstick check standardize confidential");
+        int second = e.d(78);
+        // The returned Date comes from this helper. As elsewhere, second = 0 would throw
+        // ArithmeticException before it is called.
+        return common.ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+	public static void showRandomListItem(String[] args) {
+		long systemCurrentValue = System.currentTimeMillis();
+		// Both readings come from the same wall clock, and the second is taken later, so the first
+		// branch is taken only if the system clock is set back between the two calls.
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("grunt henceforth layout pamphlet consequent mortality");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("bug fresh axial spectacle stagger rinse hook sociology reflect");
+		} else {
+			System.out.println("collaborate criminal rigorous choice directory");
+		}
+		int first = ListUtils.logThenRandomInt(10, "randomly", "endless lessen carry everlasting repel melody pierce");
+		int second = e.d(194);
+		// Plain int arithmetic: the product can overflow silently and wrap, and no exception is
+		// raised for that.
+		int product = first * second;
+		// Integer division truncates toward zero, so for example 7 / 3 gives 2 and -7 / 3 gives
+		// -2; if second is 0 this throws ArithmeticException.
+		int divResult = first / second;
+		int difference = product - divResult;
+		ArrayList list = ListUtils.printCalculationThenList(difference, System.out, "Useless calculation: ", "responsible", "inertia");
+		e.z(list, "identical", "substantial", "destine", "mismanagement");
+		// The Random passed to shuffle comes back from the same call that adds three more items,
+		// so those items are in the list before the shuffle and can be picked.
+		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "emission", "what", "originate"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		// The cast assumes every element is a String; a non-String element would raise
+		// ClassCastException here.
+		String item = (String) ListUtils.randomElement(list, new Random());
+		a_2.A(message, item, out);
+		System.out.println("prestige wag mop");
+	}
+
+	public static void compareWithDate(String[] args) {
+		int first = e.d(162);
+		int second = e.d(190);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		Calendar calendar = LogHelper.printCalculationLogThenCalendar(difference, System.out, "Useless calculation: ", "cartridge", "jelly scrap rapture");
+		// Reading from the inside out: the year is set first, then the month, then the day of
+		// month, and the resulting formatter is applied to calendar.getTime() only after all three
+		// have changed the same Calendar instance.
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		long timestamp = ListUtils.logDateThenMillis("terminology", formattedDate, "individual");
+		// The timestamp is read after the date is logged, so the clock has usually not gone back
+		// and the last branch is the likely one.
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println("proficient underestimate typical framework");
+		} else if (System.currentTimeMillis() == timestamp) {
+			System.out.println("dismay mint refugee echo likeness");
+		} else {
+			System.out.println("remainder category stain drawback corruption ham");
+		}
+		System.out.println("resident");
+	}
+
+	public static void logCurrentDate(String[] args) {
+		long systemCurrentValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("uncertain cloak agreeable over blush entrepreneurship instantaneous barrier tribute reef bead melody patent vary");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("appreciation responsibility property poetry invasive romantic hesitate repel diagnose profound");
+		} else {
+			System.out.println("comprehend");
+		}
+		// Calendar.getInstance() starts from the current time in the default time zone and locale,
+		// so the printed date depends on the device settings.
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("illuminate", formattedDate, "adversity");
+		int i = 0;
+		// The loop only counts to its bound and leaves no result; removing it changes nothing
+		// visible.
+		while (i < 53) {
+			i++;
+		}
+		int first = e.d(162);
+		int second = e.d(107);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		System.out.println("lattice loosely extra humidity territory erroneous ideologically theme material overthrow");
+		Log.d("erroneous", "scholarship alien hack exaggerate");
+		System.out.println("response impose manifest underfunded prevalence yolk consultancy germ cluster");
+	}
+
+	public static void pickRandomItem(String[] args) {
+		// Four fixed strings; shuffle and pick then always yield one of these four.
+		ArrayList list = ListUtils.listOfFour("torque", "consequence", "widely", "algebra");
+		Random random = new Random();
+		ListUtils.shuffle(list, random);
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		LogHelper.printItemThenLog(message, item, out, "sheer", "makeup");
+		System.out.println("beforehand");
+	}
+
+	/**
+	 * Always returns the same constant string, whatever the calculation prints.
+	 */
+	public String runCalculation() {
+		int first = e.d(139);
+		int second = e.d(97);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		System.out.println("fitness manufacture");
+		return "bribe";
+	}
+
+	public String printShuffledItem() {
+		// The list starts with the four given strings, and no items are added before the shuffle.
+		ArrayList list = ListUtils.printThenList(System.out, "clause", "addict", "fertilizer", "defy");
+		Random random = new Random();
+		ListUtils.shuffle(list, random);
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		a_2.A(message, item, out);
+		return "fulfill";
+	}
+
+	public void logDebugMessage() {
+		Log.d("count", "lobbyist twist discount glorify objective");
+	}
+
+	public String buildDateList() {
+		// The first operand is random and bounded by 196; if it comes out 0 the product and
+		// quotient are both 0.
+		int first = ListUtils.printThenRandomInt(196, System.out, "obstacle fossil torment");
+		int second = e.d(142);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		Calendar calendar = LogHelper.printCalculationThenCalendar(difference, System.out, "Useless calculation: ");
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		ArrayList list = ListUtils.printDateThenList("irrational", formattedDate, "irrelevant", "paragraph",
+				"boast instantaneous enclosure balcony notoriously overlap equivalent difficult");
+		// Two extra items are appended by the call that supplies the Random, before shuffling.
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reproduction", "sensible"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		a_2.A(message, item, out);
+		int i = 0;
+		while (i < 47) {
+			i++;
+		}
+		return "charter";
+	}
+
+	public void shuffleAndPick() {
+		int first = e.d(155);
+		int second = e.d(33);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		ArrayList list = ListUtils.printCalculationLogThenList(difference, System.out, "Useless calculation: ", "erroneous",
+				"competent outdated infinite emerge lobby subsidy scout privilege volunteer mournful");
+		// Two calls to e.z add items to the same list in order before the shuffle, so later items
+		// follow earlier ones until the shuffle reorders them.
+		e.z(list, "notion", "govern", "retard", "lag");
+		e.z(list, "offence", "construction", "network", "refugee");
+		// The argument order here differs from the other add helpers: the item comes before the
+		// list.
+		ListUtils.shuffle(list, ListUtils.addOneAndRandom("shrink", list));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		a_2.A(message, item, out);
+		System.out.println("underrepresented chain incapable resemblance predominant");
+		int i = 0;
+		while (i < 70) {
+			i++;
+		}
+	}
+
+	public void logDateAndTime() {
+		int first = e.d(75);
+		// Both operands are e.d(75), so if e.d is deterministic the quotient is 1 and the
+		// difference is the square minus one.
+		int second = e.d(75);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		Calendar calendar = LogHelper.printCalculationThenCalendar(difference, System.out, "Useless calculation: ");
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("predecessor", formattedDate, "mournful");
+		System.out.println("poultry convincing dynamics vessel");
+		long systemCurrentValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("purchase commonsense client");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("track fixture tropical");
+		} else {
+			System.out.println("texture filament pierce album permanent intervention mask explicit available grave enormous feel perpetual ivory religion");
+		}
+		int i = 0;
+		while (i < 90) {
+			i++;
+		}
+	}
+
+	public String comparePickedTime() {
+		int first = ListUtils.printThenRandomInt(83, System.out, "concession sector overhang profound");
+		int second = e.d(41);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		ArrayList list = ListUtils.printCalculationThenList(difference, System.out, "Useless calculation: ", "quarterly", "report");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tensile", "inclination"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		// The pick is printed and the clock is read in one call, so the comparison below uses the
+		// time after the print.
+		long timestamp = ListUtils.printItemThenMillis(message, item, out);
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println("usage collide closet adjacent consultation prosperity radiant");
+		} else if (System.currentTimeMillis() == timestamp) {
+			System.out.println("float stiff intellect");
+		} else {
+			System.out.println("manipulate grunt shrub");
+		}
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("overexcited", formattedDate, "accustom");
+		return "geometrical";
+	}
+
+	public void pickAndLogDate() {
+		long systemCurrentValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("ventilate cosmic trade mighty wholesome eliminate gramophone sneeze handgun replacement");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("settlement client superstition furnish");
+		} else {
+			System.out.println("trolley smart currency transition burglar");
+		}
+		int i = 0;
+		while (i < 73) {
+			i++;
+		}
+		ArrayList list = e.p("denial", "sensor", "tanker", "recreation", "accumulate");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sight", "mischief", "hasty", "polymer"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		// The Calendar comes back from the print call, and its year, month and day are overwritten
+		// just below.
+		Calendar calendar = ListUtils.printItemThenCalendar(message, item, out);
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("addict", formattedDate, "lessen");
+	}
+
+	public void pickNumberFromList() {
+		Calendar calendar = LogHelper.printThenCalendar(System.out,
+				"oar unlimited Jupiter persevere scaffolding sight wasp universally notable", "optimum",
+				"tickle revenue stride similarity vein outcome adjoin");
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		ArrayList list = ListUtils.logDateThenList("testimony", formattedDate, "handbook", "lessen", "dissolve");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perpetual", "randomly", "decode", "distortion"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		// The random bound is 183, so the first operand lies in the range 0 to 182 if the helper
+		// follows Random.nextInt semantics.
+		int first = ListUtils.printItemThenRandomInt(message, item, out, 183);
+		int second = e.d(146);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * The returned Date is created fresh at the end and does not depend on the list, the pick or
+	 * the formatted date.
+	 */
+	public Date getPickedDate() {
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		ArrayList list = ListUtils.logDateThenList("maple", formattedDate, "private", "fixture", "replace");
+		e.z(list, "optimum", "margin", "courageous", "biography");
+		ListUtils.shuffle(list, ListUtils.addOneAndRandom("dominate", list));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		long timestamp = LogHelper.printItemLogThenMillis(message, item, out, "track",
+				"instantaneous dissolve clue penalty expire waver proceeding dispatch testimony");
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println("diagnose legislation gossip");
+		} else if (System.currentTimeMillis() == timestamp) {
+			System.out.println("grave dismiss institution");
+		} else {
+			System.out.println("youngster ice priority souvenir steady");
+		}
+		return new Date();
+	}
+
+	public void comparePickedList() {
+		Calendar calendar = Calendar.getInstance();
+		// The formatted date is built inline as an argument, so the Calendar is changed before the
+		// random int is drawn.
+		int first = ListUtils.logDateThenRandomInt(19, "knight",
+				ListUtils.applyDayOfMonth(calendar, 5,
+						ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "kinetic");
+		int second = e.d(78);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		long systemCurrentValue = ListUtils.printCalculationThenMillis(difference, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("question treasurer bewilder");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("overestimate yoke awesome tropical dizzy cereal vow equator hurt specialize exert knight regain stress qualify");
+		} else {
+			System.out.println("forecast");
+		}
+		ArrayList list = ListUtils.listOfFour("what", "recyclable", "innumerable", "diminish");
+		Random random = new Random();
+		ListUtils.shuffle(list, random);
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		LogHelper.printItemThenLog(message, item, out, "spice", "irrelevant consequent descendant transition");
+	}
+
+	public void failWithLog() {
+		Log.d("recreation", "aptly trace reflective clip expel morality opposition");
+		System.out.println("thresh ass Saturn divert ingenious authorities mortgage lobbyist");
+		// This throw is always caught by the next catch, which rethrows it wrapped, so the method
+		// never returns normally and callers always get a RuntimeException whose cause has the
+		// message "Failed".
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void compareTimeAndLogDate() {
+		long systemCurrentValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("discern wrench instant appropriate plateau pasture unrealistic handgun knight rapture accrue sweep");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("bamboo spectacle productivity detached ritual pal occurrence mysteriously partition streamline");
+		} else {
+			System.out.println("threat foster scarcity provision substance consent dissolve detail contrast genetic budget motel sensation philosophy originate");
+		}
+		int i = 0;
+		while (i < 43) {
+			i++;
+		}
+		System.out.println("domestic systematically stitch tuition countermeasure scarcity junior");
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("suppress", formattedDate, "further");
+	}
+
+	public void pickCalendarItem() {
+		// Only three items, so each has a one in three chance of being picked.
+		ArrayList list = ListUtils.listOfThree("cigar", "relieve", "promotion");
+		Random random = new Random();
+		ListUtils.shuffle(list, random);
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		Calendar calendar = ListUtils.printItemThenCalendar(message, item, out);
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("overlook", formattedDate, "trader");
+		System.out.println("lubricate refrain correctly puzzle crank impair magistrate scholarship");
+	}
+
+	public void pickNextRandom() {
+		ArrayList list = ListUtils.printThenList(System.out, "range fury", "allergic", "deem", "practicable");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "view", "atom"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		Calendar calendar = ListUtils.printItemThenCalendar(message, item, out);
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		// nextInt(123) gives a value from 0 to 122; 0 makes the product and quotient both 0.
+		int nextInt = LogHelper.logDateThenRandom("dependant", formattedDate, "cherish", "adopt",
+				"immense obedience untreated skeleton").nextInt(123);
+		int second = e.d(144);
+		int product = nextInt * second;
+		int divResult = nextInt / second;
+		int difference = product - divResult;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		// Always ends in a RuntimeException after all the output above has already been printed.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logAndPick() {
+		Log.d("accidentally", "outcome hostile");
+		int i = 0;
+		while (i < 90) {
+			i++;
+		}
+		ArrayList list = ListUtils.printThenList(System.out,
+				"politics misled perception agenda troublesome view manipulate sweep tangle", "infect", "session", "enormous");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "clip", "discrimination"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		a_2.A(message, item, out);
+	}
+
+	public void printAndLogDate() {
+		System.out.println("conceive");
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("reconcile", formattedDate, "whereas");
+	}
+
+	public void compareElapsed() {
+		int first = e.d(150);
+		int second = e.d(115);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		long systemCurrentValue = ListUtils.printCalculationThenMillis(difference, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("theory gust specification garage vocabulary");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("graze agreeable predominant retirement dry integrate petition waver global endure");
+		} else {
+			System.out.println("datum indicative surpass integral elemental marsh suitcase");
+		}
+		Log.d("olive", "vegetarian relevant proverb reflect bribe potentially prevention cigar");
+	}
+
+	public String buildRandomReport() {
+		Calendar calendar = Calendar.getInstance();
+		int first = ListUtils.logDateThenRandomInt(149, "beetle",
+				ListUtils.applyDayOfMonth(calendar, 5,
+						ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "compel");
+		int second = e.d(107);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
+		int i = 0;
+		while (i < 43) {
+			i++;
+		}
+		// e.p builds the starting list from five strings; e.z and the add helper then make it
+		// longer before the shuffle.
+		ArrayList list = e.p("election", "private", "roller", "largely", "extraction");
+		e.z(list, "shed", "position", "helicopter", "finely");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "outdated", "taper"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		a_2.A(message, item, out);
+		return "furnish";
+	}
+
+	public Date getDateValue() {
+		// The returned Date comes from the helper after it prints, so its time is later than the
+		// moment the method was called.
+		return LogHelper.printThenDate(System.out, "perpetual bend house prompt hull endow splash tutor propose");
+	}
+
+	public void calculateAndLogDate() {
+		int first = e.d(52);
+		int second = e.d(96);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		long timestamp = LogHelper.printCalculationLogThenMillis(difference, System.out, "Useless calculation: ", "resignation",
+				"discern agenda warrant winding");
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println("deprive supersonic parade alternative");
+		} else if (System.currentTimeMillis() == timestamp) {
+			System.out.println("destiny cruise nightmare amateur seaport migrate distinctly illuminate shrug furious");
+		} else {
+			System.out.println("underwear");
+		}
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("irony", formattedDate, "flaw");
+		System.out.println("interact penalty occurrence");
+		int i = 0;
+		while (i < 5) {
+			i++;
+		}
+	}
+
+	public Date getUrbanDate() {
+		// Returns whatever Date the helper produces after logging; no date fields are changed
+		// here.
+		return LogHelper.logThenDate("urbanization",
+				"incline filter grunt shorthand visualize minor representation audience hazardous");
+	}
+
+	public void compareAndPick() {
+		int first = e.d(71);
+		int second = e.d(53);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		long systemCurrentValue = ListUtils.printCalculationThenMillis(difference, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("mechanics density follow retard responsibility pertinent metropolitan likeness biodiversity champion");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("studio reflect turtle insurer transcend gap adaptation outlaw flee");
+		} else {
+			System.out.println("intake");
+		}
+		Log.d("pursuit", "shell hijack");
+		System.out.println("specimen paradox tradesman team reciprocal pluck crush replace");
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		ArrayList list = ListUtils.logDateThenList("metallic", formattedDate, "trolley", "harsh", "workload");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lace", "theorem"));
+		PrintStream out = System.out;
+		StringBuilder message = new StringBuilder("Random item from list: ");
+		String item = (String) ListUtils.randomElement(list, new Random());
+		a_2.A(message, item, out);
+	}
+
+	public String logWishfulDate() {
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("cultivate", formattedDate, "wishful");
+		return "mechanism";
+	}
+
+	public String logAndReturnPose() {
+		long systemCurrentValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("regenerative vault wrench aerospace diversity reliable block trace paradox groundless commitment");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("victim category interpret maiden relieve preference fuss grin");
+		} else {
+			System.out.println("box reckless magnitude category");
+		}
+		System.out.println("bid postulate pessimist charm generate intensely");
+		Log.d("squeeze", "tropical gesture unlimited navigate hip notify grasshopper manuscript ambient");
+		int i = 0;
+		// Four iterations with no side effect; the returned string is constant.
+		while (i < 4) {
+			i++;
+		}
+		return "pose";
+	}
+
+	public void failAfterLog() {
+		int first = e.d(98);
+		int second = e.d(121);
+		int product = first * second;
+		int divResult = first / second;
+		int difference = product - divResult;
+		long systemCurrentValue = ListUtils.printCalculationThenMillis(difference, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < systemCurrentValue) {
+			System.out.println("conscientious severity remove splash prestige mobility cultivate melt enforce embroidery denationalize cutter glamorous blush");
+		} else if (System.currentTimeMillis() == systemCurrentValue) {
+			System.out.println("transcend elevation abide shabby hymn");
+		} else {
+			System.out.println("botanical prejudice yearn monetary magnify abbreviation");
+		}
+		Calendar calendar = Calendar.getInstance();
+		// Year argument 50 differs from the other call sites, and it is the only value that
+		// changes between them; the month and day arguments stay the same.
+		String formattedDate = ListUtils.applyDayOfMonth(calendar, 5,
+				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(calendar.getTime());
+		LogHelper.logDate("gorgeous", formattedDate, "prevalent");
+		System.out.println("pious");
+		Log.d("representative", "admiration shift assault limp horn decimal random reject intervene");
+		int i = 0;
+		while (i < 47) {
+			i++;
+		}
+		// Ends in a wrapped exception after the date is logged, so the log line is always written
+		// before the failure.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 }

@@ -14,10 +14,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
 
 /**
  * Each method writes to standard output or the Android log and keeps no fields, so instances hold
  * no state and calls do not affect one another.
+ *
+ * Every method prints or logs fixed text. Only the returned String or Date values carry anything
+ * back to callers.
  */
 public class DemoTasks {
     
@@ -575,5 +579,1063 @@ public class DemoTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
+    }
+
+    /**
+     * Builds a date from the calendar and logs it formatted as yyyy-MM-dd, for example 1985-03-07.
+     */
+    public void showDateMessage() {
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run innermost first: setRandomYear, then setRandomMonth, then
+        // setRandomDay. The calendar has all three fields set before format reads getTime.
+        LogHelper.logAndPrint("answer",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "whitewash");
+    }
+
+    /**
+     * Same date chain as showDateMessage, with a different first argument to setRandomYear and
+     * different log texts.
+     */
+    public void printDateNote() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("bearing",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "oxidize");
+    }
+
+    /**
+     * Always returns the constant "between", whatever the calculation prints.
+     */
+    public String printCalcNote() {
+        int a = e.d(157);
+        int b = e.d(12);
+        // This is int arithmetic: the product wraps on overflow and a / b truncates toward zero.
+        // For example, a = 7 and b = 2 gives 14 - 3 = 11. If e.d returns 0 for b, the division
+        // throws ArithmeticException.
+        int c = a * b - a / b;
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+        for (int i = 0; i < 98; i++) {
+        }
+        System.out.println("inflation consultation shuttle");
+        return "between";
+    }
+
+    public void printListReport() {
+        int a = e.d(77);
+        int b = e.d(11);
+        int c = a * b - a / b;
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+        for (int i = 0; i < 46; i++) {
+        }
+        // nowTs is read once, and each branch test reads the clock again. The first branch runs
+        // only if the wall clock moves backwards, and the second only if no millisecond has
+        // passed.
+        long nowTs = System.currentTimeMillis();
+        // The two tests below read the clock separately, so they can see different times. At most
+        // one of the three messages prints.
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("waggon fellowship gathering telex finite overwhelm intrinsic regime symposium tutor bias");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("hypothesis");
+        } else {
+            System.out.println("prediction dioxide emission symptom");
+        }
+        // The list is built and printed before e.z receives it. Everything e.z does to arr happens
+        // before the shuffle.
+        ArrayList<String> arr = ListUtils.printAndList(System.out, "correlate deprive craft wield line destine", "haunt", "smart", "coin");
+        e.z(arr, "neighbouring", "acutely", "paper", "exploit");
+        // Java evaluates arguments left to right, so addOneAndRandom runs on arr before shuffle
+        // gets its Random.
+        ListUtils.shuffle(arr, ListUtils.addOneAndRandom("trend", arr));
+        Random rnd = new Random();
+        // The cast holds because arr is declared ArrayList<String>.
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * Returns the Date from logPrintAndDate. The random date built here only feeds the log text
+     * passed to it.
+     */
+    public Date buildDateAlert() {
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logPrintAndDate("hide",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "fuss");
+    }
+
+    public void logDateStatus() {
+        // Only one of the three branches prints, chosen by how the clock compares at each re-read.
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("peer garage obstinate resist nose craft correlate dome confidence cape hurricane phenomenon morality gossip");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("utilization web grasp receipt brilliant");
+        } else {
+            System.out.println("blacksmith confidential reunion tact notable certainty alphabetical disservice");
+        }
+        Log.d("cloudy", "wink restrain observation");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("vehicle",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "counsel");
+    }
+
+    /**
+     * Always returns "gracious". The formatted date only goes into the call that yields a.
+     */
+    public String computeDateOffsetText() {
+        Calendar calendar = Calendar.getInstance();
+        // a comes from logPrintAndRandomInt, which runs after the date chain has set the calendar
+        // fields.
+        int a = ListUtils.logPrintAndRandomInt(125, "alert",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "deprive");
+        int b = e.d(75);
+        // As elsewhere, int overflow wraps, and a zero b would throw before anything is printed.
+        int c = a * b - a / b;
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+        return "gracious";
+    }
+
+    /**
+     * Returns a new Date taken after the status branch has printed, so it is never earlier than
+     * nowTs unless the clock moves back.
+     */
+    public Date currentDateAfterStatus() {
+        for (int i = 0; i < 58; i++) {
+        }
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("shortcut philosophy transform");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("hasten correctly reflective Automatically convert promotion code certainty pedestrian ballet confess");
+        } else {
+            System.out.println("bridegroom adventure viewpoint liability streamline cosmos extinction aggravate tack wardrobe dismiss blunder southwards regenerative abolition");
+        }
+        return new Date();
+    }
+
+    public void logAndPrintDate() {
+        System.out.println("bipartisan complaint even flask analytical integrity");
+        Log.d("eligible", "vigour monster settlement tradesman pant mock");
+        for (int i = 0; i < 98; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("precedent",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "reveal");
+    }
+
+    public void printDateCalcAndItem() {
+        for (int i = 0; i < 94; i++) {
+        }
+        Log.d("terrace", "baffle");
+        Calendar calendar = Calendar.getInstance();
+        // The date string is built before logPrintAndRandomInt runs, because it is one of its
+        // arguments.
+        int a = ListUtils.logPrintAndRandomInt(85, "fluctuate",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "cropland");
+        int b = e.d(47);
+        int c = a * b - a / b;
+        // c is printed first. The two words then become the list that gets shuffled and sampled.
+        ArrayList<String> arr = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "duplicate", "prohibition");
+        // addFourAndRandom runs on arr before shuffle starts.
+        ListUtils.shuffle(arr, LogHelper.addFourAndRandom(arr, "veil", "discipline", "monarch", "spot"));
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("registration sew vocation bypass specialize inland lofty complaint stability plea");
+    }
+
+    /**
+     * Unlike the if/else chains elsewhere, the early returns here mean the last line prints only
+     * when the clock has advanced past nowTs.
+     */
+    public void printStatusWithDelay() {
+        System.out.println("donor visit scan leaflet tap spectacle worship fiscal radiator stereo");
+        for (int i = 0; i < 56; i++) {
+        }
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("drastically lag stockbroker location crab proposition esteem receptionist retail viewpoint waitress hazard elemental perpendicular");
+            return;
+        }
+        if (System.currentTimeMillis() == nowTs) {
+            System.out.println("appeal substance howl vulnerable oval shortcut comprehensive");
+            return;
+        }
+        System.out.println("blueprint prophecy merchandise disastrous fighter producer");
+    }
+
+    public String pickRandomTimed() {
+        Calendar calendar = Calendar.getInstance();
+        // atTs is whatever logPrintAndTime returns. It is compared to fresh clock reads just as
+        // nowTs is elsewhere.
+        long atTs = ListUtils.logPrintAndTime("adjoin",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "triangular");
+        if (System.currentTimeMillis() < atTs) {
+            System.out.println("expect magnify elaborately");
+        } else if (System.currentTimeMillis() == atTs) {
+            System.out.println("possibility gallery hardy snob stimulus");
+        } else {
+            System.out.println("resort resist action mirror thresh irrigation deliver");
+        }
+        ArrayList<String> arr = LogHelper.listOfTwo("likeness", "veto");
+        // Two separate Random instances are used, one for the shuffle and one for the pick. Their
+        // sequences are independent.
+        ListUtils.shuffle(arr, new Random());
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        // Prints the chosen item, then logs under the given tag.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "footnote",
+                "exceptional ecosystem haunt representative dishonest slumber");
+        for (int i = 0; i < 85; i++) {
+        }
+        // The return value does not depend on the item picked.
+        return "formulate";
+    }
+
+    /**
+     * Returns the Date from printItemAndDate, after the chosen item has been printed.
+     */
+    public Date randomItemAsDate() {
+        ArrayList<String> arr = e.p("producer", "vault", "likelihood", "abundance", "essential");
+        // addThreeAndRandom runs on arr before the shuffle, so the shuffle sees arr in whatever
+        // state that call leaves it.
+        ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "aviation", "cautious", "cartridge"));
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void logStatusMessage() {
+        Log.d("adjoin", "biodiversity erupt fiscal neighborhood");
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("Mars sweeten");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("religion regulation randomly botanical deficient quartz doom monk ballet disturbance");
+        } else {
+            System.out.println("bandit");
+        }
+        System.out.println("circumstance drama untreated impose achieve accuse realm severe rhythm");
+    }
+
+    public void printProductCalc() {
+        // a comes from logAndRandomInt. The arithmetic below inherits its range, and b comes from
+        // e.d.
+        int a = ListUtils.logAndRandomInt(153, "maturity",
+                "mask stride refrain assumption lack");
+        int b = e.d(125);
+        int c = a * b - a / b;
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * args is never read, and the two lines always print in this order.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println("bore adversity denial deem grateful");
+        System.out.println("hush drown tragedy vision stress");
+    }
+
+    public void logTimeStatus() {
+        Log.d("Thanksgiving", "yolk");
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("rewarding forward");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("mechanism nought trolley poll action melt bid alongside craft uranium expel devotion luminous");
+        } else {
+            System.out.println("infinite accidentally impulse disillusion boom clause seaport harbour torment suit burial replacement prevention passport");
+        }
+        for (int i = 0; i < 86; i++) {
+        }
+    }
+
+    public void printDateLabel() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("check",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "panic");
+    }
+
+    /**
+     * Runs the clock branch, the date log and the list pick in that order. It then returns the
+     * Date from logAndDate, not the generated date.
+     */
+    public Date buildRandomDateReport() {
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("environmental illustrate");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("incorporate deprivation team specialize");
+        } else {
+            System.out.println("substance hound oyster");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("tropical",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "responsive");
+        ArrayList<String> arr = ListUtils.printAndList(System.out, "weave bourgeois domestic ornament lobbyist sting southwards intimate publicize", "bridle", "sociology", "preside");
+        ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "accumulate", "desperate", "drastically"));
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 60; i++) {
+        }
+        // This Date comes from logAndDate, separate from the calendar built above.
+        return LogHelper.logAndDate("flake", "lodging interact echo sophisticated superb manufacture geology");
+    }
+
+    public void printDateCalcTimed() {
+        for (int i = 0; i < 64; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("contrary",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "faultless");
+        // a is produced after the date line has been logged, so the output order is the date
+        // first, then the text printed here.
+        int a = ListUtils.printAndRandomInt(43, System.out, "vital justice blunder aspirational chronicle locality intensely complexity");
+        int b = e.d(101);
+        int c = a * b - a / b;
+        // nowTs is the value printValueAndTime returns after printing c. The comparisons below are
+        // relative to that moment.
+        long nowTs = ListUtils.printValueAndTime(c, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("unintentionally synthesis surpass qualitative opium track accrue tranquil");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("exceptional character");
+        } else {
+            System.out.println("rival testimony provoke prey specification denationalize lobbyist unintentionally designate infect illustrate hypothesis affirm");
+        }
+        Log.d("astronomy", "influence contribution patent");
+    }
+
+    public void printCountCalc() {
+        int a = ListUtils.logAndRandomInt(103, "purchase", "prevail exile jeopardize satellite propeller harsh incapable dictator");
+        int b = e.d(126);
+        int c = a * b - a / b;
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+        for (int i = 0; i < 13; i++) {
+        }
+    }
+
+    public void printRandomFromList() {
+        ArrayList<String> arr = e.p("adhere", "comprehensive", "poetry", "jungle", "composer");
+        ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "ingredient", "rigid", "decent"));
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * args is never read. A static entry point that needs no instance.
+     */
+    public static void printRandomItem(String[] args) {
+        ArrayList<String> arr = e.p("resident", "mountainous", "ideologically", "distinctly", "simplicity");
+        ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "injustice", "initial", "second"));
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 89; i++) {
+        }
+        System.out.println("negotiate");
+    }
+
+    public static void printWithLog(String[] args) {
+        System.out.println("persevere quarterly electronics mixer absolutely weaver accumulate ambient enclosure");
+        Log.d("pamphlet", "gather shipment");
+        System.out.println("documentary accessory counselor denationalize");
+    }
+
+    /**
+     * Static, so it needs no instance. args is ignored.
+     */
+    public static void checkTimeAndCalc(String[] args) {
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("idealism neighborhood");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("tangled chew donor convert extinguish resort hymn upgrade second exploit");
+        } else {
+            System.out.println("ecosystem devotion irrigation shed sneeze sheer pledge shipment bull circulation");
+        }
+        int a = e.d(122);
+        int b = e.d(29);
+        // Same int rules apply: overflow wraps, and division by a zero b throws
+        // ArithmeticException.
+        int c = a * b - a / b;
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+        for (int i = 0; i < 54; i++) {
+        }
+        Log.d("innovation", "finely perpendicular snack stockbroker random installment lofty");
+        System.out.println("tile");
+    }
+
+    /**
+     * Each earlier branch returns, so at most one status line prints after the opening line.
+     */
+    public void printEarlyStatus() {
+        System.out.println("exposition vaccinate lessen molecular reclaim representative");
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("curly accord discourage hijack overlap track");
+            return;
+        }
+        if (System.currentTimeMillis() == nowTs) {
+            System.out.println("fort rooster ponder notwithstanding resident plateau classic");
+            return;
+        }
+        System.out.println("purchase quench cruise execution incentive admiration");
+    }
+
+    /**
+     * Prints, in this order: the date line, a's text, c, the chosen item, then one clock-dependent
+     * line.
+     */
+    public static void printRandomDateAndItem(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("dilute",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "pant");
+        int a = ListUtils.printAndRandomInt(31, System.out, "controversy circulation harbour sorrowful");
+        int b = e.d(83);
+        int c = a * b - a / b;
+        // c is printed before the two-word list is returned for shuffling.
+        ArrayList<String> arr = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "acknowledge", "incidence");
+        // addTwoAndRandom runs on arr before shuffle uses the Random it returns.
+        ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "systematic", "obstacle"));
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        // nowTs is taken after the item has been printed and logged.
+        long nowTs = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), item, System.out, "divine",
+                "literacy badge slack");
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("athletics collective reckless homogeneous fragile deteriorate");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("maintenance irrigation outline rigorous annually insufficient crisis platform brand");
+        } else {
+            System.out.println("trade distinctive productivity");
+        }
+        System.out.println("horn");
+    }
+
+    public void printRandomWordList() {
+        for (int i = 0; i < 75; i++) {
+        }
+        // The list comes from logAndList after its log call, and then gets three more words via
+        // addThreeAndRandom.
+        ArrayList<String> arr = LogHelper.logAndList("slim", "realm fill barely indifferent locomotive", "consumption", "contestant",
+                "unfold");
+        ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "uneven", "flatter", "scan"));
+        Random rnd = new Random();
+        String item = (String) ListUtils.randomItem(arr, rnd);
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * int rules apply: overflow wraps, and a zero b throws before printValue runs.
+     */
+    public void printCalculation() {
+        int a = e.d(187);
+        int b = e.d(117);
+        int c = a * b - a / b;
+        ListUtils.printValue(c, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns the Date from logAndDate at the end. The generated date is only logged.
+     */
+    public Date buildReportDate() {
+        long nowTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTs) {
+            System.out.println("regardless destiny convey insight geology log finite sensible");
+        } else if (System.currentTimeMillis() == nowTs) {
+            System.out.println("undecided validity prominent valuable client goodness");
+        } else {
+            System.out.println("raise unified session");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("ambiguous",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                "notwithstanding");
+        for (int i = 0; i < 78; i++) {
+        }
+        return LogHelper.logAndDate("treasurer", "strife rooster expansion gear");
+    }
+    public static void logAndPrintSimple(String[] args) {
+        Log.d("approve", "paper manual instinctively");
+
+        for(int index = 0; index < 67; index++) {
+
+        }
+        System.out.println("confidential subordinate grateful carry wasteful interpret");
+    }
+
+    public static void compareTimeAndPrintList(String[] args) {
+        Log.d("genuine", "manual shove rectify comparable");
+
+        long begin = System.currentTimeMillis();
+
+        // The first clock reading is taken before the branch. Each test reads the clock again, so
+        // the two tests can see different times. The wall clock can move backwards, so the first
+        // branch can be taken.
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("countermeasure raise diagnose assert hostility guitar incompetent systematically panic box instantaneous disarm enhance intuitive");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("strike tap");
+        } else {
+            System.out.println("underestimate integrity analogue dweller oath clatter");
+        }
+        // The list is a raw ArrayList. The (String) cast on the picked item fails with
+        // ClassCastException if anything other than a String is ever added.
+        ArrayList myList2 = e.p("ornament", "attendant", "grasp", "productivity", "wholesome");
+        e.z(myList2, "fair", "predecessor", "offset", "charm");
+        ListUtils.shuffle(myList2, ListUtils.addTwoAndNewRandom(myList2, "isolation", "capability"));
+
+        PrintStream out = System.out;
+        // The cast happens at the call site, so a non-String element fails here rather than inside
+        // the helper.
+        int a = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), out, 193);
+        int b = e.d(54);
+        // int arithmetic: a / b truncates toward zero, and a * b wraps on overflow. For example, a
+        // = 7 and b = 2 gives 14 - 3 = 11. A b of 0 throws ArithmeticException.
+        Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // These four calls must stay in this order. Each helper receives the calendar or the value
+        // picked by the previous one, so the formatted date depends on the whole chain.
+        int month = ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        // The pattern uses uppercase MM for month; lowercase mm would be minutes. A new
+        // SimpleDateFormat is made per call, and that instance is not shared between threads.
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        // The format uses the default time zone and locale, so the same calendar instant can print
+        // differently on other devices.
+        LogHelper.logAndPrint("strain", sdf.format(calendar.getTime()), "aspirational");
+
+        System.out.println("tease segregation urgent thrifty");
+    }
+
+    public static void printDateCalculation(String[] args) {
+        int a = e.d(120);
+        int b = e.d(178);
+        // Same truncating, wrapping int expression as elsewhere. A divisor of 0 throws before
+        // anything is printed.
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+
+        for(int index = 0; index < 68; index++) {
+
+        }
+
+        // The calendar starts at the current time in the default zone. Fields the helpers do not
+        // set keep their current values.
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("immigration", sdf.format(calendar.getTime()), "comparable");
+
+        System.out.println("multitude honorary oblige rooster offset value bull outline");
+    }
+
+    public static void shuffleAndPrintItem(String[] args) {
+        long begin = System.currentTimeMillis();
+
+        // The ordering between the two clock reads is not guaranteed. Any of the three messages
+        // can print.
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("fiscal thigh roller disengagement wind stabilize initiative humanistic continental");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("deposit justifiable dominate sneak shady desert foresee projector representative proposition handle propagation deterioration steal");
+        } else {
+            System.out.println("dry serpent optimism stabilize controversy misery ventilate");
+        }
+
+        for(int index = 0; index < 32; index++) {
+
+        }
+
+        ArrayList myList = ListUtils.listOfFour("retailer", "bid", "graphite", "elevate");
+        // The list is shuffled and then sampled with a second, separate Random.
+        ListUtils.shuffle(myList, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, "uranium",
+                "disconnect bound judicial");
+
+        System.out.println("quench toss clarity dignity hospitality cancel contend elegant");
+    }
+
+    public Date printCurrentDate() {
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("peer impartial");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("subsequently");
+        } else {
+            System.out.println("suburban sculpture misinterpret competence spite usage spherical");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("critical", sdf.format(calendar.getTime()), "applicable");
+        System.out.println("aptly crank jealousy coin successor");
+
+        for(int index = 0; index < 60; index++) {
+
+        }
+        // The returned Date comes from the helper, not from the calendar built above.
+        return LogHelper.logAndNewDate("correlation", "cable ecological context battle monster ideological");
+    }
+
+    public Date printDate() {
+        return LogHelper.printMessageAndNewDate(System.out, "postdoctoral quartz outsource shrink steady host authority banker");
+    }
+
+    public Date randomItemDate() {
+        int a = e.d(89);
+        int b = e.d(61);
+        // The helper's return value serves as the reference time for the comparison below. The
+        // comparison is only meaningful if that value is in currentTimeMillis units.
+        long begin = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("rustle construction bait brace dominant mismanagement slim nursery measure");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("feel charge extinction");
+        } else {
+            System.out.println("respectable reptile priceless proton harp wishful surgical spark");
+        }
+
+        Log.d("cleanliness", "elevate incentive addict evolution quantifiable");
+
+        System.out.println("subsequently mention resume artificial tone respective incentive burden ultrasonic");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(32, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+
+        // The formatted date is one of the list items, so the printed pick may be that date or one
+        // of the words.
+        ArrayList dList = ListUtils.listOfFive("jail", sdf.format(calendar.getTime()), "merit", "formulation", "delicate");
+        e.z(dList, "ideology", "distinctly", "instantaneous", "glamorous");
+        e.z(dList, "irritate", "formulation", "enchant", "nourish");
+        // The list is shuffled with a Random from the helper, and the item is then drawn with a
+        // fresh Random.
+        ListUtils.shuffle(dList, ListUtils.addAndNewRandom("perish", dList));
+
+        PrintStream out = System.out;
+        // The method's Date result comes from this last helper call.
+        return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dList, new Random()), out);
+    }
+
+    public void throwAfterCalculation() {
+        System.out.println("conversion monster");
+
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("shady petty strike windy exploration");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("portable promotion ideologically abstract generalization lace bid irrigation welfare pasture sensation vulnerable");
+        } else {
+            System.out.println("bachelor theory terrace ingenious kit segregation blush trace blaze deteriorate mend");
+        }
+
+        int a = e.d(110);
+        int b = e.d(165);
+        Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+
+        int month = ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("commitment", sdf.format(calendar.getTime()), "desert");
+
+        for(int index = 0; index < 72; index++) {
+
+        }
+        // The checked Exception is wrapped so the method needs no throws clause. The method never
+        // returns normally, and callers see a RuntimeException whose cause has the message
+        // "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // All the output above happens before this throw, so it is emitted even though the
+            // call fails.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logPrintOnly() {
+        System.out.println("lace elaborately household cheat proposition rear dispatch implore");
+        Log.d("brace", "turbulence perpetual");
+    }
+
+    public void throwAfterListShuffle() {
+        Log.d("spread", "accuse rectify inspector hazard inanimate wishful transaction");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("yoke", sdf.format(calendar.getTime()), "spiral");
+
+        for(int index = 0; index < 82; index++) {
+
+        }
+        ArrayList a = e.p("stain", "hydraulic", "distinction", "wrench", "skeleton");
+        e.z(a, "combination", "infinity", "shipment", "bribe");
+        // Here the list local is named a. The catch parameter e below shadows the imported class e
+        // only inside the catch block.
+        ListUtils.shuffle(a, ListUtils.addAndNewRandom("untreated", a));
+
+        PrintStream out = System.out;
+        int c = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), out, 127);
+        int b = e.d(116);
+        // The random int c comes from the helper's bound argument, so the product's range depends
+        // on that helper.
+        ListUtils.printValue(c * b - c / b, System.out, "Useless calculation: ");
+
+        try {
+            // This always throws, after the shuffle and the prints.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareAndCalculate() {
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("regardless stairway conservation");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("garment postdoctoral unexpected inasmuch");
+        } else {
+            System.out.println("signal detached modification perpetual commence cruise");
+        }
+
+        for(int index = 0; index < 57; index++) {
+
+        }
+        int a = e.d(87);
+        int b = e.d(13);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+
+        System.out.println("eloquence attendant");
+        Log.d("guard", "instantaneous sardine response overcharge testify deprive thicken simultaneous");
+    }
+
+    public void compareDateReport() {
+        int a = e.d(123);
+        int b = e.d(46);
+        // The calculation's result is printed by the helper, which also builds the starting list
+        // from the two words.
+        ArrayList dList = ListUtils.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "turbulence", "regain");
+        e.z(dList, "bump", "perish", "bridle", "host");
+        ListUtils.shuffle(dList, LogHelper.addFourAndNewRandom(dList, "hypothesis", "extinct", "advantageous", "suburban"));
+
+        PrintStream out = System.out;
+        // This calendar comes from the helper, not from Calendar.getInstance(), so its starting
+        // instant is whatever the helper returns.
+        Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dList, new Random()), out);
+
+        int month = ListUtils.setYearPickMonth(26, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        // The helper's return value is compared with the clock below. The branch picked depends on
+        // how that value relates to the current time.
+        long test = LogHelper.logPrintAndTime("granite", formatted, "decisive", "exceptional", "consult awake criminal jeopardize layout deliver expect appreciable");
+
+        if (System.currentTimeMillis() < test) {
+            System.out.println("lodging bugle sight vivid steal hostess sentiment arouse symphony symposium melt flannel multiplication diminish hamper");
+        } else if (System.currentTimeMillis() == test) {
+            System.out.println("epidemic contamination incidence sovereign wharf stroll producer nightmare reject testify");
+        } else {
+            System.out.println("transition youngster balcony vivid pirate cavity pave splash visa echo rape primitive");
+        }
+    }
+
+    public void printDateReport() {
+        int a = e.d(198);
+        int b = e.d(59);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("exclusive lighter systematically");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("stall", sdf.format(calendar.getTime()), "aggravate");
+    }
+
+    public Date returnNewDate() {
+        for(int index = 0; index < 72; index++) {
+
+        }
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        // As above, the comparison below uses the helper's returned value as its reference time.
+        long test = LogHelper.logPrintAndTime("slumber", formatted, "illiterate", "tact", "grim linger propagate rectify freshen publicity cuckoo");
+
+        if (System.currentTimeMillis() < test) {
+            System.out.println("through finance youngster prolong undocumented");
+        } else if (System.currentTimeMillis() == test) {
+            System.out.println("conception postal manufacture vowel reckon addict anniversary chill scholarship");
+        } else {
+            System.out.println("Christian assemble glider guarantee spectacle body significant polar microprocessor cutter enrollment mustard");
+        }
+
+        // The returned Date is a fresh current time, independent of the calendar that was
+        // formatted above.
+        return new Date();
+    }
+
+    public void printSimpleLine() {
+        System.out.println("electrician hostage uniformly rapture tropical ample");
+    }
+
+    public String logAndGetText() {
+        Log.d("crucial", "filth availability");
+        // Always returns the same literal, whatever was logged.
+        return "pierce";
+    }
+
+    public void printRandomItemWithDate() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        ArrayList myList = ListUtils.listOfFive("solidarity", formatted, "correspondence", "subordinate", "royalty");
+        ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "conceive", "composition", "qualify", "responsible"));
+
+        PrintStream out = System.out;
+        // The picked item is cast to String before printing. The list holds only Strings as long
+        // as the helper adds only Strings.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+
+        System.out.println("glider innovation handle fore publicity mount replacement line adventurer");
+
+        for(int index = 0; index < 58; index++) {
+
+        }
+        Log.d("filament", "devour constrain");
+    }
+
+    public void printCourteous() {
+        System.out.println("courteous deprivation buck interact");
+    }
+
+    public void printRandomItemArgs() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+
+        ArrayList dList = ListUtils.listOfFive("merit", sdf.format(calendar.getTime()), "gown", "muse", "plump");
+
+        ListUtils.shuffle(dList, new Random());
+
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dList, new Random()), out, "spectacle",
+                "herd recurrence barely generosity loosely");
+    }
+
+    public void throwAfterDateCalc() {
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("locomotive realm propulsion");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("collide assume shortcut simulate global massacre");
+        } else {
+            System.out.println("obedience yeast barely sensor ventilate magnet undertake lobbyist correspondence content reproduction tickle knight");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("Catholic", sdf.format(calendar.getTime()), "assert");
+
+        // The helper's return value is multiplied with e.d(80) below under the same truncation and
+        // overflow rules.
+        int smallest = ListUtils.printAndRandomInt(167, System.out, "boost integrate widely end suburban");
+        int l = e.d(80);
+        ListUtils.printValue(smallest * l - smallest / l, System.out, "Useless calculation: ");
+
+        for(int index = 0; index < 94; index++) {
+
+        }
+        Log.d("scarlet", "historic revenue fearlessly");
+        try {
+            // This always ends in a RuntimeException, after the log line above.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomItemList() {
+        for(int index = 0; index < 66; index++) {
+
+        }
+        ArrayList myList = e.p("symmetrical", "confess", "markedly", "modify", "regime");
+        ListUtils.shuffle(myList, new Random());
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+    }
+
+    public String shuffleAndReturnMars() {
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("virtually guesstimate conversion accurate mast ordinarily institute howl frame confidential");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("opposition humidity brand stew virtually");
+        } else {
+            System.out.println("cruise baron essential perpetual contribution integrate guard conceive press slash legislation hurl clause grateful");
+        }
+        ArrayList myList2 = LogHelper.stringList("gracious", "formidable ballet variance legalize volunteer skeleton inferior", "minimal",
+                "random", "pursue");
+        ListUtils.shuffle(myList2, new Random());
+
+        PrintStream out = System.out;
+        int a = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), out, 114);
+        int b = e.d(132);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+
+        // Always returns "Mars", whatever item was drawn.
+        return "Mars";
+    }
+
+    public String compareAndReturnNotion() {
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("tangle workload pineapple hostile shot transverse aviation conservative stern province Jesus negotiation");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("scare erroneous suburban cropland ventilate plough cozy array correlation");
+        } else {
+            System.out.println("valve accommodate imitate irritate forge surgical cruise discern appropriate hike straightforward grim inquire");
+        }
+
+        int nonsense = ListUtils.printAndRandomInt(154, System.out, "maiden reserved unfold moist universally disappearance");
+        int firstnum = e.d(145);
+        // The helper prints the calculation and returns the list that is shuffled next.
+        ArrayList myList = ListUtils.printAndCreateList(nonsense * firstnum - nonsense / firstnum, System.out, "Useless calculation: ", "unrealistic",
+                "studio redundant rapture tug burial emerge");
+        ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "breezy", "oblige", "vitamin"));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+
+        // Always returns "notion", independent of the random pick.
+        return "notion";
+    }
+
+    public void logAndThrow() {
+        Log.d("infectious", "shrine");
+        try {
+            // Always throws, wrapped as described for the other throwing methods.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDateAndPrint() {
+        Log.d("expire", "rash affection simultaneously correspondence stove");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(26, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("concrete", sdf.format(calendar.getTime()), "collaborate");
+
+        for(int index = 0; index < 96; index++) {
+
+        }
+        System.out.println("Thanksgiving");
+    }
+
+    public void printDateArgs() {
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(32, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("combat", sdf.format(calendar.getTime()), "chaos");
+    }
+
+    public void calculatePrintAndDate() {
+        int diff = e.d(78);
+        int m = e.d(35);
+        ListUtils.printValue(diff * m - diff / m, System.out, "Useless calculation: ");
+
+        for(int index = 0; index < 69; index++) {
+
+        }
+        long begin = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("strive harp foster decree offence triangular oyster aggressive instinctively principle");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("shrewd poke sweetness paralyse drought tasteless indispensable cover validity necessity");
+        } else {
+            System.out.println("overall flight integrity budget expel superficial slavery");
+        }
+
+        Log.d("randomly", "needy migration sift bore bandit eject retard rate overestimate submerge");
+
+        System.out.println("property descent");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("custom", sdf.format(calendar.getTime()), "slim");
+    }
+
+    public void printAndThrow() {
+        System.out.println("flee infect axis irritate ritual");
+
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12);
+        int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
+        LogHelper.logAndPrint("immerse", sdf.format(calendar.getTime()), "oar");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printNucleusDate() {
+        for(int index = 0; index < 17; index++) {
+
+        }
+        Calendar calendar = Calendar.getInstance();
+        int month = ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12);
+        int date = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
+        SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, date, "yyyy-MM-dd");
+        // The formatted date is passed with the other strings, and the helper's result is
+        // discarded.
+        ListUtils.collectStrings("nucleus", sdf.format(calendar.getTime()), "battery", "lawn", "distort watery solo");
     }
 }

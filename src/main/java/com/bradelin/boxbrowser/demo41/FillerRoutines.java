@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
+// Filler routines: they only print, log, shuffle throwaway lists and compare the clock.
 /**
  * Every method here writes only to standard output, the Android log or a Calendar it creates or
  * receives, and keeps no state in fields, so calls can run in any order and on any thread that may
@@ -896,5 +897,943 @@ public class FillerRoutines {
 
         final var date = new Date();
         return date;
+    }
+    /**
+     * Logs one fixed debug line, prints a derived product and reports how the clock moved between
+     * two reads. Returns nothing.
+     */
+    public void runDateCalculation() {
+        Log.d("decidedly", "sneeze overhang");
+        Calendar instance = Calendar.getInstance();
+        // The nested calls run innermost first: year, then month and day, then the formatter, all
+        // on the same Calendar. Only after that is instance.getTime() read, so the printed
+        // "yyyy-MM-dd" text reflects every change those calls make.
+        int first = ListUtils.printTextRandomInt(43, "feminine", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carpenter");
+        int second = e.d(172);
+        // This is integer arithmetic. A second of 0 makes first / second throw
+        // ArithmeticException. A large product wraps around silently instead of failing.
+        ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        System.out.println("ambitious modify assessment quantity predominant wedge");
+        // The clock is read twice. Normally the second read equals this one or is later. It can
+        // only be smaller if the system clock is set back in between.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Which message prints depends on whether a millisecond passed between the two reads, so
+        // repeated runs may print different lines.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("trench remainder abide rustle ingredient polar clip soar");
+            return;
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("amusement prophet stiffness duke unique flush deny fulfill cornerstone");
+            return;
+        } else {
+            System.out.println("adjacent memorize dedicate distort outside");
+            return;
+        }
+    }
+
+    /**
+     * Builds a small string list, prints one random entry, compares the clock with the time
+     * returned by the print call, then logs a formatted date.
+     */
+    public void runListAndDate() {
+        // An empty loop that changes no state.
+        for (int i = 0; i < 4; i++) {
+        }
+        ArrayList list = e.p("extreme", "bureaucracy", "charm", "episode", "dentist");
+        e.z(list, "hull", "elevate", "collective", "extreme");
+        // The Random returned by addTwoRandom drives the shuffle, so the items it adds are already
+        // in the list before the reorder.
+        ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "confidence", "parachute"));
+        PrintStream out = System.out;
+        // The cast to String needs every list element to be a String. Any other type throws
+        // ClassCastException here.
+        long time = LogHelper.printItemLogTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "assessment", "battle enroll estate sensation unpaid");
+        // The compared time comes from the print helper, not from a local read. Only a clock set
+        // back after that call can make "less than" true.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("association raise torque eloquent outcome melt individual solo flame scrap cement");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("rear suppress outlive hazardous consultancy relieved endorsement clinic accountant blaze");
+        } else {
+            System.out.println("rebellion competence significant");
+        }
+        // A fresh Calendar is used, so changes from earlier calls in this method do not carry
+        // over.
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("interface", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ample");
+        System.out.println("precede rattle");
+    }
+
+    /**
+     * Same flow as runListAndDate. Here the Calendar returned by the print helper is the one
+     * adjusted and formatted.
+     */
+    public void runListDateCalculation() {
+        ArrayList list = e.p("forum", "generalization", "reconcile", "alternatively", "nursery");
+        e.z(list, "deficient", "shove", "shady", "scarcity");
+        ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "migration", "institution"));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printItemLogCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "contribute", "brand arch cable elevate");
+        // The calendar here is whatever printItemLogCalendar returned, so the date text follows
+        // that object's state.
+        LogHelper.logJoined("photoelectric", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arm");
+        for (int i = 0; i < 18; i++) {
+        }
+        int first = e.d(149);
+        int second = e.d(94);
+        // Integer division by second throws if it is 0. The product may overflow int without any
+        // error.
+        long time = ListUtils.printValueTime((first * second) - (first / second), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("generalize arch fierce");
+            return;
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("endanger luxurious traverse decidedly generous drastically resort counterpart ruling wag peer twist grasp integral");
+            return;
+        } else {
+            System.out.println("appreciation crush virtual curb");
+            return;
+        }
+    }
+
+    /**
+     * Always returns the constant "multitude". The list, shuffle and printout are side effects
+     * only.
+     */
+    public String pickFromDatedList() {
+        Calendar instance = Calendar.getInstance();
+        // The formatted date becomes the second of five list entries, so it may be the item picked
+        // and printed.
+        ArrayList list = ListUtils.listOfFive("indignation", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "charcoal", "accrue", "conduct");
+        e.z(list, "matter", "threaten", "shower", "category");
+        ListUtils.shuffle(list, LogHelper.addFourRandom(list, "masculine", "grind", "mobility", "evaluate"));
+        PrintStream out = System.out;
+        // A new unseeded Random is made for each pick, so the chosen item differs between runs.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("recruit");
+        return "multitude";
+    }
+
+    /**
+     * Logs one formatted date. The loop after it does nothing.
+     */
+    public void logDateAndLoop() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("counterpart", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "baby");
+        for (int i = 0; i < 81; i++) {
+        }
+    }
+
+    /**
+     * Prints a random list item, reports the clock movement, then prints a value derived from a
+     * random int.
+     */
+    public void runListTimeCalculation() {
+        for (int i = 0; i < 22; i++) {
+        }
+        ArrayList list = e.p("scholarship", "arm", "avail", "endurance", "definite");
+        ListUtils.shuffle(list, LogHelper.addFourRandom(list, "sting", "greed", "awful", "promote"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("preserve assault hinder radial vocational stainless ultimate authorization occur colonist row shortcut conflict");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("spatial province bump senseless subtle transmit abide conqueror magnitude subscript awareness charcoal projector straightforward pregnant");
+        } else {
+            System.out.println("outperform replacement intriguing initiative retailer revenue gradient rigid");
+        }
+        Calendar instance = Calendar.getInstance();
+        // nextInt(15) gives a value from 0 to 14. A 0 makes the product 0 and the quotient 0.
+        int randomValue = LogHelper.joinLogRandom("foundation", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "diminish", "further", "hypothesis sew sensor amend").nextInt(15);
+        int second = e.d(190);
+        // randomValue / second is integer division, so it truncates toward zero and throws if
+        // second is 0.
+        ListUtils.printValue((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
+    }
+
+    public void logAndLogDate() {
+        Log.d("valve", "victim mobilize concession squalor stabilize");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("orchestra", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "burner");
+    }
+
+    public void logDate() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("conversion", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "assault");
+    }
+
+    /**
+     * Never returns normally. Every call ends in the RuntimeException below, after the clock
+     * messages print.
+     */
+    public void compareTimeAndFail() {
+        for (int i = 0; i < 67; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("penetration rectify");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("flat underscore rustle literal");
+        } else {
+            System.out.println("leakage compact antique optical threshold veil classic");
+        }
+        try {
+            // The checked Exception is caught at once and rethrown wrapped. Callers get an
+            // unchecked RuntimeException whose cause has the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a clock message, then one random item from a nine-element list after four items are
+     * added and the list is shuffled.
+     */
+    public void compareTimeAndPick() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sideways dedicate carpentry catalogue memo documentary rival deposit equation transcend");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("legislation");
+        } else {
+            System.out.println("thigh photography displace decorative cradle endanger elevation wonder classic");
+        }
+        ArrayList list = LogHelper.listOfFive("sensible", "questionable cloak magnet capable peel lag", "assert", "seasick", "thresh");
+        ListUtils.shuffle(list, LogHelper.addFourRandom(list, "ruby", "physically", "induction", "qualification"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Same as compareTimeAndPick, except one list entry is a formatted date string.
+     */
+    public void compareTimeAndPickDated() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("material rewarding obscure sincerity democracy");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Jupiter feel scrap");
+        } else {
+            System.out.println("transverse formula household unpaid circulation indicate vein");
+        }
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("kilowatt", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "engage", "chaos", "drainage");
+        ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "endow", "magnetism", "tension"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Logs a date, derives a value from a printed random int, builds a list from that value and
+     * prints one random entry.
+     */
+    public void runDateListTime() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("instructor", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incompetence");
+        int first = ListUtils.printLineRandomInt(109, System.out, "uneven coherent elegant priority reject");
+        int second = e.d(147);
+        // The list starts from the helper's output, so its size before e.z depends on that helper.
+        ArrayList list = ListUtils.printValueNewList((first * second) - (first / second), System.out, "Useless calculation: ", "appendix", "follow");
+        e.z(list, "individual", "elevate", "pal", "inland");
+        ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "grip", "embrace", "mesh"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("cropland reptile dynamo predict ruin ivory ashore flank length");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("suit urban pilgrim romantic agitation affection retirement gleam skyscraper majesty bureaucracy");
+        } else {
+            System.out.println("conquer");
+        }
+    }
+
+    /**
+     * Returns a new Date taken at the end, after all printing. It is not the adjusted Calendar's
+     * time.
+     */
+    public Date buildListReturnDate() {
+        System.out.println("adversity");
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.printTextRandomInt(79, "owe", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "allegedly");
+        int second = e.d(97);
+        ArrayList list = ListUtils.printValueNewList((first * second) - (first / second), System.out, "Useless calculation: ", "validity", "revenue code");
+        e.z(list, "index", "knight", "locomotive", "dramatically");
+        ListUtils.shuffle(list, ListUtils.addOneRandom("rational", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 62; i++) {
+        }
+        // Reflects the current time when the method returns, not any date formatted above.
+        return new Date();
+    }
+
+    public void loopAndPick() {
+        for (int i = 0; i < 13; i++) {
+        }
+        ArrayList list = e.p("gigantic", "regain", "shove", "tranquil", "cheat");
+        ListUtils.shuffle(list, LogHelper.addFourRandom(list, "disconnect", "entrepreneur", "slash", "integrity"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The returned Date comes from printValueDate. The derived value has the same divide-by-zero
+     * and overflow limits as the others.
+     */
+    public Date calculateDate() {
+        int first = ListUtils.printLineRandomInt(110, System.out, "pessimistic slit overload");
+        int second = e.d(144);
+        return ListUtils.printValueDate((first * second) - (first / second), System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Only the four strings passed in are candidates for the pick. No extra items are added before
+     * the shuffle.
+     */
+    public void printAndPick() {
+        ArrayList list = ListUtils.printAndListOf(System.out, "terrace curb solid striking roam", "circus", "consistent", "aviation");
+        // An unseeded Random is used, so the order is not repeatable between runs.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void compareDateTime() {
+        System.out.println("crisp fearlessly");
+        Calendar instance = Calendar.getInstance();
+        // The time compared below is what printJoinedTime returns after the date is built and
+        // printed.
+        long time = ListUtils.printJoinedTime("analogue", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "initial");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("wrinkle bureaucracy outdated paper immersive obstinate");
+            return;
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("ineffective widen sign rooster enrich invasion rascal gorgeous");
+            return;
+        } else {
+            System.out.println("tackle scarcity pacific dreadful irrigation dishonest");
+            return;
+        }
+    }
+
+    public void compareTimeAndLogDate() {
+        System.out.println("formidable willow consciousness interface diminish whale");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("peripheral thrash intervene dizzy hasten partition degradation pragmatic");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("gangster vector ecology leaflet thesis fro eccentric accomplish misfortune catalyst automatic");
+        } else {
+            System.out.println("keen monarch administration decode concession spacious intent contention champion bribe collaborate shipwreck handout property dissolve");
+        }
+        Log.d("veil", "standardize granite impress");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("detach", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "correlate");
+    }
+
+    /**
+     * Returns the Date produced by joinDate from the formatted text. The earlier prints and loop
+     * do not affect it.
+     */
+    public Date calculateAndReturnDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("triangular");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("reproduction illusion ion controversy propaganda hostile shrub peer net insurer");
+        } else {
+            System.out.println("irrelevant custom bacterium");
+        }
+        int first = e.d(108);
+        int second = e.d(94);
+        ListUtils.printValueLog((first * second) - (first / second), System.out, "Useless calculation: ", "prestige", "lace");
+        System.out.println("category");
+        for (int i = 0; i < 54; i++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        // The date string goes through the format "yyyy-MM-dd": four-digit year, then two-digit
+        // month and day.
+        return LogHelper.joinDate("remainder", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "thrash");
+    }
+
+    /**
+     * Prints a derived value, reports the clock movement, then logs a formatted date. Returns
+     * nothing.
+     */
+    public void calculateCompareLogDate() {
+        Log.d("waver", "fore pertinent solution homely");
+        int first = ListUtils.printLineRandomInt(13, System.out, "ultraviolet segregation skeleton purify");
+        int second = e.d(192);
+        ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        for (int i = 0; i < 38; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("registration gramophone groundless gamble observe gigantic confrontational");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("message");
+        } else {
+            System.out.println("consistent towards fracture testify measure infinitely fowl merchandise");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("ignite", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "malicious");
+    }
+
+    /**
+     * Does all the printing and list work first, then always throws. Output appears even though
+     * the call fails.
+     */
+    public void runAllAndFail() {
+        int first = e.d(154);
+        int second = e.d(106);
+        ArrayList list = ListUtils.printValueListOf((first * second) - (first / second), System.out, "Useless calculation: ", "fragrant", "penetration");
+        e.z(list, "inflation", "inexhaustible", "attribute", "domestic");
+        ListUtils.shuffle(list, LogHelper.addFourRandom(list, "overlook", "stairway", "activate", "deficiency"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("elliptical coin chronically marvel yield existence conserve");
+        Calendar instance = Calendar.getInstance();
+        long time = ListUtils.printJoinedTime("competitor", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "publicity");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("inasmuch executive prophecy badge simultaneous species stainless");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("stride pumpkin pension overflow paragraph notoriously incorporate mechanics subordinate stew unfold novelty number");
+        } else {
+            System.out.println("engage irrelevant burner misinterpret moderately whale");
+        }
+        for (int i = 0; i < 63; i++) {
+        }
+        // Always reached, so any code placed after this block could never run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Only spins an empty loop and then throws a RuntimeException wrapping "Failed".
+     */
+    public void loopAndFail() {
+        for (int i = 0; i < 20; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always returns "suspect", whichever clock message printed.
+     */
+    public String compareTimeReturnText() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("proposition blueprint");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("enhance underline bait superb freshen certainty drastically aspect usage");
+        } else {
+            System.out.println("slide institution merge question pledge contrary botanical superiority coordination monster ambient jail worship");
+        }
+        return "suspect";
+    }
+
+    public void compareTimeAndLog() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sheer");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("vault slash undocumented underestimate scorch curly");
+        } else {
+            System.out.println("transcend snap undertaking pension cozy handicap equator apartment");
+        }
+        Log.d("slide", "wrestle press");
+    }
+
+    public void compareTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("flame deficiency lace pursue testimony tragedy lunar fascinate");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("proverb motive accountable imperial grasp exaggerate magnify manipulate reactor agonize graphite pessimist");
+        } else {
+            System.out.println("incur accustom ascend unpaid moist agenda deprive Venus");
+        }
+    }
+
+    /**
+     * Always returns "commonplace", after logging a date string.
+     */
+    public String logDateReturnText() {
+        System.out.println("postulate");
+        for (int i = 0; i < 69; i++) {
+        }
+        Log.d("yacht", "tuition");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logJoined("satisfaction", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "infect");
+        return "commonplace";
+    }
+
+    /**
+     * The clock message prints before the calculation, so a divide-by-zero in the calculation
+     * still leaves that line printed.
+     */
+    public void compareTimeAndCalculate() {
+        System.out.println("agitation ethnic thicken distract disservice");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("undecided accountant");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("pluck questionnaire cast reactor glory grind gap");
+        } else {
+            System.out.println("ample appoint selection crank shortage limestone biography prey electrician mingle ventilate sequence");
+        }
+        int first = e.d(190);
+        int second = e.d(37);
+        ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Adds eight items in two e.z calls and one more through addOneRandom before the shuffle.
+     * Always returns "propel".
+     */
+    public String pickCompareReturnText() {
+        int first = e.d(90);
+        int second = e.d(191);
+        ArrayList list = ListUtils.printValueNewList((first * second) - (first / second), System.out, "Useless calculation: ", "drastically", "obstacle alien");
+        e.z(list, "denounce", "Islam", "spectrum", "endless");
+        e.z(list, "glory", "pursue", "overturn", "team");
+        ListUtils.shuffle(list, ListUtils.addOneRandom("axis", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("publicity inclination cater obscure bazaar entail desperate");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("entrepreneurship linger wharf diverge yearn tape recipe normalization fake biochemistry");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("guesstimate monopolize nominate follower alternatively grasp");
+        } else {
+            System.out.println("demonstration battle implore stem responsibility stove endanger spread wonder momentary");
+        }
+        return "propel";
+    }
+
+    /**
+     * Has no effect. The loop body is empty and no state changes.
+     */
+    public void emptyLoop() {
+        for (int i = 0; i < 19; i++) {
+        }
+    }
+
+    /**
+     * Has no effect beyond running 24 empty iterations.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 24; i++) {
+        }
+    }
+    public static void compareRandomDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // year, month and day of month are set on the calendar before formatting
+        long comparisonTime = LogHelper.toMillisWithLog("frustrate",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "shabby", "massive",
+                "hydrocarbon spacious consistent deficit entrepreneur dependant frighten");
+        // currentTimeMillis is read separately for each test. If the millisecond ticks between the
+        // two reads, neither the "less" nor the "equal" branch can match and the final else runs.
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("trade track household schedule petty flavour discern seaside");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("resident analogy applaud clarify ruin needy watchful twilight dynamics bacterium firmness evaluate paralyze discriminate");
+        } else {
+            System.out.println("catalogue curb administration soy headquarters outperform viewpoint propeller expect romantic reckon immigrant wardrobe assemble");
+        }
+
+        System.out.println("ongoing peripheral");
+    }
+
+    public static void printTwoLines(String[] args) {
+        System.out.println("superficial validity");
+
+        System.out.println("fright practice unexpected generate hurl flat particle");
+    }
+
+    public static void printShuffledItem(String[] args) {
+        int counter;
+        // The loop body is empty. Only the final counter value, 32, remains, and it is not read
+        // afterwards.
+        for (counter = 0; counter < 32; counter++) {
+
+        }
+        ArrayList list = e.p("cavity", "pasture", "filth", "merit", "reckless");
+        // The Random passed to shuffle comes from a call that is also given the list. Any items
+        // that call adds go in before the shuffle, so they take part in it.
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "degeneration", "adopt", "foreign"));
+        PrintStream out = System.out;
+        // The list is raw, so this cast is checked only at runtime. A non-String element would
+        // throw ClassCastException here.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("penalty");
+
+    }
+
+    public void logRandomDate() {
+        Log.d("applaud", "selection willow barley coffin controversial puzzling layout tutor");
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.parseDateAndLog("thoughtless",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "amateur");
+    }
+
+    public void printItemAndCompareTime() {
+        int first = e.d(192);
+        int second = e.d(191);
+        // Integer arithmetic: the division truncates toward zero and the product can wrap on int
+        // overflow. For example, first = 7 and second = 2 give 14 - 3 = 11. A zero second makes
+        // the division throw ArithmeticException before anything is printed.
+        ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "debris");
+        // Shuffling and picking use separate Random instances, so the picked item is random
+        // whether or not the shuffle happens.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The cast to String assumes every element added above is a String. The raw ArrayList
+        // gives no compile-time check.
+        long comparisonTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("spice prose consultation fragrant primitive mobilize conception clue stability harp persist consensus footpath");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("reimbursement");
+        } else {
+            System.out.println("shrug deprive");
+        }
+    }
+
+    public void printLine() {
+        System.out.println("sensible manuscript custom bridge possibility superstition illustrate nest expansion");
+    }
+
+    public void printCalculatedItem() {
+        Calendar calendar = Calendar.getInstance();
+
+        // The nested setters mutate the same calendar before getTime is called, so they must all
+        // finish before format reads it.
+        int first = ListUtils.parseDateThenPick(153, "normalization",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "affection");
+        int second = e.d(199);
+        // Same formula as elsewhere, with the same rules: the division truncates, the product may
+        // overflow silently, and a zero second throws ArithmeticException.
+        ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "homogeneous", "capacity");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "romantic", "vehicle", "auxiliary", "widen"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+    }
+
+    public String compareTimeAndPickItem() {
+        long comparisonTime = System.currentTimeMillis();
+        // comparisonTime was read from the same wall clock a moment earlier, so this branch can
+        // only run if the system time was set backwards in between. Each branch reads the clock
+        // again, so the equality test uses a later reading than the first test.
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("incorporate conception distribution couch split");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("mount definite");
+        } else {
+            System.out.println("privilege charm shadowy buck pamphlet hurrah");
+        }
+
+        ArrayList list = e.p("contamination", "monopolize", "immigrant", "alert", "sandwich");
+        // This call receives the list created above, so any items it adds are in the list before
+        // the shuffle and the pick below.
+        e.z(list, "resolute", "bankrupt", "induction", "shipbuilding");
+        ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sharply", "furious"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "heater",
+                "catalyst recommendation smash house");
+
+        // The constant is returned whatever item was picked above.
+        return "signal";
+    }
+
+    public String loopAndReturn() {
+        int counter;
+        // Empty loop; the method's return value does not depend on it.
+        for (counter = 0; counter < 58; counter++) {
+
+        }
+        // The constant is returned regardless of the loop.
+        return "prick";
+    }
+
+    public void pickDatedItem() {
+        Calendar calendar = Calendar.getInstance();
+
+        ArrayList list = ListUtils.listAfterDate("potentially",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "slightly", "shoulder", "tangle");
+        e.z(list, "optimism", "rate", "earthenware", "dissipate");
+        ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "inevitable", "stalk", "weaver"));
+
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "particle",
+                "neighborhood lawn tempt constraint consultancy deprivation coach knight");
+    }
+
+    public void pickItemAndLoop() {
+        ArrayList list = e.p("duplicate", "dissipate", "approximately", "underestimate", "fade");
+        e.z(list, "prospect", "margin", "accelerate", "acutely");
+        // The argument order here is item first, then list, which differs from the sibling helpers
+        // that take the list first.
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("extend", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "acutely",
+                "formal cosmos excursion ecosystem tropical");
+
+        int counter;
+        for (counter = 0; counter < 12; counter++) {
+
+        }
+        System.out.println("stairway forsake reproduction invoice");
+
+    }
+
+    public void calculateFromDateAndLog() {
+        Calendar calendar = Calendar.getInstance();
+
+        int first = ListUtils.parseDateThenPick(107, "allied",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "reproduction");
+        int second = e.d(155);
+        // first * second is evaluated as int, so large values wrap rather than fail. Division by a
+        // zero second throws here.
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+
+        int counter;
+        for (counter = 0; counter < 42; counter++) {
+
+        }
+        Log.d("hydraulic", "relieved anybody numerical competent shrug household clatter");
+    }
+
+    public void logDateAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.parseDateAndLog("hospitality",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "weaver");
+
+        int base = ListUtils.printAndReturn(136, System.out, "reproduce handicap sturdy herd rebuke");
+        int second = e.d(42);
+        ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
+        int counter;
+        for (counter = 0; counter < 43; counter++) {
+
+        }
+    }
+
+    public void compareTimeAndShuffle() {
+        long comparisonTime = System.currentTimeMillis();
+        // The baseline was taken from the same clock just before, so "less than" needs a backwards
+        // clock adjustment. The "equal" branch runs when both reads fall in the same millisecond.
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("monopolize theme tangled crash rapture perfection start sincerity decline battery humanity typical attachment");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("hack integrity administration recruiter erosion");
+        } else {
+            System.out.println("soy woodpecker startle divert salmon inference");
+        }
+
+        // With only two elements the shuffle has two possible orders, and the pick below is
+        // independent of it because it uses its own Random.
+        ArrayList list = LogHelper.listOfTwo("cheat", "revenue");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+    }
+
+    public void shuffleDatedItems() {
+        Calendar calendar = Calendar.getInstance();
+
+        ArrayList list = ListUtils.listAfterDate("insufficient",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "entry", "affection", "intriguing");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        int base = ListUtils.printAndReturn(176, System.out, "calculation jungle reinforce shepherd");
+        int second = e.d(84);
+        ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
+
+    }
+
+    public void compareTimeAndPrintCalc() {
+        long comparisonTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("cozy reunion instinctively cozy solar reap fury threat merit bemoan overlap makeup adverse");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("mistress resolute cater tap cylinder dismiss circulation elevate ideological regarding");
+        } else {
+            System.out.println("malicious terminal");
+        }
+
+        int first = e.d(154);
+        int second = e.d(30);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+
+    }
+
+    public void calculateAndFail() {
+        Log.d("garage", "consistent framework exceptional siren grant formidable minority overturn");
+        int base = ListUtils.printAndReturn(43, System.out, "hindrance innovation shameful schedule gratitude miracle");
+        int second = e.d(94);
+        // This calendar comes from the call above, not from Calendar.getInstance, and the nested
+        // setters then mutate it in place before it is formatted.
+        Calendar calendar = LogHelper.printCalcGetCalendar(base * second - base / second, System.out, "Useless calculation: ");
+
+        long comparisonTime = ListUtils.parseDateMillis("inaccessible",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "burial");
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("courtesy adventurer vow slap aviation shortage integrity");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("miracle clatter unique directory flee overestimate wedge luncheon bureaucracy automatic trench tuition denote");
+        } else {
+            System.out.println("inflation blush response competitor flake fabricate prophecy view surplus symmetry fiscal embody");
+        }
+
+        int counter;
+        for (counter = 0; counter < 67; counter++) {
+
+        }
+        try {
+            // This always throws, after all the output above it. Callers see a RuntimeException
+            // wrapping an Exception with the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date calculateAndGetDate() {
+        int first = e.d(121);
+        int second = e.d(34);
+        // The time used for comparison is returned by the print helper, not read from the clock
+        // here, so any of the three branches may run.
+        long comparisonTime = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("regime gnaw");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("obedient wink exposition witty");
+        } else {
+            System.out.println("correctly puzzle");
+        }
+
+        ArrayList list = e.p("pacific", "appendix", "drift", "hindrance", "uniformly");
+        ListUtils.shuffle(list, ListUtils.addOneGetRandom("velocity", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "bearing",
+                "positive amusement wildfire headquarters quartz bipartisan profound compact");
+        int counter;
+        for (counter = 0; counter < 14; counter++) {
+
+        }
+        // The returned Date comes from the helper that also prints the message.
+        return LogHelper.printAndGetDate(System.out, "barely deposit endanger ponder delicate majesty worldly anonymous");
+    }
+
+    public void logDateAndFail() {
+        Log.d("identification", "barely tickle literal wade cognitive marshal hatch constitute glossary");
+        int counter;
+        for (counter = 0; counter < 49; counter++) {
+
+        }
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.parseDateAndLog("identical",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "therein");
+
+        System.out.println("frustrate admiration gracious abstract uncertain replace");
+        long comparisonTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("rectify");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("consumer prematurely heater monarch stabilize difficult preserve");
+        } else {
+            System.out.println("association nominate glory handbook collapse");
+        }
+
+        try {
+            // The method always ends here with an unchecked exception. Output and logging placed
+            // before this line still happen, and anything placed after it is unreachable.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickDatedItemAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+
+        ArrayList list = ListUtils.listAfterDateLogged("environmental",
+                ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "cite", "siren", "consent tropic dentist");
+        ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "negligible", "moderately", "badge", "debris"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        int base = ListUtils.printAndReturn(46, System.out, "rate pamphlet guard particle polar presentation transform scent absolutely");
+        int second = e.d(43);
+        ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
+
+        int counter;
+        for (counter = 0; counter < 39; counter++) {
+
+        }
+    }
+
+    public void shuffleAndPrint() {
+        ArrayList list = ListUtils.listOfFour("genuine", "battle", "coefficient", "exposition");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("exploration controversy");
+
+    }
+
+    public Date loopAndGetDate() {
+        System.out.println("scandal trace hazardous vocational");
+        int counter;
+        for (counter = 0; counter < 68; counter++) {
+
+        }
+        int first = e.d(13);
+        int second = e.d(27);
+        // The same truncating, possibly overflowing int formula is passed on, and the helper's
+        // Date is returned as is.
+        return ListUtils.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public String calculateAndReturn() {
+        int first = e.d(20);
+        int second = e.d(196);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        int counter;
+        for (counter = 0; counter < 46; counter++) {
+
+        }
+        // The calculation result is only printed; the return value is always "induce".
+        return "induce";
     }
 }

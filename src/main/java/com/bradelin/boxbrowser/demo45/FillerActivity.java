@@ -534,4 +534,1432 @@ public class FillerActivity extends Activity {
     public void idleSecond() {
         for (int i = 0; i < 79; i++) {}
     }
+
+    /**
+     * Logs under the "municipal" tag on every call and always returns the same literal.
+     */
+    public String getAccessLabel() {
+        Log.d("municipal", "pursuit assessment frustrate aid stabilize notify snore");
+        return "access";
+    }
+
+    public void runUselessCalculation() {
+        int dummyVariable1 = e.d(47);
+        int dummyVariable2 = e.d(130);
+        // This is int arithmetic. The division truncates toward zero, so with 7 and 3 the result
+        // is 21 - 2 = 19. The product can wrap past Integer.MAX_VALUE, and a zero second operand
+        // throws ArithmeticException.
+        int dummyResult = dummyVariable1 * dummyVariable2 - dummyVariable1 / dummyVariable2;
+        ListUtils.printCalculation(dummyResult, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomItem() {
+        ArrayList dummyList = e.p("entrepreneur", "scarcity", "resist", "grind", "eyewitness");
+        ListUtils.shuffleList(dummyList, ListUtils.addThreeAndGetRandom(dummyList, "notoriously", "monster", "misled"));
+        PrintStream out = System.out;
+        // The picked element is cast to String. A non-String element in the raw list would throw
+        // ClassCastException here.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        // Empty loop with no effect on state. Removing it changes no output.
+        for (int i = 0; i < 31; i++) { }
+        int dummyVar1 = LogHelper.printLogAndNextInt(179, System.out, "disastrous disadvantage vector qualitative seaside", "inflation", "composite sensitivity relieve overhang landscape refrain overwhelm mute");
+        int dummyVar2 = e.d(183);
+        // Same truncating int formula as elsewhere. The returned millis are compared against the
+        // clock just below.
+        long dummyTime = ListUtils.printCalculationAndGetTime(dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2, System.out, "Useless calculation: ");
+        // Each branch reads the clock again, so the two comparisons may see different instants.
+        // The first branch runs only if the wall clock is behind dummyTime, and equality needs the
+        // same millisecond.
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("reciprocal rash shower glory guitar album irritate monopolize regarding inlet blame sign plough bemoan needy");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("stroll shove");
+        } else {
+            System.out.println("establish apathy pickle optical jelly overlap accommodate representative retailer emigrate slit poke");
+        }
+    }
+
+    public void sortPickAndCompare() {
+        ArrayList dummyList = e.p("maturity", "polymer", "seaport", "interior", "seaport");
+        e.z(dummyList, "resume", "accelerate", "locality", "confront");
+        // The Random returned by the helper drives the shuffle, so the order depends on that
+        // source.
+        ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("dispatch", dummyList));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        for (int i = 0; i < 49; i++) { }
+        // Calendar.getInstance starts at the current moment in the default time zone and locale.
+        // The helpers then adjust this same instance before it is formatted.
+        Calendar calendar = Calendar.getInstance();
+        // Nested calls run innermost first, so the year is set before the month and the month
+        // before the day. The final "yyyy-MM-dd" pattern formats the instance after all three
+        // steps.
+        long dummyTime = ListUtils.logDateAndGetTime("shareholder",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "defensive");
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("contrary fitness cater specification");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("distinguish question tackle dome organic contend analytical plateau maturity");
+        } else {
+            System.out.println("electrode");
+        }
+    }
+
+    /**
+     * Returns a fresh Date taken at the end of the method, not the calendar value logged along the
+     * way.
+     */
+    public Date pickAndGetDate() {
+        long dummyTime = System.currentTimeMillis();
+        // dummyTime was read a moment earlier, so this branch runs only if the wall clock stepped
+        // backwards in between.
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("detach microprocessor eject coordinate enthusiastic");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("trench paradox dispatch vine stubborn input barren");
+        } else {
+            System.out.println("winding fro strife wring mortgage hiss magician inclination seam fringe grasp extracurricular drastic aid");
+        }
+        ArrayList dummyList = e.p("module", "decorative", "guilt", "regulation", "monk");
+        ListUtils.shuffleList(dummyList, LogHelper.addFourAndGetRandom(dummyList, "brace", "gown", "hardy", "everlasting"));
+        PrintStream out = System.out;
+        // This calendar comes from the helper rather than Calendar.getInstance. The date setters
+        // below mutate whatever instance it returns.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        LogHelper.logFormattedDate("tap",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "render");
+        int dummyVar1 = ListUtils.printMessageAndNextInt(162, System.out, "dwell constitute crush moderately devour offer baron ancient value");
+        int dummyVar2 = e.d(97);
+        // Truncating int formula. With 10 and 4 it gives 40 - 2 = 38. A zero divisor throws
+        // ArithmeticException.
+        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        ListUtils.printCalculation(dummyResult, System.out, "Useless calculation: ");
+        for (int i = 0; i < 13; i++) { }
+        // This Date is created after all the printing above, so it is slightly later than any time
+        // read earlier in the method.
+        return new Date();
+
+    }
+
+    public void logInlet() {
+        Log.d("inlet", "locality mention");
+    }
+
+    public void pickAndShowDate() {
+        for (int i = 0; i < 3; i++) { }
+        // The second argument is a single string that contains spaces. It is passed as one
+        // element, not split into words.
+        ArrayList dummyList = LogHelper.buildList("spectacle", "portion critical counsel electronics tasteless virtual editorial", "harbour", "conflict", "roller");
+        ListUtils.shuffleList(dummyList, ListUtils.addTwoAndGetRandom(dummyList, "imperial", "stairway"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        System.out.println("instant diagnose geometrical achieve favor");
+        long dummyTime = System.currentTimeMillis();
+        // Compares the clock against a value read on the line before. Normally the else branch or
+        // the equality branch runs.
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("chronic election excursion correlation rational eradicate vicious astronomical");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("erupt withdraw impact erect potentially bazaar evaluate release cripple bribe subsidy maiden fatal radial censor");
+        } else {
+            System.out.println("deposit persecute clause shame willow");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("propulsion",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "lawn");
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 41; i++) { }
+    }
+
+    /**
+     * Always ends by throwing RuntimeException after its logging and printing, so side effects
+     * before the throw still happen.
+     */
+    public void pickAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("fence",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "commodity");
+        for (int i = 0; i < 60; i++) { }
+        int dummyVar1 = e.d(137);
+        int dummyVar2 = e.d(90);
+        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        // The list comes back from the helper seeded with "trend" and "scare". Later calls append
+        // to and shuffle this same list.
+        ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "trend", "scare");
+        e.z(dummyList, "hazardous", "whisper", "validation", "incapable");
+        ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("pluck", dummyList));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, "claim",
+                "metallic sheriff ultraviolet prevalence generalize relay gigantic inaugurate significant");
+        System.out.println("humorous matter tropical atom surgical species inferior");
+        // Unconditional throw. The wrapper preserves the original Exception as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logAndFormatDate() {
+        Log.d("extinct", "prioritize glue sway lace distinct innovation miracle compensate");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("shot",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "tempt");
+    }
+
+    public void runCalculationAndPrint() {
+        int dummyVar1 = e.d(151);
+        int dummyVar2 = e.d(46);
+        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        ListUtils.printCalculation(dummyResult, System.out, "Useless calculation: ");
+        System.out.println("segment coastal monarch garage duplicate baffle");
+    }
+
+    /**
+     * The clock check comes before the list work, so the printed order is a clock message first
+     * and then the random item.
+     */
+    public void comparePickList() {
+        long dummyTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("solution");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("spectrum shuttle");
+        } else {
+            System.out.println("quantitative poke romantic hound generous hypothesis insignificant economics concern reap");
+        }
+        ArrayList dummyList = e.p("wag", "stainless", "triangular", "session", "ruthless");
+        ListUtils.shuffleList(dummyList, ListUtils.addTwoAndGetRandom(dummyList, "mournful", "raisin"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        for (int i = 0; i < 96; i++) { }
+    }
+
+    public void printListItems() {
+        System.out.println("dust");
+        long dummyTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("vocation exposition scholarship incorporate cruise moderately penetration");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("positive extraordinarily ultrasonic jog executive distort initial fabricate absorption maintenance whilst aspirational row");
+        } else {
+            System.out.println("rash granite arouse fro reimbursement deprivation snob proposition shady initiate");
+        }
+        for (int i = 0; i < 93; i++) { }
+        int dummyVar1 = e.d(154);
+        int dummyVar2 = e.d(95);
+        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        // The calculation result and two seed strings go in together. Both e.z calls then add to
+        // the same list before the shuffle.
+        ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "pant", "qualification");
+        e.z(dummyList, "skyscraper", "press", "interracial", "ion");
+        e.z(dummyList, "lest", "affirm", "pumpkin", "liable");
+        ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("passport", dummyList));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+    }
+
+    /**
+     * The returned Date is new at return time and is independent of dummyTime.
+     */
+    public Date pickRandomDateAfterCheck() {
+        System.out.println("commodity ritual timely follower momentary imprison formidable preserve");
+        for (int i = 0; i < 21; i++) { }
+        int dummyVar1 = e.d(74);
+        int dummyVar2 = e.d(195);
+        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "monopoly", "citation");
+        ListUtils.shuffleList(dummyList, ListUtils.addThreeAndGetRandom(dummyList, "skyscraper", "questionable", "meditate"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        // dummyTime comes from the date string built on the mutated calendar, so the comparison
+        // below depends on the setter values, not only on the current time.
+        long dummyTime = ListUtils.logDateAndGetTime("detector",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cast");
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("marginal flaw detach offense Christ cosmos fair mortgage");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("streamline auxiliary cling limb buffalo eligible transition enrich indicate outnumber");
+        } else {
+            System.out.println("penalty theorem orientation prophet");
+        }
+        return new Date();
+    }
+
+    /**
+     * Returns whatever Date the helper produces after it prints the picked item.
+     */
+    public Date pickRandomDateFromList() {
+        // The helper prints and logs, then yields the first operand of the truncating formula
+        // below.
+        int dummyVar1 = LogHelper.printLogAndNextInt(190, System.out, "grocery", "slavery", "twist untrustworthy cancel array overexcited");
+        int dummyVar2 = e.d(35);
+        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "harness", "nucleus");
+        ListUtils.shuffleList(dummyList, ListUtils.addTwoAndGetRandom(dummyList, "formidable", "discriminate"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+    }
+
+    public void printDateAndTime() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("jog",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "mournful");
+        System.out.println("denote echo systematic");
+        long dummyTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("cloak");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("overestimate psychology utensil perfection reveal intermediate hide subsequently");
+        } else {
+            System.out.println("compliment trap deformation sweeten diverse disconnect pattern forthcoming quantifiable distinctly");
+        }
+        for (int i = 0; i < 82; i++) { }
+    }
+
+    public void printTimeStatus() {
+        long dummyTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("instructor finite ferrous competitor");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("appreciable hound gallery guard global action subscribe dissipate tap visa nut obligation mismanagement");
+        } else {
+            System.out.println("ponder registration abolition uneven extraordinarily typical trader grateful elevate hamper lessen torpedo flatter");
+        }
+        System.out.println("soar cosmic answer doom fabric Buddhism imitation");
+        for (int i = 0; i < 70; i++) { }
+    }
+
+    public void logFossil() {
+        Log.d("fossil", "adjacent curriculum vow cruise outcome arise budget monopoly");
+    }
+
+    public void printCalendarItems() {
+        // Shares its argument 17 with e.d(17) below. The int formula still truncates, so if both
+        // operands are 17 the result is 289 - 1 = 288.
+        int dummyVar1 = ListUtils.logAndNextInt(17, "hitherto", "hostile imperative momentum coordination imprison tone twist quota fake");
+        int dummyVar2 = e.d(17);
+        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(dummyResult, System.out, "Useless calculation: ");
+        LogHelper.logFormattedDate("duplicate",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "Catholic");
+        ArrayList dummyList = ListUtils.printAndCreateList(System.out, "astonishment melt alert", "reflect", "ruthless", "crisis");
+        ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("obstacle", dummyList));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+    }
+
+    /**
+     * Same formula with locals named dummyVar and dummyVar1. They are the first and second
+     * operands, so keep the operand order when renaming.
+     */
+    public void calculateAndCompareTime() {
+        int dummyVar = e.d(19);
+        int dummyVar1 = e.d(79);
+        int dummyResult = dummyVar * dummyVar1 - dummyVar / dummyVar1;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(dummyResult, System.out, "Useless calculation: ");
+        long dummyTime = ListUtils.logDateAndGetTime("adventure",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "fertilizer");
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("consolidate vision indulge inescapable freshen stew lofty dismiss");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("reckless vowel weaver automatic acquaint skyscraper");
+        } else {
+            System.out.println("option balcony appreciable perimeter");
+        }
+        System.out.println("ponder host spherical incense procedure gap seaport regime");
+    }
+
+    /**
+     * Static and uses no instance state, so it can run without the activity. The args array is not
+     * read.
+     */
+    public static void checkClock(String[] args) {
+        long dummyVar = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dummyVar) {
+            System.out.println("tensile sensitivity");
+        } else if (System.currentTimeMillis() == dummyVar) {
+            System.out.println("usage quartz bother discourage roam precede divert");
+        } else {
+            System.out.println("warfare aspect garage ruby stalk");
+        }
+        System.out.println("vital principle sham");
+    }
+
+    /**
+     * Static. Writes to both System.out and the Android log under the "adverse" tag.
+     */
+    public static void printMessages(String[] args) {
+        System.out.println("confidence widely irrigation neighbouring erect slang rate windmill stroll");
+        Log.d("adverse", "echo feasibility overturn console");
+        System.out.println("mute");
+    }
+
+    public void pickAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes the second list element, between "ascend" and
+        // "classify", before the list is shuffled.
+        ArrayList dummyList = ListUtils.createList("ascend",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "classify", "bitterness", "simulate");
+        ListUtils.shuffleList(dummyList, ListUtils.addThreeAndGetRandom(dummyList, "successively", "seam", "stationery"));
+        PrintStream out = System.out;
+        // The helper prints the picked item and yields the first int operand used in the time
+        // calculation.
+        int dummyVar1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, 160);
+        int dummyVar2 = e.d(172);
+        long dummyTime = ListUtils.printCalculationAndGetTime(dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("perish yacht poke rape chronicle refine");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("trap ornament perception manifest capacity glorify revenue adverse");
+        } else {
+            System.out.println("gamble cable album violate intelligent fragile plough achieve disengagement unfold locality perpendicular team");
+        }
+        // Always throws after the clock comparison, so callers never see a normal return.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitShort() {
+        for (int i = 0; i < 42; i++) { }
+    }
+
+    /**
+     * The loop has no effect. The list printing and pick happen before the unconditional throw.
+     */
+    public void shuffleAndThrow() {
+        for (int i = 0; i < 94; i++) { }
+        ArrayList dummyList = ListUtils.printAndCreateList(System.out, "bride", "elevation", "spectacle", "ambient");
+        ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("shot", dummyList));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStatus() {
+        System.out.println("limp barely producer stray illusion lunar coincide");
+    }
+
+    public void printFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("discern",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "format");
+    }
+
+    public Date compareTimeAndGetDate() {
+        long dummyTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dummyTime) {
+            System.out.println("hook promptly postdoctoral overlap extravagant Buddhism video makeup");
+        } else if (System.currentTimeMillis() == dummyTime) {
+            System.out.println("pantry reliable intake deprive accidentally torpedo lengthen mobilize Venus narration exemplify tribute geology qualify");
+        } else {
+            System.out.println("insistent wrench");
+        }
+        for (int i = 0; i < 98; i++) { }
+        Calendar calendar = Calendar.getInstance();
+        // Returns the Date from the helper for the mutated calendar, so the value depends on the
+        // setter arguments applied to that instance.
+        return LogHelper.logFormattedDateAndGetDate("narrow",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "goodness");
+    }
+
+    public static void shuffleAndPrintItem(String[] args) {
+        ArrayList items = e.p("shady", "launch", "lever", "inferior", "propel");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        // The cast needs every list element to be a String; adding a non-String item would throw
+        // ClassCastException here.
+        LogHelper.printItemWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "mount",
+                "accomplish");
+        for (int i = 0; i < 41; i++) {
+        }
+        System.out.println("shrank grasp property crisis measure practice attendance welfare");
+    }
+
+    public static void printProductDifference(String[] args) {
+        int first = e.d(87);
+        int second = e.d(160);
+        // Integer arithmetic: for 87 and 160 this would be 87*160 - 87/160 = 13920 - 0 = 13920.
+        // The division truncates toward zero, a zero second value throws ArithmeticException, and
+        // a large product wraps around silently.
+        ListUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "troop", "identify");
+        System.out.println("blacksmith brutal layman retirement texture glue circulation");
+    }
+
+    public static void logTimeComparison(String[] args) {
+        System.out.println("gust closet convincing");
+        long currentTime = System.currentTimeMillis();
+        // The clock is read twice. The first branch runs only if the wall clock was set back
+        // between the reads. The second runs when both reads fall in the same millisecond, which
+        // is the usual case. Otherwise the third runs.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("rigor caution stammer convict banquet commitment");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("defensive standardize bed axial inspiration promotion budget adventurer directory elevation occur worship clarify threaten doubtless");
+        } else {
+            System.out.println("microprocessor fabrication nap offspring gesture lessen pursue enforce rapidity denial notoriously threshold arrogant");
+        }
+        System.out.println("diagnose coherent magician");
+    }
+
+    public void printDateMessage() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("confer mast mysteriously frighten orchestra milestone");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("payroll accurate settlement bacon battery handgun mischief dome");
+        } else {
+            System.out.println("paradox");
+        }
+        // The value is derived from the range argument 10. The product below can overflow for
+        // large results.
+        int base = ListUtils.randomIntWithTags(10, "capability", "glue location glue remarkable detail perpetual ice");
+        int divisor = e.d(106);
+        // A zero divisor makes base / divisor throw ArithmeticException before anything is
+        // printed. Example: base 7 and divisor 3 give 21 - 2 = 19.
+        Calendar calendar = LogHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // random year, month and day, formatted as yyyy-MM-dd
+        LogHelper.logWithTags("caution",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "enormous");
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException whose
+     * cause is an Exception with the message "Failed".
+     */
+    public void throwFailedException() {
+        Calendar calendar = Calendar.getInstance();
+        // The arguments are evaluated from the inside out, so the year is set on the calendar
+        // before the month, and the month before the day. In the calls, 1, 2 and 5 match
+        // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH. The same Calendar object is
+        // changed in place and then formatted.
+        ArrayList items = ListUtils.buildList("conserve",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "bait", "craft", "nucleus");
+        // The Random used for the shuffle is built from the list itself, so it must be created
+        // after the list is filled.
+        ListUtils.shuffle(items, LogHelper.createRandomFor(items, "flame", "ultimate", "pirate", "untrustworthy"));
+        PrintStream out = System.out;
+        LogHelper.printItemWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "underline",
+                "sweep jam deprivation follow publicity prolong renewable formerly");
+        try {
+            // The checked Exception is wrapped so the method can throw without declaring it.
+            // Callers see an unchecked RuntimeException and can read the original through
+            // getCause().
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printShuffledItem() {
+        ArrayList items = e.p("fracture", "locomotive", "hostage", "craft", "reed");
+        ListUtils.shuffle(items, ListUtils.createRandom(items, "duplication", "strive"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+                out);
+    }
+
+    /**
+     * The console line is printed before the throw. The method then always fails with a
+     * RuntimeException that wraps "Failed".
+     */
+    public void printThenThrow() {
+        System.out.println("comedy majesty");
+        for (int i = 0; i < 33; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logDebugAndCompareTime() {
+        Log.d("capacitor", "quicken exertion divert monopolize shoulder irony bias goodness");
+        for (int i = 0; i < 16; i++) {
+        }
+        ArrayList items = e.p("hazard", "responsibility", "majesty", "fastener", "resolute");
+        // This call runs on the list after it is built and before the shuffle, so whatever it adds
+        // takes part in the shuffle.
+        e.z(items, "engage", "biodiversity", "individual", "superiority");
+        ListUtils.shuffle(items, ListUtils.createRandomTagged("obedience", items));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        // The returned time is the reference point for the clock comparison below, so the branch
+        // picked depends on how long the logging and formatting took.
+        long loggedAt = ListUtils.logAndGetTime("overstate",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "qualification");
+        if (System.currentTimeMillis() < loggedAt) {
+            System.out.println("evenly desperate coin");
+        } else if (System.currentTimeMillis() == loggedAt) {
+            System.out.println("distract insulator prose fighter cubic strike unified deliver prospective accumulate fright assert");
+        } else {
+            System.out.println("sensible blame shipbuilding");
+        }
+        System.out.println("steal conscientious exposition gradient evolution");
+    }
+
+    /**
+     * The returned string is fixed. The list, shuffle and calculation affect only the console
+     * output.
+     */
+    public String computeUselessResult() {
+        for (int i = 0; i < 79; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList items = ListUtils.buildList("guitar",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "passport", "haunt", "matter");
+        e.z(items, "porcelain", "hinder", "windmill", "morality");
+        ListUtils.shuffle(items, LogHelper.createRandomFor(items, "segment", "miniature", "outdated", "dust"));
+        PrintStream out = System.out;
+        // The draw of the random item happens before the random int, so both come from separate
+        // Random instances.
+        int base = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 134);
+        // As with the other calculations, a zero value here would make the division throw
+        // ArithmeticException.
+        int divisor = e.d(32);
+        ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return "chronically";
+    }
+
+    /**
+     * The Date comes from a fresh Calendar whose year, month and day are replaced. Fields that are
+     * not set again keep their values from the time of the call.
+     */
+    public Date buildDateStamp() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("difficult fell collective ongoing plastic");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("detective regarding fake obscure exposition lever evaporate equation imprison perception interference bid awake throne");
+        } else {
+            System.out.println("competitor propaganda turbulent perplex validity perpendicular refugee declaration dismiss");
+        }
+        ArrayList items = LogHelper.listOfTwo("hypothesis", "subscript");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+                out);
+        System.out.println("conversion rinse balcony theft apathy cautious torque grim");
+        for (int i = 0; i < 95; i++) {
+        }
+        Log.d("drama", "economically uncertain endow linear practicable jelly");
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logAndGetDate("bruise",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "jam");
+    }
+
+    /**
+     * All logging and printing finish before the unconditional throw at the end, so the output
+     * appears even though the method never returns.
+     */
+    public void logDateAndThrow() {
+        for (int i = 0; i < 77; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTags("category",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "visit");
+        System.out.println("awareness ingenious geometrical");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("capability client prejudice jean classic bewilder perpetual corrupt");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("lobbyist terminology govern brood duplication lubricate waitress anonymous fluently judicial quota");
+        } else {
+            System.out.println("compliment agenda detain dominate");
+        }
+        int base = ListUtils.randomIntWithTags(75, "backup", "commitment deficiency");
+        int divisor = e.d(148);
+        ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String shuffleAndReturnWord() {
+        // The list starts with five words, and e.z is applied to it before the shuffle.
+        ArrayList items = LogHelper.listOfFive("revolutionize", "forge institute", "exposition", "category", "nucleus");
+        e.z(items, "perspective", "banker", "subsequent", "flee");
+        ListUtils.shuffle(items, ListUtils.createRandomTagged("intellect", items));
+        PrintStream out = System.out;
+        int base = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 129);
+        int divisor = e.d(190);
+        ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        System.out.println("global junior metallurgy extend religion aerospace precede");
+        return "deafen";
+    }
+
+    /**
+     * The two e.z calls run in order on the same list before the shuffle. Their order does not
+     * matter for the shuffled result, only for the list before the shuffle.
+     */
+    public String shuffleAndCheckTime() {
+        int first = e.d(178);
+        int second = e.d(179);
+        ArrayList items = ListUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "ventilate", "receptionist");
+        e.z(items, "taper", "overexcited", "democracy", "late");
+        e.z(items, "supersonic", "Saturn", "mount", "helicopter");
+        ListUtils.shuffle(items, ListUtils.createRandomTagged("limestone", items));
+        PrintStream out = System.out;
+        // The time returned by the print call is taken after the item is written and is compared
+        // against fresh clock reads just below.
+        long printedAt = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        if (System.currentTimeMillis() < printedAt) {
+            System.out.println("prematurely veil liable outlaw intent exceptional overwhelm smuggle proximately");
+        } else if (System.currentTimeMillis() == printedAt) {
+            System.out.println("severity outsource distract wharf");
+        } else {
+            System.out.println("suspicious vowel triangular freight cancel attendant hurt overall catalyst poke handy gangster qualify gesture");
+        }
+        return "contrast";
+    }
+
+    public void timeCheckAndThrow() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("expedition sardine abolish fell descent microwave battery proverb windy prioritize");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("encourage patrol elite curriculum strategy melt");
+        } else {
+            System.out.println("sway manuscript multitude module destructive muscular convey essential destiny stew crush exclusive diverse");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList items = ListUtils.buildList("dispensable",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "overall", "defensive", "sandwich");
+        ListUtils.shuffle(items, LogHelper.createRandomFor(items, "trend", "emigrate", "offensive", "idealism"));
+        PrintStream out = System.out;
+        // The item is printed before nextInt(164) runs, and that call gives a value in 0 to 163
+        // inclusive.
+        int base = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
+                "blue",
+                "triumphant insulate barometer cheat recyclable dorm specification indicative standardize discount")
+                .nextInt(164);
+        int divisor = e.d(196);
+        ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 45; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date buildDateWithTimeCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("adversity through outweigh jeopardize cluster dry mesh");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("monetary");
+        } else {
+            System.out.println("immerse mischief pacific polarity cluster whereas shipwreck twist awake");
+        }
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logAndGetDate("persistent",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "defect");
+    }
+
+    /**
+     * This method never returns normally. The calculation, list output and time comparison all
+     * happen before the final throw.
+     */
+    public void calculateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        // The random int is drawn only after the formatted date is logged, so the log line comes
+        // first in the output.
+        int base = ListUtils.randomIntAfterLog(90, "survival",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "magnify");
+        int divisor = e.d(159);
+        ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 81; i++) {
+        }
+        ArrayList items = ListUtils.printAndListOf(System.out,
+                "wonder sniff decimal duplication phenomenon message outlet primitive astronomy", "noted", "snobbish",
+                "consent");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        long printedAt = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        if (System.currentTimeMillis() < printedAt) {
+            System.out.println("violent baby exposition prestige dizzy");
+        } else if (System.currentTimeMillis() == printedAt) {
+            System.out.println("divert conserve rewarding integral needle");
+        } else {
+            System.out.println("thermal");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The returned Date comes from the print helper, not from the calendar built in this method.
+     */
+    public Date shuffleDatedListForDate() {
+        for (int i = 0; i < 77; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList items = ListUtils.buildList("colonist",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "dominate", "erupt", "otherwise");
+        e.z(items, "grin", "personnel", "analytical", "deprive");
+        ListUtils.shuffle(items, LogHelper.createRandomFor(items, "multitude", "optimism", "dependant", "integrate"));
+        PrintStream out = System.out;
+        return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    }
+
+    public Date shuffleAndReturnDate() {
+        ArrayList items = LogHelper.listOfFive("proficiency", "notify", "trench", "material", "accurate");
+        e.z(items, "blueprint", "shady", "usage", "ambient");
+        ListUtils.shuffle(items, ListUtils.createRandomTagged("consumption", items));
+        PrintStream out = System.out;
+        return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    }
+
+    /**
+     * Every branch of the final comparison returns, so nothing can be added after it without being
+     * unreachable.
+     */
+    public void shuffleDatedListAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList items = ListUtils.buildList("variation",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "exert", "alien", "rate");
+        e.z(items, "trifle", "inlet", "sociology", "reap");
+        ListUtils.shuffle(items, LogHelper.createRandomFor(items, "composer", "prominent", "generalize", "distribution"));
+        PrintStream out = System.out;
+        int base = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 127);
+        int divisor = e.d(75);
+        ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 17; i++) {
+        }
+        System.out.println("confirmation");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("innovation bacteria margin spectacle alternatively");
+            // This return ends the method in the clock-moved-back case.
+            return;
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("stimulus dismay tug counsel admiration notion exceptional satisfactorily partition striking manual triangular vital construction optimism");
+            return;
+        } else {
+            System.out.println("shrill");
+            return;
+        }
+    }
+
+    public void shuffleAndPrintMessage() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList items = ListUtils.buildList("suburban",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "definite", "obedient", "memorandum");
+        // The Random is built from the list, which already holds the formatted date as one of its
+        // items.
+        ListUtils.shuffle(items, ListUtils.createRandom(items, "cosmic", "junction"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+                out);
+        System.out.println("frighten plague tragedy maintenance inferior");
+    }
+
+    public void printDateStatement() {
+        for (int i = 0; i < 28; i++) {
+        }
+        Log.d("fertility", "stain agony");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("conformity alternatively");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("rapidity indicative analogy extent adversity");
+        } else {
+            System.out.println("slash frequency ideologically similarity derivation bacterium wag telex revive endorsement portray slap facility");
+        }
+        System.out.println("resist literary Buddhism oppose isolation pluck squeeze cultivate integral basement");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTags("incompetent",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "diagnose");
+    }
+
+    public void printShuffledList() {
+        ArrayList items = ListUtils.listOfThree("underlying", "observe", "baffle");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+                out);
+        for (int i = 0; i < 33; i++) {
+        }
+    }
+
+    /**
+     * Exactly one branch prints, then "dust" is printed, and then the method always throws.
+     */
+    public void compareTimeAndThrow() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("indiscriminately bizarre");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("concession displace clue beam bend conqueror smart sway sentiment likeness dynamics net realistic");
+        } else {
+            System.out.println("outlive intermediate");
+        }
+
+        System.out.println("dust");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void shuffleAndCompareTime() {
+        int first = e.d(133);
+        int second = e.d(96);
+        // The list is created by the call that also prints the calculation. Both e.z calls then
+        // run on it before the shuffle.
+        ArrayList items = ListUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "migrate", "impulse");
+        e.z(items, "random", "pacific", "harmonious", "reliable");
+        e.z(items, "qualification", "kidney", "parade", "valve");
+        ListUtils.shuffle(items, ListUtils.createRandomTagged("obscure", items));
+        PrintStream out = System.out;
+        long printedAt = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        if (System.currentTimeMillis() < printedAt) {
+            System.out.println("trap subject alternative bloom breakfast malicious sympathetic");
+        } else if (System.currentTimeMillis() == printedAt) {
+            System.out.println("marshal remove gesture trend subtle selection induction");
+        } else {
+            System.out.println("migrate flux leaflet decline overthrow torque bleach buck");
+        }
+        System.out.println("manuscript isolation rival commission hardship sandwich symmetry identical authority explicit");
+    }
+
+    public void printFormattedDateMessage() {
+        Calendar calendar = Calendar.getInstance();
+        // The date string is fully built and formatted before logAndCompare is called with it.
+        ListUtils.logAndCompare("anode",
+                ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "amend", "imitation",
+                "obscurity sorrowful prolong divine partition inaugurate disgrace defy environmental shrine");
+    }
+
+    public void logDebugMessage() {
+        for (int i = 0; i < 7; i++) {
+        }
+        Log.d("grateful", "smuggle mount predominant legislation");
+    }
+
+    /**
+     * With 136 and 13 this would be 1768 - 10 = 1758. The division truncates, and a zero second
+     * value throws ArithmeticException.
+     */
+    public void printDifferenceOfProduct() {
+        int first = e.d(136);
+        int second = e.d(13);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 44; i++) {
+        }
+    }
+
+    /**
+     * The args parameter is never read; these static methods take no input and only print to
+     * System.out.
+     */
+    public static void compareRandomItem(String[] args) {
+        int factor = e.d(189);
+        int divisor = e.d(190);
+        // int arithmetic: the division truncates toward zero, a zero divisor throws
+        // ArithmeticException, and a large product wraps around. For example, 7 and 2 give 7 * 2 -
+        // 7 / 2 = 14 - 3 = 11.
+        ArrayList randomList = ListUtils.printAndSplitWords(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", "attendant",
+                "addict offence shift ignore wedge accrue realm dominant intimate");
+        e.z(randomList, "rhythm", "restrict", "slavery", "undertake");
+        // The list is shuffled in place, so the Random passed here controls the order; the later
+        // pick uses its own, separate Random.
+        ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("sequence", randomList));
+        PrintStream out = System.out;
+        long currentTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(randomList, new Random()), out);
+        // The wall clock can be set backwards, so System.currentTimeMillis() is not guaranteed to
+        // stay ahead of a value read earlier; all three branches can be reached.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("reproduction quartz sandwich routine universally scope deficient contamination abstract readjust grateful aptly claim");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("hop discern remainder deposit detective electronics");
+        } else {
+            System.out.println("silicon prevailing commission enrollment scarcity category branch barley perpetual suspicious realistic species eyewitness");
+        }
+
+        System.out.println("motel transmission marginal");
+    }
+    public static void printTimeCheck(String[] args) {
+        long currentTime = System.currentTimeMillis();
+        // currentTime was read a moment earlier, so this branch runs only if the system clock was
+        // moved backwards between the two reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("charcoal extent bridge");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("classify competent recommendation rate flannel thresh chain");
+        } else {
+            System.out.println("infant exploit overturn homely garlic orchard main spread competence boom repeal luxurious");
+        }
+        System.out.println("fresh column shrill ventilate mischief");
+    }
+    public static void showDateAndRandomItem(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // Calendar field 5 is Calendar.DATE and field 2 is Calendar.MONTH. The calendar is changed
+        // in place, so getTime() must be called after the nested setters have run, which argument
+        // evaluation order guarantees.
+        LogHelper.logWithDate("dividend",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "residual");
+
+        for (int i = 0; i < 98; i++) {
+        }
+        int baseValue = ListUtils.computeFromText(40, "cite", "adverse encourage fro");
+        int divisor = e.d(149);
+        ArrayList randomList = ListUtils.printAndListPair(baseValue * divisor - baseValue / divisor, System.out,
+                "Useless calculation: ", "motel", "startle");
+        ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "deepen", "adhere", "prospect"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(randomList, new Random()), out);
+        System.out.println("sandwich productive resign brilliant geology");
+        System.out.println("warfare evolution");
+    }
+    public static void printCheckAndDate(String[] args) {
+        System.out.println("commend comedy forsake deposit deem portray moderately guarantee sardine abstract");
+        long currentTime = System.currentTimeMillis();
+        // Same clock rule as above: this branch needs a backwards clock change between the two
+        // reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("emerge incentive disadvantage perish generalize");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("mortality occupation cancel campaign frustrate ion specific");
+        } else {
+            System.out.println("junior genius lofty payroll blacksmith");
+        }
+        // The same int formula as elsewhere applies: a divisor of 0 throws ArithmeticException
+        // before anything is printed.
+        int factor = e.d(74);
+        int divisor = e.d(154);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ");
+        LogHelper.logWithDate("late",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "erect");
+        for (int i = 0; i < 38; i++) {
+        }
+        System.out.println("massacre lubricate unintentionally tank enviable");
+    }
+    public static void printStatus(String[] args) {
+        for (int i = 0; i < 15; i++) {
+        }
+        System.out.println("coverage");
+    }
+    public static void pickRandomItem(String[] args) {
+        ArrayList randomList = e.p("twist", "goddess", "overwhelm", "flock", "guarantee");
+        ListUtils.shuffle(randomList,
+                LogHelper.addFourAndGetRandom(randomList, "ineffective", "confront", "reproduction", "ruthless"));
+        PrintStream out = System.out;
+        long currentTime = LogHelper.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(randomList, new Random()), out,
+                "monopoly", "flaw ignite flock vaccinate spacious specific assault accomplish patrol");
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("critical");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("impose fuss smart inaugurate wholesome certify molecular deprive stimulus accountable undertake");
+        } else {
+            System.out.println("snore disarm commonwealth virtually subject immigrant antique scorch practicable commonplace confess barely perish burden");
+        }
+        System.out.println("penetration agony");
+    }
+
+    public String reportCalculation() {
+        System.out.println("jury tutor resignation denote");
+        for (int i = 0; i < 97; i++) {
+        }
+        // The same int formula applies: 10 and 3 give 30 - 3 = 27, and the product may overflow
+        // int without any error.
+        int factor = e.d(105);
+        int divisor = e.d(171);
+        long currentTime = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ");
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("slumber adjustable frontier");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("rigorous rattle");
+        } else {
+            System.out.println("jungle resist guard preside expedition infectious diet");
+        }
+        // The returned string is fixed and does not depend on any of the calculation or branch
+        // above.
+        return "quantity";
+    }
+    public Date parseFixedDate() {
+        // The Date comes straight from the helper; this method adds no checks of its own.
+        return LogHelper.parseDate("intervene", "mournful jeopardize random glider satellite");
+    }
+
+    public void runFailingTask() {
+        for (int i = 0; i < 66; i++) {
+        }
+        int factor = e.d(198);
+        int divisor = e.d(14);
+        long currentTime = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ");
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("satisfaction accomplish opponent validity premium applaud circus gamble inaction insistent spacious prevailing underfunded greed welfare");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("coincide appreciable irritate whilst poll sincerity watt bipartisan");
+        } else {
+            System.out.println("frequency antenna");
+        }
+
+        ArrayList itemList = LogHelper.listOfFive("subsequently", "clash", "mature", "uproar", "abolition");
+        e.z(itemList, "brand", "terminology", "irrigation", "suppress");
+        ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "steady", "overturn"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(itemList, new Random()), out);
+
+        LogHelper.logWithDate("assert",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "diversion");
+
+        // Always fails
+        try {
+            // Wrapping in an unchecked RuntimeException lets this method skip a throws clause; the
+            // original Exception stays reachable through getCause(), and every call to this method
+            // ends by throwing.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void checkDateCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is evaluated in full before computeFromDate runs, because Java
+        // evaluates arguments left to right.
+        int baseValue = ListUtils.computeFromDate(166, "handgun",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "generate");
+        int divisor = e.d(161);
+        long currentTime = ListUtils.printCalculationAndGetTime(baseValue * divisor - baseValue / divisor, System.out,
+                "Useless calculation: ");
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("reproduce");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("mercury exemplify shrink legislation scandal vault thresh constitute character spokesman plateau cartridge stationery subconscious report");
+        } else {
+            System.out.println("divert stability threat recall divert hymn capture");
+        }
+
+        for (int i = 0; i < 50; i++) {
+        }
+        System.out.println("replacement mention versatile contend counterpart distort shabby electrician slight fuss");
+    }
+
+    public void logRandomItem() {
+        // Log.d writes to logcat under the tag "craft", not to System.out.
+        Log.d("craft", "yearn lag raise adverse regulation deduction stain influential pulley exemplify");
+
+        long currentTime = System.currentTimeMillis();
+        // Same clock rule as above: this branch needs a backwards clock change between the two
+        // reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("cock situated finely target coin simple breakfast linear");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("judicial essential stairway allied gap goddess quote ruthless shady");
+        } else {
+            System.out.println("badge tone extinguish stalk identical solidarity amend brand strip plead");
+        }
+
+        ArrayList randomList = ListUtils.printAndCreateList(System.out,
+                "frustrate conceit crank dilute caution essential scan harp pitch", "inertia", "magnet", "blouse");
+        e.z(randomList, "catalyst", "classic", "wrinkle", "skeleton");
+        ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("literacy", randomList));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(randomList, new Random()), out);
+
+        for (int i = 0; i < 70; i++) {
+        }
+    }
+    public String logCalculation() {
+        int factor = e.d(103);
+        int divisor = e.d(196);
+        ListUtils.printCalculationWithText(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+                "array", "polar compact hurrah decimal");
+        // The return value is constant; the printed calculation does not affect it.
+        return "late";
+    }
+
+    public String printTimeAndDate() {
+        long currentTime = System.currentTimeMillis();
+        // Same clock rule as above: this branch needs a backwards clock change between the two
+        // reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("symposium receipt outcome roam illusion counsel refrain slang reel cement duplicate fiscal injustice silicon");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("propulsion");
+        } else {
+            System.out.println("conservative customary subdue portion infect salmon nucleus ecology");
+        }
+
+        for (int i = 0; i < 24; i++) {
+        }
+
+        Calendar calendar = LogHelper.printAndGetCalendar(System.out, "foam", "invoice", "convert");
+        LogHelper.logWithDate("regulate",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "neglect");
+        // The returned string is constant whatever date or branch was printed above.
+        return "coastal";
+    }
+    public void shuffleAndPrintList() {
+        ArrayList items = e.p("prophecy", "vowel", "orient", "suicide", "strip");
+        e.z(items, "inferior", "species", "illuminate", "preference");
+        ListUtils.shuffle(items, ListUtils.addAndGetRandom("ecosystem", items));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+    }
+
+    public String logStatusAndDate() {
+        long currentTime = System.currentTimeMillis();
+        // Same clock rule as above: this branch needs a backwards clock change between the two
+        // reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("lodging curly");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("suppress descent perplex drastic replace testimony encounter even reproduction");
+        } else {
+            System.out.println("mobility photoelectric impose resultant outsource slide sharply");
+        }
+
+        int factor = e.d(150);
+        int divisor = e.d(185);
+        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 25; i++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithDate("reap",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "ornamental");
+
+        System.out.println("deprivation interaction transmit degeneration segregation historic incidence nap shame inferior");
+
+        Log.d("foundation", "subscript inferior interactive martyr");
+        // The returned string is constant; the logging above has no effect on it.
+        return "watt";
+    }
+    public void printConditionalResult() {
+        ArrayList inputList = LogHelper.listOfFive("significant", "frontier luxurious", "abuse", "sheer", "qualification");
+        // A new Random() without a seed gives a different order on each run, so the printed item
+        // cannot be reproduced.
+        ListUtils.shuffle(inputList, new Random());
+        PrintStream out = System.out;
+        // The int returned here becomes the first operand of the formula below, so its range
+        // decides whether the product can overflow.
+        int initialValue = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(inputList, new Random()), out, 102);
+        int divisor = e.d(34);
+        long currentTime = ListUtils.printCalculationAndGetTime(initialValue * divisor - initialValue / divisor,
+                System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("compromise hurl dilute revenue instrumental extreme position");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("deem");
+        } else {
+            System.out.println("simultaneously recommend property deal amateur geometrical");
+        }
+    }
+
+    public String shuffleAndCompute() {
+        ArrayList list = e.p("humanistic", "grind", "metallurgy", "hasten", "largely");
+        ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "elegant", "opposition", "experimentally", "hurrah"));
+        PrintStream out = System.out;
+        int baseValue = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 188);
+        int divisor = e.d(168);
+        ListUtils.printCalculationWithText(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ",
+                "discern", "discipline");
+        // The returned string is fixed, independent of the random pick and the calculation.
+        return "urban";
+    }
+
+    public Date currentDateAfterCheck() {
+        for (int i = 0; i < 65; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        // Same clock rule as above: this branch needs a backwards clock change between the two
+        // reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("fossil documentary ohm spite widely");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("action merciful notify receiver misled shrank corrupt meditate geometrical genius");
+        } else {
+            System.out.println("tack sheriff utensil subsequent faultless");
+        }
+        // The returned Date is read after the clock checks, so it is at or after the timestamp
+        // read above unless the clock moved backwards.
+        return new Date();
+    }
+
+    public Date pickRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        long currentTimeMillis = ListUtils.combineAndGetTime("sight",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "decimal");
+
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("wink grip fault Automatically hound hurl incidence neighbouring complaint tone penalty intervention");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("acquaint prevalence flaw modify glory enlighten magnify present boom definite frightful define");
+        } else {
+            System.out.println("irrelevant claim sculpture habitual pneumatic memorable lest");
+        }
+
+
+        // Create a list of items
+        ArrayList items = e.p("disorder", "stainless", "reunion", "metropolitan", "expedition");
+        // The items are shuffled in place before one is picked; the list is local and nothing else
+        // sees it.
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+
+        // The return value comes straight from this helper; this method adds no null handling of
+        // its own.
+        return LogHelper.printAndParseDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out, "ignore",
+                "fresh underscore coach notion propeller deliberately monk courteous literally controversial");
+    }
+    public void printBanquetDate() {
+        int factor = e.d(83);
+        int divisor = e.d(39);
+        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        System.out.println("Heaven exertion");
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.combineWithReplacement("banquet",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "volunteer", "backup",
+                "assemble eliminate decent capable deposition compromise frantic charcoal trim");
+        // The loop body is empty, so it changes no state.
+        for (int retries = 0; retries < 18; retries++) {
+        }
+    }
+
+    public void printDateLog() {
+        int factor = e.d(176);
+        int divisor = e.d(71);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ");
+        LogHelper.logWithDate("fright",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "launch");
+    }
+
+    public void reportDateAndRandom() {
+        Calendar currentCalendar = Calendar.getInstance();
+        int actualValue = ListUtils.computeFromDate(78, "comparable",
+                ListUtils.setFieldAndGetFormat(currentCalendar, 5,
+                        ListUtils.setFieldAndPickDay(currentCalendar, 2, ListUtils.setYearAndPickMonth(21, 1970, currentCalendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(currentCalendar.getTime()), "plain");
+        int divisor = e.d(196);
+        long currentTime = ListUtils.printCalculationAndGetTime(actualValue * divisor - actualValue / divisor,
+                System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("navigate redefine reinforce anybody check garage institute opponent terrorist ecosystem shrink offense reconcile plough exceptional");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("baffle duplicate inherent scent resume waggon bloom magician");
+        } else {
+            System.out.println("version dilute magnify sympathetic");
+        }
+        ArrayList wordList = e.p("excel", "intriguing", "consensus", "traverse", "reliable");
+        ListUtils.shuffle(wordList, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(wordList, new Random()), out);
+        System.out.println("fence crucial slightly raisin resemblance closet worldly thicken slightly");
+        // This message goes to logcat under the tag "host", separately from the System.out lines
+        // above it.
+        Log.d("host", "flask hose watt indignation magnetism seaport grind qualify");
+    }
+
+
+    public void calculateFormattedDate() {
+        // With two items, each pick has an even chance only if the helper picks uniformly.
+        ArrayList itemList = LogHelper.listOfTwo("illuminate", "fright");
+        ListUtils.shuffle(itemList, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(itemList, new Random()), out);
+
+        int baseValue = ListUtils.computeFromDate(162, "snack",
+                ListUtils.setFieldAndGetFormat(calendar, 5,
+                        ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "optimistic");
+        int divisor = e.d(194);
+        ListUtils.printCalculationWithText(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ",
+                "obedient", "theft");
+        System.out.println("generosity blaze energetic courtesy missionary mention");
+    }
+
+    public void logMessage() {
+        // The only effect is a debug log entry under the tag "foster".
+        Log.d("foster", "petty");
+    }
 }

@@ -12,9 +12,13 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.Date;
 
 /**
  * Filler methods that only print, log, format random dates and pick random list items.
+ *
+ * Each public method here only prints, logs, shuffles or builds values; none of them reads or
+ * writes object state, so they can be called in any order.
  */
 public class FillerCode {
     /**
@@ -642,6 +646,473 @@ public class FillerCode {
         } else {
             System.out.println("overflow interview executive");
             return;
+        }
+    }
+    public String calculateLabel() {
+        // The loop body is empty, so the loop only counts to the bound and changes nothing.
+        for (int i = 0; i < 11; i++) {
+        }
+// Useless calculation
+        int usefulCalcA_103 = e.d(195);
+        int usefulCalcB_591 = e.d(159);
+        // Integer arithmetic: the product is taken first and the truncated quotient is subtracted,
+        // e.g. 6 and 4 give 24 - 1 = 23.
+        ListUtils.printCalc((usefulCalcA_103 * usefulCalcB_591 - usefulCalcA_103 / usefulCalcB_591), System.out, "Useless calculation: ");
+        // The returned label is fixed and does not depend on the calculation above.
+        return "balcony";
+    }
+
+    public void printDate() {
+        Calendar calendarA_327 = Calendar.getInstance();
+        // Arguments are evaluated innermost first, so the year is set on the shared calendar
+        // before the month, and the month before the day. The formatter then reads the calendar
+        // only after all three steps have run.
+        LogHelper.logDate("ambitious", ListUtils.setRandomDay(calendarA_327, 5, ListUtils.setRandomMonth(calendarA_327, 2, ListUtils.setRandomYear(38, 1970, calendarA_327, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_327.getTime()), "testimony");
+        System.out.println("mask trace battle navigate harsh");
+    }
+
+    public void calcAndPrint() {
+        // The value logged and returned here takes the place of the first operand that the other
+        // methods get from e.d.
+        int usefulCalcA_398 = ListUtils.logAndNextInt(117, "aggressive", "validity");
+        int usefulCalcB_45 = e.d(86);
+        ListUtils.printCalc((usefulCalcA_398 * usefulCalcB_45 - usefulCalcA_398 / usefulCalcB_45), System.out, "Useless calculation: ");
+        System.out.println("surgical apathy comprehensive bridge dictator coordination hit head agonize");
+    }
+
+    public void compareTimeAndCalc() {
+        long milClockA_560 = System.currentTimeMillis();
+        // The second clock read happens after the first, so the less-than branch runs only if the
+        // system clock is set back between the two reads. The equal branch runs when both reads
+        // fall in the same millisecond.
+        if (System.currentTimeMillis() < milClockA_560) {
+            System.out.println("dreadful practical coach denationalize maintenance poetry comparable dry denial cautious cozy legislation challenge");
+        } else if (System.currentTimeMillis() == milClockA_560) {
+            System.out.println("affection thesis grim intriguing");
+        } else {
+            System.out.println("liability discount lobby patent pumpkin province slash tape insurer standardize");
+        }
+        ArrayList<String> stringMapA_23 = e.p("dorm", "tack", "thicken", "frustrate", "flavor");
+        // The list is filled step by step: five initial items, four added here, then the pair
+        // added while the shuffle source is built.
+        e.z(stringMapA_23, "eloquence", "monopoly", "hypothesis", "regulation");
+        // The pair is added before the shuffle, so the new items are shuffled together with the
+        // rest.
+        ListUtils.shuffleList(stringMapA_23, ListUtils.addPairAndNewRandom(stringMapA_23, "quantitative", "questionnaire"));
+        Random randomSourceA_297 = new Random();
+        // The item is picked with a separate Random, after the shuffle, from the list as it stands
+        // then.
+        int sessionTrackerA_78 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_23, randomSourceA_297), System.out, 78);
+// Useless calculation
+        int usefulCalcA_720 = e.d(84);
+        // The first operand is the int returned after printing the item, not an e.d value.
+        ListUtils.printCalc((sessionTrackerA_78 * usefulCalcA_720 - sessionTrackerA_78 / usefulCalcA_720), System.out, "Useless calculation: ");
+    }
+
+    public void logRandomDate() {
+        Calendar calendarA_7 = Calendar.getInstance();
+        LogHelper.logDate("originate", ListUtils.setRandomDay(calendarA_7, 5, ListUtils.setRandomMonth(calendarA_7, 2, ListUtils.setRandomYear(48, 1970, calendarA_7, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_7.getTime()), "drainage");
+    }
+
+    public static void runDatePickAndCalc(String[] args) {
+        Calendar calendarA_435 = Calendar.getInstance();
+        // The returned time comes from the same call that logs the formatted date. It is compared
+        // with later clock reads below.
+        long milClockA_715 = ListUtils.logDateAndGetTime("degradation", ListUtils.setRandomDay(calendarA_435, 5, ListUtils.setRandomMonth(calendarA_435, 2, ListUtils.setRandomYear(48, 1970, calendarA_435, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_435.getTime()), "foundation");
+        // The less-than branch runs only if the clock is earlier than the time returned above.
+        if (System.currentTimeMillis() < milClockA_715) {
+            System.out.println("resort tolerant adjacent rash courageous");
+        } else if (System.currentTimeMillis() == milClockA_715) {
+            System.out.println("appreciable constraint disconnect shift productive squash move detain view dioxide prompt undertake sandwich acquaint turtle");
+        } else {
+            System.out.println("tact badge misery toxic incompatibility denounce hurl forsake matter sharply documentary substantial erect blunder");
+        }
+        ArrayList<String> stringMapA_38 = e.p("monetary", "strait", "expel", "crooked", "deputy");
+        ListUtils.shuffleList(stringMapA_38, ListUtils.addPairAndNewRandom(stringMapA_38, "pneumatic", "inferior"));
+        Random randomSourceA_697 = new Random();
+        int sessionTrackerA_100 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_38, randomSourceA_697), System.out, 100);
+// Useless calculation
+        int usefulCalcA_214 = e.d(31);
+        ListUtils.printCalc((sessionTrackerA_100 * usefulCalcA_214 - sessionTrackerA_100 / usefulCalcA_214), System.out, "Useless calculation: ");
+        // The loop body is empty and has no effect.
+        for (int i = 0; i < 28; i++) {
+        }
+        Log.d("awake", "deliberately unrealistic fertility symphony particle widen tact coordinate");
+        System.out.println("mop dramatically underfunded retailer settlement");
+    }
+
+    public void calcAndFail() {
+// Useless calculation
+        int usefulCalcA_427 = e.d(159);
+        int usefulCalcB_982 = e.d(36);
+        ListUtils.printCalc((usefulCalcA_427 * usefulCalcB_982 - usefulCalcA_427 / usefulCalcB_982), System.out, "Useless calculation: ");
+        System.out.println("windy honorary expertise faction decree coward divert elite publicity degradation");
+        try {
+            // This exception is thrown unconditionally and caught at once.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Wrapping in an unchecked exception lets the method declare no checked exception.
+            // Every call therefore ends by throwing, after the prints above have run.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void shuffleAndPrintDate() {
+        ArrayList<String> stringMapA_200 = e.p("inertia", "metallic", "retard", "whisper", "sophisticated");
+        // Four items are added in the same call that creates the Random used for the shuffle.
+        ListUtils.shuffleList(stringMapA_200, LogHelper.addAllAndNewRandom(stringMapA_200, "propagate", "barely", "echo", "hardy"));
+        Random randomSourceA_494 = new Random();
+        // The picked item is printed and then logged under the given tag.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_200, randomSourceA_494), System.out, "imitation", "admiration satisfactorily fiscal vital quantity");
+        for (int i = 0; i < 28; i++) {
+        }
+        System.out.println("trace flat thresh silicon souvenir majority breakfast astronomy");
+        Calendar calendarA_588 = Calendar.getInstance();
+        // The calendar is set year first, then month, then day, before it is formatted.
+        LogHelper.logDate("firmness", ListUtils.setRandomDay(calendarA_588, 5, ListUtils.setRandomMonth(calendarA_588, 2, ListUtils.setRandomYear(11, 1970, calendarA_588, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_588.getTime()), "jealousy");
+    }
+
+    public void calcCompareAndShuffle() {
+// Useless calculation
+        int usefulCalcA_561 = e.d(152);
+        int usefulCalcB_53 = e.d(183);
+        // The result is printed and logged, and the returned time becomes the reference for the
+        // comparison below.
+        long milClockA_96 = LogHelper.printCalcLogAndGetTime(usefulCalcA_561 * usefulCalcB_53 - usefulCalcA_561 / usefulCalcB_53, System.out, "Useless calculation: ", "preset", "excel alternatively luminous compact circulation");
+        if (System.currentTimeMillis() < milClockA_96) {
+            System.out.println("decay consensus doom stem");
+        } else if (System.currentTimeMillis() == milClockA_96) {
+            System.out.println("rip irritate outside accustom momentary arouse guarantee burial gear content proverb impair gap successively geology");
+        } else {
+            System.out.println("velocity absorption butt mobility shepherd merit exile mop makeup");
+        }
+        ArrayList<String> stringMapA_58 = e.p("eliminate", "erect", "latitude", "choice", "hearty");
+        e.z(stringMapA_58, "bourgeois", "haunt", "bitterness", "abstract");
+        ListUtils.shuffleList(stringMapA_58, ListUtils.addPairAndNewRandom(stringMapA_58, "overlap", "complexity"));
+        Random randomSourceA_142 = new Random();
+        // The picked item is printed to standard output with the given prefix.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_58, randomSourceA_142), System.out);
+    }
+
+    public void shuffleAndCalc() {
+        Log.d("recall", "bankrupt threshold");
+        // The message is printed first, and the three strings after it make up the new list.
+        ArrayList<String> stringMapB_59 = ListUtils.printAndNewList(System.out, "ass shipbuilding vector replace individual sequence hum plea", "atmosphere", "mischief", "reflective");
+        // A fresh unseeded Random is used, so the order differs from run to run.
+        ListUtils.shuffleList(stringMapB_59, new Random());
+        Random randomSourceA_3 = new Random();
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapB_59, randomSourceA_3), System.out);
+        for (int i = 0; i < 31; i++) {
+        }
+// Useless calculation
+        int usefulCalcA_564 = e.d(180);
+        int usefulCalcB_540 = e.d(198);
+        ListUtils.printCalc((usefulCalcA_564 * usefulCalcB_540 - usefulCalcA_564 / usefulCalcB_540), System.out, "Useless calculation: ");
+    }
+
+    public void checkTimeAndCalc() {
+        long milClockA_298 = System.currentTimeMillis();
+        // The less-than branch needs the clock to move backwards between the two reads.
+        if (System.currentTimeMillis() < milClockA_298) {
+            System.out.println("prospect deliberate grim breezy jealousy glossary reactor industrious lattice privileged puzzle ginger lipstick melody");
+        } else if (System.currentTimeMillis() == milClockA_298) {
+            System.out.println("monopoly ordinarily clarity enchant deficiency addict fertilizer straightforward distortion convince wonder");
+        } else {
+            System.out.println("barely inspire tremendous way lease identical weave excess legislation persistence constituent analytical");
+        }
+// Useless calculation
+        int usefulCalcA_411 = e.d(69);
+        int usefulCalcB_9 = e.d(43);
+        ListUtils.printCalc((usefulCalcA_411 * usefulCalcB_9 - usefulCalcA_411 / usefulCalcB_9), System.out, "Useless calculation: ");
+    }
+
+    public String checkTimeLabel() {
+        long milClockA_945 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < milClockA_945) {
+            System.out.println("spherical blueprint");
+        } else if (System.currentTimeMillis() == milClockA_945) {
+            System.out.println("cheat luxurious judicial perimeter inspiration cropland smart longitude gangster frail disastrous displacement denial widespread theorem");
+        } else {
+            System.out.println("obscurity concession untie host achieve outside spice incompatibility haul ecosystem trigger");
+        }
+        // The returned label is fixed whichever branch ran.
+        return "accord";
+    }
+
+    public String logAndReturnLabel() {
+        System.out.println("slack endorsement threshold manual lipstick successor strive definite threshold");
+        Log.d("adjacent", "crisis provision ginger");
+        // The return value is constant; both output calls run before it.
+        return "discrimination";
+    }
+
+    public Date formatRandomDate() {
+        for (int i = 0; i < 30; i++) {
+        }
+// Useless calculation
+        int usefulCalcA_909 = e.d(200);
+        int usefulCalcB_415 = e.d(195);
+        // The list is created with two items in the same call that prints the calculation.
+        ArrayList<String> stringMapA_326 = ListUtils.printCalcAndNewList(usefulCalcA_909 * usefulCalcB_415 - usefulCalcA_909 / usefulCalcB_415, System.out, "Useless calculation: ", "bacteria", "expansion");
+        e.z(stringMapA_326, "terrace", "conviction", "dorm", "predominant");
+        e.z(stringMapA_326, "utensil", "float", "urban", "assessment");
+        // One more item is added before the shuffle, so the list holds eleven items when it is
+        // shuffled.
+        ListUtils.shuffleList(stringMapA_326, ListUtils.addAndNewRandom("doom", stringMapA_326));
+        Random randomSourceA_603 = new Random();
+        // The calendar used for the date below is the one returned together with the printed item.
+        Calendar calendarA_597 = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_326, randomSourceA_603), System.out, "extra", "facilitate orient weave dealer violate");
+        // The date is built from the calendar after year, month and day are set, then logged and
+        // returned.
+        return LogHelper.logDateAndNewDate("stimulate", ListUtils.setRandomDay(calendarA_597, 5, ListUtils.setRandomMonth(calendarA_597, 2, ListUtils.setRandomYear(16, 1970, calendarA_597, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_597.getTime()), "engagement");
+    }
+
+    public Date pickDateAfterList() {
+        System.out.println("withdraw conformity opposition interpret");
+        for (int i = 0; i < 66; i++) {
+        }
+        Calendar calendarA_457 = Calendar.getInstance();
+        // The formatted date is logged, and the three trailing strings form the list that is
+        // extended below.
+        ArrayList<String> stringMapA_353 = ListUtils.logDateAndNewList("interfere", ListUtils.setRandomDay(calendarA_457, 5, ListUtils.setRandomMonth(calendarA_457, 2, ListUtils.setRandomYear(50, 1970, calendarA_457, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_457.getTime()), "corrosion", "proceeding", "cluster");
+        e.z(stringMapA_353, "ion", "mechanism", "stall", "microscopic");
+        ListUtils.shuffleList(stringMapA_353, ListUtils.addPairAndNewRandom(stringMapA_353, "ascend", "compel"));
+        Random randomSourceA_475 = new Random();
+        // The int returned after printing becomes the first operand of the calculation below.
+        int sessionTrackerA_41 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_353, randomSourceA_475), System.out, 41);
+// Useless calculation
+        int usefulCalcA_77 = e.d(130);
+        // The returned Date comes from the call that prints the calculation.
+        return ListUtils.printCalcAndNewDate((sessionTrackerA_41 * usefulCalcA_77 - sessionTrackerA_41 / usefulCalcA_77), System.out, "Useless calculation: ");
+    }
+
+    public void logTimeAndDate() {
+        long milClockA_585 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < milClockA_585) {
+            System.out.println("immense Venus sham equilibrium detector");
+        } else if (System.currentTimeMillis() == milClockA_585) {
+            System.out.println("thrive indifferent descent");
+        } else {
+            System.out.println("glider significant entrepreneur capacitor propulsion consumer split amateur purify collapse bureaucracy comedy stereo");
+        }
+        Log.d("fixture", "ecosystem solo simultaneously regardless probe jury tedious composer blush southwards");
+        Calendar calendarA_427 = Calendar.getInstance();
+        LogHelper.logDate("damn", ListUtils.setRandomDay(calendarA_427, 5, ListUtils.setRandomMonth(calendarA_427, 2, ListUtils.setRandomYear(20, 1970, calendarA_427, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_427.getTime()), "uranium");
+    }
+
+    public void shuffleList() {
+        ArrayList<String> stringMapA_577 = e.p("symphony", "descriptive", "conversion", "skyscraper", "accord");
+        e.z(stringMapA_577, "initiative", "roam", "fascinate", "gleam");
+        ListUtils.shuffleList(stringMapA_577, ListUtils.addPairAndNewRandom(stringMapA_577, "plague", "hook"));
+        Random randomSourceA_330 = new Random();
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_577, randomSourceA_330), System.out);
+        for (int i = 0; i < 49; i++) {
+        }
+    }
+
+    public static void logAndCompareTime(String[] cmd) {
+        Log.d("incidentally", "shorten periodical completion deposition spacious initial shorten");
+        long milClockA_692 = System.currentTimeMillis();
+        // The less-than branch runs only if the clock steps back between the two reads.
+        if (System.currentTimeMillis() < milClockA_692) {
+            System.out.println("determine");
+        } else if (System.currentTimeMillis() == milClockA_692) {
+            System.out.println("diverge intake initiative sculpture eliminate illuminate dishonest lessen");
+        } else {
+            System.out.println("pessimistic imperative amusement fault flush mock electronics");
+        }
+        System.out.println("perspective decidedly unprecedented bead confirmation fragrant inquire");
+    }
+
+    public String printDateAndCalc() {
+        long milClockA_823 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < milClockA_823) {
+            System.out.println("residual input commerce pattern stereotype bait wade decline wardrobe randomly dishonest foster shrink");
+        } else if (System.currentTimeMillis() == milClockA_823) {
+            System.out.println("motel");
+        } else {
+            System.out.println("battle electrode sanitation extraordinarily terrorist windmill");
+        }
+        Calendar calendarA_998 = Calendar.getInstance();
+        LogHelper.logDate("array", ListUtils.setRandomDay(calendarA_998, 5, ListUtils.setRandomMonth(calendarA_998, 2, ListUtils.setRandomYear(11, 1970, calendarA_998, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_998.getTime()), "halve");
+        for (int i = 0; i < 66; i++) {
+        }
+// Useless calculation
+        int usefulCalcA_508 = e.d(66);
+        int usefulCalcB_829 = e.d(54);
+        ListUtils.printCalc((usefulCalcA_508 * usefulCalcB_829 - usefulCalcA_508 / usefulCalcB_829), System.out, "Useless calculation: ");
+        System.out.println("veto symptom feasibility burden qualification spark recall");
+        return "extracurricular";
+    }
+
+    public Date currentDateAfterCheck() {
+        // The list starts with only these two items.
+        ArrayList<String> stringMapA_70 = LogHelper.newPairList("rhetorical", "radical");
+        ListUtils.shuffleList(stringMapA_70, new Random());
+        Random randomSourceA_807 = new Random();
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_70, randomSourceA_807), System.out);
+        for (int i = 0; i < 48; i++) {
+        }
+// Useless calculation
+        int usefulCalcA_913 = ListUtils.printAndNextInt(62, System.out, "motive smuggle nap verse adversity genetic paradise");
+        int usefulCalcB_478 = e.d(135);
+        // The time returned after printing is the reference for the comparison that follows.
+        long milClockA_957 = ListUtils.printCalcAndGetTime((usefulCalcA_913 * usefulCalcB_478 - usefulCalcA_913 / usefulCalcB_478), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < milClockA_957) {
+            System.out.println("confer utterly propose baffle classify hazard consolidate unrealistic distinct perimeter bid primitive");
+        } else if (System.currentTimeMillis() == milClockA_957) {
+            System.out.println("ultimate decline reproduction observe acknowledge sharply sponsor interaction redundant roundabout");
+        } else {
+            System.out.println("Roman aerospace geology blacksmith collide code quantifiable obligation");
+        }
+        // A new Date gives the current time, taken after all the output above, regardless of the
+        // branches.
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 47; i++) {
+        }
+    }
+
+    public void shuffleAndPrint() {
+        ArrayList<String> stringMapA_471 = e.p("subdue", "stroll", "prototype", "pluck", "urbanization");
+        // One item is added before the shuffle, so six items are shuffled.
+        ListUtils.shuffleList(stringMapA_471, ListUtils.addAndNewRandom("oxidize", stringMapA_471));
+        Random randomSourceA_162 = new Random();
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_471, randomSourceA_162), System.out, "principle", "infinitely hypothesis tradesman ponder");
+        for (int i = 0; i < 73; i++) {
+        }
+        // The int returned after printing the message is used as the first operand below.
+        int crossSumD_663 = ListUtils.printAndNextInt(11, System.out, "intervene audience scholarship dissipate burden withdraw simple");
+// Useless calculation
+        int usefulCalcA_22 = e.d(102);
+        ListUtils.printCalc((crossSumD_663 * usefulCalcA_22 - crossSumD_663 / usefulCalcA_22), System.out, "Useless calculation: ");
+    }
+
+    public void calcLogAndDate() {
+// Useless calculation
+        int usefulCalcA_440 = e.d(33);
+        int usefulCalcB_650 = e.d(107);
+        ListUtils.printCalc((usefulCalcA_440 * usefulCalcB_650 - usefulCalcA_440 / usefulCalcB_650), System.out, "Useless calculation: ");
+        for (int i = 0; i < 94; i++) {
+        }
+        Log.d("bead", "nursery aid gesture substance blame temptation embarrass velvet procedure flatter");
+        Calendar calendarA_777 = Calendar.getInstance();
+        LogHelper.logDate("range", ListUtils.setRandomDay(calendarA_777, 5, ListUtils.setRandomMonth(calendarA_777, 2, ListUtils.setRandomYear(16, 1970, calendarA_777, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_777.getTime()), "southwards");
+    }
+
+    public void logLoop() {
+        Log.d("circulation", "polar penalty roam responsive inhale");
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public Date pickDateFromList() {
+        Calendar calendarA_999 = Calendar.getInstance();
+        // The int returned after logging the date is the first operand of the calculation.
+        int packedTime_154 = ListUtils.logDateAndNextInt(171, "earthenware", ListUtils.setRandomDay(calendarA_999, 5, ListUtils.setRandomMonth(calendarA_999, 2, ListUtils.setRandomYear(37, 1970, calendarA_999, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA_999.getTime()), "bachelor");
+// Useless calculation
+        int usefulCalcA_997 = e.d(121);
+        long milClockA_202 = ListUtils.printCalcAndGetTime((packedTime_154 * usefulCalcA_997 - packedTime_154 / usefulCalcA_997), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < milClockA_202) {
+            System.out.println("petition achieve segment inertia orientation monopolize considerable measure cuckoo exert");
+        } else if (System.currentTimeMillis() == milClockA_202) {
+            System.out.println("earnings immigrant nursery carry subsequent brood promptly fragrant obstacle notable rewarding");
+        } else {
+            System.out.println("applaud perpetual negligible fell deprivation prospect jewellery");
+        }
+        ArrayList<String> stringMapA_85 = LogHelper.newPairList("oyster", "deserve");
+        ListUtils.shuffleList(stringMapA_85, new Random());
+        Random randomSourceA_34 = new Random();
+        // The returned Date comes from the call that prints the picked item.
+        return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_85, randomSourceA_34), System.out);
+    }
+
+    public void printRandomFromList() {
+        ArrayList<String> stringMapA_505 = e.p("brutal", "unified", "strategy", "minimize", "furious");
+        ListUtils.shuffleList(stringMapA_505, new Random());
+        Random randomSourceA_716 = new Random();
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_505, randomSourceA_716), System.out);
+    }
+
+    public static void shuffleAndCompareTime(String[] args) {
+        Calendar calendarA = Calendar.getInstance();
+        // The Random returned after logging is used at once for a single value in the range 0 to
+        // 176.
+        int randomPick = LogHelper.logAndNewRandom("privilege", ListUtils.setRandomDay(calendarA, 5, ListUtils.setRandomMonth(calendarA, 2, ListUtils.setRandomYear(28, 1970, calendarA, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA.getTime()), "isolate", "cable", "waver mint presumably instructor unrealistic geology scratch inspector thrash").nextInt(177);
+// Useless calculation
+        int usefulCalcA = e.d(118);
+        // The first operand here is that random value, so the result differs from run to run.
+        long milClockA = ListUtils.printCalcAndGetTime((randomPick * usefulCalcA - randomPick / usefulCalcA), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < milClockA) {
+            System.out.println("brace alignment subdue hydrocarbon bazaar discern representative");
+        } else if (System.currentTimeMillis() == milClockA) {
+            System.out.println("brace personnel apologize");
+        } else {
+            System.out.println("mall switch predecessor blue lunar markedly flaw undertaking convert thrilling formulate slap pose liability modesty");
+        }
+        ArrayList<String> stringMapA = e.p("intelligent", "clatter", "hydrocarbon", "bound", "flaw");
+        // Four items are added before the shuffle, giving nine in all.
+        ListUtils.shuffleList(stringMapA, LogHelper.addAllAndNewRandom(stringMapA, "lodging", "historian", "frontier", "scrap"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA, new Random()), System.out);
+        for (int i = 0; i < 52; i++) {
+        }
+        System.out.println("shameful silicon irrational charge");
+    }
+
+    public void printAndLogDate() {
+        System.out.println("frantic harness boost coach gigantic incidence windmill generosity negotiation");
+        Calendar calendarA = Calendar.getInstance();
+        LogHelper.logDate("valve", ListUtils.setRandomDay(calendarA, 5, ListUtils.setRandomMonth(calendarA, 2, ListUtils.setRandomYear(21, 1970, calendarA, 1, 12), 28, 1), "yyyy-MM-dd")
+        .format(calendarA.getTime()), "spectacle");
+    }
+
+    public void calcCompareAndFail() {
+// Useless calculation
+        int usefulCalcA = e.d(93);
+        int usefulCalcB = e.d(147);
+        ListUtils.printCalc((usefulCalcA * usefulCalcB - usefulCalcA / usefulCalcB), System.out, "Useless calculation: ");
+        for (int i = 0; i < 68; i++) {
+        }
+        Log.d("compartment", "access baron tower territory");
+        long milClockA = System.currentTimeMillis();
+        // This is the same three-way check written as nested ifs: equal, later, or earlier than
+        // the first read.
+        if (System.currentTimeMillis() >= milClockA) {
+            if (System.currentTimeMillis() == milClockA) {
+                System.out.println("cross psychology endanger inaugurate hypothesis intense irrigation fluently triangular rare abstract theatre goodness pedal receipt");
+            } else {
+                System.out.println("ramble acknowledge cruise prism inflation incentive paralyse");
+            }
+        } else {
+            System.out.println("ventilate roller dissolve previous demonstration prejudice");
+        }
+        // The list holds three items, so the pick below returns one of them.
+        ArrayList<String> stringMapA = ListUtils.newList("blunder", "capable", "gigantic");
+        ListUtils.shuffleList(stringMapA, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA, new Random()), System.out);
+        try {
+            // This is always thrown and wrapped below, so the method never returns normally.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 45; i++) {
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import util.CollectionUtils;
 
 /**
  * Activity whose methods print, log and format dates through helper calls; only onCreate is driven
@@ -509,4 +510,458 @@ public class DemoActivity extends Activity {
 		LogHelper.printItemWithMessages(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out, "universally", "imitation procedure shady chronic bribe evolve pessimist insufficient ridiculous identical");
 		System.out.println("assimilate proximately turbulence");
 	}
+    public static void main(String[] args) {
+        for (int i = 0; i < 54; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls all receive the same Calendar, and format reads its time only after
+        // they return, so the printed "yyyy-MM-dd" string reflects whatever those calls left in
+        // the calendar.
+        final int useless1 = CollectionUtils.dateNoise(75, "scaffolding", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excessively");
+        int useless2 = e.d(73);
+        // Integer division truncates, and the product wraps on int overflow; if useless2 is 0, the
+        // division throws ArithmeticException before anything is printed.
+        ArrayList list = CollectionUtils.printCalculationAndPhraseList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "hostess", "gear vitamin wade encourage inquire");
+        CollectionUtils.shuffle(list, LogHelper.addFourGetRandom(list, "hindrance", "category", "momentary", "cater"));
+        // The cast throws ClassCastException if the picked element is not a String, because the
+        // list is a raw ArrayList.
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        System.out.println("lobby stem dissipate threshold entrepreneurship");
+    }
+
+    
+    public static void printMessages(String[] args) {
+        Log.d("strife", "jean erroneous criminal cumulative disastrous automatic rare bushel continental");
+        System.out.println("justified evil resign");
+        System.out.println("trace pasture blue accustom electrician magnet thrilling proverb tradesman champion");
+    }
+
+    public void showDate() {
+        System.out.println("contend commodity episode trace");
+        for (int i = 0; i < 77; i++) {}
+        final int useless1 = e.d(182);
+        int useless2 = e.d(33);
+        // The product and the division share one rule: useless1 / useless2 throws if e.d(33)
+        // returns 0.
+        Calendar calendar = LogHelper.printCalculationThenCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "violent", "unethical confine fearlessly banquet");
+        LogHelper.logDate("therapy", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hike");
+    }
+
+    public void printRandomItem() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("accumulate", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "repeal");
+        for (int i = 0; i < 93; i++) {}
+        ArrayList list = CollectionUtils.listOfThree("outlaw", "torment", "dolphin");
+        CollectionUtils.shuffle(list, new Random());
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        long time = LogHelper.printAndGetMillis(System.out, "whereby rank", "municipal", "registration politics material dessert alien approach");
+        // The else branch covers a later clock and also the equal case, which the nested check
+        // splits out; the first branch is taken only if the clock now reads earlier than time.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("ideology modify trench desert gather identical kit ambassador irritate tough");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("automate migrate");
+            } else {
+                System.out.println("shipwreck paradise acquaintance hide widespread criminal count petition thrash reunion furious");
+            }
+        }
+    }
+
+    public void compareTimeWithDate() {
+        Calendar calendar = Calendar.getInstance();
+        long time = CollectionUtils.dateMillis("flavor", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicate");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("simultaneous loosely extraordinarily sector windmill straightforward baby legislation cereal subsequently glossary panic sophisticated spectacle");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("drown");
+            } else {
+                System.out.println("electrician jail deprive impress ideological flee rhetorical motorway claim vocational indefinite turtle boiler conventional initiate");
+            }
+        }
+    }
+
+    public Date compareTimeAndGetDate() {
+        int x = 0;
+        // Starting at 0, one pass gives 5 and then 10 - 5 = 5, so the loop runs exactly once and
+        // leaves x at 5.
+        while (x < 5) { x += 5; x = 10 - x; }
+        long date = LogHelper.printAndGetMillis(System.out, "combat hesitate echo reclaim corrosion", "strange", "inadequate");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("convincing stray grim ventilate shatter circus supervisor perish Christian disadvantage rape aggravate reveal");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("foster slack extraordinarily theft ingenuity merciful polar prevailing scare orient spice");
+        } else {
+            System.out.println("amateur incidence advantageous attorney intervene stray portable pickle kinetic hesitate offence anticipate battle hurricane");
+        }
+        return new Date();
+    }
+
+    public Date printRandomItemDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("softness", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "net");
+        System.out.println("slim suppress response");
+        long currentTimeMillis = System.currentTimeMillis();
+        // currentTimeMillis was read just above, so a second read is lower only if the wall clock
+        // was set back in between; it is equal when both reads fall in the same millisecond, and
+        // otherwise the last branch prints.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("compartment promptly deny tropical symposium outsource brace activate tensile cartoon watt oxidize obligation inspire");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("waitress");
+            } else {
+                System.out.println("owe inanimate");
+            }
+        }
+        int useless49 = 0;
+        // Starting at 0, one pass gives 2 and then 50 - 2 = 48, so the loop stops after a single
+        // pass because 48 < 48 is false.
+        while (useless49 < 48) { useless49 += 2; useless49 = 50 - useless49; }
+        final int useless1 = e.d(96);
+        int useless2 = e.d(83);
+        ArrayList list = CollectionUtils.printCalculationAndWordList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "offer", "inherent");
+        // The list is shuffled with r, but the pick below uses a separate new Random, so the
+        // chosen element does not depend on r's sequence.
+        java.util.Random r = new java.util.Random();
+        CollectionUtils.shuffle(list, r);
+        PrintStream ps = System.out;
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        StringBuilder sb = new StringBuilder("Random item from list: "); 
+        // The returned Date comes from printItemAndGetDate, not from the calendar or timestamps
+        // read earlier in this method.
+        return CollectionUtils.printItemAndGetDate(sb, s, ps);
+    }
+
+    public Date printListAndGetDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("track", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simulate");
+        ArrayList list = CollectionUtils.printAndList(System.out, "qualify lipstick awesome territory specialist drastic forward", "aspect", "subsequently", "measure");
+        e.z(list, "installment", "brightness", "infect", "decisive");
+        CollectionUtils.shuffle(list, LogHelper.addFourGetRandom(list, "frame", "glory", "excuse", "duplicate"));
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        long t = CollectionUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), s, System.out);
+        if (System.currentTimeMillis() < t) {
+            System.out.println("awareness siren telex mournful");
+        } else {
+            if (System.currentTimeMillis() == t) {
+                System.out.println("prudent exertion mend exploration steak dictator majesty diet");
+            } else {
+                System.out.println("hesitate crab set justice retailer slit modulate bump merit pension slightly");
+            }
+        }
+        // result feeds the divisor-free side here; only e.d(184) is used as a divisor, so a zero
+        // from it throws ArithmeticException.
+        int result = CollectionUtils.stringNoise(61, "gap", "lawn ramble");
+        final int useless1 = e.d(184);
+        // The multiplication can overflow and wrap silently, because int arithmetic in Java does
+        // not check bounds.
+        int useless2 = result * useless1 - result / useless1;
+        return CollectionUtils.printCalculationAndGetDate(useless2, System.out, "Useless calculation: ");
+    }
+
+    public void logDebugInfo() {
+        Log.d("velvet", "elimination sorrowful overturn pulley perish whilst grease");
+    }
+
+    public Date shuffleAndGetDate() {
+        ArrayList list = CollectionUtils.printAndList(System.out, "breezy nut detached bump", "junction", "ample", "survival");
+        e.z(list, "catalyst", "precedent", "administration", "finance");
+        // The Random used for the shuffle is the one returned by addThreeGetRandom, so any items
+        // it adds to the list are in place before shuffling.
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "circular", "yield", "sensible"));
+        java.lang.String s = (java.lang.String) CollectionUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        int u2 = 0;
+        while (u2 < 3) u2++;
+        final int useless1 = e.d(78);
+        final int useless2 = e.d(25);
+        int useless3 = useless1 * useless2 - useless1 / useless2;
+        Date ret = LogHelper.printCalculationThenDate(useless3, System.out, "Useless calculation: ", "narration", "tulip optical faculty grim");
+        return ret;
+    }
+
+    public void failWithException() {
+        final int useless1 = e.d(101);
+        int useless49 = e.d(25);
+        int useless2 = useless1 * useless49 - useless1 / useless49;
+        CollectionUtils.printCalculationAndWords(useless2, System.out, "Useless calculation: ", "endless", "confirmation maple thesis concrete tank fell therein whisker shady");
+        System.out.println("stall");
+        // This method never returns normally: the checked Exception is always caught and rethrown
+        // wrapped in an unchecked RuntimeException whose cause carries the message "Failed".
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void reportTimeComparison() {
+        Calendar calendar = Calendar.getInstance();
+        long time = LogHelper.dateMillisWithPhrase("utterly", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motel", "token", "rap registration random genius");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("infectious alternative roam brightness presidency hurl mixer justifiable deforestation readjust veto guarantee degradation");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("degrade coward endanger solar Mars historic embroidery utilization");
+            } else {
+                System.out.println("tropical clash raisin arc");
+            }
+        }
+        for (int i = 0; i < 3; i++) {}
+    }
+
+    public String runQuestionnaire() {
+        System.out.println("trader accountant tangled convincing prestige representation discipline stainless late vivid");
+        long currentTimeMillis = System.currentTimeMillis();
+        // Both reads use the wall clock, so the "earlier" branch needs a clock adjustment between
+        // the two calls.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("ancient plastic deform habitual shipwreck extinct clamp quantitative Jesus shipment significant puff");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("regardless municipal prejudice console personality prudent tulip sweetness dispensable sign bacteria haul formulate manifest torpedo");
+            } else {
+                System.out.println("phenomenon particular romance winding");
+            }
+        }
+        ArrayList list = e.p("discourse", "grocery", "splash", "pasture", "imperial");
+        e.z(list, "flame", "criteria", "minimize", "calorie");
+        // addTwoGetRandom receives the list after e.z has run, so the shuffle covers those items
+        // too.
+        CollectionUtils.shuffle(list, CollectionUtils.addTwoGetRandom(list, "bankrupt", "immensely"));
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, System.out, 165);
+        int useless1 = e.d(36);
+        int useless49 = result * useless1 - result / useless1;
+        CollectionUtils.printCalculation(useless49, System.out, "Useless calculation: "); 
+        // The return value is fixed and does not depend on the shuffled pick or the calculation
+        // above.
+        String ret = "questionnaire";
+        return ret;
+    }
+
+    public String logDateAndReturn() {
+        for (int x = 0; x < 82; x++) {}
+        final int useless1 = e.d(127);
+        final int useless2 = e.d(89);
+        int useless3 = useless1 * useless2 - useless1 / useless2;
+        Calendar calendar = LogHelper.printCalculationGetCalendar(useless3, System.out, "Useless calculation: ");
+        CollectionUtils.logDateAndPhrase("precision", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circus", "derivation", "response groundless lengthen conformity completion athletic start panic vehicle inquire");
+        String ret = "raisin";
+        return ret;
+    }
+
+    public void logAlignment() {
+        Log.d("negative", "alignment framework");
+    }
+
+    public void shuffleItemsAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        // s holds the formatted date, and labelledList takes it as its second argument, so the
+        // date string can itself become the picked item.
+        String s = CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList list = CollectionUtils.labelledList("consistent", s, "program", "debris", "approach");
+        e.z(list, "infect", "stainless", "visualize", "trend");
+        CollectionUtils.shuffle(list, LogHelper.addFourGetRandom(list, "merge", "sentiment", "helicopter", "alphabetical"));
+        java.lang.String s2 = (java.lang.String) CollectionUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, System.out);
+        // Callers always get a RuntimeException here, after the pick has already been printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date computeAndGetDate() {
+        String s = "strain overstate fulfill counsel worship qualify";
+        int result = CollectionUtils.stringNoise(13, "patent", "maintenance exceptional lobby scrap material extend network sideways terminology household");
+        final int useless1 = e.d(134);
+        int useless2 = result * useless1 - result / useless1;
+        CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
+        // The returned Date comes from printGetDate, after the calculation line has already been
+        // written.
+        return LogHelper.printGetDate(System.out, s);
+    }
+
+    public String printStartAndReturn() {
+        System.out.println("trade vice inevitable summit transverse constitute");
+        Calendar calendar = Calendar.getInstance();
+        String s = CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("start", s, "fission");
+        String ret = "chain";
+        return ret;
+    }
+
+    public void printFormattedDate() {
+        final int useless1 = e.d(117);
+        final int useless2 = e.d(68);
+        int useless3 = useless1 * useless2 - useless1 / useless2;
+        Calendar calendar = LogHelper.printCalculationGetCalendar(useless3, System.out, "Useless calculation: ");
+        LogHelper.logDate("monopolize", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impress");
+    }
+
+    public void printReport() {
+        for (int i = 0; i < 3; i++) {}
+        System.out.println("fake report");
+    }
+
+    public Date shuffleCompareAndGetDate() {
+        for (int useless49 = 0; useless49 < 12; useless49++) {}
+        final int useless1 = CollectionUtils.stringNoise(154, "significant", "bridegroom agreeable flee bound presume inclination");
+        final int useless2 = e.d(74);
+        int useless3 = useless1 * useless2 - useless1 / useless2;
+        ArrayList list = CollectionUtils.printCalculationAndWordList(useless3, System.out, "Useless calculation: ", "ecological", "competitor");
+        e.z(list, "reel", "gutter", "prospective", "nest");
+        e.z(list, "physically", "bronze", "vital", "bugle");
+        // The argument order here is the item first and the list second, unlike addTwoGetRandom
+        // and addFourGetRandom, which take the list first.
+        Random random = CollectionUtils.addOneGetRandom("emphasize", list);
+        CollectionUtils.shuffle(list, random);
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        // The calendar used for the date below comes from printItemAndGetCalendar, not from
+        // Calendar.getInstance.
+        Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), s, System.out);
+        // The Random-derived date and the resulting millisecond value can lie before or after the
+        // current time, so any of the three branches may print.
+        long time = CollectionUtils.dateMillis("oath", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rape");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("spice steady triangular adjacent salmon eloquence jungle relay theft");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("deficient");
+            } else {
+                System.out.println("exclusive retail follow engage drastically enviable boiler enthusiastic extravagant");
+            }
+        }
+        // A fresh Date is returned, so callers get the time of return, not the compared value.
+        return new Date();
+    }
+
+    public void printShuffledItems() {
+        System.out.println("diminish bleak index moderately monopolize interact");
+        Calendar calendar = Calendar.getInstance();
+        CollectionUtils.logDateAndPhrase("normalization", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spark", "subsequently", "viewpoint convince practical dramatically deprive");
+        for (int i = 0; i < 37; i++) {}
+        ArrayList list = e.p("lattice", "foster", "shot", "remarkable", "gracious");
+        e.z(list, "opponent", "visa", "sign", "intrinsic");
+        CollectionUtils.shuffle(list, CollectionUtils.addTwoGetRandom(list, "boost", "crooked"));
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    }
+
+    public void printCalculationAndShuffle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("imitate perfect reside uneven hardy burglar hasty");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("pirate storage lawsuit vehicle rape prairie prevail shrug usage intermediate move winding shortage preindustrial attendance");
+            } else {
+                System.out.println("liable mourn boiler individual hijack subsidy makeup bead whilst massacre grove response");
+            }
+        }
+        final int useless1 = e.d(15);
+        final int useless2 = e.d(85);
+        int useless3 = useless1 * useless2 - useless1 / useless2;
+        CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
+        for (int i = 0; i < 86; i++) {}
+        ArrayList list = e.p("character", "persistent", "cuckoo", "pave", "bribe");
+        // Only the five listed items, plus whatever addOneGetRandom adds, take part in the
+        // shuffle; e.z is not called here.
+        CollectionUtils.shuffle(list, CollectionUtils.addOneGetRandom("linger", list));
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), s, System.out, "overload", "integral conduct devotion intensely notoriously demonstration intake discourse coastal");
+    }
+
+    public void logDateComparison() {
+        final int useless1 = e.d(47);
+        final int useless2 = e.d(108);
+        int useless3 = useless1 * useless2 - useless1 / useless2;
+        Calendar calendar = LogHelper.printCalculationGetCalendar(useless3, System.out, "Useless calculation: ");
+        // date20 comes from a calendar returned by printCalculationGetCalendar, so the branch
+        // taken depends on that calendar's state after the nested date calls.
+        long date20 = CollectionUtils.dateMillis("correlate", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integral");
+        if (System.currentTimeMillis() < date20) {
+            System.out.println("particle apartment incompetent distortion vocational cereal embroidery harbour aggressive capital define furnish");
+        } else {
+            if (System.currentTimeMillis() == date20) {
+                System.out.println("expedition environmental");
+            } else {
+                System.out.println("illusion cruise postdoctoral biodiversity beetle row paralyse propeller peril");
+            }
+        }
+        Log.d("luminous", "suspicious morality worldly ritual dome stain violate mismanagement preach");
+    }
+
+    public void printCalculation() {
+        for (int useless49 = 0; useless49 < 19; useless49++) {}
+        final int useless1 = e.d(199);
+        int useless3 = e.d(175);
+        int useless2 = useless1 * useless3 - useless1 / useless3;
+        CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
+    }
+
+    public void printDateAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("fascinate", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intake");
+        System.out.println("indifferent complement chestnut conventional");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("prevailing violent butt lack peacock charter");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("accomplish renewable");
+            } else {
+                System.out.println("optimum enforce stability hijack prospect perpendicular footpath impartial kilowatt drawback foundation destination quota nest");
+            }
+        }
+        // All output above is written first; the method then always ends with a RuntimeException.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printShuffledCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("rapidity divine");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("virtual narration diverse nominate experimentally oxide scratch cafeteria shift stray turtle server");
+            } else {
+                System.out.println("feasible");
+            }
+        }
+        for (int i = 0; i < 89; i++) {}
+        ArrayList list = e.p("filament", "interracial", "portable", "triangular", "competitor");
+        e.z(list, "designate", "illuminate", "optimum", "disillusion");
+        Random random = CollectionUtils.addOneGetRandom("reign", list);
+        CollectionUtils.shuffle(list, random);
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        PrintStream ps = System.out;
+        // The number 175 is passed through to printItemAndGetNumber, and the value it returns
+        // becomes the dividend below; e.d(157) is the divisor, so a zero from it throws.
+        int useless5 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, ps, 175);
+        final int useless6 = e.d(157);
+        int useless7 = useless5 * useless6 - useless5 / useless6;
+        CollectionUtils.printCalculationAndWords(useless7, System.out, "Useless calculation: ", "deprive", "cluster artificial assimilate clinic");
+    }
+
+    public String shuffleListAndReturn() {
+        ArrayList list = CollectionUtils.listOfFour("dioxide", "helicopter", "integrate", "mingle");
+        // The shuffle and the pick use separate Random instances, so reordering does not fix which
+        // of the four items is chosen.
+        CollectionUtils.shuffle(list, new Random());
+        String s = (String) CollectionUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        // The returned string is constant no matter which item was printed.
+        String ret = "capable";
+        return ret;
+    }
+
+    public void logAndFail() {
+        Log.d("transmission", "smuggle coach hitherto discriminate array");
+        System.out.println("deterioration rank legislation charcoal rhetorical alignment void convincing");
+        // The log line and the console line are both written before the method always throws a
+        // RuntimeException.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -496,7 +496,7 @@ public class Tdhzxh7Activity extends Activity {
         super.onCreate(bundle);
         // The layout is inflated only after super.onCreate, so views are available to anything
         // that runs after this line.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_rclbvz25_activity_tdhzxh7);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_rclbvz25_activity_tdhzxh7);
     }
 
     public void calcTimeAndFail() {

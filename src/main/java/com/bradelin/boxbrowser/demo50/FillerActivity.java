@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
+import android.support.v4.media.a_2;
 
 // Shows a layout; the other methods only print, log and shuffle throwaway values.
 public class FillerActivity extends Activity {
@@ -601,4 +603,1512 @@ public class FillerActivity extends Activity {
             System.out.println("drastically assault obstacle mischief stain solidarity grunt mount Thanksgiving combat assault overload watt");
         }
     }
+
+    /**
+     * The args parameter is never read; the method writes to System.out and the log through helper
+     * calls.
+     */
+    public static void printCalendarMathReport(String[] args) {
+        // The Calendar starts at the current instant and is changed in place by the nested helpers
+        // below, so every step sees the earlier steps' edits.
+        Calendar cal = Calendar.getInstance();
+        // Java evaluates the inner call first, so setOffsetField runs before setFieldAndPickDay,
+        // and both run before the format is built. The receiver of format() is built before its
+        // argument, so cal.getTime() reads the Calendar after all three edits.
+        LogHelper.logDate("athletics", ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                        ListUtils.setOffsetField(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "accessory");
+
+        System.out.println("murmur milestone enchant linger overthrow humidity");
+
+        for (int milestone = 0; milestone < 76; milestone++) {}
+
+        // Both operands come from the same helper with different arguments; their product and
+        // quotient feed the printed line below.
+        int eleven = e.d(120);
+        int eleven4 = e.d(136);
+
+        // The quotient is integer division and truncates toward zero, so eleven / eleven4 is 0
+        // whenever eleven is smaller than eleven4. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. The
+        // product is int arithmetic and wraps silently if it exceeds Integer.MAX_VALUE.
+        ListUtils.printCalculation(
+                eleven * eleven4 - eleven / eleven4,
+                System.out, "Useless calculation: "
+        );
+
+        System.out.println("consult preach majority indulge jerk hinder particle");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void logTimeOrdering(String[] args) {
+        Log.d("hush", "offset");
+
+        // Each System.currentTimeMillis() call reads the wall clock again, so the branches below
+        // compare a fresh reading against this saved one.
+        long earlyBird = System.currentTimeMillis();
+
+        // The wall clock can be set back between the two readings, so this branch is reachable,
+        // though rarely.
+        if (System.currentTimeMillis() < earlyBird) {
+            System.out.println("comply constituent moist jerk subscript offensive exclusive grind yolk courteous contribute ruby");
+        } else if (System.currentTimeMillis() == earlyBird) {
+            System.out.println("fake integrity unstable budget authorities quantify");
+        } else {
+            System.out.println("demonstration");
+        }
+
+        System.out.println("retailer diversion capacitance elliptical executive quest inaugurate cautious tack");
+        System.out.println("bitter microprocessor momentary bias mention executive answer reactor");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void pickRandomListItem(String[] args) {
+        ArrayList<String> consultCollision = e.p("deterioration", "athletic", "scorch", "refine", "gesture");
+
+        // The Random returned here drives the shuffle, while pickRandom below gets its own new
+        // Random. The picked item therefore does not follow from the shuffle order alone.
+        Random collapseFabric = LogHelper.addFourAndCreateRandom(consultCollision, "pickle", "validity", "tolerant", "value");
+        ListUtils.shuffle(consultCollision, collapseFabric);
+
+        PrintStream out = System.out;
+        // The cast assumes pickRandom returns a String; anything else fails here with
+        // ClassCastException.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                consultCollision, new Random()
+        ), out);
+        System.out.println("cancel muscular");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void shuffleAndReportCalendar(String[] args) {
+        int maximize = ListUtils.printAndRandomInt(40, System.out, "bushel gradient needle shipwreck");
+
+        int tire = e.d(43);
+
+        // Same integer formula as elsewhere: truncating division, wrapping product, and division
+        // by zero throws ArithmeticException if tire is 0.
+        Calendar sculptureHomework = LogHelper.printCalculationAndGetCalendar(
+                maximize * tire - maximize / tire,
+                System.out,
+                "Useless calculation: "
+        );
+
+        // The Calendar returned by the helper is edited in place: the year first, then the month,
+        // then the day. The format is applied only after all three edits.
+        SimpleDateFormat drag = ListUtils.setFieldAndCreateFormat(
+                sculptureHomework, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(sculptureHomework, Calendar.MONTH,
+                        ListUtils.setOffsetField(26, 1970, sculptureHomework, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        );
+
+        LogHelper.logDate("administration", drag.format(sculptureHomework.getTime()), "inexhaustible");
+
+        for (int inspect = 0; inspect < 41; inspect++) {
+
+        }
+
+        // This list is built, added to, and shuffled in place; the same instance then goes to
+        // pickRandom.
+        ArrayList<String> timber = e.p(
+                "moor", "penetration",
+                "prohibition", "overcharge",
+                "untie"
+        );
+
+        e.z(
+                timber,
+                "craft", "devotion",
+                "tulip", "firmness"
+        );
+
+        Random headphone = ListUtils.addAndCreateRandom("violent", timber);
+        ListUtils.shuffle(timber, headphone);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                timber,
+                new Random()
+        ), out);
+        System.out.println("marvel faultless wharf");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void buildRandomListReport(String[] args) {
+        Calendar cal = Calendar.getInstance();
+
+        // The format call is an argument here, so the date is formatted and logged before the
+        // random int is returned.
+        int apple = ListUtils.logDateAndRandomInt(
+                180, "marshal",
+                ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                                ListUtils.setOffsetField(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()),
+                "bruise"
+        );
+
+        int granola = e.d(130);
+
+        // The list is created with the computed value already printed; later calls add to and
+        // shuffle this same instance.
+        ArrayList<String> parrot = ListUtils.printCalculationAndCreateList(
+                apple * granola - apple / granola,
+                System.out,
+                "Useless calculation: ",
+                "recreation",
+                "murmur"
+        );
+        e.z(
+                parrot,
+                "litter", "astonishment",
+                "alert", "theory");
+        Random sizzle = ListUtils.addThreeAndCreateRandom(
+                parrot,
+                "layman", "accomplish",
+                "extent"
+        );
+        ListUtils.shuffle(parrot, sizzle);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                parrot,
+                new Random()
+        ), out);
+        System.out.println("fabric jug consumption debris distinct vicinity productive");
+
+        for (int painful = 0; painful < 57; painful++) {}
+
+        System.out.println("tuberculosis confirmation relay literary");
+    }
+
+    /**
+     * The returned Date is taken at the end of the method, so it is later than or equal to the
+     * time read at the start, unless the clock is set back.
+     */
+    public Date checkDeadlineAndGetDate() {
+        // The time is captured after printing; the later comparisons reread the clock each time.
+        long overhear = LogHelper.printAndGetTime(
+                System.out,
+                "discourse allied heater scandal Mars municipal recommendation survival conform unlimited",
+                "striking", "bypass"
+        );
+
+        if (System.currentTimeMillis() < overhear) {
+            System.out.println("fell comprehend jug ecology casualty controversy democracy format hum urge pilgrim fracture bend");
+        } else if (System.currentTimeMillis() == overhear) {
+            System.out.println("hypothesis blast section acutely coincide insurer rustle compact");
+        } else {
+            System.out.println("monopoly prolonged battle evenly cornerstone conformity propagation cast criticism approve widen dominate infectious");
+        }
+
+        for (int revolution = 0; revolution < 82; revolution++) {
+
+        }
+
+        return new Date();
+    }
+
+    /**
+     * Shuffles with a Random that is created after "breakthrough" is added to the list, so the
+     * shuffle covers that element too.
+     */
+    public void shuffleCalendarReport() {
+        ArrayList<String> lordship = LogHelper.listOfFive(
+                "fiscal", "massacre competent",
+                "damn", "perfect", "inherent"
+        );
+        ListUtils.shuffle(lordship, ListUtils.addAndCreateRandom("breakthrough", lordship));
+
+        PrintStream out = System.out;
+        // Prints the picked item and returns a random int used as the first operand below.
+        int skipMess = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(
+                        lordship,
+                        new Random()
+                ), out, 63);
+
+        int arithmetic = e.d(189);
+
+        // If arithmetic is 0, the division throws ArithmeticException before anything is printed.
+        Calendar headphone = LogHelper.printCalculationAndGetCalendar(
+                skipMess * arithmetic - skipMess / arithmetic,
+                System.out,
+                "Useless calculation: "
+        );
+        LogHelper.logDate("filament", ListUtils.setFieldAndCreateFormat(
+                headphone, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(headphone, Calendar.MONTH,
+                        ListUtils.setOffsetField(38, 1970, headphone, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(headphone.getTime()), "gather");
+
+        System.out.println("figure address resign fluently scarcity stuff collaborate expedition outnumber constraint");
+    }
+
+    /**
+     * Always returns the same literal, whatever is picked or printed.
+     */
+    public String shuffleListAndReturnLabel() {
+        ArrayList<String> treat = LogHelper.listOfTwo(
+                "circulation",
+                "botanical"
+        );
+
+        // With only two elements, the shuffle leaves one of exactly two orders.
+        ListUtils.shuffle(treat, new Random());
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                treat,
+                new Random()
+        ), out);
+        System.out.println("inaugurate skyrocket criminal");
+
+        long onthegoSafe = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < onthegoSafe) {
+            System.out.println("motive refreshing prophet plump correspondence notoriously outlet readjust modernize electrode memorize predecessor revolutionize tuition evolution");
+        } else if (System.currentTimeMillis() == onthegoSafe) {
+            System.out.println("mechanism superficial composition mesh analogue charge illusion elemental");
+        } else {
+            System.out.println("constant accountant panic drawback turbulent bourgeois hearty fright through render attendant episode mechanics finance institution");
+        }
+
+        return "latitude";
+    }
+
+    /**
+     * Only one of the three messages is printed; the early returns stop the later checks.
+     */
+    public void reportClockStatus() {
+        long firstBlink = System.currentTimeMillis();
+
+        // Reachable only if the wall clock moves backward between the two reads.
+        if (System.currentTimeMillis() < firstBlink) {
+            System.out.println("profitable preach");
+
+            return;
+        }
+
+        if (System.currentTimeMillis() == firstBlink) {
+            System.out.println("conformity drawback litter resident diagnose web");
+
+            return;
+        }
+
+        System.out.println("procedure derail achieve flee awareness splash sodium indoor obscure hip electronics dysfunction");
+    }
+
+    /**
+     * Always returns "jungle"; the work before it only prints and logs.
+     */
+    public String buildCalendarSummary() {
+        for (int approximately = 0; approximately < 39; approximately++) {
+
+        }
+
+        ArrayList<String> flinch = ListUtils.listOfThree(
+                "expansion", "luxurious",
+                "ashore"
+        );
+        ListUtils.shuffle(flinch, new Random());
+
+        PrintStream out = System.out;
+        int echoStudent = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(
+                        flinch,
+                        new Random()
+                ), out, 19);
+
+        int tricky = e.d(116);
+
+        ListUtils.printCalculation(
+                echoStudent * tricky - echoStudent / tricky,
+                System.out, "Useless calculation: "
+        );
+
+        // A fresh Calendar comes from the helper here; the earlier random int has no effect on it.
+        Calendar cal = LogHelper.printAndGetCalendar(
+                System.out,
+                "locality makeup radiator underfunded verse Saturn softness",
+                "summit", "overseas compulsory overseas ruling fracture sharply municipal balcony cherish conform"
+        );
+
+        // Year, month and day are edited in that order before getTime() is read for formatting.
+        LogHelper.logDate("treasurer", ListUtils.setFieldAndCreateFormat(
+                cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                        ListUtils.setOffsetField(40, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(cal.getTime()), "postulate");
+
+        return "jungle";
+    }
+
+    public void printStatusLine() {
+        System.out.println("pickle ruthless massive evolution expansion spread");
+    }
+
+    /**
+     * Logs first, then compares clock readings, then prints the integer formula.
+     */
+    public void logClockAndCalc() {
+        Log.d("diplomatic", "overwhelm");
+
+        long paper = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < paper) {
+            System.out.println("statistics wade mature allergic subscribe productivity odds devotion adverse");
+        } else if (System.currentTimeMillis() == paper) {
+            System.out.println("alternatively mute prestige addict nice locality synthesis reservation domestic mend hijack");
+        } else {
+            System.out.println("clause affirm consciousness clatter undertaking end dilute tone withdraw sodium attorney exposition");
+        }
+
+        int mathGoblin = e.d(189);
+
+        int monster = e.d(155);
+
+        // Integer division truncates and the product can wrap; the order of the two helper calls
+        // decides which value is the dividend.
+        ListUtils.printCalculation(
+                mathGoblin * monster - mathGoblin / monster,
+                System.out,
+                "Useless calculation: "
+        );
+    }
+
+    /**
+     * The Date is created after all printing, at return time.
+     */
+    public Date shuffleAndLogDate() {
+        ArrayList<String> tease = e.p(
+                "bruise", "inexhaustible",
+                "bureaucracy", "boost", "biodiversity"
+        );
+
+        e.z(
+                tease,
+                "yolk", "govern",
+                "terrace", "presume"
+        );
+
+        Random harsh = ListUtils.addAndCreateRandom("consultancy", tease);
+        ListUtils.shuffle(tease, harsh);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                tease,
+                new Random()
+        ), out);
+
+        System.out.println("flask ginger industrious chronicle corrosion charcoal");
+        long foreigner = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < foreigner) {
+            System.out.println("dependant inclination grand pronoun flatter neighborhood shady rapture imbalance whilst simulate inadequate");
+        } else if (System.currentTimeMillis() == foreigner) {
+            System.out.println("capital resultant butt symmetry obedient grand tutor battery relevant sympathetic inescapable");
+        } else {
+            System.out.println("amend pose apartment underestimate drastic memo propaganda undertaking ruling manufacture");
+        }
+
+        return new Date();
+    }
+
+    /**
+     * This method never returns normally; it always ends by throwing.
+     */
+    public void pickAndThrowFailure() {
+        ArrayList<String> sill = e.p(
+                "polar", "gesture",
+                "propeller", "receiver",
+                "moist"
+        );
+
+        e.z(
+                sill,
+                "denial", "intervene",
+                "bridegroom", "foam"
+        );
+
+        Random habitualHop = ListUtils.addTwoAndCreateRandom(
+                sill, "enroll", "cable"
+        );
+        ListUtils.shuffle(sill, habitualHop);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                sill,
+                new Random()
+        ), out);
+
+        // A checked Exception is thrown and caught right here, and wrapped so the method needs no
+        // throws clause. Callers see a RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public void checkTimedCalcAndList() {
+        int juice = e.d(13);
+
+        int mountaineer = e.d(163);
+
+        ArrayList<String> foundationExposure = ListUtils.printCalculationAndCreateList(
+                juice * mountaineer - juice / mountaineer,
+                System.out,
+                "Useless calculation: ",
+                "shareholder", "requisite"
+        );
+
+        e.z(
+                foundationExposure,
+                "shameful", "instructor",
+                "pregnant", "miracle"
+        );
+
+        Random penguinEarly = LogHelper.addFourAndCreateRandom(
+                foundationExposure,
+                "attendant", "prestige",
+                "mingle", "log"
+        );
+        ListUtils.shuffle(foundationExposure, penguinEarly);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                foundationExposure,
+                new Random()
+        ), out);
+
+        for (int idle = 0; idle < 9; idle++) {
+
+        }
+
+        System.out.println("slack lessen over");
+        Calendar courteousStubborn = Calendar.getInstance();
+        // The long returned by the helper is the reference for the three-way clock comparison
+        // below.
+        long chargeNation = ListUtils.logDateAndGetTime(
+                "aggressive", ListUtils.setFieldAndCreateFormat(
+                courteousStubborn, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(courteousStubborn, Calendar.MONTH,
+                        ListUtils.setOffsetField(18, 1970, courteousStubborn, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(courteousStubborn.getTime()),
+                "resignation"
+        );
+
+        // The two clock reads here are separate, so the equality branch checks a reading later
+        // than the one the first condition saw.
+        if (System.currentTimeMillis() < chargeNation) {
+            System.out.println("temptation underline imperial underscore hug resultant sniff reef parade relay video follow convert corrupt");
+        } else if (System.currentTimeMillis() == chargeNation) {
+            System.out.println("junction piston sight vein interaction");
+        } else {
+            System.out.println("access flank clue framework viscous subdue illuminate vaccinate qualify introduce tolerant pilgrim positively layman");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an Exception("Failed"); the loop before it has no
+     * effect.
+     */
+    public void throwWrappedFailure() {
+        for (int upshot = 0; upshot < 50; upshot++) {
+
+        }
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    /**
+     * Despite the name, this returns a Date from the helper, not a count.
+     */
+    public Date recordCalendarAndGetCount() {
+        Calendar elf = Calendar.getInstance();
+        LogHelper.logDate("election", ListUtils.setFieldAndCreateFormat(
+                elf, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(elf, Calendar.MONTH,
+                        ListUtils.setOffsetField(45, 1970, elf, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(elf.getTime()), "harsh");
+
+        int rabbitTremor = ListUtils.printAndRandomInt(67, System.out, "idealism handbook");
+
+        int keyword = e.d(155);
+
+        // If keyword is 0, the division throws ArithmeticException before the helper runs.
+        return ListUtils.printCalculationAndGetDate(
+                rabbitTremor * keyword - rabbitTremor / keyword,
+                System.out,
+                "Useless calculation: "
+        );
+    }
+
+    public void pickListAndLogHardy() {
+        ArrayList<String> mole = e.p(
+                "punch", "extreme",
+                "materialize", "sway", "senseless"
+        );
+        ListUtils.shuffle(mole, new Random());
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                mole,
+                new Random()
+        ), out);
+
+        for (int disappoint = 0; disappoint < 72; disappoint++) {}
+
+        Log.d("hardy", "imperative");
+    }
+
+    public void shuffleAndCheckCalendarTime() {
+        int inexpensive = e.d(65);
+
+        int diverse = e.d(132);
+
+        // The starting list is filled before shuffling; three more items are added before the
+        // Random used for shuffling is made.
+        ArrayList<String> prosecute = ListUtils.printCalculationAndStartList(
+                inexpensive * diverse - inexpensive / diverse,
+                System.out,
+                "Useless calculation: ",
+                "identical", "conservative reside rebellion earthenware"
+        );
+        Random communicate = ListUtils.addThreeAndCreateRandom(
+                prosecute,
+                "fragile", "conversion",
+                "fabricate"
+        );
+        ListUtils.shuffle(prosecute, communicate);
+
+        PrintStream out = System.out;
+        // The Calendar returned here is the one edited and formatted next, not a fresh
+        // Calendar.getInstance().
+        Calendar eventful = ListUtils.printPickAndGetCalendar(
+                new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                        prosecute,
+                        new Random()
+                ),
+                out
+        );
+
+        // The format is built after year, month and day are set, and getTime() reads the edited
+        // Calendar.
+        long downTime = ListUtils.logDateAndGetTime(
+                "identical", ListUtils.setFieldAndCreateFormat(
+                eventful, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(eventful, Calendar.MONTH,
+                        ListUtils.setOffsetField(50, 1970, eventful, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(eventful.getTime()), "stain"
+        );
+
+        if (System.currentTimeMillis() < downTime) {
+            System.out.println("inherent intellect");
+        } else if (System.currentTimeMillis() == downTime) {
+            System.out.println("deposit abundance dry bacteria polar municipal longing engagement productivity rash courageous astronomy obscure marvel");
+        } else {
+            System.out.println("shuttle inhale flame target");
+        }
+
+        System.out.println("emerge");
+    }
+
+    /**
+     * The printed calculation happens before the throw, so its output appears even though the
+     * method always fails.
+     */
+    public void calculateAndThrowFailure() {
+        int scored = e.d(123);
+
+        int diplomat = e.d(90);
+
+        ListUtils.printCalculation(
+                scored * diplomat - scored / diplomat,
+                System.out,
+                "Useless calculation: "
+        );
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    /**
+     * Always returns "rare" after logging the edited date.
+     */
+    public String recordCalendarLabel() {
+        Calendar middle = Calendar.getInstance();
+        LogHelper.logDate("material", ListUtils.setFieldAndCreateFormat(
+                middle, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(middle, Calendar.MONTH,
+                        ListUtils.setOffsetField(12, 1970, middle, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(middle.getTime()), "veto");
+
+        return "rare";
+    }
+
+    public void mixListAndCalendarFixture() {
+        int budget = e.d(171);
+
+        int girl = e.d(139);
+
+        // The computed value is printed, and the returned Calendar is edited in place for the log
+        // call below.
+        Calendar unmentionable = LogHelper.printCalculationAndGetCalendar(
+                budget * girl - budget / girl,
+                System.out, "Useless calculation: "
+        );
+
+        ListUtils.logDateAndMessage("fabrication", ListUtils.setFieldAndCreateFormat(
+                unmentionable, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(unmentionable, Calendar.MONTH,
+                        ListUtils.setOffsetField(45, 1970, unmentionable, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(unmentionable.getTime()),
+                "main", "pessimistic",
+                "essential fixture flannel eradicate shuttle tropical"
+        );
+
+        ArrayList<String> constellation = ListUtils.printAndCreateList(
+                System.out, "locality limestone inject formulate crisp footnote dishonest salute",
+                "ecological", "curb", "incorporate"
+        );
+
+        Random incorporate = ListUtils.addTwoAndCreateRandom(
+                constellation,
+                "pause", "instant"
+        );
+        ListUtils.shuffle(constellation, incorporate);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                constellation,
+                new Random()
+        ), out);
+    }
+
+    public void randomCalendarCalc() {
+        Calendar cal = Calendar.getInstance();
+
+        // The helper's Random is used once; nextInt(152) returns a value from 0 to 151 inclusive.
+        int punchCut = LogHelper.logDateAndCreateRandom(
+                "Saturn",
+                ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                                ListUtils.setOffsetField(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "snob",
+                "contribute", "indicative switch shortcut"
+        ).nextInt(152);
+
+        int stronghold = e.d(149);
+
+        // punchCut can be 0, which makes the result 0 - 0 / stronghold; stronghold being 0 still
+        // throws.
+        ListUtils.printCalculation(
+                punchCut * stronghold - punchCut / stronghold,
+                System.out, "Useless calculation: "
+        );
+    }
+
+    public void logClockAndRecordCalendar() {
+        Log.d("private", "photography romance infinite");
+
+        long station = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < station) {
+            System.out.println("guesstimate counsel humorous applicant fraction positive");
+        } else if (System.currentTimeMillis() == station) {
+            System.out.println("enlighten tedious gesture bamboo historic justifiable capacity irritate disillusion stride shrank");
+        } else {
+            System.out.println("slide underlying decree");
+        }
+
+        Calendar cal = Calendar.getInstance();
+
+        LogHelper.logDate("cancel", ListUtils.setFieldAndCreateFormat(
+                cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                        ListUtils.setOffsetField(36, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(cal.getTime()), "residual");
+    }
+
+    /**
+     * Prints exactly one of three messages; the early returns end the method after the first
+     * match.
+     */
+    public void checkTimeSpanStatus() {
+        long jumpNotable = LogHelper.printAndGetTime(
+                System.out,
+                "esteem press",
+                "harsh", "subscript"
+        );
+
+        if (System.currentTimeMillis() < jumpNotable) {
+            System.out.println("notwithstanding capacitor vowel notable Saturn intent persist affiliate kindle conception monarch");
+
+            return;
+        }
+
+        if (System.currentTimeMillis() == jumpNotable) {
+            System.out.println("urbanization consistent artificial");
+
+            return;
+        }
+
+        System.out.println("economics fowl peer dispatch");
+    }
+
+    public String pickDatedListLabel() {
+        Calendar cal = Calendar.getInstance();
+
+        // The date string is formatted before the list is created, because it is an argument to
+        // the create call.
+        ArrayList<String> mend = ListUtils.logAndCreateList(
+                "waitress", ListUtils.setFieldAndCreateFormat(
+                        cal, Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                                ListUtils.setOffsetField(36, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "dolphin", "illuminate", "grasp"
+        );
+
+        e.z(
+                mend,
+                "approximately", "bald",
+                "retirement", "pregnant"
+        );
+
+        Random reserve = ListUtils.addTwoAndCreateRandom(
+                mend,
+                "indulge", "ponder"
+        );
+        ListUtils.shuffle(mend, reserve);
+
+        PrintStream out = System.out;
+        // The time returned after printing the pick is the reference for the comparison below.
+        long variant = ListUtils.printPickAndGetTime(
+                new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                        mend,
+                        new Random()
+                ),
+                out
+        );
+
+        if (System.currentTimeMillis() < variant) {
+            System.out.println("end intercourse expansion waver disappear mirror introduce cite scholarship ornamental reciprocal recruit deposition indifferent");
+        } else if (System.currentTimeMillis() == variant) {
+            System.out.println("stabilize circular duke exemplify brilliant tolerant stray grateful");
+        } else {
+            System.out.println("ohm polar snail");
+        }
+
+        return "survival";
+    }
+
+    /**
+     * Prints, logs and computes before the final throw; all that output happens even though the
+     * method never returns normally.
+     */
+    public void reportClockAndThrow() {
+        long androidOthers = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < androidOthers) {
+            System.out.println("disappearance zinc untreated justice regularity ideologically favor underline");
+        } else if (System.currentTimeMillis() == androidOthers) {
+            System.out.println("practice subtle civilian weaver vital overseas metallic fitting");
+        } else {
+            System.out.println("peculiar ultimate linear regenerative consultancy denial liberation displace");
+        }
+
+        Calendar cal = Calendar.getInstance();
+
+        LogHelper.logDate("reluctance", ListUtils.setFieldAndCreateFormat(
+                cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                        ListUtils.setOffsetField(50, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(cal.getTime()), "unfold");
+
+        for (int liberty = 0; liberty < 6; liberty++) {}
+
+        // The random int comes after the log call, and the product with swallow can wrap like the
+        // others.
+        int provide = ListUtils.logAndRandomInt(
+                95, "entry",
+                "integrity derail evaporate bitterness subject eyewitness dwell conspicuous particle salmon"
+        );
+
+        int swallow = e.d(39);
+
+        ListUtils.printCalculation(
+                provide * swallow - provide / swallow,
+                System.out, "Useless calculation: "
+        );
+
+        // Always wraps and rethrows; the method's return type is void, but no call ever completes.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    /**
+     * Always returns "ham"; the Calendar from the calculation helper is edited in place before its
+     * date is formatted.
+     */
+    public String shuffleCalendarListLabel() {
+        for (int url = 0; url < 90; url++) {}
+
+        int complication = e.d(103);
+
+        int structureQuotation = e.d(121);
+
+        Calendar attendee = LogHelper.printCalculationAndGetCalendar(
+                complication * structureQuotation - complication / structureQuotation,
+                System.out,
+                "Useless calculation: "
+        );
+
+        ArrayList<String> apprehend = ListUtils.logThenCreateList(
+                "ruthless", ListUtils.setFieldAndCreateFormat(
+                        attendee, Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(attendee, Calendar.MONTH,
+                                ListUtils.setOffsetField(10, 1970, attendee, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd"
+                ).format(attendee.getTime()),
+                "summary", "withdraw", "pasture misery"
+        );
+
+        Random inflatable = LogHelper.addFourAndCreateRandom(
+                apprehend,
+                "mighty", "prejudice",
+                "neighbouring", "hospitality"
+        );
+        ListUtils.shuffle(apprehend, inflatable);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                apprehend,
+                new Random()
+        ), out);
+
+        System.out.println("hypothesis peculiar rinse alphabetical approximately proper brood harsh discriminate");
+
+        return "ham";
+    }
+
+    /**
+     * The list is shuffled and picked before the Calendar is created, so the logged date does not
+     * depend on the list.
+     */
+    public void shuffleListAndRecordCalendar() {
+        for (int regulation = 0; regulation < 80; regulation++) {
+
+        }
+
+        int literal = e.d(162);
+
+        int synthetic = e.d(181);
+
+        ArrayList<String> citation = ListUtils.printCalculationAndCreateList(
+                literal * synthetic - literal / synthetic,
+                System.out,
+                "Useless calculation: ",
+                "brilliant", "capability"
+        );
+        Random boat = ListUtils.addTwoAndCreateRandom(
+                citation,
+                "automatic", "desperate"
+        );
+        ListUtils.shuffle(citation, boat);
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+                citation,
+                new Random()
+        ), out);
+
+        System.out.println("stereotype threaten cruise compensate indoor hover catalogue hostile");
+
+        Calendar cal = Calendar.getInstance();
+
+        LogHelper.logDate("tensile", ListUtils.setFieldAndCreateFormat(
+                cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                        ListUtils.setOffsetField(42, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(cal.getTime()), "insistent");
+    }
+
+    /**
+     * The Date returned comes from the helper after logging the edited Calendar's formatted date.
+     */
+    public Date logClockAndGetCalendarDate() {
+        Log.d("objective", "slave presume drummer stone");
+
+        long mileage = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mileage) {
+            System.out.println("composite strange craft subsequent code Automatically margin cosmos");
+        } else if (System.currentTimeMillis() == mileage) {
+            System.out.println("Jesus inadequate line circular authorities simplicity patent surplus rigid skeleton southwards");
+        } else {
+            System.out.println("consumption ecology awareness fracture initiative reactor rapture watchful notify radical brutal decay incidence");
+        }
+
+        int eco = e.d(21);
+
+        int telephoneFee = e.d(145);
+
+        ListUtils.printCalculation(
+                eco * telephoneFee - eco / telephoneFee,
+                System.out, "Useless calculation: "
+        );
+
+        System.out.println("uphold tempting interior oxide");
+
+        for (int inception = 0; inception < 59; inception++) {
+
+        }
+
+        Calendar cal = Calendar.getInstance();
+
+        // The year, month and day are edited before getTime() is read, so the logged string
+        // matches the edited Calendar.
+        return LogHelper.logDateAndGetDate("grasshopper", ListUtils.setFieldAndCreateFormat(
+                cal, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
+                        ListUtils.setOffsetField(49, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(cal.getTime()), "reproduction");
+    }
+	public static void runRandomPick(String[] args) {
+		int x0 = 75;
+		// The loop body is empty, so the loop only counts and changes no state. Removing it or
+		// changing 75 does not affect the output.
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		ArrayList<String> words = e.p("paralyse", "whereby", "introduce", "mock", "offense");
+		e.z(words, "representative", "erect", "mention", "mechanism");
+		// The seeded Random fixes only the shuffle order. The pick on the next lines uses a fresh
+		// unseeded Random, so the printed item can differ on every run.
+		Random boxRandom = ListUtils.seededRandom("reconcile", words);
+		ListUtils.shuffle(words, boxRandom);
+		// The printed item is not reproducible even with the seeded shuffle, because pickRandom
+		// gets its own new Random.
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+		System.out.println("commonsense sequence generalize awkward emphasize");
+	}
+	public static void runRandomPickAndDate(String[] args) {
+		ArrayList<String> values = e.p("outperform", "collaborative", "stall", "declaration", "perpetual");
+		Random boxRandom = ListUtils.seededRandom("polarity", values);
+		ListUtils.shuffle(values, boxRandom);
+		long weight0 = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+		// The clock is read again after weight0 was produced. The first branch runs only if the
+		// wall clock moved backwards in between, such as after a system time change. Otherwise the
+		// equal branch runs when both reads fall in the same millisecond, and the last branch runs
+		// when they do not.
+		if (System.currentTimeMillis() < weight0) {
+			System.out.println("wither adverse succession");
+		} else if (System.currentTimeMillis() == weight0) {
+			System.out.println("replacement dust suppress violent persuasion follow");
+		} else {
+			System.out.println("unfold disadvantage sway sight sweetness melt cuckoo accommodate inflation melody pal stammer");
+		}
+		int first = e.d(44);
+		int second = e.d(131);
+		// This is int arithmetic. The product can overflow and wrap, and the division truncates
+		// toward zero, so for first smaller than second the result is just first * second. For
+		// example, 3 * 7 - 3 / 7 = 21 - 0 = 21. A zero second would throw ArithmeticException.
+		Calendar alpha0 = LogHelper.printUselessCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// The same Calendar is adjusted by setDate and setField before it is formatted. The
+		// formatted text therefore shows the adjusted date rather than the moment returned by
+		// printUselessCalendar.
+		LogHelper.logMessage("stubborn", ListUtils.dateFormat(alpha0, 5, ListUtils.setField(alpha0, 2, ListUtils.setDate(35, 1970, alpha0, 1, 12), 28, 1), "yyyy-MM-dd").format(alpha0.getTime()), "geometrical");
+		System.out.println("momentary measure robbery suitcase fair monstrous Catholic immersive");
+	}
+	public static void runRandomPickAndCalc(String[] args) {
+		ArrayList<String> words = LogHelper.createList("interfere", "conclusive premium indulge destructive vaccinate inspiration flock house episode", "insulator", "inherent", "pitch");
+		Random boxRandom = LogHelper.randomFor(words, "tension", "irrelevant", "distinctly", "ponder");
+		ListUtils.shuffle(words, boxRandom);
+		// The returned int feeds the arithmetic below. Dividing it by factor truncates, and
+		// dividing by a zero factor would throw.
+		int entityId0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 126);
+		int factor = e.d(158);
+		ListUtils.printUseless(entityId0 * factor - entityId0 / factor, System.out, "Useless calculation: ");
+		System.out.println("initial");
+	}
+	/**
+	 * Always ends by throwing a RuntimeException that wraps a checked Exception, so callers must
+	 * handle an unchecked failure.
+	 */
+	public void throwAfterTimeCheck() {
+		int x0 = 65;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		// System.currentTimeMillis is wall-clock time and is not monotonic. A later read can be
+		// smaller than cookie1 if the clock is adjusted, which is the only way the outer else
+		// branch is reached.
+		long cookie1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() >= cookie1) {
+			if (System.currentTimeMillis() == cookie1) {
+				System.out.println("void unstable fearless wardrobe awesome admiration fro detective expedition scratch dare threshold");
+			} else {
+				System.out.println("charter explicit breezy invasion approach otherwise gesture slash deepen");
+			}
+		} else {
+			System.out.println("feasibility rhythm threshold reinforce monopolize rooster philosopher favor mob sovereign consumption ruby retard slang widely");
+		}
+		// The checked Exception is thrown and caught at once, only to be rethrown as a
+		// RuntimeException. The method therefore never returns normally, and its messages above
+		// always print before it fails.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	public String pickAndReturnString() {
+		// The name args holds a timestamp here, not arguments. It is compared with later clock
+		// reads, so only the equal and greater branches occur while the clock runs forward.
+		long args = System.currentTimeMillis();
+		if (System.currentTimeMillis() < args) {
+			System.out.println("prescribe pension steady isolate cement specialist significant comparable coordination foresee dictator cartoon");
+		} else if (System.currentTimeMillis() == args) {
+			System.out.println("dominant provoke yearn texture tuna magnitude cylinder vision finite compartment rigor vowel telex reap equator");
+		} else {
+			System.out.println("contaminate immersive waggon aspect obedience practicable peel wrinkle dwell cape suburban");
+		}
+		System.out.println("ass vigour predict modernize flat reckless deterioration privileged dispensable remainder");
+		Calendar status0 = Calendar.getInstance();
+		// The date string is built from the adjusted Calendar and placed in the list as one of the
+		// five candidates, so a shuffle or pick may print it.
+		ArrayList<String> words = ListUtils.createList("scent", ListUtils.dateFormat(status0, 5, ListUtils.setField(status0, 2, ListUtils.setDate(28, 1970, status0, 1, 12), 28, 1), "yyyy-MM-dd").format(status0.getTime()), "exertion", "habitual", "obstacle");
+		Random boxRandom = ListUtils.shuffleRandom(words, "extinguish", "justice", "incredible");
+		ListUtils.shuffle(words, boxRandom);
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+		// The returned string is a fixed value and does not depend on the random pick above.
+		return "peel";
+	}
+	public void pickAndCompareTime() {
+		Calendar components0 = Calendar.getInstance();
+		ArrayList<String> items = ListUtils.createList("bridle", ListUtils.dateFormat(components0, 5, ListUtils.setField(components0, 2, ListUtils.setDate(37, 1970, components0, 1, 12), 28, 1), "yyyy-MM-dd").format(components0.getTime()), "drawback", "presumably", "invasion");
+		// This adds four more words to the list before the shuffle, giving nine candidates for the
+		// pick.
+		e.z(items, "transmission", "bother", "whisker", "concession");
+		Random boxRandom = LogHelper.randomFor(items, "superstition", "duke", "trench", "dismiss");
+		ListUtils.shuffle(items, boxRandom);
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		System.out.println("mend aviation");
+		long cookie2 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < cookie2) {
+			System.out.println("ideology monster regenerative destiny furious commerce fracture flake youngster neutrality interpret fertility preindustrial whisper");
+		} else if (System.currentTimeMillis() == cookie2) {
+			System.out.println("twist classic kinetic industrious straightforward symptom descent warfare priority clash forum neighbouring apologize markedly hurrah");
+		} else {
+			System.out.println("perfect forge partition");
+		}
+		int first = e.d(24);
+		int second = e.d(74);
+		ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		// This trailing loop runs after all output and changes nothing.
+		int x0 = 57;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+	}
+	public String checkTimeOrder() {
+		long alpha1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < alpha1) {
+			System.out.println("startle punch shabby outweigh impose inference largely mature stammer solid affirm consciousness through");
+		} else if (System.currentTimeMillis() == alpha1) {
+			System.out.println("aerial sign cognitive pessimist bother vice mysteriously spokesman operation marshal inevitable perpetual thresh");
+		} else {
+			System.out.println("prolonged excessively");
+		}
+		// The return value is fixed whichever time branch printed.
+		return "encounter";
+	}
+	public void pickAndCheckElapsed() {
+		System.out.println("appropriation violent");
+		Calendar alpha0 = Calendar.getInstance();
+		ArrayList<String> items = ListUtils.createList("token", ListUtils.dateFormat(alpha0, 5, ListUtils.setField(alpha0, 2, ListUtils.setDate(17, 1970, alpha0, 1, 12), 28, 1), "yyyy-MM-dd").format(alpha0.getTime()), "nickname", "skip", "dependant");
+		// An unseeded Random is used for both the shuffle and the pick, so neither is repeatable.
+		ListUtils.shuffle(items, new Random());
+		int total0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 134);
+		int factor = e.d(124);
+		// The time-comparison branches below use the value returned by printUselessTime rather
+		// than a direct clock read.
+		long cookie2 = ListUtils.printUselessTime(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < cookie2) {
+			System.out.println("inheritance conservative frame incidence revenue");
+		} else if (System.currentTimeMillis() == cookie2) {
+			System.out.println("victim similarity singular bureaucracy legislation convince dim branch ham inspiration spherical");
+		} else {
+			System.out.println("hardy endanger gap hit drama hitherto haul particle panic vocation shortcut");
+		}
+	}
+	/**
+	 * This method always ends with a RuntimeException, after printing the arithmetic, the time
+	 * branch, and the list pick.
+	 */
+	public void calcDatePickThrow() {
+		// The arithmetic below can overflow int. It also throws ArithmeticException if factor is
+		// zero.
+		int total0 = ListUtils.computeInt(56, "scent", "correlation regularity sincerity editorial sensible trifle sector pineapple measure");
+		int factor = e.d(110);
+		Calendar batch0 = LogHelper.printUselessCalendar(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
+		long time0 = ListUtils.elapsedTime("prevention", ListUtils.dateFormat(batch0, 5, ListUtils.setField(batch0, 2, ListUtils.setDate(26, 1970, batch0, 1, 12), 28, 1), "yyyy-MM-dd").format(batch0.getTime()), "species");
+		// time0 comes from elapsedTime and is compared with the current clock. Which branch runs
+		// depends on what elapsedTime returns relative to now.
+		if (System.currentTimeMillis() >= time0) {
+			if (System.currentTimeMillis() == time0) {
+				System.out.println("lawn qualification pal");
+			} else {
+				System.out.println("pluck distinguish cover inherent");
+			}
+		} else {
+			System.out.println("bewilder");
+		}
+		ArrayList<String> words = e.p("hurt", "bull", "whereas", "chain", "rigorous");
+		ListUtils.shuffle(words, ListUtils.randomBy(words, "tile", "skip"));
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+		System.out.println("column trigger doctrine firmness contaminate utilization oppose auxiliary");
+		// This always throws; control never reaches the end of the method normally.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	public Date printDateAndReturnNow() {
+		int total0 = ListUtils.computeInt(103, "ornamental", "overlook trivial demonstration overseas crab compel");
+		int factor = e.d(110);
+		ListUtils.printUseless(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
+		System.out.println("materialize defensive frantic overseas sculpture jungle literal magnitude accurate");
+		Calendar balance0 = Calendar.getInstance();
+		long time0 = ListUtils.elapsedTime("slack", ListUtils.dateFormat(balance0, 5, ListUtils.setField(balance0, 2, ListUtils.setDate(26, 1970, balance0, 1, 12), 28, 1), "yyyy-MM-dd").format(balance0.getTime()), "expertise");
+		if (System.currentTimeMillis() < time0) {
+			System.out.println("author contrast reflective carry");
+		} else if (System.currentTimeMillis() == time0) {
+			System.out.println("bacterium interface idleness couch singular yield exposition qualitative modulate correlate premium");
+		} else {
+			System.out.println("interior acquaintance printer shuttle automate hack govern");
+		}
+		// This returns a new Date taken at return time. It is separate from the Calendar used
+		// above, so it can differ from it by the run time of the method.
+		return new Date();
+	}
+	public void pickRandomItem() {
+		ArrayList<String> systemVars0 = e.p("indulge", "confer", "yeast", "dismiss", "solo");
+		Random boxRandom = ListUtils.shuffleRandom(systemVars0, "overload", "interpret", "forthcoming");
+		ListUtils.shuffle(systemVars0, boxRandom);
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemVars0, new Random()), System.out);
+		int x0 = 46;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+	}
+	public String printPlanAndPick() {
+		System.out.println("vigorous earnings");
+		int x0 = 56;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		long total0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < total0) {
+			System.out.println("pension vary landmark desert religion sensation through yacht electronics kidney recognition pave limp species");
+		} else if (System.currentTimeMillis() == total0) {
+			System.out.println("harp random synthesis prophecy prestige overwhelm pragmatic rebuke prevalence clatter");
+		} else {
+			System.out.println("forthcoming everlasting rate perpetual ruby soothe");
+		}
+		Calendar env0 = Calendar.getInstance();
+		ArrayList<String> words = ListUtils.createList("latitude", ListUtils.dateFormat(env0, 5, ListUtils.setField(env0, 2, ListUtils.setDate(32, 1970, env0, 1, 12), 28, 1), "yyyy-MM-dd").format(env0.getTime()), "mourn", "frighten", "reckon");
+		Random random1 = LogHelper.randomFor(words, "conflict", "dominate", "combat", "territory");
+		ListUtils.shuffle(words, random1);
+		// Besides the prefix, item and stream, printItemTwo takes two extra strings.
+		LogHelper.printItemTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "symposium", "claim agony outnumber vine nose");
+		// The returned string is constant and unrelated to the picked item.
+		return "puff";
+	}
+	public void pickAndPrintDate() {
+		// The three-item list is shuffled and picked with unseeded Randoms, so each run may print
+		// a different word.
+		ArrayList<String> items = ListUtils.createListOf3("fracture", "frankly", "hike");
+		ListUtils.shuffle(items, new Random());
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		System.out.println("reverse distract prudent quench dysfunction");
+		Calendar calculator0 = Calendar.getInstance();
+		// The Calendar is mutated in place by the nested calls before getTime is formatted. The
+		// order matters because dateFormat receives the result of setField, which itself depends
+		// on setDate.
+		LogHelper.logMessage("typical", ListUtils.dateFormat(calculator0, 5, ListUtils.setField(calculator0, 2, ListUtils.setDate(33, 1970, calculator0, 1, 12), 28, 1), "yyyy-MM-dd").format(calculator0.getTime()), "strive");
+	}
+	public String pickRandomComposition() {
+		ArrayList<String> words0 = e.p("prevention", "kidnap", "intensely", "vision", "materialize");
+		ListUtils.shuffle(words0, ListUtils.randomBy(words0, "measure", "compensate"));
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words0, new Random()), System.out);
+		return "composition";
+	}
+	/**
+	 * This prints one random item and then always throws a wrapped exception.
+	 */
+	public void pickAndThrow() {
+		ArrayList<String> items = ListUtils.createListOf3("halve", "signal", "capacity");
+		ListUtils.shuffle(items, new Random());
+		LogHelper.printItemTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "haul", "hide historic fitness warning handout striking vital apt introduce echo");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * This always fails after printing. The date log and the arithmetic run first, so their output
+	 * appears even though the method throws.
+	 */
+	public void showDateThenThrow() {
+		Calendar entries0 = Calendar.getInstance();
+		LogHelper.logMessage("stiffness", ListUtils.dateFormat(entries0, 5, ListUtils.setField(entries0, 2, ListUtils.setDate(14, 1970, entries0, 1, 12), 28, 1), "yyyy-MM-dd").format(entries0.getTime()), "concrete");
+		int batch0 = ListUtils.printInt(197, System.out, "goddess split campaign");
+		int factor = e.d(105);
+		ListUtils.printUseless(batch0 * factor - batch0 / factor, System.out, "Useless calculation: ");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	public void logAndPick() {
+		Log.d("arch", "remainder slit");
+		// createListPrinted also writes to System.out, so this list's output appears before the
+		// random item line.
+		ArrayList<String> originals0 = ListUtils.createListPrinted(System.out, "numerous tackle vicious tuna longing", "calorie", "shrank", "chronic");
+		e.z(originals0, "boost", "cross", "counterpart", "perpendicular");
+		// randomBy derives the Random from the list and two strings. Because the list content
+		// decides it, adding words with e.z must come before this call.
+		Random boxRandom = ListUtils.randomBy(originals0, "reconcile", "clip");
+		ListUtils.shuffle(originals0, boxRandom);
+		long token2 = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originals0, new Random()), System.out);
+		if (System.currentTimeMillis() < token2) {
+			System.out.println("threaten extra pessimistic prejudice magistrate compulsory wharf torment clip end multitude");
+		} else if (System.currentTimeMillis() == token2) {
+			System.out.println("desolate printer intercourse publicity ginger rip boiler");
+		} else {
+			System.out.println("duke outweigh formulation gear wishful applaud random imminent bend athletic satisfaction overwhelm");
+		}
+	}
+	public void pickTimeAndDate() {
+		ArrayList<String> values = e.p("propel", "carpentry", "paralyze", "validity", "locomotive");
+		Random boxRandom = ListUtils.seededRandom("alternate", values);
+		ListUtils.shuffle(values, boxRandom);
+		// The returned long is compared with fresh clock reads below, so the branch taken depends
+		// on the gap between that value and now.
+		long result0 = LogHelper.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, "imbalance", "incredible");
+		if (System.currentTimeMillis() < result0) {
+			System.out.println("answer category porcelain extent prick criteria magician dorm");
+		} else if (System.currentTimeMillis() == result0) {
+			System.out.println("masculine ultimate dessert legislation vein executive mercury inversely leaflet workpiece skeleton deprive conception fascinate filter");
+		} else {
+			System.out.println("banquet cruise mingle burial indifferent symphony hypothesis bias reservation reconcile appropriation position diversion filter optimistic");
+		}
+		Calendar timer0 = Calendar.getInstance();
+		LogHelper.logMessage("tackle", ListUtils.dateFormat(timer0, 5, ListUtils.setField(timer0, 2, ListUtils.setDate(29, 1970, timer0, 1, 12), 28, 1), "yyyy-MM-dd").format(timer0.getTime()), "fitness");
+	}
+	public void showDate() {
+		Calendar values0 = Calendar.getInstance();
+		LogHelper.logMessage("unfold", ListUtils.dateFormat(values0, 5, ListUtils.setField(values0, 2, ListUtils.setDate(19, 1970, values0, 1, 12), 28, 1), "yyyy-MM-dd").format(values0.getTime()), "magnify");
+	}
+	public void showDateAndCalc() {
+		Calendar balance0 = Calendar.getInstance();
+		LogHelper.logMessage("token", ListUtils.dateFormat(balance0, 5, ListUtils.setField(balance0, 2, ListUtils.setDate(46, 1970, balance0, 1, 12), 28, 1), "yyyy-MM-dd").format(balance0.getTime()), "collective");
+		System.out.println("question gnaw");
+		long interval0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < interval0) {
+			System.out.println("watt profound revive destination embrace jog matter untreated imbalance velvet head retailer terrace");
+		} else if (System.currentTimeMillis() == interval0) {
+			System.out.println("foster priceless agitation mobility humorous obligation expedition");
+		} else {
+			System.out.println("Christian cradle abundance accomplish rewarding");
+		}
+		int x0 = 75;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		ArrayList<String> props0 = ListUtils.createListOf3("rebuke", "seam", "deprive");
+		ListUtils.shuffle(props0, new Random());
+		// 45 is passed through to printItemInt, and the int it returns becomes the left operand of
+		// the arithmetic below.
+		int weight0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(props0, new Random()), System.out, 45);
+		int factor = e.d(31);
+		ListUtils.printUseless(weight0 * factor - weight0 / factor, System.out, "Useless calculation: ");
+	}
+	public Date pickAndReturnDate() {
+		// The second argument is a single multi-word string and counts as one list element.
+		ArrayList<String> values0 = LogHelper.createList("line", "vector alien barely cognitive oblige champion spot", "fly", "systematic", "compact");
+		e.z(values0, "energetic", "projector", "mesh", "trick");
+		ListUtils.shuffle(values0, ListUtils.shuffleRandom(values0, "shrub", "accuse", "blouse"));
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
+		int x0 = 23;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		Calendar debug0 = Calendar.getInstance();
+		// The returned Date comes from logAndReturnDate, after the Calendar has been adjusted and
+		// formatted.
+		return LogHelper.logAndReturnDate("consult", ListUtils.dateFormat(debug0, 5, ListUtils.setField(debug0, 2, ListUtils.setDate(47, 1970, debug0, 1, 12), 28, 1), "yyyy-MM-dd").format(debug0.getTime()), "enforce");
+	}
+	public String pickCalcTimeCheck() {
+		int x0 = 43;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		ArrayList<String> allValues0 = e.p("prosperity", "considerable", "outdated", "figure", "clutch");
+		Random boxRandom = LogHelper.randomFor(allValues0, "insufficient", "torpedo", "generalization", "suburban");
+		ListUtils.shuffle(allValues0, boxRandom);
+		// The Calendar returned here is adjusted and formatted, and the resulting text feeds
+		// computeIntFrom, so this call must precede the arithmetic.
+		Calendar batch0 = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allValues0, new Random()), System.out);
+		int total0 = ListUtils.computeIntFrom(39, "aggravate", ListUtils.dateFormat(batch0, 5, ListUtils.setField(batch0, 2, ListUtils.setDate(30, 1970, batch0, 1, 12), 28, 1), "yyyy-MM-dd").format(batch0.getTime()), "launch");
+		int factor = e.d(18);
+		// The int result of computeIntFrom may overflow when multiplied by factor.
+		long cookie0 = ListUtils.printUselessTime(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < cookie0) {
+			System.out.println("rival reconcile accomplish reliable whale essential jug standardize specimen render forward");
+		} else if (System.currentTimeMillis() == cookie0) {
+			System.out.println("designate arc vulnerable evil walnut immensely");
+		} else {
+			System.out.println("outlive crisp foster intrinsic tap cognitive predominantly initially proton gear limb germ burden badge thrive");
+		}
+		return "ambassador";
+	}
+	public void pickDateList() {
+		Calendar result0 = Calendar.getInstance();
+		ArrayList<String> values0 = ListUtils.createList("intellect", ListUtils.dateFormat(result0, 5, ListUtils.setField(result0, 2, ListUtils.setDate(12, 1970, result0, 1, 12), 28, 1), "yyyy-MM-dd").format(result0.getTime()), "exertion", "implore", "frustrate");
+		e.z(values0, "knight", "drift", "defy", "comply");
+		Random random1 = ListUtils.randomBy(values0, "poultry", "exile");
+		ListUtils.shuffle(values0, random1);
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
+		int x0 = 45;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		System.out.println("pragmatic sight decline");
+	}
+	/**
+	 * This always throws a RuntimeException after a debug log entry.
+	 */
+	public void logAndThrow() {
+		int x0 = 62;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		Log.d("polar", "clash formidable");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	public void checkTimeAndCalc() {
+		long total0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < total0) {
+			System.out.println("roller barley certification ice instructor currency what embody transform underestimate hurt longing hamper");
+		} else if (System.currentTimeMillis() == total0) {
+			System.out.println("character bypass");
+		} else {
+			System.out.println("formidable subscript sympathetic soy noted adopt fence nourish vocational registration pregnant");
+		}
+		int first = e.d(125);
+		int second = e.d(44);
+		ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+	}
+	public void calcDateTimeCheck() {
+		// printInt prints its label and returns an int used as the left operand below.
+		int total0 = ListUtils.printInt(132, System.out, "exclusive worldly largely romantic cock microprocessor");
+		int factor = e.d(199);
+		ListUtils.printUseless(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
+		int x0 = 56;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		Calendar total1 = Calendar.getInstance();
+		long flag0 = ListUtils.elapsedTime("gorgeous", ListUtils.dateFormat(total1, 5, ListUtils.setField(total1, 2, ListUtils.setDate(27, 1970, total1, 1, 12), 28, 1), "yyyy-MM-dd").format(total1.getTime()), "rustle");
+		if (System.currentTimeMillis() < flag0) {
+			System.out.println("wind shrewd generate commodity faction costume couch cigar ultimate questionnaire");
+		} else if (System.currentTimeMillis() == flag0) {
+			System.out.println("comprehend hostile valve worldly reproduce irritate aggressive needle potentially groundless analogue assault pulley");
+		} else {
+			System.out.println("consumption assault baffle obstinate burner difficult moist flock fore headquarters martyr commodity mast");
+		}
+	}
+	/**
+	 * This prints a formatted date and then always throws.
+	 */
+	public void printDateAndFail() {
+		int x0 = 4;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		Calendar time0 = Calendar.getInstance();
+		LogHelper.logMessage("decisive", ListUtils.dateFormat(time0, 5, ListUtils.setField(time0, 2, ListUtils.setDate(33, 1970, time0, 1, 12), 28, 1), "yyyy-MM-dd").format(time0.getTime()), "confidential");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	public String pickAndCalcDate() {
+		// The clock is read twice per comparison, so the branch taken depends on timing, not on
+		// data.
+		long entries0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < entries0) {
+			System.out.println("antique tape wonder chain fascinate lodging erosion ventilate perpetual systematic jam illuminate");
+		} else if (System.currentTimeMillis() == entries0) {
+			System.out.println("bid linger discipline orchard resultant productivity bid occur occur frame inevitable");
+		} else {
+			System.out.println("deem curly move underfunded infect vegetarian illuminate phenomenon sensitivity");
+		}
+		int x0 = 54;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		Calendar debug0 = Calendar.getInstance();
+		ArrayList<String> values0 = ListUtils.createList("coherent", ListUtils.dateFormat(debug0, 5, ListUtils.setField(debug0, 2, ListUtils.setDate(40, 1970, debug0, 1, 12), 28, 1), "yyyy-MM-dd").format(debug0.getTime()), "ambiguous", "marginal", "consumer");
+		e.z(values0, "diverse", "tribute", "necessity", "champion");
+		Random random1 = ListUtils.shuffleRandom(values0, "strip", "sensor", "inevitable");
+		ListUtils.shuffle(values0, random1);
+		int token0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out, 190);
+		int factor = e.d(29);
+		ListUtils.printUseless(token0 * factor - token0 / factor, System.out, "Useless calculation: ");
+		return "faculty";
+	}
+	public void runRandomCalcAndDate() {
+		// Four words are printed and listed, and four more are added, so the seeded shuffle sees
+		// eight items.
+		ArrayList<String> filters0 = ListUtils.createListPrinted(System.out, "grateful", "therapy", "porcelain", "dessert");
+		e.z(filters0, "adventurer", "inadequate", "cafeteria", "mend");
+		Random boxRandom = ListUtils.seededRandom("municipal", filters0);
+		ListUtils.shuffle(filters0, boxRandom);
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filters0, new Random()), System.out);
+		int x0 = 4;
+		for (int iter0 = 0; iter0 < x0; iter0++) {}
+		int first = e.d(48);
+		int second = e.d(103);
+		// printUselessTime returns a timestamp-like long that the following branch compares with
+		// the current clock.
+		long t1 = ListUtils.printUselessTime(first * second - first / second, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("bureaucracy momentary dim observe vow kilowatt");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("innovation tiresome aspect bend ignorance twist expel instrumental bugle formal solar ion profound stroll");
+		} else {
+			System.out.println("discourse originate theory objective degrade presume");
+		}
+		Calendar components0 = Calendar.getInstance();
+		LogHelper.logMessage("stimulus", ListUtils.dateFormat(components0, 5, ListUtils.setField(components0, 2, ListUtils.setDate(11, 1970, components0, 1, 12), 28, 1), "yyyy-MM-dd").format(components0.getTime()), "awful");
+	}
 }
