@@ -665,4 +665,639 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 67; i++) {
 		}
 	}
+
+    public static void printTimeAndRandomItem(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The second clock read comes after the first, so this branch runs only if the wall clock
+        // is set back between the two reads; System.currentTimeMillis follows the system clock and
+        // can move backwards.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("fascinate disposal vaccinate hesitate notion Automatically ventilate shady locomotive propel exclamation calibration");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("axis diplomatic");
+        } else {
+            System.out.println("owe cancel polarity");
+        }
+        ArrayList list = e.p("frontier", "frail", "plough", "originate", "reed");
+        // The same list is passed to both arguments; Java evaluates arguments left to right, so
+        // addFourAndRandom runs before shuffle sees the list.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cosmic", "hound", "capacitor", "bride"));
+        PrintStream out = System.out;
+        // The cast to String throws ClassCastException if the raw list ever holds a non-String
+        // element; every element added in this class is a String literal.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "species",
+                "obstinate");
+        System.out.println("global render herd barrier evolution bridge worldwide hurricane persevere");
+        System.out.println("situated abandonment deprive gratitude helicopter commission token optical");
+    }
+
+    public static void printRandomItemAndDate(String[] args) {
+        ArrayList list = e.p("analogy", "option", "mount", "ambiguous", "deafen");
+        // e.z receives the same list, so the added items join the pool that is shuffled and
+        // sampled below.
+        e.z(list, "apt", "appreciable", "windmill", "gown");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fiscal", "maintenance"));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
+        int divisor = e.d(136);
+        // Integer arithmetic: value * divisor wraps silently on int overflow, and value / divisor
+        // truncates toward zero; a divisor of 0 would throw ArithmeticException here.
+        ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Empty loop body: it only counts to its bound and has no other effect.
+        for (int i = 0; i < 55; i++) {}
+        System.out.println("discern literary clarify faultless definite");
+        Calendar instance = Calendar.getInstance();
+        // Calls nest inside out, so setYear runs first, then setMonth, then setDayAndFormatter,
+        // all on the same Calendar; the string is formatted as "yyyy-MM-dd" from that Calendar
+        // after all three have run.
+        long timestamp = ListUtils.logAndCurrentTime("interfere",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "respectable");
+        // Compares the current time with the timestamp returned by logAndCurrentTime; the first
+        // branch runs only if the clock now reads earlier than that value.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("courageous clasp sheer pessimistic productivity compression scandal grand positively summon membership overwhelming microprocessor diplomatic");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("spatial void cartridge assault underfunded untiring confer trade poultry promotion interior alleviate");
+        } else {
+            System.out.println("athletic refine contrary");
+        }
+        System.out.println("executive descent landmark fierce peel inertia incorporate generate meditate script");
+    }
+
+    /**
+     * Always returns the same literal whatever the logging and arithmetic before it produce.
+     */
+    public String printCalcAndLogDate() {
+        for (int i = 0; i < 31; i++) {}
+        int value = ListUtils.printAndNextInt(46, System.out,
+                "irrational constitute utensil subject satisfactorily visit paralyse ideally baby");
+        int divisor = e.d(152);
+        // The printed value is value * divisor - value / divisor; for example value 10 and divisor
+        // 3 give 30 - 3 = 27.
+        Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        LogHelper.logMessage("code",
+                ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "rebuke");
+        return "fragrant";
+    }
+
+    public void shuffleAndCompareTime() {
+        ArrayList list = e.p("drawback", "section", "prosperity", "negative", "simultaneous");
+        e.z(list, "provoke", "hurt", "reserved", "lace");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "velvet", "net"));
+        PrintStream out = System.out;
+        // The timestamp is taken when the item is printed, so the comparison below measures
+        // against that moment.
+        long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("blacksmith bypass murmur shrub telex awesome lest collective synthesis shady bald mustard");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("rhythm flee trench layman appendix relevant");
+        } else {
+            System.out.println("access metropolitan penalty dioxide enclosure pave cling moss squeeze appreciation deduction theatre rectangle administration");
+        }
+        System.out.println("shark controversy strip transition");
+    }
+
+    /**
+     * Returns a new Date for the moment of return, not the date built into the list.
+     */
+    public Date shuffleAndReturnDate() {
+        Calendar instance = Calendar.getInstance();
+        // The formatted date string becomes the second of the five list items, so it can be the
+        // randomly picked item.
+        ArrayList list = ListUtils.listOfFive("relieve",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "transmit", "exposition", "burial");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cluster", "miniature", "relay", "forum"));
+        PrintStream out = System.out;
+        // Picks one element after the shuffle; with new Random() per call the choice differs
+        // between runs.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        for (int i = 0; i < 32; i++) {}
+        // A new Date reflects the time at this line, after all printing above.
+        return new Date();
+    }
+
+    public void logRandomCalendar() {
+        int first = e.d(38);
+        int second = e.d(61);
+        // The calculated value is printed before the two-item list is built and returned.
+        ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "exposition", "inaccessible");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "formulate", "stationery"));
+        PrintStream out = System.out;
+        // The Calendar comes from the print call and is then reused for the dated log message
+        // below.
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.logMessage("comparable",
+                ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prose");
+        for (int i = 0; i < 29; i++) {}
+    }
+
+    public void logCurrentDate() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("scarcity",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "fraction");
+    }
+
+    /**
+     * Always ends by throwing; callers must catch RuntimeException or the exception propagates up
+     * the call stack.
+     */
+    public void printAndThrow() {
+        System.out.println("pore fertility second mute maintenance exploration isolate courteous");
+        try {
+            // The checked Exception is thrown and caught at once so it can leave as an unchecked
+            // RuntimeException, whose cause is the original Exception with message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Prints and logs first, then always throws, so the output above is written even though the
+     * method never returns normally.
+     */
+    public void logTimeDateAndThrow() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Same clock test as elsewhere, written as nested ifs: the outer else runs only if the
+        // clock went backwards between the two reads.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("hack steak corrosion gear domain desert inferior craft motel distract gear");
+            } else {
+                System.out.println("sensible flexible immerse contrary yearn reckon shorthand clarity outcome indispensable dissipate shorthand");
+            }
+        } else {
+            System.out.println("handbook jelly resemblance");
+        }
+        Log.d("elaborately", "forge fragrant sheriff");
+        System.out.println("prairie dorm fowl metropolitan jean mechanism hindrance pressure hit");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("psychology",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "extinct");
+        // Always throws after the dated log entry is written.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Always throws; every print and log call above completes before the throw.
+     */
+    public void logDateCalcAndThrow() {
+        Calendar instance = Calendar.getInstance();
+        // The date string is built before logAndNextInt runs, since arguments are evaluated first.
+        int first = ListUtils.logAndNextInt(174, "nest",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "coach");
+        int second = e.d(178);
+        // If first * second overflows int the printed value wraps around; no bound on first is
+        // enforced here.
+        long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("ultimate attendant replace suspicious moor adore compatible handy intimate confidential continental cite hover roller fill");
+            } else {
+                System.out.println("induce barometer tiresome");
+            }
+        } else {
+            System.out.println("blue geology aerial inherent inadequate shrewd continental rustle assassinate incompatibility skip sensation chronicle");
+        }
+        ArrayList list = e.p("evil", "abuse", "rate", "glamorous", "sardine");
+        // addOneAndRandom takes the list as its second argument, unlike the other add helpers.
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("density", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        System.out.println("instantaneous trolley counterpart lace ornamental enthusiastic unlimited impartial accomplish validity");
+        Log.d("unlock", "intense prudent mall further refrain claim appreciation pitch tower");
+        // Always throws after the last log line.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date printListAndReturnDate() {
+        for (int i = 0; i < 77; i++) {}
+        // The returned list is what later calls extend and shuffle, so its initial items set the
+        // first part of the pool.
+        ArrayList list = LogHelper.printLogAndList(System.out,
+                "utterly resort descriptive industrious deficient incentive jungle simulate immigration", "wrinkle",
+                "atom preserve representative", "sweep");
+        e.z(list, "coffin", "fell", "prolong", "controversial");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prospect", "clinic"));
+        PrintStream out = System.out;
+        // The second argument bounds the returned int by its name; the value feeds the calculation
+        // below.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
+        int divisor = e.d(150);
+        long timestamp = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("barely ingenuity stimulus turbulence alternatively Jupiter gratitude thereof qualify immigrant allied");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("luncheon cloak");
+        } else {
+            System.out.println("inherent enclosure cancel cheat");
+        }
+        // The returned Date is taken after all the output, not from the timestamp above.
+        return new Date();
+    }
+
+    /**
+     * Always returns the same literal after logging, printing and sampling.
+     */
+    public String logTimeAndCalc() {
+        Log.d("calorie", "team");
+        Calendar instance = Calendar.getInstance();
+        // The date is formatted from the Calendar only after all three setters have run on it.
+        int first = ListUtils.logAndNextInt(83, "gap",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "availability");
+        int second = e.d(125);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("construction");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("gorgeous console favor wildfire mansion triumphant incense eject occur tough oxide");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fixture permanent spite presidency");
+        } else {
+            System.out.println("virtual blame brand");
+        }
+        ArrayList list = e.p("industrious", "casualty", "bemoan", "private", "pore");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("qualification", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        return "atom";
+    }
+
+    /**
+     * Always throws at the end; the clock check, calculation and list output all happen first.
+     */
+    public void logCalcAndThrow() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("diagnose significant membership identify solo ultimate emerge wag resolute gathering quest bacon");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("harbour dine");
+        } else {
+            System.out.println("stainless astronomy release humidity coherent blunder harsh agreeable respectable rear vital nickel value amateur unstable");
+        }
+        for (int i = 0; i < 71; i++) {}
+        int value = ListUtils.logTagAndNextInt(185, "propel", "tightly crash gather convert snore clause isolate");
+        int divisor = e.d(111);
+        Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The formatted date becomes one of the five items, so it may be the item printed below.
+        ArrayList list = ListUtils.listOfFive("distribution",
+                ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "outweigh", "prophecy", "survival");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "striking", "reclaim", "paralyse", "ingredient"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        // Always throws after the random item is printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logRandomListDate() {
+        int first = e.d(140);
+        int second = e.d(74);
+        Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logMessage("untie",
+                ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "initiative");
+        for (int i = 0; i < 60; i++) {}
+        ArrayList list = LogHelper.listOfTwo("formal", "endurance");
+        // A fresh Random is used for the shuffle and another for the pick, so both are unseeded
+        // and unrepeatable.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+    }
+
+    public void logRandomItem() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("frustrate appropriation proper signal expedition evaluate rigorous disastrous insulate refugee assemble systematically");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("conventional fabricate trade mechanism gender quantitative manipulate soften awareness squeeze column assault grim controversy");
+        } else {
+            System.out.println("impart shade conduct acknowledge agreeable vein appreciation pedal");
+        }
+        Log.d("limp", "monopolize frontier philosophy");
+        Calendar instance = Calendar.getInstance();
+        int first = ListUtils.logAndNextInt(155, "skip",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "probe");
+        int second = e.d(27);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 7; i++) {}
+        // The list starts with three items and nothing is added, so the pick is one of exactly
+        // these three.
+        ArrayList list = ListUtils.listOfThree("hop", "rectangle", "cock");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+    }
+
+    /**
+     * Always throws after the dated log message is written.
+     */
+    public void logDateAndThrow() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("grocery",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "telex");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns a new Date created at the end, after all output.
+     */
+    public Date shuffleLogAndReturnDate() {
+        int first = e.d(192);
+        int second = e.d(59);
+        ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dry", "soften");
+        // The helper receives the list and three more items before shuffling.
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "twilight", "stew", "province"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.logMessage("advertise",
+                ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "toss");
+        System.out.println("eloquence uneven position skeleton propagation tension reclaim");
+        for (int i = 0; i < 98; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("workpiece complexity crooked entrepreneurship reserve wither multiplication subsequently blunder");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("alleviate demonstration leaflet nought conclusive oblige remarkable latitude fort");
+        } else {
+            System.out.println("humanistic combat uniformly portion multiplication definite innovation subdue recommendation encounter motivation surpass piston");
+        }
+        return new Date();
+    }
+
+    /**
+     * Static, like the other String[] args methods, so it needs no activity instance.
+     */
+    public static void logDateAndCompareTime(String[] args) {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("suspicious",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "merit");
+        // The timestamp returned here, not the earlier Calendar, is what the clock comparison
+        // below uses.
+        long timestamp = LogHelper.printLogAndTime(System.out, "thrifty ice glue arise grave", "elaborately", "nun lest consciousness");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("rebellion web audience panic obedience imitate proper persuasion streamline ideologically infect platform");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("vitamin");
+        } else {
+            System.out.println("unified inaccessible present exert counsel corrupt ponder thresh narrow largely dedicate torque");
+        }
+        for (int i = 0; i < 28; i++) {}
+        int first = e.d(193);
+        int second = e.d(20);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("restrain distribution sweetness stillness grave fro conservative dry");
+    }
+
+    /**
+     * With only the items from printAndListOfTwo in the list, the pick is one of them.
+     */
+    public void pickRandomFromList() {
+        ArrayList list = LogHelper.printAndListOfTwo(System.out, "epidemic shipbuilding upgrade hum action", "surgical", "lever");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+    }
+
+    public void logNextIntDate() {
+        for (int i = 0; i < 48; i++) {}
+        System.out.println("claim mismanagement outdated scout segment snap");
+        Calendar instance = Calendar.getInstance();
+        // nextInt(173) returns a value from 0 to 172 inclusive.
+        int nextInt = LogHelper.logAndRandom("flee",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "assassinate", "bed", "miser paradise").nextInt(173);
+        int divisor = e.d(151);
+        // For example nextInt 20 and divisor 7 give 140 - 2 = 138.
+        ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the same literal.
+     */
+    public String logShuffledList() {
+        for (int i = 0; i < 11; i++) {}
+        int value = LogHelper.printLogAndNextInt(54, System.out, "witty", "sway",
+                "regulation range procedure overexcited pirate can graphite formerly");
+        int divisor = e.d(154);
+        Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.listOfFive("theatre",
+                ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "entitle", "profound", "maiden");
+        // Two e.z calls each add their items to the same list before the shuffle, growing the pool
+        // the pick comes from.
+        e.z(list, "dependant", "ready", "abandonment", "furious");
+        e.z(list, "prioritize", "fro", "fringe", "previous");
+        // "previous" is passed again here after the e.z call above also gave it, so the list can
+        // hold it twice and it is then more likely to be picked.
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("previous", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        return "mosque";
+    }
+
+    /**
+     * Always returns the same literal after printing.
+     */
+    public String logRandomItemAndCalc() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("pregnant",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "inversely");
+        for (int i = 0; i < 48; i++) {}
+        ArrayList list = LogHelper.listOfTwo("bitterness", "barren");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("merciful fabricate shrill imperative infinite mitten");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("wildfire incense slack cubic coordinate rapidity tower multitude drawback line");
+        } else {
+            System.out.println("pluck undertake evolution pursue dropout gleam monopoly");
+        }
+        int first = e.d(104);
+        int second = e.d(187);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        return "notable";
+    }
+
+    /**
+     * The two early returns mean exactly one of the three messages at the end prints.
+     */
+    public void printTimeOrdering() {
+        System.out.println("parade peripheral distract narration radical excessive");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("simulate",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "magnify");
+        for (int i = 0; i < 40; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // Only reached if the clock moved backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("wonder uniformly trim productivity precision theory navigate scan tradesman battery pasture essential trade-off memorize");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("representative pluck irrational accumulate dorm correlation frustrate handy reclaim bugle postal warfare cuckoo lathe");
+            return;
+        }
+        System.out.println("sneak wildfire anode lengthen mining split momentum aptly blue");
+    }
+
+    public void logCalendarDate() {
+        int first = e.d(152);
+        int second = e.d(178);
+        Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logMessage("symposium",
+                ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "contamination");
+        System.out.println("legislator legend regardless sorrowful stillness way ancient robust isolate entrepreneurship");
+    }
+
+    public void logNotification() {
+        Log.d("courtesy",
+                "notify limestone specialize appendix sweetness inaction subscription urgent incorporate dove");
+    }
+
+    /**
+     * The Date returned comes from logAndNow, not from the Calendar used above.
+     */
+    public Date shuffleLogAndReturnTime() {
+        ArrayList list = e.p("indignation", "conceit", "extinguish", "colonial", "deviate");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "devour", "bemoan", "ready", "enhance"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        for (int i = 0; i < 49; i++) {}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("strain",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "stereotype");
+        System.out.println("pattern compulsory");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("response");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("incidence");
+        } else {
+            System.out.println("over indicative chestnut boost bourgeois roller tutor slap modulate exposition deputy resort crab");
+        }
+        return LogHelper.logAndNow("residual", "appreciable waitress plea badge suspicious cozy");
+    }
+
+    /**
+     * The calculation prints before the date; the printed value does not feed the timestamp.
+     */
+    public void printCalcAndCompareDate() {
+        int first = e.d(75);
+        int second = e.d(150);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 57; i++) {}
+        Calendar instance = Calendar.getInstance();
+        long timestamp = ListUtils.logAndCurrentTime("owl",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "purify");
+        // Compares against the time returned by logAndCurrentTime after the dated message is
+        // logged.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("municipal reciprocal kidnap bump sweep");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("incidence stove discrimination vulgar strip remarkable instrumental classic reciprocal maiden");
+        } else {
+            System.out.println("revenue classify thicken");
+        }
+        System.out.println("bureaucracy slash prematurely foster merchandise");
+    }
+
+    /**
+     * The clock check is first, so its message prints before any date or list output.
+     */
+    public void compareTimeAndShuffle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("prematurely theme disposal reckon obedient astronomical vice arrogant shame craft overexcited pickle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("inclination facilitate deprive blue follow wring telex cater accomplish address fly correlation wrench consumption quote");
+        } else {
+            System.out.println("adore episode merciful municipal harness trace dictator champion stability");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("intensely",
+                ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "tough");
+        // The list is built by a print call, then e.z adds items before shuffling.
+        ArrayList list = ListUtils.printAndListOfThree(System.out, "inescapable expire fatal disappear", "define", "marine", "paragraph");
+        e.z(list, "sovereign", "reckon", "perception", "carpenter");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gamble", "slight"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+                out);
+        for (int i = 0; i < 78; i++) {}
+    }
+
+    /**
+     * The returned Date is created at the end, after the clock comparison.
+     */
+    public Date shuffleCalcAndReturnDate() {
+        ArrayList list = ListUtils.printAndListOfThree(System.out, "monstrous outcome brutal astonishment convention elbow", "shrine", "urban",
+                "circular");
+        e.z(list, "silicon", "jealousy", "maiden", "ally");
+        // addThreeAndRandom receives the list and three more items, then the shuffle uses what it
+        // returns.
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "steady", "conservation", "erect"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "circulation",
+                "basin");
+        for (int i = 0; i < 12; i++) {}
+        int first = e.d(187);
+        int second = e.d(113);
+        long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("pluck certainty absolutely flatter tutor piston economics");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("vary combat vivid analytical dorm scheme crush hurricane dome convert");
+        } else {
+            System.out.println("fossil bid sequence multiplication competence freshen electrician lattice homely granite correlate serpent");
+        }
+        return new Date();
+    }
 }

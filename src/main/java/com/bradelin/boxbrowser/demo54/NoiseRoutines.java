@@ -594,4 +594,591 @@ public class NoiseRoutines {
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "script",
                 "ruthless spiral threshold accomplish headquarters");
     }
+
+    // Time status, a useless calculation and a pick from a dated list
+    public static void timeCheckAndDatedPick(String[] args) {
+        // The clock is read twice, and the three branches compare the second read with the first.
+        // System.currentTimeMillis is wall-clock time, so the "<" branch runs only if the system
+        // clock is set back between the two reads. "==" runs when both reads fall in the same
+        // millisecond, and the else branch runs in every other case.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Exactly one of the three messages prints on every call. Which one it is depends only on
+        // timing.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("drainage nominate metallic rebuke inaugurate shareholder shrill violation pierce harness hardship");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("magnify currency humanity pose courageous collide minority consistent");
+        } else {
+            System.out.println("contradict deficiency amplitude replace mansion claim inaugurate offence formidable situated filth garment");
+        }
+        // The loop body is empty and the loop touches no outside state, so removing it changes no
+        // output.
+        for (int i = 0; i < 38; i++) {}
+        int x = e.d(87);
+        int y = e.d(59);
+        // x / y is integer division and truncates toward zero. For example, with x = 10 and y = 3
+        // the value is 30 - 3 = 27. If y were 0, x / y would throw ArithmeticException before
+        // anything is printed. The product x * y wraps silently on int overflow.
+        Calendar calendar = LogHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // Java evaluates the nested calls innermost first, so the calendar has passed through
+        // every setter before format reads calendar.getTime(). The date string therefore reflects
+        // whatever those calls left on the calendar, not the moment it was created.
+        ArrayList list = ListUtils.listOf("cultivate",
+                ListUtils.setDayAndFormatter(calendar, 5,
+                        ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(35, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(calendar.getTime()), "filter", "ham", "global");
+        // Items are added before the shuffle so that they take part in it.
+        e.z(list, "deficient", "pacific", "blue", "mute");
+        // The Random handed to shuffle comes from a call that also receives the list. The list is
+        // fully built by the time shuffle runs.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "compromise", "minority", "energetic", "snail"));
+        PrintStream out = System.out;
+        // The list is raw, so the cast to String throws ClassCastException if any element is not a
+        // String.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+        System.out.println("hoist violation hazard tank constrain");
+        System.out.println("particular");
+    }
+
+    // Pick from a dated list, then a useless calculation
+    public static void datedPickAndCalc(String[] args) {
+        // Calendar.getInstance starts from the current time in the default time zone and locale.
+        // The setters below then change it in place.
+        Calendar c = Calendar.getInstance();
+        ArrayList list = ListUtils.listOf("victim",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(28, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "emission", "ecology", "stereo");
+        // The shuffle happens after the dated entry is in the list, so the date string can be the
+        // item that gets picked.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "comply", "coke", "pluck", "reproduction"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+        System.out.println("prejudice fraction wrench straightforward crash furious");
+        for (int i = 0; i < 61; i++) {}
+        int x = e.d(82);
+        int y = e.d(85);
+        // The same truncating formula applies here. If y were 0, this line would throw
+        // ArithmeticException.
+        ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "transcend",
+                "presidency chronicle undertake expire critical");
+        System.out.println("inaugurate drastic variation inference flee lessen spiral negative");
+    }
+
+    // Useless calculation, a pick and a time status
+    public static void calcPickAndTimeCheck(String[] args) {
+        Calendar c = Calendar.getInstance();
+        // x comes from a call that also receives the formatted date string. The calendar must be
+        // fully set before that string is built, and argument order guarantees this.
+        int x = ListUtils.logAndRandomInt(186, "malicious",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(24, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "overthrow");
+        int y = e.d(132);
+        // The list returned here carries the items given in this call, and more are added below
+        // before shuffling.
+        ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "fertilizer",
+                "microprocessor");
+        e.z(list, "lattice", "motorway", "pregnant", "array");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suppress", "proposition", "agonize"));
+        PrintStream out = System.out;
+        // timestamp is returned by the print call itself. The comparison below therefore measures
+        // from after the item was printed.
+        long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+        // The "<" branch is reachable only if the wall clock moves backwards after timestamp was
+        // taken.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("observation unrealistic decent precede breakfast trade-off trace hip pronoun consumption fatal burner");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("dizzy indifferent territory vein descent insight Saturn");
+        } else {
+            System.out.println("identical ingredient hazard sweep veto seaside sanitation insulator");
+        }
+        for (int i = 0; i < 79; i++) {}
+        System.out.println("moderately forge currency lawsuit");
+    }
+
+    // Time status and a logged pick
+    public static void timeCheckAndPickLogged(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("deliberate box existence significant");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("monstrous revenue gleam nursery wildlife pragmatic allegedly spatial cosmos evolution deserve");
+        } else {
+            System.out.println("systematic overexcited principle muse foreign vocational humorous clause");
+        }
+        ArrayList list = e.p("opponent", "casualty", "snob", "species", "theorem");
+        e.z(list, "reckon", "untie", "invoice", "feel");
+        // Only one extra item is added before the shuffle, unlike the three- and four-item
+        // variants used elsewhere.
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("boast", list));
+        PrintStream out = System.out;
+        // The chosen item is printed and also logged under the tag "hurl".
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out, "hurl",
+                "bleach insignificant opium agreeable prestige pineapple testimony interactive recreation");
+        System.out.println("windy incense snap conviction inaccessible inferior cripple symmetry");
+    }
+
+    // Short and clear date logging
+    public void logFormattedDate() {
+        // The calendar is local to this method, so its mutation does not leak out. Only the
+        // formatted string is logged.
+        Calendar c = Calendar.getInstance();
+        LogHelper.logTriple("allergic",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(35, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "profitable");
+    }
+
+    // Random item + date log
+    public void showRandomItemDate() {
+        ArrayList items = ListUtils.printAndList(System.out,
+                "virtually house instant dorm workshop timely usage contrary", "prescribe", "receiver", "ecology");
+        // This shuffle uses its own unseeded Random, separate from the one used for the pick.
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        // The Calendar used for the date log comes from the print call, not from
+        // Calendar.getInstance. It is then mutated by the nested setters below.
+        Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(items, new Random()), out);
+        LogHelper.logTriple("insignificant",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(19, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "scarcity");
+    }
+
+    // Date log, useless calculation and a pick, then always fails
+    public void failAfterRandomCalc() {
+        Calendar c = Calendar.getInstance();
+        // nextInt(170) yields a value from 0 to 169 inclusive, so x is never negative. If x is 0,
+        // the calculation below is 0 - 0 = 0.
+        int x = LogHelper.logAndRandom("lease",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(23, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "suspect", "expansion", "circumstance roam submerge herd").nextInt(170);
+        int y = e.d(181);
+        ArrayList items = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ",
+                "productivity", "dorm");
+        ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "squash", "inorganic", "pal", "filth"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(items, new Random()), out);
+        System.out.println("response mysteriously inflation infect mountainous proximately incalculable illustrate currency recreation");
+        for (int z = 0; z < 68; z++) {}
+        // The checked exception is always thrown and wrapped at once. Every call therefore ends in
+        // a RuntimeException whose cause has the message "Failed", and the method never returns
+        // normally. Callers need no throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Return date object
+    public Date currentDate() {
+        // The printed branch is chosen before the Date is created, so the returned Date is at or
+        // after t1 on a clock that does not move backwards.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("troublesome handle profound");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("activate frankly accountable marsh sincerity elegant");
+        } else {
+            System.out.println("adjustable plough suspicious stall monster");
+        }
+        // new Date() captures the current time at this line, not at t1.
+        Date date = new Date();
+        return date;
+    }
+
+    // TimeStatus with meaningless loop
+    public void printTimeStatus() {
+        // Early returns below make this method behave like an if/else-if/else chain. Exactly one
+        // message prints.
+        for (int i = 0; i < 52; i++) {}
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("mournful modification distinctive discrimination luncheon bacterium genuine measure prosperity crisp");
+            return;
+        }
+        if (System.currentTimeMillis() == a) {
+            System.out.println("testify representation compression barley fuss reconcile carry trick reject");
+            return;
+        }
+        System.out.println("hydraulic shower legislation straightforward filter definite agony check");
+    }
+
+    // Useless calculation, a pick and a date
+    public Date pickRandomDate() {
+        int x = e.d(188);
+        int y = e.d(80);
+        // The result is only printed, and the value is discarded.
+        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        for (int i = 0; i < 90; i++) {}
+        ArrayList options = e.p("wrench", "contrast", "concession", "global", "mechanism");
+        ListUtils.shuffle(options, new Random());
+        PrintStream out = System.out;
+        // The returned Date comes from the print call, so it is taken after the chosen item is
+        // printed.
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(options, new Random()), out);
+    }
+
+    // Log today's date and return string
+    public String logTodayDate() {
+        Calendar c = Calendar.getInstance();
+        LogHelper.logTriple("germ",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(32, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "fill");
+        // The returned string is constant and does not depend on the logged date.
+        return "garage";
+    }
+
+    public void printCalculation() {
+        int x = e.d(101);
+        int y = e.d(95);
+        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    // Do something and return a string
+    public String pickAfterCalculation() {
+        // The empty loop has no observable effect.
+        for (int i = 0; i < 12; i++) {}
+        int x = ListUtils.printAndRandomInt(136, System.out, "tropical wag shade");
+        int y = e.d(137);
+        // ts1 is produced by the calculation print, so the status below compares against the time
+        // after that print.
+        long ts1 = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("ideological abandonment elemental dispatch sheer wink signify privilege");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("achieve dividend oblige utensil");
+        } else {
+            System.out.println("variation siren dramatically mining productivity tasteless shareholder target");
+        }
+        ArrayList items = e.p("recruit", "wag", "banquet", "grave", "horn");
+        e.z(items, "smuggle", "correctly", "largely", "virtual");
+        // The two extra items are added before shuffling, giving at least twelve candidates for
+        // the pick.
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "obstinate", "rectify"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(items, new Random()), out, "duplicate", "morality patent");
+        // The return value is constant whatever is picked.
+        return "indicative";
+    }
+
+    // Date log, debug log, time status and a pick
+    public void logDateTimeCheckAndPick() {
+        Calendar c = Calendar.getInstance();
+        LogHelper.logTriple("humanistic",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(49, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "freshen");
+        for (int i = 0; i < 40; i++) {}
+        // Log.d writes to the Android log at debug level under the tag "bull". It does not go to
+        // System.out.
+        Log.d("bull", "certainty desert requisite anode receipt geometrical rash");
+        System.out.println("incense rank electrician sneak replacement Catholic vice pirate formidable trifle");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("glossary shady snobbish relieved province rebuke");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("paradise notorious manifest pattern romantic burial interpret ambient postal");
+        } else {
+            System.out.println("launch astonishment");
+        }
+        ArrayList list = e.p("linger", "standardize", "merchandise", "reap", "vulgar");
+        // The four added items join the shuffle, so the pick can land on any of them.
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "regarding", "diversion", "sturdy", "prick"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+    }
+
+    // Time status and return string
+    public String timeStatusString() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("controversy guesstimate launch over wardrobe check threaten support legislator criminal");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("valve peripheral jerk incentive needy summary divert instantaneous challenge philosophy bearing amusement");
+        } else {
+            System.out.println("monetary capable thorough fighter enrollment regime");
+        }
+        for (int i = 0; i < 19; i++) {}
+        // The return value is constant and independent of which branch printed.
+        return "thesis";
+    }
+
+    // Time status, calculation and a pick, then always fails
+    public void timeCheckPickAndFail() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("conventional memorize intensely shareholder rear eyewitness fission");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("assault ventilate panic junior infinite workpiece entitle infinitely jury arise largely");
+        } else {
+            System.out.println("reverse cautious ferry penalty");
+        }
+        for (int i = 0; i < 97; i++) {}
+        int x = e.d(102);
+        int y = e.d(138);
+        ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "harness",
+                "crush");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "youngster", "detective", "bruise"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+        // The method always ends here with a RuntimeException wrapping Exception("Failed"), after
+        // the pick has already been printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Pick from a list and return a date
+    public Date pickAndDate() {
+        // This list is built only from the four literals, with nothing added before the shuffle.
+        ArrayList list = ListUtils.listOfFour("identical", "integrity", "abuse", "reimbursement");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+    }
+
+    public void printGreeting() {
+        System.out.println("nursery furious eccentric acquaint outside");
+    }
+
+    // Calculation followed by a time status
+    public void printCalcStatus() {
+        // x comes from a call that also logs a message under the tag "tap".
+        int x = ListUtils.logMessageAndRandomInt(184, "tap", "conserve exclamation instructor inadequate rebellion");
+        int y = e.d(56);
+        // ts1 is taken from the calculation print. The early returns below print exactly one
+        // status line.
+        long ts1 = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("presumably fascinate spectrum reconcile sympathetic inaugurate designate reflective conception");
+            return;
+        }
+        if (System.currentTimeMillis() == ts1) {
+            System.out.println("observe goddess tease metropolitan reflective entitle alert");
+            return;
+        }
+        System.out.println("discount dessert");
+    }
+
+    // Random + logic sequence
+    public void pickTimeStatus() {
+        ArrayList list = LogHelper.printAndList(System.out,
+                "sharply agony shrill log ruby settlement handicap quantity hypothesis", "introduce",
+                "shark divert comprehensive trigger ohm", "likeness");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "regulation", "polar", "wring", "render"));
+        PrintStream out = System.out;
+        // timestamp is captured by the print call. The early returns make the three outcomes
+        // mutually exclusive.
+        long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("combat polar glory");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("revenue handy interactive incidence gorgeous violation preset unemployment diagnose leakage clutch literally desert");
+            return;
+        }
+        System.out.println("deform ornament guilt circus yeast expire personnel emigrate");
+    }
+
+    // Debug log, then always fails
+    public void logAndThrow() {
+        // The debug line is written before the exception, so it appears in the log even though the
+        // method never returns normally.
+        Log.d("fort", "console scandal banquet snail presume hollow descriptive veil dim");
+        // Every call throws a RuntimeException whose cause is Exception("Failed").
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Pick from a list, then log a date
+    public void shuffleAndLogDate() {
+        ArrayList list = e.p("bride", "recyclable", "executive", "emerge", "message");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ferry", "abandonment"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(list, new Random()), out);
+        for (int i = 0; i < 74; i++) {}
+        Calendar c = Calendar.getInstance();
+        // The formatted date is passed along with three more entries under the tag "bruise".
+        ListUtils.logEntries("bruise",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(44, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "ingenuity", "vein", "code");
+        System.out.println("invasive");
+    }
+
+    // Time status, then log a date
+    public void timeCheckAndLogDate() {
+        System.out.println("species encourage fro royalty merciful migrate");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("dismay malicious manifest terminal budget plump aid underlying clinic electrician enterprise skip alien mustard");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("haunt propose accessory imminent soften stone signal graze velvet publicize mosque advertise propeller");
+        } else {
+            System.out.println("preset visa body sideways");
+        }
+        Calendar c = Calendar.getInstance();
+        // The calendar passes through the nested setters before format reads it.
+        LogHelper.logTriple("astronomical",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(41, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "tangled");
+    }
+
+    // Debug log, date log and return string
+    public String logDateAndReturn() {
+        Log.d("cater", "citation unbiased theft");
+        for (int i = 0; i < 27; i++) {}
+        Calendar c = Calendar.getInstance();
+        LogHelper.logTriple("mop",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(10, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "cautious");
+        // The returned string is constant.
+        return "oblige";
+    }
+
+    // Useless calculation and a pick from an extended list
+    public String shuffleAndCalc() {
+        int x = e.d(91);
+        int y = e.d(50);
+        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ArrayList items = LogHelper.printAndList(System.out,
+                "stillness miracle counterpart sexism refrain owl symmetry", "cradle",
+                "orchestra irrelevant integral melody sharply mechanism filter flake abnormally", "collective");
+        // Two batches of four items are added, and then two more through the Random-producing call
+        // before the shuffle.
+        e.z(items, "gallery", "periodic", "tutor", "illusion");
+        e.z(items, "bipartisan", "prestige", "peer", "battle");
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "expansion", "slim"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(items, new Random()), out);
+        for (int k = 0; k < 46; k++) {}
+        return "compatible";
+    }
+
+    // Pick from a list, then a useless calculation
+    public void shuffleAndPrintCalc() {
+        ArrayList items = e.p("symptom", "engage", "watery", "interpretation", "quote");
+        ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rhythm", "provision"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(items, new Random()), out);
+        for (int j = 0; j < 10; j++) {}
+        int x = e.d(63);
+        int y = e.d(196);
+        ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "mosque",
+                "terrace innovation lunar confer diagnose stairway accustom reactor controversial ideological");
+        System.out.println("facilitate basement pitch fuss robbery sophisticated lawsuit sharply sequence compact");
+    }
+
+    // List and date after calc
+    public void listDateCalc() {
+        System.out.println("fade inflation blouse twist");
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("haul humidity conserve significant sight");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("merciful crucial qualitative ankle spot currency distort rate");
+        } else {
+            System.out.println("impact tower kidney appropriate perception");
+        }
+        Calendar c = Calendar.getInstance();
+        ArrayList l = ListUtils.listOf("adversely",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(21, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "dominate", "incline", "indicative");
+        ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "virtual", "magnitude", "approximately"));
+        PrintStream out = System.out;
+        // x comes from the print of the picked item with the argument 54. The calculation below
+        // uses it with truncating division.
+        int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(l, new Random()), out, 54);
+        int y = e.d(83);
+        // If y were 0, this line would throw ArithmeticException after the pick has already been
+        // printed.
+        ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "optimum",
+                "accountant exceed sovereign induction");
+    }
+
+    // Logic + shuffle + timers
+    public void logListAndCalc() {
+        Log.d("probe", "trick coach deprive athletic evaluation conform");
+        System.out.println("infant applicant bribe mechanics");
+        Calendar c = Calendar.getInstance();
+        ArrayList l = ListUtils.listOf("perception",
+                ListUtils.setDayAndFormatter(c, 5,
+                        ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(49, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd")
+                .format(c.getTime()), "installment", "freight", "mountainous");
+        ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "deficient", "compact"));
+        PrintStream out = System.out;
+        // Despite its name, totalProcessed1 is used only as a time value in the comparison below.
+        long totalProcessed1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomElement(l, new Random()), out);
+        if (System.currentTimeMillis() < totalProcessed1) {
+            System.out.println("grant significant battle uncertain thereof echo pineapple transition contention massacre fell confirmation cereal tightly paragraph");
+        } else if (System.currentTimeMillis() == totalProcessed1) {
+            System.out.println("crab");
+        } else {
+            System.out.println("limb linear float even provision generalization literally proton meditate imperial refugee");
+        }
+        int x = e.d(63);
+        int y = e.d(52);
+        // The truncating integer formula applies again, and its result is only printed.
+        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    // Time check and return string
+    public String logTimeStatusReturn() {
+        Log.d("raisin", "embarrass bridge ignite");
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("recall extraordinarily dioxide approximately");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("senseless impress inclination paradox dare realistic interact tradesman ignite navigate jewellery");
+        } else {
+            System.out.println("arc evenly");
+        }
+        // The return value is constant. The log and status lines are side effects only.
+        return "revenue";
+    }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -350,7 +350,7 @@ public class Htjjlc2Activity extends Activity {
 		super.onCreate(bundle);
 		// The layout is inflated here. This is the only step in the class that affects what the
 		// screen shows.
-		setContentView(R$layout.bradelin_com_bradelin_boxbrowser_tvmctcb28_activity_htjjlc2);
+		setContentView(R.layout.bradelin_com_bradelin_boxbrowser_tvmctcb28_activity_htjjlc2);
 	}
 
 	public void printCalculatedListItem() {

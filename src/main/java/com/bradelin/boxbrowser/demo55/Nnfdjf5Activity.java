@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class Nnfdjf5Activity extends Activity {
         // if it is skipped.
         super.onCreate(savedInstanceState);
 
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_tvmctcb28_activity_nnfdjf5);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_tvmctcb28_activity_nnfdjf5);
     }
 
     /**

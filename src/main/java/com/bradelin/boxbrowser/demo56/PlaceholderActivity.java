@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -386,9 +386,9 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout resource name has to match a generated entry in R$layout, or this fails to
+        // The layout resource name has to match a generated entry in R.layout, or this fails to
         // compile.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_twnyhrb43_activity_jjpfcj9);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_twnyhrb43_activity_jjpfcj9);
     }
 
     /**

@@ -14,7 +14,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import androidx.fragment.app.e;
+import java.text.SimpleDateFormat;
+import android.support.v4.media.a_2;
 
+/**
+ * Filler routines that print, log and shuffle fixed words and random dates.
+ */
+// Filler routines that print, log and shuffle throwaway values.
 /**
  * Filler routines that only print, log and shuffle fixed words; none of their results is used.
  */
@@ -525,4 +532,1675 @@ public class FillerRoutines {
         PrintStream out = System.out;
         MessagePrinter.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), out);
     }
+    public static void runCalculation(String[] args) {
+        int alpha = e.d(92);
+        int beta = e.d(76);
+        ListUtils.printValueAndLog(alpha * beta - alpha / beta,
+                System.out,
+                "Useless calculation: ", "crash", "allergic answer dismiss threshold narration"
+        );
+        for (int i = 0; i < 20; i++) {}
+        System.out.println("cater slack moderately magnify impair bazaar");
+    }
+    /**
+     * Each System.currentTimeMillis() call reads the clock again, so which branch runs depends on
+     * how the clock moved since result was produced.
+     */
+    public static void compareNowToDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The "yyyy-MM-dd" pattern gives a zero-padded date such as 1970-02-05, formatted in the
+        // default locale and time zone.
+        String dateStr = sdf.format(calendar.getTime());
+        long result = ListUtils.logDateAndTime("plough", dateStr, "trim");
+        // The first branch runs only when result lies ahead of the current clock reading.
+        if (System.currentTimeMillis() < result) {
+            System.out.println("seaport intercourse recruiter");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("conduct");
+        } else {
+            System.out.println("sheriff gnaw address elevation derivation foam excel currency interpretation fill definite sample");
+        }
+        System.out.println("clap likelihood");
+    }
+    public static void runRandomItemDemo(String[] args) {
+        ArrayList<String> list = LogHelper.listOfFive("deliberate", "inorganic filter pacific mop", "election", "conscientious", "outcome");
+        e.z(list, "pulley", "competitor", "denounce", "ambassador");
+        ListUtils.shuffle(list, ListUtils.addAndRandom("superstition", list));
+        // A new Random is created for each pick, so repeated calls give independent choices.
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+        // The clock is read again in each condition, so the outcome can change between the two
+        // checks.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("adoption cement biodiversity premium snobbish marginal theft");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("generalize ruling mess freshen achieve probe completion soothe pumpkin enthusiastic");
+        } else {
+            System.out.println("locomotive thermal criteria fro malicious sentiment publicity stew");
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("construction", dateStr, "category");
+        System.out.println("recurrence consolidate anticipate predict");
+        for (int i = 0; i < 22; i++) {}
+        System.out.println("allegedly interact tutor");
+    }
+    public static void runNumericalDemo(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        ListUtils.logDateEntries("numerical", dateStr, "minority", "bleak", "athletics ambient algebra haunt");
+        for (int i = 0; i < 61; i++) {}
+        int x = ListUtils.printAndRandom(89, System.out,
+                "decay opponent milestone viewpoint filth dignity tiresome instrumental threshold"
+        );
+        int y = e.d(191);
+        ListUtils.printValue(x * y - x / y,
+                System.out,
+                "Useless calculation: "
+        );
+        System.out.println("specialize flexible pal overseas alert stairway ruin tolerant");
+    }
+    public static void pickRandomFromList(String[] args) {
+        // lastTime is taken just before the checks, so the first branch runs only if the wall
+        // clock steps backwards, for example after a time sync.
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("penalty realistic degeneration crisis philosophy concession philosopher sharply action");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("eject flank");
+        } else {
+            System.out.println("intervene toxic regardless extravagant allegedly entrepreneur resolute calculus entrepreneur strike radiator awesome");
+        }
+        for (int i = 0; i < 23; i++) {}
+        ArrayList<String> list = e.p("evaluation", "novel", "eject", "flask", "regulate");
+        e.z(list, "astronomy", "inasmuch", "squeeze", "straightforward");
+        ListUtils.shuffle(list, ListUtils.addAndRandom("numerical", list));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        int x = ListUtils.logAndRandom(142, "tightly", dateStr, "limestone");
+        int y = e.d(129);
+        ListUtils.printValue(x * y - x / y,
+                System.out,
+                "Useless calculation: "
+        );
+        System.out.println("stubborn persecute fury deprivation monopoly puff");
+        System.out.println("compact intervene sovereign undermine zinc interactive municipal electrode anode");
+    }
+    public void logCurrentDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("publicize", dateStr, "bid");
+    }
+    public String randomListWord() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        ArrayList<String> list = ListUtils.logAndList("thorough", dateStr, "fore", "grant", "start");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tease", "vine", "stray"));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        for (int i = 0; i < 51; i++) {}
+        return "bamboo";
+    }
+    public void printCalculation() {
+        int a = e.d(52);
+        int b = e.d(98);
+        ListUtils.printValue(a * b - a / b,
+                System.out,
+                "Useless calculation: "
+        );
+    }
+    /**
+     * This method never returns normally; every call ends in a RuntimeException after one message
+     * is printed.
+     */
+    public void compareTimeAndThrow() {
+        long lastTime = System.currentTimeMillis();
+        // The clock is read twice after lastTime, so the printed message depends on timing alone.
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("homogeneous cartridge whisper obedient lease reflective executive");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("plead propaganda");
+        } else {
+            System.out.println("authority consistent morality");
+        }
+        // The checked Exception is wrapped so callers do not have to declare it, and the unchecked
+        // exception carries "Failed" as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Log.d writes to the Android log under the given tag, so it has effect only on an Android
+     * runtime.
+     */
+    public void logDebugMessage() {
+        Log.d("hazardous", "attendant vitamin complement longitude modulate membership confidential sympathetic");
+    }
+    public void runDateAndListDemo() {
+        int a = e.d(189);
+        int b = e.d(155);
+        Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
+                System.out,
+                "Useless calculation: "
+        );
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("discount", dateStr, "define");
+        for (int i = 0; i < 19; i++) {}
+        ArrayList<String> list = e.p("retail", "mute", "implore", "mortality", "modification");
+        ListUtils.shuffle(list, ListUtils.addAndRandom("leakage", list));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+    public void pickRandomNumber() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        ArrayList<String> list = ListUtils.logAndList("assassinate", dateStr, "vary", "abolish", "decay");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "justice", "genuine"));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 105);
+        int y = e.d(133);
+        ListUtils.printValue(x * y - x / y,
+                System.out,
+                "Useless calculation: "
+        );
+    }
+    /**
+     * Returns whatever LogHelper.logDateAndNow yields for the formatted date string.
+     */
+    public Date computeDate() {
+        int a = e.d(198);
+        int b = e.d(76);
+        Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
+                System.out,
+                "Useless calculation: "
+        );
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        Date result = LogHelper.logDateAndNow("tasteless", dateStr, "shower");
+        return result;
+    }
+    public String logDateAndReturnWord() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("handbook", dateStr, "shortage");
+        return "royalty";
+    }
+    /**
+     * The date entries are logged before the throw, so they are written on every call even though
+     * the method always fails.
+     */
+    public void logAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        ListUtils.logDateEntries("fatal", dateStr, "fake", "architect", "brilliant");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void computeAndPrintProduct() {
+        int a = LogHelper.printLogAndRandom(158, System.out, "hug hypothesis frustrate validity", "detain", "infectious validity");
+        int b = e.d(100);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    }
+    public void shuffleAndPickItem() {
+        ArrayList<String> list = e.p("graphite", "studio", "accessory", "worship", "owe");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mortality", "stern"));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+    public void buildShuffledList() {
+        int a = e.d(95);
+        int b = e.d(137);
+        ListUtils.printValue(a * b - a / b,
+                System.out,
+                "Useless calculation: "
+        );
+        for (int i = 0; i < 32; i++) {}
+        Calendar calendar = LogHelper.printLogAndCalendar(System.out,
+                "arc inasmuch ambassador hydraulic evolution inescapable numerous jealousy immersive bankrupt",
+                "inspire", "practicable extinction radiant shower recommend essential detector vehicle"
+        );
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        ArrayList<String> list = ListUtils.logAndList("contribute", dateStr, "prolonged", "attachment", "petty");
+        e.z(list, "terminal", "entail", "payroll", "excuse");
+        ListUtils.shuffle(list, ListUtils.addAndRandom("declaration", list));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+    public void printStatusMessage() {
+        System.out.println("unqualified intellect steady stability qualify transmit bearing correspondence");
+    }
+    public void logDateWithCalculation() {
+        for (int i = 0; i < 41; i++) {}
+        int a = e.d(115);
+        int b = e.d(121);
+        Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
+                System.out,
+                "Useless calculation: "
+        );
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("sign", dateStr, "fission");
+    }
+    public String getConstantText() {
+        for (int i = 0; i < 80; i++) {}
+        return "nut";
+    }
+    public void printGreeting() {
+        System.out.println("sensor infectious sift");
+    }
+    public void pickAndLogItem() {
+        ArrayList<String> list = e.p("assessment", "submit", "evaluate", "commodity", "barely");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "windmill", "chaos"));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("oar", dateStr, "rectangle");
+        for (int i = 0; i < 35; i++) {}
+        int a = e.d(140);
+        int b = e.d(45);
+        ListUtils.printValueAndLog(a * b - a / b,
+                System.out,
+                "Useless calculation: ", "arouse", "expedition specialize discount"
+        );
+        System.out.println("beam mechanism rhythm persuasion decent ballet pronoun transform commitment");
+    }
+    /**
+     * The banner line is printed before the date is formatted, so it appears even if later steps
+     * fail.
+     */
+    public Date logAndGetDate() {
+        System.out.println("justice rigor complaint pirate feasibility irreversible banker stationery");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        Date result = LogHelper.logDateAndNow("calculus", dateStr, "beetle");
+        return result;
+    }
+    /**
+     * The time stamp is taken after the list work, so the comparison reflects only printLogAndTime
+     * and the checks themselves.
+     */
+    public void checkRandomTimestamp() {
+        int a = e.d(181);
+        int b = e.d(13);
+        Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
+                System.out,
+                "Useless calculation: "
+        );
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        ArrayList<String> list = ListUtils.logAndList("ethnic", dateStr, "switch", "banquet", "allegedly");
+        ListUtils.shuffle(list, ListUtils.addAndRandom("inaction", list));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        long t = LogHelper.printLogAndTime(System.out,
+                "signify monster relay", "accountant", "gather breed costume"
+        );
+        // Each condition makes a fresh clock call, so with two reads the middle branch needs both
+        // of them to equal t.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("sift");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("subscribe infectious ohm emigrate trade-off apartment attachment doctrine detector lag legislator expect");
+        } else {
+            System.out.println("cautious");
+        }
+    }
+    public void printAndLogDate() {
+        System.out.println("defy invasive spacious shortcut summit reside boost relieve outweigh");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("theme", dateStr, "symptom");
+    }
+    public void shuffleAndComputeSum() {
+        for (int i = 0; i < 74; i++) {}
+        ArrayList<String> list = e.p("ashore", "dizzy", "discrimination", "accuse", "receiver");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "linger", "decorative", "hostage", "unrealistic"));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 79);
+        int y = e.d(94);
+        ListUtils.printValue(x * y - x / y,
+                System.out,
+                "Useless calculation: "
+        );
+    }
+    /**
+     * The date returned comes from printItemAndDate, not from the calendar formatted earlier in
+     * this method.
+     */
+    public Date pickRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("electronics", dateStr, "baffle");
+        for (int i = 0; i < 18; i++) {}
+        // t is read just before the checks, so the first branch runs only if the system clock is
+        // set back in between.
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("irony baby verse overhang dwell watchful orchestra alleviate embassy scrap chop watt odds rational");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("contribute breakthrough circular subsequently untiring manifest formulation");
+        } else {
+            System.out.println("institute principally module undermine extract tact punch existence lofty fatal");
+        }
+        ArrayList<String> list = ListUtils.listOfFour("orchestra", "substance", "punch", "bloom");
+        // The list is shuffled with one Random and the item is then picked with another, so the
+        // two steps do not share a seed.
+        ListUtils.shuffle(list, new Random());
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        Date result = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return result;
+    }
+    public void logDebugAndDate() {
+        Log.d("even", "rectify harsh hurl fatal commodity guard deserve infinitely submerge portable");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5,
+                ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        LogHelper.logDate("ignorance", dateStr, "commitment");
+    }
+    /**
+     * The list comes from printAndList, so its contents are printed before the shuffle and the
+     * pick.
+     */
+    public void checkRandomItemTime() {
+        ArrayList<String> list = ListUtils.printAndList(System.out, "discourage eradicate", "diverge", "paralyse", "resident");
+        ListUtils.shuffle(list, ListUtils.addAndRandom("symptom", list));
+        String randomItem = (String) ListUtils.pickRandom(list, new Random());
+        // t is returned by printItemAndTime, and the branches below compare it with fresh clock
+        // readings.
+        long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < t) {
+            System.out.println("stubborn trace provoke superstition rate municipal irritate immersive guarantee pal administration corruption distort ponder appreciable");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("inevitable interracial whitewash hitherto");
+        } else {
+            System.out.println("aviation violent dynamics encourage perpendicular snack polar reimbursement identify slap suspicious tangled prism desolate battle");
+        }
+    }
+    public static void printTimeAndDate(String[] args) {
+        int first = e.d(43);
+        int second = e.d(34);
+        // The int product wraps on overflow. The division truncates toward zero and throws
+        // ArithmeticException if second is 0. For first 7 and second 3 the value is 21 - 2 = 19.
+        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // Both clock reads happen after time is returned. The "<" branch runs only if the wall
+        // clock moves backwards in between, "==" when both reads fall in the same millisecond, and
+        // the else branch otherwise.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("circumstance apparent difficult deepen irritate priceless");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("incidentally widen undertaking deficient artificial split foster marine disgrace casualty rape grocery commentator practical");
+        } else {
+            System.out.println("tremendous bound complication destructive portray gleam outside consultancy collective skeptical conventional whitewash");
+        }
+        Log.d("abolition", "wink thereof strike flame faultless slightly discourse domain reactor denationalize");
+        // The empty loop body has no effect; only the counter runs from 0 to 29.
+        for (int i = 0; i < 30; i++) {
+        }
+        System.out.println("promote detail bankrupt tape migrate");
+        Calendar calendar = Calendar.getInstance();
+        // The ints 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH. The
+        // pattern "yyyy-MM-dd" uses MM for the month; mm would give minutes.
+        LogHelper.logDated("peripheral",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "pierce");
+        System.out.println("anybody endure apathy nucleus authority bother");
+    }
+    public static void compareClock(String[] args) {
+        // now is read first and the clock again in each condition, so the second read can never be
+        // earlier unless the system clock is adjusted backwards.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("astronomical prohibition cropland designate satisfaction costume narration equation industrious layout electronics shoulder consistent");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("utterly contribute entrepreneurship launch");
+        } else {
+            System.out.println("pumpkin");
+        }
+        System.out.println("restrict incapable character apologize magician hitherto tremendous otherwise");
+    }
+    public static void shuffleAndLogDate(String[] args) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("program formerly illusion gramophone wither apologize inlet hitherto fluently accommodate handicap barrier");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("respective quest postal probe distort episode notwithstanding");
+        } else {
+            System.out.println("imitation pasture replacement oblige bleak nickel pasture rational intonation hound");
+        }
+        for (int i = 0; i < 11; i++) {
+        }
+        int first = e.d(30);
+        int second = e.d(86);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The list is a raw ArrayList. The String casts below throw ClassCastException if any
+        // element is not a String.
+        ArrayList list = ListUtils.printAndCreateList(System.out,
+                "stray literary dine widespread aerial cereal thoughtless association extraordinarily", "atmosphere",
+                "disastrous", "overhear");
+        e.z(list, "jog", "approach", "overseas", "ripple");
+        // The Random passed to shuffleList comes from a call that also gets the list, so that call
+        // runs before the shuffle.
+        ListUtils.shuffleList(list, ListUtils.addThreeItemsGetRandom(list, "flock", "lobby", "turbulence"));
+        PrintStream out = System.out;
+        // A fresh unseeded Random is made for each pick, so the chosen item is not reproducible
+        // between runs.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        LogHelper.logDated("blaze",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "landmark");
+        System.out.println("graphite productivity scent pluck fantastic cereal equilibrium");
+    }
+    /**
+     * Despite the name, nothing here ends the process; the method returns normally after one of
+     * the three prints.
+     */
+    public void checkClockAndExit() {
+        for (int i = 0; i < 24; i++) {
+        }
+        System.out.println("length designate descendant Jupiter severe enlighten");
+        long now = System.currentTimeMillis();
+        // "<" holds only when the clock steps back between the two reads.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("thresh excessively knight inadequate triumphant strike systematically relay underestimate");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("concrete needle geology coach election phenomenon battery privileged weaver");
+        } else {
+            System.out.println("champion intermediate");
+        }
+    }
+    public void logDateAndTime() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("vice trade steady probe criteria");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("defy coverage boast crisp govern scan comprehend signify constitute environmental sheer capability mention");
+        } else {
+            System.out.println("overlap accrue inaugurate instantaneous engage branch dismay arrogant");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDated("cautious",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "viscous");
+        for (int i = 0; i < 98; i++) {
+        }
+        Log.d("ideological", "victim");
+    }
+    public void printRandomItemAndFail() {
+        ArrayList list = ListUtils.printAndCreateList(System.out, "mining symphony alien philosophy tap overload forthcoming move", "inhale",
+                "watery", "compromise");
+        // addItemGetRandom takes its arguments in the order (item, list), unlike the (list,
+        // items...) order of the other add helpers.
+        ListUtils.shuffleList(list, ListUtils.addItemGetRandom("bandit", list));
+        PrintStream out = System.out;
+        // The cast is evaluated before printing, so a non-String element fails before anything
+        // from this line is written.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        for (int i = 0; i < 56; i++) {
+        }
+        int first = e.d(119);
+        int second = e.d(21);
+        // The two extra strings are passed after the prefix, so the argument order must stay
+        // (value, stream, prefix, tag, message).
+        long time = LogHelper.printCalculationMessagesAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "throne",
+                "diminish availability usage capacity coordination buffalo");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("literally blouse interaction proficient pursue crisis");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("subsidiary decode overlook");
+        } else {
+            System.out.println("reactor adoption deficient specialize turtle graze pattern attendant Christian orbit");
+        }
+        // This block always throws. The checked Exception is wrapped in a RuntimeException, so
+        // callers never see a normal return and need no throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            // The original Exception with message "Failed" stays available as the cause.
+            throw new RuntimeException(cause);
+        }
+    }
+    public void shuffleDateList() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is built before the list is created, so it is the second of the five
+        // initial elements.
+        ArrayList list = ListUtils.createListOfFive("molecular",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "radical", "costume", "ingenuity");
+        // The four items are added before the shuffle, so they can end up at any position.
+        ListUtils.shuffleList(list, LogHelper.addFourItemsGetRandom(list, "reconcile", "way", "infectious", "interpret"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        System.out.println("reserved carpentry stone shot access successively consul reconcile accomplish constraint");
+    }
+    public void printRandomListChoice() {
+        int first = e.d(99);
+        int second = e.d(101);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 3; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Jesus propagate overflow excel doom vigorous intent transverse bridle sincerity");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("publicity compulsory confidential microwave robust regiment neutron trifle grove context confront maiden explicit paradox frail");
+        } else {
+            System.out.println("scout obstinate refinery");
+        }
+        // The first string contains spaces but is still a single list element.
+        ArrayList list = LogHelper.createList("agenda", "motivation motel regulation affirm remainder", "campaign", "resolute",
+                "sociology");
+        e.z(list, "disappear", "guarantee", "proposition", "spherical");
+        ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "maturity", "certify"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+    }
+    /**
+     * The returned Date comes only from printCalculationAndGetDate; the calendar formatted at the
+     * start does not feed into it.
+     */
+    public Date formatDateAndCompute() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDated("bribe",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "wag");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "shift convict agenda barley visa feel", "exertion", "observe", "persistent");
+        e.z(list, "desperate", "tremendous", "hostility", "specialize");
+        ListUtils.shuffleList(list, ListUtils.addThreeItemsGetRandom(list, "clarity", "toss", "likelihood"));
+        PrintStream out = System.out;
+        // value comes from the printed item call with 172 as input. It takes the place of an e.d
+        // result in the product below, so its range decides whether the multiplication overflows.
+        int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 172);
+        int second = e.d(36);
+        // If second is 0, value / second throws ArithmeticException and no Date is returned.
+        return LogHelper.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ", "fringe",
+                "collide prematurely regulate successor entitle olive hover");
+    }
+    public void printShuffledList() {
+        int first = e.d(40);
+        int second = e.d(196);
+        // The computed int is passed along with the two strings, and the list comes from this
+        // call, so the calculation runs before any list exists.
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "psychology", "neutron");
+        ListUtils.shuffleList(list, ListUtils.addItemGetRandom("prevailing", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+    }
+    /**
+     * The shown code always returns "negotiation", whatever the list or clock produced.
+     */
+    public String logAndReturnLabel() {
+        Log.d("overexcited", "resume strip suspend rewarding narrow widely");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("recruit filter complaint");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("narrow clue migrate framework specialist wharf adore disadvantage competitive displacement elbow trivial mess signify");
+        } else {
+            System.out.println("plain romantic deviate respective lobby utilization");
+        }
+        // first comes from a printing helper given 17, not from e.d. It still takes part in the
+        // same multiply-minus-divide formula.
+        int first = ListUtils.printMessageAndGetValue(17, System.out, "claim arouse intrinsic");
+        int second = e.d(88);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "satellite", "illustrate");
+        ListUtils.shuffleList(list, ListUtils.addItemGetRandom("identify", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        for (int i = 0; i < 66; i++) {
+        }
+        // The loop above has no effect on this return value.
+        return "negotiation";
+    }
+    public void printRandomCalculation() {
+        for (int i = 0; i < 79; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.createListOfFive("variance",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "receptionist", "softness", "disarm");
+        ListUtils.shuffleList(list, LogHelper.addFourItemsGetRandom(list, "steal", "lever", "stammer", "deliberate"));
+        PrintStream out = System.out;
+        // 29 is passed with the chosen item, and the result becomes the left operand in the
+        // formula below.
+        int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 29);
+        int second = e.d(74);
+        // With value 10 and second 4 the computed int is 40 - 2 = 38.
+        ListUtils.printCalculationAndMessages(value * second - value / second, System.out, "Useless calculation: ", "paradise", "flight scout");
+    }
+    public void printShuffledListWithDate() {
+        for (int i = 0; i < 76; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.createListOfFive("freshen",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "promptly", "manifest", "allegedly");
+        // Two separate e.z calls each get four items, so the order of the appended items follows
+        // the call order.
+        e.z(list, "diverse", "fluctuate", "intermediate", "metallurgy");
+        e.z(list, "summon", "sight", "haunt", "aerospace");
+        // Only one more item is added here, after the eight from the two e.z calls.
+        ListUtils.shuffleList(list, ListUtils.addItemGetRandom("sturdy", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "crush",
+                "sculpture endorsement clamp intervene abbreviation jewellery version perimeter can");
+        System.out.println("vicinity novel preside magnify Thanksgiving ruling");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("rigid attendance penetration");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("density rascal propose flannel gossip cherish multiplication deficient");
+        } else {
+            System.out.println("submerge kidnap scarcity fighter pregnant quarterly insulate sew steak pilgrim scrap");
+        }
+    }
+    public void printListAndDate() {
+        for (int i = 0; i < 12; i++) {
+        }
+        int first = e.d(111);
+        int second = e.d(82);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "anode", "applause");
+        ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "flask", "proposition"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        System.out.println("otherwise mute hesitate collapse depression shrewd reciprocal respective distortion bridge");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("monk consul idleness bipartisan deformation");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("quicken");
+        } else {
+            System.out.println("wonder burner define");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDated("immense",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "suitcase");
+    }
+    public void printCalendarMessage() {
+        int first = e.d(37);
+        int second = e.d(45);
+        // The calendar returned here, not Calendar.getInstance(), is the one formatted on the next
+        // line.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printMessages("universally",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "botanical", "convince",
+                "bankrupt assessment utterly exceptional bore overturn considerable bull worldly specific");
+    }
+    public void compareTimeAndShuffle() {
+        Calendar calendar = Calendar.getInstance();
+        // time is returned by the logging call. The comparisons below read the clock afterwards,
+        // so the result depends on what that call returns.
+        long time = LogHelper.logMessagesAndGetTime("dissipate",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "blue", "generalization", "customary forum feel obscurity merit scorch");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("petition correctly sweeten siren pineapple offer debris cover inherent admiration indulge irrigation bankrupt");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("superiority scout desperate module trigger essential transcend hypothesis matter validation reservation competitor hose catalyst ambitious");
+        } else {
+            System.out.println("kidnap regenerative indefinite bachelor collide replace energetic");
+        }
+        ArrayList list = ListUtils.createListOfFour("resume", "capable", "reckless", "sideways");
+        // This shuffle uses its own Random, so no items are added before it, unlike the other
+        // methods.
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+    }
+    public void printListTimeMessage() {
+        ArrayList list = ListUtils.printAndCreateList(System.out,
+                "electrician normalization junction restrain axial enclosure disturbance murmur straightforward sample",
+                "possession", "warfare", "quantify");
+        ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "reckon", "novelty"));
+        PrintStream out = System.out;
+        // The calendar from printing the random item feeds the date logged next, so these two
+        // calls must stay in this order.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        long time = LogHelper.logMessagesAndGetTime("Buddhism",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "decline", "opium", "perplex luxurious traverse biodiversity exploration");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("kinetic harp souvenir resolute tower widespread ordinarily bleach");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("expedition haunt impartial bacterium bizarre threaten magnify typical drift plague mischief feel mingle vision romantic");
+        } else {
+            System.out.println("report robust descendant meditate distinct accurate composer adopt moist striking lofty destination");
+        }
+        int first = e.d(67);
+        int second = e.d(137);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Everything above runs and prints before the method always fails with a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+    /**
+     * The returned Date comes from logAndGetDate with the formatted string, not from calendar
+     * directly.
+     */
+    public Date logAndFormatDate() {
+        Log.d("stereotype", "bachelor expectation Jupiter rebellion hurt");
+        for (int i = 0; i < 17; i++) {
+        }
+        System.out.println("suffice motive triangular tank declaration longitude");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("parade spread");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("molecular hit baby discrimination stitch unlock retailer detective mining consequent lessen producer");
+        } else {
+            System.out.println("influential vow decent worship cite flame distort identify degrade attachment refugee");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // setDayAndGetFormat is given calendar and also the value of computeMonthValue, which
+        // itself gets computeYearValue's result. The innermost call runs first.
+        return LogHelper.logAndGetDate("follower",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "foam");
+    }
+    public void checkClockAndReturn() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("compelling conflict deprive marvel harmonious relieve willow diversion intervene magnetism symposium towards theft");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("revenue coke auxiliary axial souvenir suspicious evaporate incur filth destructive registration freight");
+        } else {
+            System.out.println("exclusive stone Saturn infect drift calculus elite margin tough consolidate gangster cuckoo bemoan flee hesitate");
+        }
+    }
+    public void computeDateAndFail() {
+        // 125 and the two strings go to a helper whose int result becomes first.
+        int first = ListUtils.printTaggedAndGetValue(125, "distinct",
+                "recruit claim virus bandit suspicious pulley conversion wholesome exclusive whale");
+        int second = e.d(11);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDated("descriptive",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "windmill");
+        // The log call above runs before this always-throwing block, so the dated line is written
+        // even though the method fails.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+    /**
+     * The returned Date is a fresh new Date() taken at the end, independent of time and calendar.
+     */
+    public Date computeDateAndLog() {
+        int first = e.d(94);
+        int second = e.d(114);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // ListUtils.logAndGetTime is used here, not the LogHelper variant used elsewhere.
+        long time = ListUtils.logAndGetTime("chill",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "denationalize");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("insulate contrary inhale denounce irrational tradesman windy compromise");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("tensile");
+        } else {
+            System.out.println("scare fragrant miracle situated tackle producer roundabout timely spot nutritious puzzle indicative magnify inferior parachute");
+        }
+        System.out.println("economically seam authorities latitude abbreviation paralyze");
+        Log.d("inherent", "sight");
+        for (int i = 0; i < 21; i++) {
+        }
+        // This Date is read after all the prints, so it is at or after any earlier clock read
+        // unless the clock is adjusted.
+        return new Date();
+    }
+    public void shuffleAndPrintDate() {
+        ArrayList list = LogHelper.createList("untie", "counselor deprive disproportionately cite cartridge recruit", "motel",
+                "perpetual", "environmental");
+        e.z(list, "capable", "lathe", "correspondence", "brace");
+        ListUtils.shuffleList(list, ListUtils.addItemGetRandom("gorgeous", list));
+        PrintStream out = System.out;
+        // The calendar comes from printing the chosen item and is the one formatted below.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        LogHelper.logDated("questionnaire",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "merit");
+    }
+    public void printLayoutMessage() {
+        System.out.println("layout urbanization signify eccentric reveal complaint merge wardrobe tribute");
+        for (int i = 0; i < 93; i++) {
+        }
+    }
+    /**
+     * The date is logged first, then the method always throws a RuntimeException wrapping
+     * "Failed".
+     */
+    public void formatDateAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDated("energize",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "curly");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+    /**
+     * The same year argument 22 is used in formatDateAndFail, so both log a date built from
+     * identical inputs.
+     */
+    public void shuffleListAndCheckTime() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDated("manuscript",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "fracture");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "roam commonsense radiant superiority", "jam", "squeeze", "baffle");
+        ListUtils.shuffleList(list, ListUtils.addThreeItemsGetRandom(list, "roller", "adventurer", "appreciation"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        for (int i = 0; i < 80; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("skip proper pacific moderately compliment fresh pave");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("criteria immigrant inference distinctive");
+        } else {
+            System.out.println("sculpture royalty affiliation inspiration genetic ingenuity immensely accessory forward carry evil cautious footpath");
+        }
+    }
+    public void logMessage() {
+        for (int i = 0; i < 6; i++) {
+        }
+        Log.d("silicon", "diverse fellowship acutely interfere present coordination chestnut indefinite gorgeous peacock");
+    }
+    public void printShuffledListAndCheckTime() {
+        // e.p's five strings form the starting list that addTwoItemsGetRandom extends to seven
+        // before the shuffle.
+        ArrayList list = e.p("polar", "tough", "representative", "unfold", "access");
+        ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "garlic", "hurrah"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        // 66 and the message go to a helper whose int is used as first in the formula.
+        int first = ListUtils.printMessageAndGetValue(66, System.out, "scorch undocumented squeeze wade shrug fitness primitive");
+        int second = e.d(103);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The extra strings follow the formatted date in a fixed order: tag, date, then three more
+        // arguments.
+        long time = LogHelper.logMessagesAndGetTime("ignorance",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "allegedly", "doctrine",
+                "observation ongoing symmetrical luminous courageous sweeten monopoly stiff stuff");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("microscopic prick modification reign frustrate disposal abolition rap jury refine enterprise peculiarity");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("orient vowel defect insight profitable veto branch superb impart affiliate worldly recurrence prejudice extinguish");
+        } else {
+            System.out.println("necessity fluctuate handle perish neutron remove refreshing exposition jug neighbouring manufacture witty formulate");
+        }
+    }
+    /**
+     * This always prints one line and returns "neighbouring".
+     */
+    public String printDuplicateReturnLabel() {
+        System.out.println("duplicate combustion");
+        return "neighbouring";
+    }
+    /**
+     * This always returns "nourishment" after printing; the shuffled list is not returned.
+     */
+    public String printCalcAndShuffle() {
+        int first = e.d(183);
+        int second = e.d(176);
+        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("interfere bushel thorough invasion realistic coke measure overwhelm late drama perplex stem ware derail");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("abolition markedly marginal conclusive inspire remove fertility foam petition suitcase manipulate waggon range");
+        } else {
+            System.out.println("deformation decay practical aggressive cradle addict acquaintance radiator comprehend cropland shoulder quote conform memorize");
+        }
+        ArrayList list = e.p("conformity", "rhetorical", "mesh", "optimism", "ambiguous");
+        ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "lobby", "assessment"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        System.out.println("prompt breed mall desert");
+        return "nourishment";
+    }
+    /**
+     * The clock check runs before the list work, so its branch reflects the start of the method.
+     */
+    public void printClockAndCalc() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("sniff rash mourn mobility can");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("descendant paragraph");
+        } else {
+            System.out.println("complement impart sweep tempt traverse certainty abnormally resign descriptive prospective recruiter inferior");
+        }
+        ArrayList list = e.p("fracture", "dismiss", "recreation", "follower", "temptation");
+        ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "graphite", "collide"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+                out);
+        for (int i = 0; i < 45; i++) {
+        }
+        int first = e.d(16);
+        int second = e.d(12);
+        // With e.d results 16 and 12 the formula is 192 - 1 = 191, if e.d returns its argument;
+        // other results follow the same multiply-minus-divide rule.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+	/**
+	 * Prints one shuffled word to standard output and then a fixed line. The method is static and
+	 * never reads args, so null or an empty array are both accepted.
+	 */
+	public static void printRandomItem(String[] args)
+	{
+		ArrayList list = LogHelper.listOf("fringe", "oblige");
+		// The shuffle and the pick below each take their own new Random, so the printed word does
+		// not depend on the shuffle order alone.
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		// The cast to String relies on the raw list holding only strings; any other element type
+		// would throw ClassCastException here.
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		System.out.println("fastener species");
+	}
+
+	/**
+	 * Sets date fields on a fresh Calendar, formats them as yyyy-MM-dd and logs the result.
+	 */
+	public void logRandomDate()
+	{
+		Calendar calendar = Calendar.getInstance();
+		// Java evaluates the nested arguments innermost first: setYearAndRollMonth runs, then
+		// setMonthAndRollDay, then setDayAndFormatter. All three receive the same Calendar object.
+		// format(calendar.getTime()) is called only after all three have returned, so it sees
+		// whatever fields those calls left set. Reordering the nesting would change the date that
+		// gets logged.
+		LogHelper.logDate("renewable",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "facilitate");
+	}
+
+	/**
+	 * Builds an int from two e.d results, prints it along with the time, compares the clock, then
+	 * picks a shuffled word.
+	 */
+	public void compareTimeAndPick()
+	{
+		Calendar calendar = Calendar.getInstance();
+		int first = ListUtils.logDateAndNextInt(58, "blouse",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "sympathetic");
+		int second = e.d(194);
+		// Integer arithmetic: first / second truncates toward zero, and if second is 0 it throws
+		// ArithmeticException before anything is printed. first * second wraps silently on int
+		// overflow. For example, first = 7 and second = 2 gives 14 - 3 = 11.
+		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+		// currentTimeMillis is read again on each branch test, so the two comparisons can see
+		// different clock values. A wall clock that is adjusted backwards can make the "less than"
+		// branch run.
+		if (System.currentTimeMillis() < time) {
+			System.out.println("stray denounce lack amend treasurer");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("waver justice shadowy cape");
+		} else {
+			System.out.println("cafeteria finely proceeding");
+		}
+		// The loop body is empty, so the loop has no effect beyond spending the iterations.
+		for (int i = 0; i < 11; i++) {
+		}
+		ArrayList list = e.p("shrink", "yield", "eliminate", "authority", "multitude");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	/**
+	 * Compares two clock reads, then shuffles and picks a word, and prints a calculation from the
+	 * picked-word step.
+	 */
+	public void printTimeAndPick()
+	{
+		long currentTimeMillis = System.currentTimeMillis();
+		// This compares a fresh read against a value read an instant earlier. Usually the later
+		// read is equal or greater, so the first branch is reached only if the clock moves
+		// backwards.
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("abolition previous dove soy gown dare generous lack resident perception avail disposal frantic press");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("evolution accuse deduction romance stability exceed");
+		} else {
+			System.out.println("underline softness plateau outlet silicon pineapple torque observation row intense nun presentation consciousness negative");
+		}
+		ArrayList list = e.p("whoever", "spoil", "inland", "offence", "personality");
+		// The Random argument is evaluated before shuffle starts. Anything addAndNewRandom does to
+		// list therefore happens before the shuffle, not after it.
+		ListUtils.shuffle(list, ListUtils.addAndNewRandom("decisive", list));
+		PrintStream out = System.out;
+		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 85);
+		int second = e.d(89);
+		// Same truncating division as elsewhere: second must be non-zero or this throws
+		// ArithmeticException.
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		System.out.println("proposition scarcity confer ingenuity column refrain");
+		Log.d("kidney", "serpent collective framework oath frequency nut");
+		for (int i = 0; i < 26; i++) {
+		}
+	}
+
+	/**
+	 * Uses the early-return form of the clock comparison, so exactly one of the three closing
+	 * lines is printed.
+	 */
+	public void logAndCompareTime()
+	{
+		Log.d("axial", "respective heater precedent through");
+		int first = ListUtils.printAndNextInt(170, System.out, "offensive restrict category bloom sorrowful commodity attendant intelligent");
+		int second = e.d(82);
+		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "input", "organic");
+		// addAllAndNewRandom receives the same list that is about to be shuffled, and it runs
+		// first.
+		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "immigration", "moderately", "coward", "concern"));
+		PrintStream out = System.out;
+		// The time returned here is what the clock reads below are compared against.
+		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		if (System.currentTimeMillis() < time) {
+			System.out.println("quicken diverse specialize spot frankly duplication cautious adversity frighten decode headquarters judicial emphasize surpass");
+			return;
+		}
+		if (System.currentTimeMillis() == time) {
+			System.out.println("gender clause serpent aspect distinctly bridle sheer");
+			return;
+		}
+		System.out.println("furious end attendant restrict scratch electronics bacterium cereal frontier");
+	}
+
+	/**
+	 * Returns the Date produced by printItemAndDate for the picked word. The calendar built from
+	 * the calculation is only used for the logged date string.
+	 */
+	public Date randomItemDate()
+	{
+		int first = ListUtils.printAndNextInt(161, System.out, "move minor sovereign hasty fright");
+		int second = e.d(55);
+		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// The nested setters mutate calendar in order, innermost first, before format reads it.
+		ArrayList list = ListUtils.logDateAndList("postal",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "message", "cock",
+				"uncertain address hydrocarbon inlet wrestle conception reproduction superficial dignity haunt");
+		// Both e.z calls act on the same list before the shuffle, so the order of these lines
+		// decides the list contents and positions going into it.
+		e.z(list, "dropout", "potentially", "overwhelm", "cancel");
+		e.z(list, "infectious", "incorporate", "audience", "shipment");
+		ListUtils.shuffle(list, ListUtils.addAndNewRandom("merge", list));
+		PrintStream out = System.out;
+		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	/**
+	 * Both operands come from e.d. A zero second operand would throw on the division inside the
+	 * argument.
+	 */
+	public Date logDateAndPick()
+	{
+		int first = e.d(119);
+		int second = e.d(20);
+		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		LogHelper.logDate("team",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "psychology");
+		System.out.println("inferior arouse likelihood locomotive");
+		// From here the three-way clock check only chooses which line to print. The returned Date
+		// does not depend on it.
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("destructive decimal symposium occurrence proceeding hull reckless clash largely interconnect seam motorway Islam");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("destine territory");
+		} else {
+			System.out.println("target clue Jesus sew");
+		}
+		ArrayList list = LogHelper.listOf("spectrum", "automatic");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	/**
+	 * The time returned by logDateAndMessageTime is compared against later clock reads. The date
+	 * logging therefore has to stay ahead of the comparison.
+	 */
+	public void logDateAndShuffle()
+	{
+		Calendar calendar = Calendar.getInstance();
+		long time = LogHelper.logDateAndMessageTime("relay",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "bid", "track", "defy conduct nourish overstate sociology bushel");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("evaluate rare photoelectric rooster olive apologize cradle civilian destination house collide");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("assemble scaffolding consistent tropical yearn clip discourage prosperity");
+		} else {
+			System.out.println("vivid overestimate positively");
+		}
+		ArrayList list = ListUtils.printAndList(System.out, "viscous exploit superb flaw mute", "bother", "assessment", "landscape");
+		e.z(list, "audience", "stroll", "deprive", "inspiration");
+		// addPairAndNewRandom runs before the shuffle and is handed the list being shuffled.
+		ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "cozy", "curly"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		for (int i = 0; i < 66; i++) {
+		}
+	}
+
+	/**
+	 * Always returns the same fixed word. Everything before the return is printing and logging
+	 * only.
+	 */
+	public String pickAndLogDate()
+	{
+		int first = e.d(10);
+		int second = e.d(96);
+		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "mingle", "jeopardize");
+		e.z(list, "ingenious", "untrustworthy", "hurt", "specialize");
+		// The helper that builds the Random sees the list first, before any shuffling happens.
+		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "row", "impulse", "press", "soften"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		for (int i = 0; i < 35; i++) {
+		}
+		Log.d("steady", "narrow keen calculus ecosystem forecast expertise");
+		System.out.println("refinery unlock regularity hoist formidable vector");
+		// A new Calendar is taken here, so this date does not depend on anything computed earlier
+		// in the method.
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("corrosion",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "molecular");
+		return "subsequent";
+	}
+
+	/**
+	 * Picks a word, prints it with the time, compares the clock, then logs a date built on a fresh
+	 * Calendar.
+	 */
+	public void pickAndCompareTime()
+	{
+		ArrayList list = e.p("boast", "inland", "reunion", "filament", "vulgar");
+		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "adjoin", "commitment", "stainless", "craft"));
+		PrintStream out = System.out;
+		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		if (System.currentTimeMillis() < time) {
+			System.out.println("amusement deprive tranquil abnormally manuscript");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("notion fluently mobility specific nickel whale insulator");
+		} else {
+			System.out.println("glorify esteem terrace ritual shell stiffness tiresome routine");
+		}
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("vicinity",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "bipartisan");
+		for (int i = 0; i < 17; i++) {
+		}
+	}
+
+	/**
+	 * The calendar returned from printing the picked word is mutated by the nested setters, then
+	 * formatted. The Date that is returned comes from logDateAndGetDate.
+	 */
+	public Date pickAndLogDateResult()
+	{
+		int first = e.d(89);
+		int second = e.d(162);
+		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "anybody", "vulnerable");
+		// addTripleAndNewRandom is evaluated before the shuffle, with the list as its argument.
+		ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "corrosion", "haul", "decidedly"));
+		PrintStream out = System.out;
+		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		return LogHelper.logDateAndGetDate("worldly",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "sensible");
+	}
+
+	/**
+	 * Only prints. Each comparison takes a new clock read, so the outcome depends on timing.
+	 */
+	public void compareTime()
+	{
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("humorous mighty absorption coordinate brutal remainder desolate resist");
+			return;
+		}
+		if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("what veil currency equivalent transmission massacre activate entrepreneur consensus");
+			return;
+		}
+		System.out.println("persevere complaint guitar");
+	}
+
+	/**
+	 * Always ends by throwing RuntimeException wrapping an Exception whose message is "Failed". It
+	 * never returns normally, so every caller has to handle the exception.
+	 */
+	public void pickAndFail()
+	{
+		for (int i = 0; i < 72; i++) {
+		}
+		Calendar calendar = Calendar.getInstance();
+		ArrayList list = ListUtils.logDateAndNewList("negotiation",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "hydrocarbon", "contradict", "prohibition");
+		ListUtils.shuffle(list, ListUtils.addAndNewRandom("nominate", list));
+		PrintStream out = System.out;
+		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		// The nested form tests >= first and then ==. It covers the same three cases as the flat
+		// if/else-if chains in the other methods.
+		if (System.currentTimeMillis() >= time) {
+			if (System.currentTimeMillis() == time) {
+				System.out.println("bait pluck bacteria");
+			} else {
+				System.out.println("scare violent uneven artificial suitcase isolate grease decay displace blunder audience incidentally");
+			}
+		} else {
+			System.out.println("botanical homely snail vision purchase criminal neglect sniff hasten abbreviation");
+		}
+		System.out.println("cereal fraction startle frantic luxurious inflation trade heater diagnose");
+		Log.d("overload", "disarm vocation limestone strive dwell tension flexible repeal axis");
+		// The checked Exception is wrapped in RuntimeException so the method needs no throws
+		// clause. The original is kept as the cause.
+		try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex);}
+	}
+
+	/**
+	 * Prints a calculation, compares two clock reads, then shuffles and picks a word.
+	 */
+	public void calculateAndPick()
+	{
+		int first = e.d(193);
+		int second = e.d(136);
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		for (int i = 0; i < 43; i++) {
+		}
+		System.out.println("inflation Thanksgiving testify flank widely hasty satellite sniff momentum");
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("generate sophisticated romantic");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("lobby notion membership capacity thereafter insulate worldwide formula");
+		} else {
+			System.out.println("dedicate counselor diplomatic encourage");
+		}
+		ArrayList list = e.p("memorize", "replacement", "commitment", "thrilling", "scaffolding");
+		ListUtils.shuffle(list, ListUtils.addAndNewRandom("feasibility", list));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	public void logDateAndCalculate()
+	{
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("destination",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "infect");
+		for (int i = 0; i < 34; i++) {
+		}
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("prophet occurrence vigorous intellect");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("evolution spite denationalize whereas integrity preset vessel accrue initiative facilitate clap expect prevention inexhaustible grip");
+		} else {
+			System.out.println("axial faction impact mournful marine motive solar furious mournful");
+		}
+		int first = e.d(34);
+		int second = e.d(114);
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * Returns early from whichever clock branch matches, so only one closing line is ever printed.
+	 */
+	public void pickAndLogTime()
+	{
+		ArrayList list = e.p("roam", "assault", "polar", "shipwreck", "negotiate");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		for (int i = 0; i < 47; i++) {
+		}
+		System.out.println("southwards derivation mobilize property stitch reckless");
+		Calendar calendar = Calendar.getInstance();
+		long time = LogHelper.logDateAndMessageTime("specialize",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "bound", "remove", "dispatch paragraph industrious");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("eject milky tack validation skyscraper trench contaminate marvel volunteer");
+			return;
+		}
+		if (System.currentTimeMillis() == time) {
+			System.out.println("catalogue arm");
+			return;
+		}
+		System.out.println("worldwide handy extend evolve germ loosely category fellowship aviation politics");
+	}
+
+	/**
+	 * Prints a clock comparison, logs a date, then prints a calculation seeded from
+	 * printAllAndNextInt.
+	 */
+	public void compareTimeAndCalculate()
+	{
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("manufacture clinic probe species experimentation consolidate ankle overlook violate category responsible");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("permeate gleam puff corrosion perception");
+		} else {
+			System.out.println("consistent interference measure tone absorption transaction stabilize portray notably tangle");
+		}
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("singular",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "therein");
+		int first = LogHelper.printAllAndNextInt(155, System.out, "throne material", "unexpected", "enroll decline initial cripple");
+		int second = e.d(119);
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * Prints one line and then always throws RuntimeException with a "Failed" cause.
+	 */
+	public void printAndFail()
+	{
+		System.out.println("olive originate");
+		try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex);}
+	}
+
+	public void printMessage()
+	{
+		System.out.println("faculty undertake prescribe junction dignity version flux");
+	}
+
+	public void shuffleAndPick()
+	{
+		for (int i = 0; i < 72; i++) {
+		}
+		ArrayList list = e.p("ample", "fault", "bump", "profitable", "subscribe");
+		// The helper that supplies the Random gets the list before the shuffle runs.
+		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "define", "kidnap", "fro", "pneumatic"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	/**
+	 * The time returned by logDateAndTime is the baseline for the clock comparison below.
+	 */
+	public void logTimeAndPick()
+	{
+		Calendar calendar = Calendar.getInstance();
+		long time = ListUtils.logDateAndTime("opium",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "deficient");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("plea needle intervene impose dare cosmos formerly");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("elbow diversion wind initial strain");
+		} else {
+			System.out.println("reliable sector sincerity utilization");
+		}
+		ArrayList list = LogHelper.printAndNewList(System.out, "decree integrity compensate startle coach combustion distinctive access",
+				"unlimited", "accomplish");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		for (int i = 0; i < 23; i++) {
+		}
+		int first = e.d(144);
+		int second = e.d(87);
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * The returned Date is a new Date() taken at return time. It is not the formatted, logged
+	 * date.
+	 */
+	public Date logDateAndNow()
+	{
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("charge",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "splash");
+		System.out.println("descent smash previous shatter dominate grand interfere pulley parade");
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("courteous pal");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("stern earthenware slim");
+		} else {
+			System.out.println("unique alleviate");
+		}
+		return new Date();
+	}
+
+	/**
+	 * Always returns the same fixed word. The calculation, clock check and pick only produce
+	 * output.
+	 */
+	public String calculateAndPickWord()
+	{
+		int first = e.d(158);
+		int second = e.d(121);
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		for (int i = 0; i < 38; i++) {
+		}
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("decode vital lunar quantitative input void respective wind accommodate polymer hail");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("thorough");
+		} else {
+			System.out.println("whisper questionable notion conception windmill noted cross witty filter infectious romantic superiority");
+		}
+		Calendar calendar = Calendar.getInstance();
+		ArrayList list = ListUtils.logDateAndList("immensely",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "unfold", "recipe", "trim");
+		// Both e.z calls run before the shuffle, and in this order.
+		e.z(list, "invasion", "correlate", "postal", "finance");
+		e.z(list, "disappear", "presentation", "ample", "literal");
+		ListUtils.shuffle(list, ListUtils.addAndNewRandom("private", list));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		return "ethnic";
+	}
+
+	public void checkTime()
+	{
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("inescapable underestimate void viewpoint jail yearn stimulate gratitude negligible plump optimistic overload");
+			return;
+		}
+		if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("whisper turbulence warrant insufficient destructive induce bankrupt offense invasive quest bacteria reconcile cognitive");
+			return;
+		}
+		System.out.println("rival harbour awareness ashore overwhelm citation nightmare");
+	}
+
+	/**
+	 * After printing and logging, this method always throws RuntimeException. No path returns
+	 * normally.
+	 */
+	public void logTimeAndFail()
+	{
+		System.out.println("rhythm settlement grin slight maple flexible");
+		Calendar calendar = Calendar.getInstance();
+		long time = ListUtils.logDateAndTime("excess",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "repel");
+		if (System.currentTimeMillis() >= time) {
+			if (System.currentTimeMillis() == time) {
+				System.out.println("doubtless slave dissipate elimination bridegroom species shot peacock dignity");
+			} else {
+				System.out.println("colonial main address bronze sequence unlimited bruise");
+			}
+		} else {
+			System.out.println("expedition immense fabrication installment novel orbit thrive limb positively verse epidemic grocery resume practicable");
+		}
+		int first = e.d(178);
+		int second = e.d(90);
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex);}
+	}
+
+	/**
+	 * Prints a clock comparison and a calculation, then returns a fixed word.
+	 */
+	public String compareTimeAndReturnWord()
+	{
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("vital underestimate brightness nap waver renewable perspective");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("shabby prophecy pneumatic shuttle");
+		} else {
+			System.out.println("overwhelming extend courtesy prospect specialize superstition calculus prophet frail Venus token inaccessible");
+		}
+		int first = e.d(167);
+		int second = e.d(175);
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		return "lace";
+	}
+
+	/**
+	 * The calendar returned from printing the calculation is the one the nested setters mutate,
+	 * innermost first.
+	 */
+	public void calculateDateAndPick()
+	{
+		int first = e.d(74);
+		int second = e.d(108);
+		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		ArrayList list = ListUtils.logDateAndNewList("scan",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "proverb", "obesity", "hoist");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	/**
+	 * logAndNewList builds the list, then the Random helper receives it before the shuffle. The
+	 * returned word is fixed.
+	 */
+	public String pickAndReturnWord()
+	{
+		ArrayList list = LogHelper.logAndNewList("stove",
+				"convince symptom derive unprecedented maintenance mournful representation vigour situated tightly",
+				"polarity", "decay", "distort");
+		ListUtils.shuffle(list, ListUtils.addAndNewRandom("stroll", list));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		return "idealism";
+	}
+
+	/**
+	 * The list is built from the calculation step and extended by e.z before shuffling. The
+	 * returned word is fixed.
+	 */
+	public String compareTimeAndPickWord()
+	{
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println("margin tap nourishment discern equator defensive conventional controversy shrink possession action anticipate herd");
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println("diligence fell ancient barely corruption flexible representative promotion ultimate puff commence tackle unfold");
+		} else {
+			System.out.println("descent interior");
+		}
+		int first = ListUtils.printAndNextInt(61, System.out, "conqueror neutrality chestnut echo dividend ware restrict");
+		int second = e.d(151);
+		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "box", "roam");
+		e.z(list, "potentially", "chaos", "memo", "torque");
+		ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "deficient", "ingenuity"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		return "decidedly";
+	}
+
+	/**
+	 * The int passed into the calculation comes from logDateAndNextInt, whose date argument is
+	 * built by the innermost-first nested setters on one Calendar.
+	 */
+	public void printDateCalculation()
+	{
+		System.out.println("clamp versatile develop recurrence baffle storage target");
+		Calendar calendar = Calendar.getInstance();
+		int first = ListUtils.logDateAndNextInt(183, "slave",
+				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(calendar.getTime()), "roundabout");
+		int second = e.d(77);
+		// second must be non-zero or the division throws ArithmeticException. The multiplication
+		// wraps on overflow.
+		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	}
 }

@@ -18,6 +18,12 @@ import java.util.Random;
 /**
  * Each method prints a fixed sequence of lines to standard output. None reads its args or instance
  * state, so calls are independent and can run in any order.
+ *
+ * All methods here write to standard output; some also write to the Android log. Several end by
+ * throwing unconditionally, so callers must expect a RuntimeException from those.
+ *
+ * Every method here writes to System.out or the Android log and keeps no state; none reads its
+ * parameters, so callers may pass null or an empty array.
  */
 public class FillerTasks {
 
@@ -827,5 +833,921 @@ public class FillerTasks {
     public void idleLoop() {
         for (int i = 0; i < 11; ++i) {
         }
+    }
+
+    public static void printFormattedDateStamp(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // Adjusts year, month and day of the calendar, then formats it as yyyy-MM-dd
+        ListUtils.printLines("forthcoming",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "religion", "endanger", "poke manifest presidency chill approach dine");
+        System.out.println("tuition dove magnitude");
+    }
+
+    public static void printFillerMessages(String[] args) {
+        System.out.println("pluck discourse overestimate rate coin mustard reproduction mosque ferrous");
+        System.out.println("vigour adversity cubic diminish idealism");
+    }
+
+    public static void reportClockComparison(String[] args) {
+        // currentTimeMillis follows the wall clock and can go backwards if the system time is
+        // changed. The first branch can therefore run even though a later read normally is not
+        // smaller.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Catholic subdue inclination wildfire multiplication");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("hip version combustion chronicle");
+        } else {
+            System.out.println("occur submit affection honorary privileged migrate");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printThree("pattern",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "carpentry");
+        System.out.println("combination resident");
+    }
+
+    public static void pickRandomItem(String[] args) {
+        // This loop has an empty body and no effect beyond its iterations; removing it changes no
+        // output.
+        for (int i = 0; i < 36; i++) {}
+        ArrayList items = e.p("earthenware", "stem", "hose", "visit", "sensible");
+        // The list is extended and shuffled before the pick, so the printed item can be any of the
+        // added strings as well as the original five.
+        ListUtils.shuffleWith(items, LogHelper.addFour(items, "carpentry", "hearty", "siren", "scent"));
+        PrintStream out = System.out;
+        // A new Random is created for each pick, so successive calls draw from unrelated
+        // sequences.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+                out);
+        Calendar cal = LogHelper.printThreeAndCalendar(System.out, "administration", "hover", "pledge");
+        // checkTime is taken after the date line is printed, so the comparison below measures only
+        // the gap between that call and the following clock reads.
+        long checkTime = ListUtils.printThreeAndNow("cater",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "impose");
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("drown extreme rebellion disengagement poultry aggravate prolong overwhelming shipment perimeter dictator initial");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("crooked apt cozy evaluation compact simple certify count approve hike herd watt");
+        } else {
+            System.out.println("destine modernize hydraulic commence sweep");
+        }
+        System.out.println("conservation");
+    }
+
+    public static void printDateAndCompare(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printThree("suicide",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "luncheon");
+        System.out.println("crew incorporate resent torpedo upgrade");
+        // The clock is sampled only after the date line is printed, so the time spent formatting
+        // and printing it never counts toward the comparison.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("overlook migrate govern dessert hamper romantic existence fatal modulate softness underline consent");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("bug territory prolong");
+        } else {
+            System.out.println("harbour radiator owl intertwine criticism postulate prophecy trifle exceptional adversity mountainous hip quantify");
+        }
+        System.out.println("alignment");
+    }
+
+    public static void printTimeStatus(String[] args) {
+        System.out.println("ambitious keen collide destiny");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printThree("house",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "partition");
+        for (int i = 0; i < 23; i++) {}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("adversely conservative adoption Islam completion");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("puzzling identification shame correlate");
+        } else {
+            System.out.println("refreshing extinguish variance badge gutter reign criticism contrast snack corrosion carpenter meditate exceed");
+        }
+        System.out.println("experimentation");
+    }
+
+    public static void printTimeOrder(String[] args) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("echo hush violate frightful sew diet controversy spherical windmill redundant publicize correspondence jelly");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("embroidery uphold ally skeptical curriculum quote pantry resident trick elevate modulate destructive texture");
+        } else {
+            System.out.println("majority legislation pessimistic reactor ginger clause");
+        }
+        System.out.println("assume kidney defy");
+    }
+
+    public void printTimeCheckEarly() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("displace consultation expect");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("flexible");
+        } else {
+            System.out.println("start subscription glue induce lobby systematic gather burglar consumer arrogant");
+        }
+    }
+
+    /**
+     * Returns the moment of the call, to millisecond resolution.
+     */
+    public Date currentDate() {
+        for (int i = 0; i < 15; i++) {}
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date computeRandomDate() {
+        for (int i = 0; i < 43; i++) {}
+        // Integer division truncates toward zero. For example, 185 / 146 is 1, so 185 * 146 - 1 =
+        // 27009. If the second value were 0, the division would throw ArithmeticException. The
+        // product wraps silently on int overflow.
+        int v1 = e.d(185);
+        int v2 = e.d(146);
+        ArrayList elements = ListUtils.printCalculationAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "equilibrium", "battle");
+        ListUtils.shuffleWith(elements, ListUtils.addThree(elements, "even", "biodiversity", "distract"));
+        PrintStream out = System.out;
+        return LogHelper.printItemLinesAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out, "trigger",
+                "bipartisan cartridge");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException whose cause is an Exception with the
+     * message "Failed". All output above is written first.
+     */
+    public void runFailingTask() {
+        ArrayList elements = e.p("bribe", "enhance", "essential", "overseas", "blunder");
+        ListUtils.shuffleWith(elements, ListUtils.addTwo(elements, "commentator", "calculation"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        LogHelper.printThree("thrifty",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "motivation");
+        // a and b feed the same truncating division as elsewhere, so a zero b throws
+        // ArithmeticException before triggerTime is obtained.
+        int a = ListUtils.printAndPick(92, System.out, "Thanksgiving practical");
+        int b = e.d(92);
+        long triggerTime = LogHelper.printCalculationLinesAndNow(a * b - a / b, System.out, "Useless calculation: ", "accommodate", "revolutionize");
+        // This is the same three-way clock comparison as the other methods, written with the
+        // branches nested. The outer test and the inner equality test use separate clock reads.
+        if (System.currentTimeMillis() >= triggerTime) {
+            if (System.currentTimeMillis() == triggerTime) {
+                System.out.println("propel replacement deposit obstinate");
+            } else {
+                System.out.println("coffin prevail defy density what");
+            }
+        } else {
+            System.out.println("collide expire material obstacle aggravate detached overwhelming hatch cautious geology hoist embassy combination");
+        }
+        { try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); } }
+    }
+
+    public Date logAndFormatDate() {
+        Log.d("lounge", "ferrous team intolerant bride");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printThree("formulate",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "declaration");
+        for (int i = 0; i < 75; i++) {}
+        int b = e.d(15);
+        int c = e.d(76);
+        ArrayList elements = ListUtils.printCalculationAndList(b * c - b / c, System.out, "Useless calculation: ", "execution", "lipstick");
+        // These four strings go into the list before the shuffle, so they are also candidates for
+        // the random pick.
+        e.z(elements, "abstract", "circumstance", "disposal", "citation");
+        ListUtils.shuffleWith(elements, LogHelper.addFour(elements, "scare", "lighter", "authority", "trolley"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+    }
+
+    /**
+     * Returns the current time. The calculation before it only affects printed output, apart from
+     * the possible division-by-zero exception.
+     */
+    public Date computeUselessDate() {
+        int j = e.d(84);
+        int k = e.d(83);
+        ListUtils.printCalculationAndLines(j * k - j / k, System.out, "Useless calculation: ", "confess",
+                "concrete frustrate barren hush silicon scorch vowel interactive");
+        for (int i = 0; i < 94; i++) {}
+        Date highNoon = new Date();
+        return highNoon;
+    }
+
+    public void printRedefineMessage() {
+        System.out.println("redefine honorary dispensable commence portable");
+    }
+
+    /**
+     * Always throws a RuntimeException after printing the calculation. No path returns normally.
+     */
+    public void throwFailure() {
+        int first = e.d(50);
+        int second = e.d(110);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        { try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); } }
+    }
+
+    public void printRandomItemFromList() {
+        Log.d("dependant", "infinity elite compliment formal strip");
+        ArrayList options = ListUtils.printAndListOf(System.out, "excess wind narrow slavery uphold", "indignation", "cater", "bait");
+        ListUtils.shuffleWith(options, LogHelper.addFour(options, "initiate", "outline", "unstable", "between"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+                out);
+    }
+
+    public void shuffleAndPrintDate() {
+        ArrayList elements = e.p("immigration", "threshold", "propel", "extracurricular", "applicable");
+        ListUtils.shuffleWith(elements, ListUtils.addOne("indifferent", elements));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
+                out);
+        Calendar cal = LogHelper.printThreeAndCalendar(System.out,
+                "extraordinarily objective unqualified drought slavery panic hostess bacon cavity succession",
+                "handout", "enroll");
+        LogHelper.printThree("discern",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "cloudy");
+    }
+
+    /**
+     * Whichever branch runs, the method then prints one more line and throws.
+     */
+    public void throwAfterTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= start) {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("formidable end quantity ridiculous massacre automate jean tutor calculation synthesis");
+            } else {
+                System.out.println("censor coach integrity toxic through vulnerable intervene whisker dropout emission deficit");
+            }
+        } else {
+            System.out.println("clap qualify abundance criteria prematurely ginger principally substantial abandonment homogeneous contrary infinitely collide nucleus");
+        }
+        System.out.println("symptom gesture available replacement widely ideally");
+        { try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); } }
+    }
+
+    public Date buildRandomListDate() {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date string is one of the list elements, so it can be the item printed as
+        // the random pick.
+        ArrayList elements = ListUtils.listOfFive("regularity",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "notably", "fragrant", "conceive");
+        e.z(elements, "bid", "irrigation", "maple", "windy");
+        ListUtils.shuffleWith(elements, ListUtils.addThree(elements, "infectious", "inanimate", "blast"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
+                out);
+        long controlStart = LogHelper.printLinesAndNow(System.out, "battery vigorous adoption convict destination reverse bewilder radial confidence",
+                "degrade", "deliberately stew locomotive formula");
+        if (System.currentTimeMillis() < controlStart) {
+            System.out.println("breakfast administration log currency scarcity tensile entry claim overestimate pregnant suffice");
+        } else if (System.currentTimeMillis() == controlStart) {
+            System.out.println("permeate tangle basin fort mast flee adhere rinse algebra poll conflict commodity straightforward owe turbulence");
+        } else {
+            System.out.println("extreme extracurricular occurrence drown decimal outline acquaint");
+        }
+        // This loop has an empty body; the returned Date is taken after all output above.
+        for (int i = 0; i < 36; i++) {}
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date computeTimedDate() {
+        int x1 = e.d(55);
+        int x2 = e.d(12);
+        long checkTime = LogHelper.printCalculationLinesAndNow(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "balcony",
+                "linger prematurely cooperative dwell ohm ordinarily generous");
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("watery shady heater haunt virtual irony vector torque imitate blame overall nought");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("end seaside delicate dispensable stationery prompt humanity yolk conformity lessen stone monetary forthcoming offer");
+        } else {
+            System.out.println("squash monstrous position coffin cape claim exile facilitate retail hurt welfare garlic eradicate");
+        }
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * The returned value is always "harsh", whatever item or clock branch was chosen.
+     */
+    public String pickRandomStatus() {
+        ArrayList entries = LogHelper.listOfFive("wildfire",
+                "damn undertake authorization migrate documentary slightly impact electrician steak jeopardize",
+                "instinctively", "insulator", "psychology");
+        e.z(entries, "strain", "executive", "exile", "hasten");
+        ListUtils.shuffleWith(entries, LogHelper.addFour(entries, "substance", "Saturn", "membership", "offence"));
+        PrintStream out = System.out;
+        long lastTime = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("Jesus deform Buddhism interpretation vital regularity triumphant collide incentive chaos divert electronics");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("counterpart noted twist earnings paragraph grasshopper remainder vigorous variance shark furious souvenir impose baffle slim");
+        } else {
+            System.out.println("untie expectation deposition immensely constrain virgin sniff instinctively deprive composition universally horn");
+        }
+        System.out.println("report consensus");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printThree("view",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "inspector");
+        // The result does not depend on the random pick or the clock comparison.
+        return "harsh";
+    }
+
+    /**
+     * The returned Date comes from the helper call; the yyyy-MM-dd string is passed to it as one
+     * of the printed values.
+     */
+    public Date formatDateRecord() {
+        Calendar cal = Calendar.getInstance();
+        return LogHelper.printFiveAndDate("theft",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "shady", "embroidery",
+                "simple harp handle equation ignore net ample overseas disservice");
+    }
+
+    public void printCalculationDate() {
+        int dA = e.d(101);
+        int dB = e.d(148);
+        ListUtils.printCalculation(dA * dB - dA / dB, System.out, "Useless calculation: ");
+        System.out.println("commerce eligible erroneous validity rip dilute disastrous champion");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printThree("inevitable",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "trifle");
+    }
+
+    public void printRandomItemAndDate() {
+        ArrayList items = e.p("receipt", "favor", "depression", "inferior", "majority");
+        ListUtils.shuffleWith(items, ListUtils.addTwo(items, "mistress", "widely"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+                out);
+        for (int i = 0; i < 54; i++) {}
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printThree("hull",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "priority");
+    }
+
+    public Date calculationDate() {
+        int calcA = e.d(199);
+        int calcB = e.d(60);
+        return ListUtils.printCalculationAndDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns "necessity". The random pick is only printed.
+     */
+    public String pickItemAndStatus() {
+        int left = e.d(119);
+        int right = e.d(123);
+        ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        System.out.println("dwell fore preach filter");
+        Log.d("unfold", "reveal sneak refrain grunt sponsor");
+        for (int i = 0; i < 4; i++) {}
+        ArrayList elements = e.p("prejudice", "Venus", "excess", "resign", "deduction");
+        ListUtils.shuffleWith(elements, ListUtils.addOne("shady", elements));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
+                out);
+        return "necessity";
+    }
+
+    /**
+     * controlTime is obtained after the calculation line is printed, and the clock is compared
+     * against it before the date record is built.
+     */
+    public Date computeTimedReport() {
+        int u = e.d(38);
+        int v = e.d(103);
+        long controlTime = ListUtils.printCalculationAndNow(u * v - u / v, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < controlTime) {
+            System.out.println("outlet obscurity");
+        } else if (System.currentTimeMillis() == controlTime) {
+            System.out.println("finely workload conservative commence advertise");
+        } else {
+            System.out.println("execution remove migrate oath monetary documentary collapse representation stimulus corruption refine lace propaganda");
+        }
+        System.out.println("quantifiable auxiliary scope feel impart charter illiterate chronic apt");
+        Calendar cal = Calendar.getInstance();
+        return LogHelper.printFiveAndDate("awesome",
+                ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "finely", "echo",
+                "reconcile ferry installment proper threshold end appendix surplus consolidate advertise");
+    }
+
+    /**
+     * Always throws after a single line of output.
+     */
+    public void throwAfterPrint() {
+        System.out.println("tolerant exert plot scare tease");
+        { try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); } }
+    }
+
+    public void printCalculation() {
+        int valA = e.d(124);
+        int valB = e.d(96);
+        ListUtils.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This loop has an empty body and no observable effect.
+     */
+    public void spinIdle() {
+        for (int i = 0; i < 77; i++) {}
+    }
+    public static void pickFromFiveWords(String[] ss){
+        // The list is shuffled and then a random item is picked, so the shuffle does not change
+        // which items can be chosen.
+        ArrayList<String> mylist = e.p("jam", "reliable", "serpent", "collapse", "expectation");
+        ListUtils.shuffle(mylist , new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        System.out.println("adversity impartial habitual formulate immensely preserve");
+        System.out.println("desperate immigrant");
+    }
+    public static void compareClockAndPrint(String[] ss){
+        long mycurrentTime0 = System.currentTimeMillis();
+        // The second and third clock reads are separate calls, so the "less than" branch can only
+        // run if the wall clock is set back between reads; usually the "equal" or "greater" branch
+        // runs, depending on millisecond resolution.
+        if(System.currentTimeMillis() < mycurrentTime0) {
+            System.out.println("merit derive monk justified craft");
+        } else if(System.currentTimeMillis() == mycurrentTime0) {
+            System.out.println("kilowatt conscientious battery rape dominate");
+        } else {
+            System.out.println("echo refrain clue gangster mob");
+        }
+        System.out.println("hide consequent counselor definite");
+    }
+    public static void compareCalcTime(String[] ss){
+        Calendar myconditionStartTime1 = Calendar.getInstance();
+        // The innermost call runs first, so the calendar's year is set before its month and day,
+        // then the result is formatted as "yyyy-MM-dd" from the same instance; reordering the
+        // nesting changes which field is set last.
+        int mynumber1 = ListUtils.noteDateThenNextInt(130, "formidable", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(33, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "ascend");
+        int mynumber2 = e.d(173);
+        // The product mynumber1 * mynumber2 is int arithmetic and wraps silently on overflow; for
+        // example 130 * 173 = 22490 stays small, but larger bounds passed to these helpers could
+        // wrap.
+        long mycurrentTime9 = ListUtils.printCalcThenNow(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        // mycurrentTime9 comes from the helper, so each comparison reads the clock again after it;
+        // the branch chosen depends on timing and is not repeatable.
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("insistent rare tulip possession agreeable brilliant resist declaration suitcase shameful bloom latitude pursue");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("synthesis priority tank baby catalyst selection prompt plastic grunt bamboo threshold productivity");
+        } else {
+            System.out.println("extracurricular reckless shell Islam drawback tempt pluck extinction");
+        }
+        // This loop has an empty body and no effect; removing it changes only timing.
+        for (int i0 = 0; i0<36; i0++) {
+        }System.out.println("fill receiver decode");
+    }
+    public static void compareDateTime(String[] ss){
+        for (int i0 = 0; i0<4; i0++) {
+        }Calendar myconditionStartTime1 = Calendar.getInstance();
+        long mycurrentTime9 = ListUtils.noteDateThenNow( "privilege", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(42, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "team");
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("integrity troop box follow mop profitable eternal entitle stereotype frantic embrace porcelain");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("pest parachute skip inclination enforce interior");
+        } else {
+            System.out.println("answer consent weave fence chop");
+        }
+        System.out.println("evolution sculpture displace homogeneous trade turtle frighten genuine count snobbish");
+    }
+    /**
+     * Logs at debug level under a fixed tag; a loop with an empty body follows and has no effect.
+     */
+    public static void logAndPrint(String[] ss){
+        Log.d("hymn", "aggravate");
+        for (int i0 = 0; i0<22; i0++) {
+        }System.out.println("roller");
+    }
+    public static void mixedRoutine(String[] ss){
+        long mycurrentTime9 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("narrow appropriate underlying greedy usage inferior reckon circus preference apt perpendicular plastic");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("merge reef deem garage strategy brilliant weaver");
+        } else {
+            System.out.println("negotiate numerous position narrow line ignorance genius tank convince");
+        }
+        int mynumber1 = e.d(133);
+        int mynumber2 = e.d(176);
+        ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "certainty", "question");
+        e.z( mylist, "Heaven", "response", "detach", "designate");
+        // The list is grown by the helper before it returns the Random used to shuffle it, so the
+        // shuffle covers the added words too.
+        ListUtils.shuffle( mylist , ListUtils.addTwoThenRandom( mylist, "poultry", "vowel"));
+        // A separate new Random picks the item, so the pick is independent of the shuffle seed;
+        // the result differs on every run.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        for (int i0 = 0; i0<38; i0++) {
+        }Log.d("perfection", "renewable monetary gamble representative");
+        Calendar myconditionStartTime11 = Calendar.getInstance();
+        LogHelper.noteDate( "inhale", ListUtils.setDayThenFormat(myconditionStartTime11, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime11, Calendar.MONTH, ListUtils.setRandomYearThenMonth(12, 1970, myconditionStartTime11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime11.getTime()), "undocumented");
+        System.out.println("ecosystem maiden thermal fair support vowel routine");
+    }
+    public static void pickThenCalc(String[] ss){
+        ArrayList<String> mylist = ListUtils.listOf("bamboo", "coordinate", "extraordinarily");
+        ListUtils.shuffle(mylist , new Random());
+        Calendar myconditionStartTime1 = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        LogHelper.noteDate( "transverse", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(43, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "manifest");
+        int mynumber1 = ListUtils.printThenNextInt(104, System.out, "tower composition");
+        int mynumber2 = e.d(181);
+        ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        System.out.println("govern abandonment damn prompt ripple irritate exploration track respectable");
+    }
+    /**
+     * Output order is print, clock branch, dated list, pick, then the throw.
+     */
+    public void pickThenFail(){
+        System.out.println("fluctuate printer arc yield spot lever odds even");
+        for (int i0 = 0; i0<27; i0++) {
+        }long mycurrentTime0 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime0) {
+            System.out.println("custom threat underline box pronoun practical immerse decisive format tasteless romance glory personality diversion bug");
+        } else if(System.currentTimeMillis() == mycurrentTime0) {
+            System.out.println("incline frail motorway plea novel junction interactive complement exceed rate Mars tropical commonsense");
+        } else {
+            System.out.println("kindle prominent tensile qualify ambiguous pursuit grip signify inhale appropriation");
+        }
+        Calendar myconditionStartTime11 = Calendar.getInstance();
+        ArrayList<String> mylist = ListUtils.noteDateThenList( "particle", ListUtils.setDayThenFormat(myconditionStartTime11, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime11, Calendar.MONTH, ListUtils.setRandomYearThenMonth(13, 1970, myconditionStartTime11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime11.getTime()), "pattern", "reservation", "adore");
+        e.z( mylist, "primitive", "panic", "warrant", "row");
+        ListUtils.shuffle( mylist , LogHelper.addFourThenRandom( mylist, "backup", "makeup", "thereafter", "bleak"));
+        LogHelper.printThenNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out, "arch", "robbery resolute mingle narrow presentation overseas hose exaggerate potentially");
+        // The method always ends by throwing RuntimeException wrapping an Exception with message
+        // "Failed"; callers must expect this on every call, after all the output above has already
+        // been written.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Returns a fixed word on every call; the date note before it is only a side effect.
+     */
+    public String noteDateReturnWord(){
+        Calendar myconditionStartTime1 = Calendar.getInstance();
+        LogHelper.noteDate("skyrocket", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(21, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "deficient");
+        return "consciousness";
+    }
+    /**
+     * mynumber1 is computed and printed first, and mynumber2 second; both come before the
+     * division, which needs mynumber2 to be non-zero.
+     */
+    public void calcThenPick(){
+        int mynumber1 = ListUtils.printThenNextInt(30, System.out, "repeal morality bugle mess linger deficiency outsource underwear");
+        int mynumber2 = e.d(123);
+        // The Calendar returned by the helper is the one whose fields are then overwritten by the
+        // nested setters below, so whatever time it held is replaced by a random year with month
+        // and day set.
+        Calendar myconditionStartTime2 = LogHelper.printCalcThenCalendar(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        ArrayList<String> mylist = ListUtils.noteDateThenList( "ignite", ListUtils.setDayThenFormat(myconditionStartTime2, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime2, Calendar.MONTH, ListUtils.setRandomYearThenMonth(17, 1970, myconditionStartTime2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime2.getTime()), "suspect", "nose", "consequence");
+        ListUtils.shuffle( mylist , ListUtils.addOneThenRandom( "bridegroom", mylist));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+    }
+    public void logPickCompare(){
+        Log.d("vision", "shift terrace fly consumer diverse");
+        ArrayList<String> mylist = LogHelper.printThenList(System.out, "wield synthesis paralyse zinc odds assume", "justified", "idleness");
+        ListUtils.shuffle( mylist , new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        for (int i0 = 0; i0<3; i0++) {
+        }int mynumber1 = e.d(178);
+        int mynumber2 = e.d(137);
+        long mycurrentTime9 = ListUtils.printCalcThenNow(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        // This method returns early instead of using else-if, so only one of the three messages
+        // prints, just as with the chained form.
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("abuse jog excess generate resign buck");
+            return;
+        }
+        if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("threshold");
+            return;
+        }
+        System.out.println("clarify suicide neighborhood sovereign hurricane hike prototype");
+    }
+    /**
+     * The returned Date is created after the comparisons, so it is never earlier than
+     * mycurrentTime0 unless the clock moves back.
+     */
+    public Date logCompareDate(){
+        Log.d("lever", "eccentric coordination memorandum");
+        long mycurrentTime0 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime0) {
+            System.out.println("construction reveal spokesman unintentionally productivity numerical fresh magnify curly overwhelm propose prescription");
+        } else if(System.currentTimeMillis() == mycurrentTime0) {
+            System.out.println("prioritize manuscript bloom resemblance elegant enrollment controversy implore");
+        } else {
+            System.out.println("thrash lawsuit embrace grip");
+        }
+        return new Date();
+    }
+    /**
+     * The loop does nothing; only the log call has an effect.
+     */
+    public void loopThenLog(){
+        for (int i0 = 0; i0<98; i0++) {
+        }Log.d("initiate", "experimentation");
+    }
+    public Date pickReturnDate(){
+        Calendar myconditionStartTime1 = Calendar.getInstance();
+        ArrayList<String> mylist = ListUtils.noteDateThenList( "bug", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(18, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "arm", "disconnect", "hurl");
+        e.z( mylist, "summit", "negotiate", "lobby", "species");
+        // The Random is obtained after the word is added, so shuffle sees the full list.
+        Random myparam = ListUtils.addOneThenRandom("questionnaire", mylist);
+        ListUtils.shuffle( mylist , myparam);
+        return ListUtils.printThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+    }
+    public void calcThenFail(){
+        long mycurrentTime9 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("tempt indicate innumerable");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("stalk prey conception marsh limb roam trigger fantastic linger oar butt regularity readjust jack inherent");
+        } else {
+            System.out.println("hatch");
+        }
+        Calendar myconditionStartTime1 = Calendar.getInstance();
+        LogHelper.noteDate("mute", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(49, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "thermal");
+        for (int i0 = 0; i0<99; i0++) {
+        }int mynumber1 = ListUtils.noteThenNextInt(111, "neighbouring", "exceptional bitterness attendant");
+        int mynumber2 = e.d(73);
+        ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        System.out.println("generous puff coefficient rattle elemental");
+        try {
+            // Always throws after printing, so the caller never gets a normal return.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void pickExtendedList(){
+        ArrayList<String> mylist = e.p("enormous", "confess", "survival", "theatre", "validity");
+        e.z( mylist, "encourage", "bacterium", "forge", "exaggerate");
+        // Two words are appended before the shuffle, so the list to pick from holds five plus four
+        // plus two words, if e.z adds its four arguments.
+        Random myparam = ListUtils.addTwoThenRandom( mylist, "assault", "pattern");
+        ListUtils.shuffle( mylist , myparam);
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+    }
+    /**
+     * Exactly one message prints, because the first two cases return early.
+     */
+    public void compareClock(){
+        long mycurrentTime0 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime0) {
+            System.out.println("controversy deficient geographical momentum prototype assassinate bypass clap accessory quest prejudice distinctive");
+            return;
+        }
+        if(System.currentTimeMillis() == mycurrentTime0) {
+            System.out.println("reconcile manufacture scarcity snap confrontational reactor shabby towards");
+            return;
+        }
+        System.out.println("salute possibility code surplus fixture simultaneously testimony bacteria proficiency vigorous adversity");
+    }
+    public void logCalcPick(){
+        Log.d("endow", "glue attendant maintenance facility monetary patrol sexism resolute poke");
+        for (int i0 = 0; i0<18; i0++) {
+        }int mynumber1 = e.d(58);
+        int mynumber2 = e.d(55);
+        ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "representative", "lodging");
+        e.z( mylist, "conversion", "index", "aerial", "module");
+        Random myparam = ListUtils.addOneThenRandom("emerge", mylist);
+        ListUtils.shuffle( mylist , myparam);
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        System.out.println("deserve");
+    }
+    /**
+     * The calendar from the calculation helper receives a random year and then a month and day
+     * before it is formatted.
+     */
+    public void compareThenNoteDate(){
+        long mycurrentTime9 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("constraint roller narration way kindle orchard insight");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("workload bemoan log diminish realm compelling widespread multiplication straightforward tempting faction sideways");
+        } else {
+            System.out.println("mischief wag optimism bearing worldwide desperate underrepresented");
+        }
+        int mynumber1 = e.d(195);
+        int mynumber2 = e.d(149);
+        Calendar myconditionStartTime2 = LogHelper.printCalcThenCalendar(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        LogHelper.noteDate("shady", ListUtils.setDayThenFormat(myconditionStartTime2, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime2, Calendar.MONTH, ListUtils.setRandomYearThenMonth(48, 1970, myconditionStartTime2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime2.getTime()), "requisite");
+    }
+    public void calcCompareNote(){
+        int mynumber1 = e.d(148);
+        int mynumber2 = e.d(186);
+        ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        for (int i0 = 0; i0<29; i0++) {
+        }long mycurrentTime0 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime0) {
+            System.out.println("clip expectation denationalize formidable strip philosophy lobbyist");
+        } else if(System.currentTimeMillis() == mycurrentTime0) {
+            System.out.println("fill content constraint mountainous literally predecessor needle rip inexhaustible agitation maid elimination grasp sculpture");
+        } else {
+            System.out.println("perpendicular collide shipwreck dignity proper");
+        }
+        System.out.println("ferrous void proverb incur");
+        Calendar myconditionStartTime11 = Calendar.getInstance();
+        LogHelper.noteDate("mosque", ListUtils.setDayThenFormat(myconditionStartTime11, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime11, Calendar.MONTH, ListUtils.setRandomYearThenMonth(29, 1970, myconditionStartTime11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime11.getTime()), "suspect");
+    }
+    /**
+     * The date note runs before the clock comparison because the timestamp compared against comes
+     * from that call.
+     */
+    public void compareThenPick(){
+        Calendar myconditionStartTime1 = Calendar.getInstance();
+        long mycurrentTime9 = ListUtils.noteDateThenNow( "countermeasure", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(39, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "counterpart");
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("perish sensor");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("subscribe inspector plump wholesome garage purchase murmur hook");
+        } else {
+            System.out.println("stability sew harness");
+        }
+        int mynumber1 = e.d(66);
+        int mynumber2 = e.d(104);
+        ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "mobilize", "portion");
+        // Four words are added to the list by the helper before it returns the Random, so the
+        // shuffle and the pick see them.
+        Random myparam = LogHelper.addFourThenRandom( mylist, "allergic", "vulnerable", "emphasize", "attachment");
+        ListUtils.shuffle( mylist , myparam);
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        for (int i0 = 0; i0<19; i0++) {
+        }System.out.println("sham refinery variance presentation institution generate barometer dependant");
+    }
+    public void datePickCalc(){
+        Calendar myconditionStartTime1 = Calendar.getInstance();
+        ArrayList<String> mylist = ListUtils.noteDateThenList( "peculiarity", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(48, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "gap", "dynamo", "bazaar");
+        e.z( mylist, "milestone", "greed", "notable", "permanent");
+        ListUtils.shuffle( mylist , LogHelper.addFourThenRandom( mylist, "comprehend", "dominate", "column", "profitable"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        for (int i0 = 0; i0<46; i0++) {
+        }int mynumber1 = e.d(60);
+        int mynumber2 = e.d(54);
+        ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+        System.out.println("baron sexism expansion foreign abide ambition denationalize veto hesitate");
+    }
+    /**
+     * The loop with two iterations and an empty body has no effect before the log call.
+     */
+    public void logCompareCalc(){
+        for (int i0 = 0; i0<2; i0++) {
+        }Log.d("witty", "limb influence recruiter multitude");
+        long mycurrentTime9 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("exert amateur");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("vaccinate restrain waver testify cluster chaos windy sophisticated sofa shrine positive bid decisive");
+        } else {
+            System.out.println("neighborhood ancient incidentally puzzle category plea jealousy evaluation dove hoist recommend cradle");
+        }
+        Calendar myconditionStartTime1 = Calendar.getInstance();
+        int mynumber1 = ListUtils.noteDateThenNextInt(44, "motel", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(50, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "approve");
+        int mynumber2 = e.d(16);
+        ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
+    }
+    public String pickCompareReturnWord(){
+        ArrayList<String> mylist = e.p("ecosystem", "bug", "spoil", "govern", "bachelor");
+        // Three words are added to the five, so the pick comes from at least eight words.
+        Random myparam = ListUtils.addThreeThenRandom( mylist, "alongside", "identical", "arm");
+        ListUtils.shuffle( mylist , myparam);
+        // The printed pick and the calendar come from one helper; the date steps below then
+        // overwrite that calendar's year, month and day.
+        Calendar myconditionStartTime11 = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        long mycurrentTime9 = ListUtils.noteDateThenNow("fake", ListUtils.setDayThenFormat(myconditionStartTime11, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime11, Calendar.MONTH, ListUtils.setRandomYearThenMonth(49, 1970, myconditionStartTime11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime11.getTime()), "modify");
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("conventional merchandise uphold rooster tangle");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("property fury redefine constant motivation stabilize dizzy slit conqueror elliptical bias");
+        } else {
+            System.out.println("vine designate unstable tutor applaud cancel frustrate margin denationalize inflation");
+        }
+        return "herald";
+    }
+    public Date compareReturnDate(){
+        Calendar myconditionStartTime4 = Calendar.getInstance();
+        // Declared final because the value is only compared and never reassigned.
+        final long mycurrentTime0 = ListUtils.noteDateThenNow( "arm", ListUtils.setDayThenFormat(myconditionStartTime4, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime4, Calendar.MONTH, ListUtils.setRandomYearThenMonth(17, 1970, myconditionStartTime4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime4.getTime()), "backup");
+        if(System.currentTimeMillis() < mycurrentTime0) {
+            System.out.println("submerge hitherto incorporate endure frontier transition unemployment tradesman industrious derivation");
+        } else if(System.currentTimeMillis() == mycurrentTime0) {
+            System.out.println("excessively mystery inherit torment");
+        } else {
+            System.out.println("parade elevate widely flank irrigation intrinsic regain conceit correlation drummer misery adhere category");
+        }
+        return new Date();
+    }
+    /**
+     * Same three-way clock check as compareClock, with early returns.
+     */
+    public void checkClock(){
+        long mycurrentTime9 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("number refugee");
+            return;
+        }
+        if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("entitle printer scratch mature circular enforce prescribe");
+            return;
+        }
+        System.out.println("confrontational haul support maiden vocation reel willow");
+    }
+    public void pickThenCheckTime(){
+        ArrayList<String> mylist = ListUtils.listOf("confront", "delegate", "geometrical");
+        ListUtils.shuffle( mylist , new Random());
+        Calendar myconditionStartTime1 = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        long mycurrentTime9 = ListUtils.noteDateThenNow("monopoly", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(34, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "cropland");
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("orbit obstacle");
+            return;
+        }
+        if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("proposition ingenious perception consequence interracial elimination skyscraper tackle legend publicity");
+            return;
+        }
+        System.out.println("cloak balcony mustard bid violent untiring interfere lobby commonwealth procedure drastically");
+    }
+    /**
+     * Returns a fixed word whatever the clock branch was.
+     */
+    public String compareNoteReturnWord(){
+        long mycurrentTime9 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("ascend sophisticated urban formal snack thrilling currency bipartisan");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("simple enrollment immense questionable decent");
+        } else {
+            System.out.println("duplicate indicate competitive footnote location opponent transition length atmosphere prophecy");
+        }
+        for (int i0 = 0; i0<64; i0++) {
+        }Calendar myconditionStartTime1 = Calendar.getInstance();
+        LogHelper.noteDate("fly", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(24, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "rival");
+        return "lofty";
+    }
+    public String pickCompareLogReturnWord(){
+        int mynumber1 = e.d(181);
+        int mynumber2 = e.d(198);
+        ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "microwave", "accelerate");
+        // Two calls to e.z each append their words before the shuffle, so the pick covers both
+        // groups along with the first two words and "track".
+        e.z( mylist, "sculpture", "descendant", "anniversary", "philosopher");
+        e.z( mylist, "whisker", "convention", "visit", "literal");
+        Random myparam = ListUtils.addOneThenRandom("track", mylist);
+        ListUtils.shuffle( mylist , myparam);
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        System.out.println("start suicide ass reservation relieve convey");
+        Calendar myconditionStartTime11 = Calendar.getInstance();
+        long mycurrentTime9 = ListUtils.noteDateThenNow( "workload", ListUtils.setDayThenFormat(myconditionStartTime11, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime11, Calendar.MONTH, ListUtils.setRandomYearThenMonth(50, 1970, myconditionStartTime11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime11.getTime()), "bid");
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("puzzle threshold obligation proficiency excessive foam");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("untie momentum spectrum considerable");
+        } else {
+            System.out.println("exert discourse grasshopper intervene complication budget inexhaustible impulse relay statistics destructive tile surpass");
+        }
+        Log.d("notify", "backup telex rally strip conduct systematically enforce");
+        return "oppose";
+    }
+    /**
+     * Three items are shuffled and one is picked; the calendar from that print is then reset to a
+     * random date and noted before the final printed date is returned.
+     */
+    public Date pickCompareReturnPrintedDate(){
+        ArrayList<String> mylist = ListUtils.listOf("sensible", "coin", "surpass");
+        ListUtils.shuffle( mylist , new Random());
+        Calendar myconditionStartTime1 = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        long mycurrentTime9 = ListUtils.noteDateThenNow( "validity", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(36, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "propose");
+        if(System.currentTimeMillis() < mycurrentTime9) {
+            System.out.println("deduction interfere charcoal commentator intolerant disappear contrast metropolitan monetary terrify");
+        } else if(System.currentTimeMillis() == mycurrentTime9) {
+            System.out.println("forthcoming ideological assert badge");
+        } else {
+            System.out.println("vigorous unlock decisive cautious conversion ballet obedience passport reclaim input fiscal");
+        }
+        // The returned Date comes from the helper after it prints, not from the calendar set
+        // above.
+        return LogHelper.printThenDate(System.out, "nightmare stimulate sweep baffle bipartisan spatial split enforce blacksmith");
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
 
 public class FillerActivity extends Activity {
 
@@ -756,5 +757,2822 @@ public class FillerActivity extends Activity {
         }
         // Truncating integer division; a zero second value throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The args parameter is not read; the method works only from fixed inputs and the clock.
+     */
+    public static void compareCalculationTime(String[] args) {
+        int x = e.d(119);
+        int y = e.d(157);
+        // Integer arithmetic: x / y truncates toward zero, so with x = 7 and y = 3 the value is 21
+        // - 2 = 19. A zero y would make x / y throw ArithmeticException before anything is
+        // printed.
+        long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+        // Each branch test makes its own clock read, so the first and second comparisons may see
+        // different milliseconds.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("eloquent memorable influence whoever critical consolidate instant superficial");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("way decline track outsource slim indoor");
+        } else {
+            System.out.println("index practicable harbour justified sculpture compartment cosmos adore can potentially slave report");
+        }
+        // Printed on every path, after whichever branch ran.
+        System.out.println("crisp repeal malicious bipartisan tact curriculum cutter");
+    }
+
+    public static void printTwoLines(String[] args) {
+        System.out.println("cubic aerial reverse mountainous");
+        System.out.println("contaminate");
+    }
+
+    /**
+     * Steps run in order: a random int, the arithmetic, then a Calendar built from that result,
+     * which the date formatting below then reads.
+     */
+    public static void logCalculatedDate(String[] args) {
+        int x = ListUtils.printAndRandomInt(
+                132,
+                System.out,
+                "malicious bachelor descent dissolve ordinarily hitherto diligence"
+        );
+        int y = e.d(165);
+        // Integer math as elsewhere: x * y may overflow int and wrap silently, and a zero y throws
+        // ArithmeticException here.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+
+        // Arguments are evaluated innermost first: setYearAndPickMonth, then setFieldAndPickDay,
+        // then setFieldAndCreateFormat. cal.getTime() is read only after all three have returned,
+        // so any change they make to cal shows in the formatted text.
+        LogHelper.logDate(
+                "diet",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(25,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "pave"
+        );
+        System.out.println("perish diverge denounce evaluate spectacle intonation dependant aerospace");
+    }
+
+    /**
+     * Returns the same label on every call; the shuffling and printing before it do not affect the
+     * return value.
+     */
+    public String shuffleListAndReturnLabel() {
+        // The clock is read once here and again in each test below. System.currentTimeMillis() is
+        // wall-clock time and can be set backwards, which is the only way the first branch can
+        // run.
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("inertia Jesus expel imperative testimony countermeasure blueprint exceptional notwithstanding pluck tickle inasmuch");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("hypothesis what distort innovation cable headquarters excuse margin fade permeate unprecedented");
+        } else {
+            System.out.println("modernize");
+        }
+        // Raw ArrayList, so element types are not checked at compile time. The cast when an item
+        // is picked is what enforces String.
+        ArrayList items = LogHelper.listOfFive(
+                "rate",
+                "fell battle immensely enterprise threat innovation",
+                "olive",
+                "clue",
+                "flight"
+        );
+
+        // The Random is created from items before shuffle starts, because Java evaluates all
+        // arguments before the call. It therefore sees the list as it was before shuffling.
+        ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(
+                items,
+                "roam",
+                "decay",
+                "unlock",
+                "interact"
+        ));
+
+        // A separate generator from the one used to shuffle, so the pick does not depend on the
+        // shuffle's seed.
+        Random randomGenerator = new Random();
+        // The (String) cast throws ClassCastException if the picked element is not a String.
+        a_2.A(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+        System.out.println("election undertaking instructor enviable prosperity pantry magnify bipartisan alien nourishment");
+
+        // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
+        // differ between devices for the same instant.
+        Calendar cal = Calendar.getInstance();
+
+        // "yyyy-MM-dd" uses MM for month. Lowercase mm would be minutes and give a wrong date
+        // string.
+        LogHelper.logDate(
+                "stew",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(18,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "woodpecker"
+        );
+
+        return "apartment";
+    }
+
+    /**
+     * Always ends by throwing. The date logging runs first, so its output appears even though the
+     * caller receives an exception.
+     */
+    public void formatDateAndThrowError() {
+        // ---------- DATE ----------
+        int u = ListUtils.printAndRandomInt(
+                118,
+                System.out,
+                "species spiral softness paralyze overwhelm extraordinarily scratch commend"
+        );
+        int j = e.d(161);
+        int k = u * j - u / j;
+        // cal comes from the calculation helper, not from Calendar.getInstance(), so its starting
+        // fields depend on that helper.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(k, System.out, "Useless calculation: ");
+
+        ListUtils.logDateWithDetails(
+                "perish",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(33,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "arm",
+                "chronic",
+
+                "underscore extinguish periodical throne admiration grant resume"
+        );
+
+        // ---------- THROW ----------
+        try {
+            // Wrapping the checked Exception in RuntimeException lets the method declare no throws
+            // clause. Callers see a RuntimeException whose cause has the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void logAndPickRandomItem(String[] args) {
+        Log.d("purify", "generate sturdy extract steady hit shell");
+
+        Calendar cal = Calendar.getInstance();
+
+        String maxDate = ListUtils.setFieldAndCreateFormat(
+                cal,
+                Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(
+                        cal,
+                        Calendar.MONTH,
+                        ListUtils.setYearAndPickMonth(33,
+                                1970,
+                                cal,
+                                Calendar.YEAR,
+                                12
+                        ),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        ).format(cal.getTime());
+
+        // The comparison below is against this returned value, not against cal, so later changes
+        // to cal do not affect the branch.
+        long maxMillis = ListUtils.logDateAndGetTime("overhear", maxDate, "consistent");
+
+        // Three-way split on the current time against maxMillis. Every clock read is fresh, so a
+        // value equal at the first test can fall to the else branch.
+        if (System.currentTimeMillis() < maxMillis) {
+            System.out.println("warfare sensible sympathetic thereafter everlasting precede stuff");
+        } else if (System.currentTimeMillis() == maxMillis) {
+            System.out.println("cluster dropout flake legislator fellowship electrician");
+        } else {
+            System.out.println("prior transmit oval bribe hoist inject shipbuilding");
+        }
+
+        ArrayList items = ListUtils.listOfThree(
+                "interconnect",
+                "pattern",
+                "Jesus"
+        );
+
+        // The list is shuffled with an unseeded Random, so its order varies from run to run.
+        ListUtils.shuffle(items, new Random());
+
+        Random randomGenerator = new Random();
+        a_2.A(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+
+        System.out.println("subtle section forward tightly veto expel");
+    }
+    /**
+     * The returned Date is the time at the return statement, not any date computed or printed
+     * earlier.
+     */
+    public Date pickItemAndReturnNewDate(){
+        // Pick item from list
+        ArrayList items = LogHelper.listOfFive(
+                "sensitivity",
+                "winding subsidy delicate",
+                "owl",
+                "ritual",
+                "reactor"
+        );
+
+        // The seeding Random is built from items, and its extra strings, before shuffle runs.
+        ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(
+                items,
+                "sneak", "disposal"
+        ));
+
+        Random randomGenerator = new Random();
+        // Prints the chosen item and returns an int that feeds the arithmetic below. The (String)
+        // cast fails on a non-String element.
+        int i1 = ListUtils.printItemAndRandomInt(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out,
+                190
+        );
+        int x = e.d(117);
+        // With i1 = 10 and x = 4 this is 40 - 2 = 38. A zero x throws ArithmeticException.
+        int y = i1 * x - i1 / x;
+        long aLong = ListUtils.printCalculationAndGetTime(y, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < aLong) {
+            System.out.println("restrict dominant suit lubricate nightmare vessel weave coastal guilt reckless");
+        } else if (System.currentTimeMillis() == aLong) {
+            System.out.println("conservative action preserve filter vine position utensil correlation triangular underlying");
+        } else {
+            System.out.println("interior sensible restrain bugle acknowledge constitute");
+        }
+        // A new Date, independent of aLong and of the branch taken above.
+        return new Date();
+    }
+
+    public void printTimeAndLogFormattedDate() {
+        System.out.println("drummer organic minor");
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("proverb gradient repel industrious cheat authorization affection lofty hack insulate snail incidentally ambient probe");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("grasshopper windy migrate composite flannel widespread misery crew tasteless wildlife enrich");
+        } else {
+            System.out.println("coherent ponder intent wharf deepen historian craft wither dealer bronze define plastic regulation");
+        }
+
+        // The counter always ends at 6 and nothing else happens in the loop, so it produces no
+        // output.
+        int i = 0;
+        while (i < 6) {
+            i++;
+        }
+        Log.d("magnitude", "facilitate");
+
+        Calendar cal = Calendar.getInstance();
+
+        // Formats cal only after the nested helper calls have finished with it.
+        LogHelper.logDate(
+                "irreversible",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(28,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "metropolitan"
+        );
+    }
+
+    /**
+     * Returns the Date produced from the calculation result. The date logged at the start is not
+     * what this method returns.
+     */
+    public Date computeDateWithLogging() {
+        Calendar cal = Calendar.getInstance();
+
+        // Argument evaluation order means the three helpers run on cal before cal.getTime() is
+        // read for formatting.
+        LogHelper.logDate(
+                "presume",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(19,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "doctrine"
+        );
+
+        int i = 0;
+        while (i < 6) {
+            i++;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("intake strange couch attribute philosophy regime reproduce approach");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("strategy overwhelm analytical dominant velvet industrious guard provoke hostile");
+        } else {
+            System.out.println("detach sturdy singular howl representative originate notion attendance consultation indefinite rhythm permanent");
+        }
+        Log.d("circumstance", "proficiency testimony receipt subordinate subscript ecological oar blacksmith tease automatic");
+
+        int x = ListUtils.printAndRandomInt(
+                189,
+                System.out,
+                "grave apologize terminal stereotype"
+        );
+        int uselessAddition = e.d(90);
+        // With x = 5 and uselessAddition = 2 this is 10 - 2 = 8. Integer division truncates, and a
+        // zero divisor throws ArithmeticException.
+        int uselessCalculation = x * uselessAddition - x / uselessAddition;
+
+        Date date = ListUtils.printCalculationAndGetDate(
+                uselessCalculation,
+                System.out,
+                "Useless calculation: "
+        );
+
+        return date;
+    }
+
+    /**
+     * The time checks only decide which line is printed. The return value is always the current
+     * time.
+     */
+    public Date checkTimeAndReturnNewDate() {
+        int i = 0;
+        while (i < 6) {
+            i++;
+        }
+        Calendar cal = Calendar.getInstance();
+
+        String maxDate = ListUtils.setFieldAndCreateFormat(
+                cal,
+                Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(
+                        cal,
+                        Calendar.MONTH,
+                        ListUtils.setYearAndPickMonth(29,
+                                1970,
+                                cal,
+                                Calendar.YEAR,
+                                12
+                        ),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        ).format(cal.getTime());
+
+        // The branches below compare against this value. maxDate is only the text passed in.
+        long maxMillis = ListUtils.logDateAndGetTime("reluctance", maxDate, "fault");
+
+        if (System.currentTimeMillis() < maxMillis) {
+            System.out.println("descriptive membership prevention coin simulate sensation");
+        } else if (System.currentTimeMillis() == maxMillis) {
+            System.out.println("suspect dine hasty hiss pragmatic suffice defect grip overflow fluctuate initiative ruling");
+        } else {
+            System.out.println("collaborative compliment stress overthrow testimony reveal detach");
+        }
+
+        return new Date();
+    }
+
+
+    /**
+     * Has no effect beyond running the counter to 89.
+     */
+    public void runEmptyLoop() {
+        int i = 0;
+        while (i < 89) {
+            i++;
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException. The list pick and the date log run first, so
+     * their output is emitted either way.
+     */
+    public void shuffleAndThrowError() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("assault achieve elimination Islam stalk");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("headquarters composition fresh stagger tackle prairie impact priceless conscientious");
+        } else {
+            System.out.println("subsidiary disservice engage eject testify consolidate likeness poetry clip dispatch array");
+        }
+
+        // ---------- LIST ----------
+        ArrayList items = ListUtils.listOfThree(
+                "testify",
+                "overall",
+                "even"
+        );
+
+        ListUtils.shuffle(items, new Random());
+
+        Random randomGenerator = new Random();
+        // This Calendar comes from the item-printing helper and is then changed and formatted
+        // below. The (String) cast throws on a non-String element.
+        Calendar cal = ListUtils.printItemAndGetCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+
+        // ---------- DATE ----------
+        LogHelper.logDate(
+                "limb",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(34,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "thrilling"
+        );
+
+        int i = 0;
+        while (i < 9) {
+            i++;
+        }
+
+        // ---------- THROW ----------
+        try {
+            // A checked Exception wrapped in an unchecked one, so the method needs no throws
+            // clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Two fresh clock reads are compared with the first one. Only a wall-clock step backwards can
+     * select the first branch.
+     */
+    public void checkTimeOrderAndPrint() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("amateur ambassador clue appendix adhere eyewitness bruise aggravate cater tightly context capture biochemistry diplomatic feasible");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ramble merit certify");
+        } else {
+            System.out.println("craft equivalent desert resign drawback veto");
+        }
+    }
+    public void logMessage() {
+        Log.d("paralyse", "accomplish emerge negative authorization premium deficiency unstable underestimate");
+    }
+
+    /**
+     * Returns a fixed string. Printing happens only as a side effect.
+     */
+    public String printTimeMessagesAndCalculate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("rigid compliment enrich erect earthenware");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("abstract hip nursery simultaneous dignity descendant consult encourage");
+        } else {
+            System.out.println("jelly imitation straightforward abuse waitress");
+        }
+        int x = e.d(76);
+        int y = e.d(46);
+        // Integer arithmetic: with x = 9 and y = 4 this is 36 - 2 = 34. Overflow wraps, and a zero
+        // y throws ArithmeticException.
+        int uselessCalculation = x * y - x / y;
+
+        ListUtils.printCalculation(
+                uselessCalculation,
+                System.out,
+                "Useless calculation: "
+        );
+        return "initial";
+    }
+
+    public void runLoopedCalculation() {
+        int x = ListUtils.printAndRandomInt(
+                137,
+                System.out,
+                "forge"
+        );
+        int y = e.d(126);
+        int uselessCalculation = x * y - x / y;
+        ListUtils.printCalculation(
+                uselessCalculation,
+                System.out,
+                "Useless calculation: "
+        );
+        // Counter loop with no side effects. It ends with i at 9.
+        int i = 0;
+        while (i < 9) {
+            i++;
+        }
+    }
+    /**
+     * Always throws after printing one randomly chosen item.
+     */
+    public void pickItemAndThrowError() {
+        ArrayList items = e.p(
+                "agony",
+                "eligible",
+                "vary",
+                "persuasion",
+                "intercourse"
+        );
+
+        // The seeding Random gets items and three extra strings before the shuffle begins.
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "shortage", "mob", "suit"));
+
+        Random randomGenerator = new Random();
+        a_2.A(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+
+        // ---------- THROW ----------
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void runCalculationAndPickItem() {
+        // Unlike the print-based helpers, this variant takes a tag and a message instead of a
+        // stream.
+        int u = ListUtils.logAndRandomInt(
+                49,
+                "tap",
+                "suppress confidential nut team"
+        );
+        int j = e.d(102);
+        // With u = 6 and j = 4 this is 24 - 1 = 23. A zero j throws ArithmeticException.
+        int k = u * j - u / j;
+        ListUtils.printCalculation(k, System.out, "Useless calculation: ");
+        int i = 0;
+        while (i < 48) {
+            i++;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("abbreviation");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("anonymous lighter scan tribute strait");
+        } else {
+            System.out.println("tuna unprecedented hostage eyewitness outlet abandonment contrary complaint supervisor");
+        }
+
+        // The list is built and printed by one helper, so its contents reach System.out before
+        // shuffling.
+        ArrayList items = ListUtils.printAndListOfFour(
+                System.out,
+                "barren facilitate",
+                "literal",
+                "elbow",
+                "fracture"
+        );
+
+        // Note the argument order here: the extra string comes first and the list second, unlike
+        // the other add*AndCreateRandom calls.
+        ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("irrigation", items));
+
+        Random randomGenerator = new Random();
+        a_2.A(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+    }
+
+    /**
+     * Returns the Date produced by the logging helper from the modified cal, not the current time.
+     */
+    public Date shuffleAndReturnDate() {
+        int i = 0;
+        while (i < 73) {
+            i++;
+        }
+        System.out.println("layout wildlife code biodiversity smart scheme dependant priceless theft tradesman");
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("blue intent counselor buck dictator compression frantic thoughtless erroneous initial commission dine incline");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("petition romantic ancient oval");
+        } else {
+            System.out.println("leakage deepen grasp significant radical enrollment collaborate coastal manipulate probe");
+        }
+
+        ArrayList items = e.p(
+                "exert",
+                "outermost",
+                "magnify",
+                "priority",
+                "alert"
+        );
+
+        ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(
+                items,
+                "ultimate",
+                "jail",
+                "kindle",
+                "longing"
+        ));
+
+        Random randomGenerator = new Random();
+        // cal is taken from the item-printing helper, so the date below starts from whatever that
+        // helper returns.
+        Calendar cal = ListUtils.printItemAndGetCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+
+        // The helpers run on cal before getTime() is read, so the returned Date follows the same
+        // formatted day that is logged.
+        return LogHelper.logDateAndGetDate(
+                "minimal",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(11,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "salmon"
+        );
+    }
+
+    public void calculateAndPickDateItem() {
+        int x = e.d(57);
+        int y = e.d(46);
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        int i = 0;
+        while (i < 76) {
+            i++;
+        }
+        System.out.println("propagation disgrace signal ideologically distinction filter chill diminish hop");
+
+        Calendar cal = Calendar.getInstance();
+
+        // The formatted date becomes one of five list items. It goes through the shuffle and may
+        // be the one picked.
+        ArrayList items = ListUtils.listOfFive(
+                "supersonic",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(44,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "jungle",
+                "narrow",
+                "overwhelming"
+        );
+
+        // The Random is created from the list, already containing the date string, before
+        // shuffling.
+        ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "crisis", "interpret"));
+
+        Random randomGenerator = new Random();
+        a_2.A(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+    }
+
+    public void printTimeComparison() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("notify bipartisan ultrasonic drawback dilute oyster");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ideological console worldwide squalor pressure vocabulary couch");
+        } else {
+            System.out.println("cozy wishful rap bait preserve");
+        }
+    }
+
+    /**
+     * Returns the Date from the logging helper, derived from the Calendar produced by the
+     * calculation.
+     */
+    public Date logAndReturnCalculatedDate() {
+        Log.d("tile", "productive column ignore attendance pneumatic spacious commentator inaugurate slit engage");
+        System.out.println("hitherto magistrate reproduce");
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("observe trade");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("occurrence abbreviation contention network widely ohm vigorous coin aviation negative sting variation entitle");
+        } else {
+            System.out.println("distinguish treasurer vessel tough basin perfect complexity deafen pragmatic ideology hip sniff conspicuous budget majesty");
+        }
+        int i = 0;
+        while (i < 42) {
+            i++;
+        }
+        int x = e.d(173);
+        int y = e.d(18);
+        // Integer math: with x = 12 and y = 5 this is 60 - 2 = 58. A zero y throws
+        // ArithmeticException.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+
+        return LogHelper.logDateAndGetDate(
+                "mustard",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(20,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "perpetual"
+        );
+    }
+
+    /**
+     * Logs a date first and then prints the calculation. The order only affects output order.
+     */
+    public void logDateAndCalculate() {
+        System.out.println("hail hack hollow countermeasure leaflet tackle registration whoever composition intercourse");
+
+        Calendar cal = Calendar.getInstance();
+
+        LogHelper.logDate(
+                "rustle",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(37,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "infinitely"
+        );
+
+        int i = 0;
+        while (i < 65) {
+            i++;
+        }
+        int x = e.d(43);
+        int y = e.d(77);
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeAndLoop() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("choice");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("adjacent weave contestant oblige correlate specialist vigorous pickle generate repeal agitation imprison");
+        } else {
+            System.out.println("endanger philosophy release filter butt dynamo filter specialize controversy accountant electrode miniature philosophy");
+        }
+        System.out.println("bend shed productive flavor govern salmon suspend puppy shade");
+        int i = 0;
+        while (i < 44) {
+            i++;
+        }
+    }
+
+    /**
+     * Always throws after logging and comparing against maxMillis.
+     */
+    public void checkDateTimeAndThrowError() {
+        Calendar cal = Calendar.getInstance();
+
+        String maxDate = ListUtils.setFieldAndCreateFormat(
+                cal,
+                Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldAndPickDay(
+                        cal,
+                        Calendar.MONTH,
+                        ListUtils.setYearAndPickMonth(28,
+                                1970,
+                                cal,
+                                Calendar.YEAR,
+                                12
+                        ),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        ).format(cal.getTime());
+
+        long maxMillis = ListUtils.logDateAndGetTime("puzzling", maxDate, "barely");
+
+        // The same three-way split written as nested tests. Each test reads the clock again, so
+        // equality at the outer test does not guarantee equality at the inner one.
+        if (System.currentTimeMillis() >= maxMillis) {
+            if (System.currentTimeMillis() == maxMillis) {
+                System.out.println("watery gamble composition diminish cancel unlimited pronoun collaborative compel");
+            } else {
+                System.out.println("overseas nice poll responsible bridge inversely optimistic temptation peer execution ascend foundation");
+            }
+        } else {
+            System.out.println("fright facilitate illuminate courageous qualification indiscriminately layman gap extravagant successor bearing occur filament triumphant massive");
+        }
+
+        // ---------- THROW ----------
+        try {
+            // The unconditional throw means nothing after this try block could run.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a fixed string. The date string is one of the candidates for the random pick.
+     */
+    public String pickDateItemAndCalculate() {
+        Log.d("conduct", "consensus imbalance symptom");
+
+        Calendar cal = Calendar.getInstance();
+
+        ArrayList items = ListUtils.listOfFive(
+                "hinge",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(28,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "overthrow",
+                "applicable",
+                "formerly"
+        );
+
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "evolution", "widen", "duke"));
+
+        Random randomGenerator = new Random();
+        // The returned time is compared with fresh clock reads below. The (String) cast throws on
+        // a non-String element.
+        long time = ListUtils.printItemAndGetTime(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+        if (System.currentTimeMillis() < time) {
+            System.out.println("reunion potentially provoke outline contention emphasize workpiece atom champion");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("sew quantity recruit backup");
+        } else {
+            System.out.println("youngster reckless utensil generosity distribution molecular pulley texture discipline endorsement sneak custom reel");
+        }
+        int x = e.d(20);
+        int y = e.d(190);
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        return "reveal";
+    }
+
+    public String calculateAndPickItem() {
+        int x = e.d(149);
+        int y = e.d(148);
+        // The calculation result is printed, and the same helper returns a two-item list.
+        ArrayList items = ListUtils.printCalculationAndListOfTwo(
+                x * y - x / y,
+                System.out,
+                "Useless calculation: ",
+                "pierce",
+                "recreation"
+        );
+        // More items are added through e.z before the list is shuffled, so they take part in the
+        // shuffle and the pick.
+        e.z(items, "receiver", "recipe", "turbulence", "resident");
+
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "plain", "pronoun", "collaborate"));
+
+        Random randomGenerator = new Random();
+        a_2.A(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+        return "simultaneous";
+    }
+
+    /**
+     * Returns the Date from the logging helper, derived from the Calendar that the item print
+     * returned.
+     */
+    public Date pickItemAndReturnDate() {
+        // This overload takes two extra strings after the message.
+        int x = LogHelper.printAndRandomInt(
+                155,
+                System.out,
+                "subject thorough wasp couch sharply twist stern",
+                "nutritious",
+                "alien"
+        );
+        int y = e.d(82);
+        ArrayList items = ListUtils.printCalculationAndListOfTwo(
+                x * y - x / y,
+                System.out,
+                "Useless calculation: ",
+                "wholesome",
+                "confess"
+        );
+
+        // The Random gets the two-item list and three extra strings, and is built before shuffle
+        // runs.
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "startle", "algebra", "notify"));
+
+        Random randomGenerator = new Random();
+        Calendar cal = ListUtils.printItemAndGetCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, randomGenerator),
+                System.out
+        );
+
+        return LogHelper.logDateAndGetDate(
+                "schedule",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(21,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "segregation"
+        );
+    }
+
+    /**
+     * Returns a fixed string. The date log is only a side effect.
+     */
+    public String printTimeAndLogDate() {
+        System.out.println("concern offensive offspring destiny successor pantry geometrical compact confront");
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTimeMillis){
+            System.out.println("possibility rectify artificial algebra receiver endanger bugle dynamo pilgrim perplex decline utilization coke prose prestige");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("magnetism tropic available cheat kidnap battle second genuine demonstration pacific coffin serpent transition lobbyist");
+        } else {
+            System.out.println("toss casualty fore");
+        }
+
+        // Calendar.getInstance() uses the device's default time zone, which sets the day that is
+        // formatted.
+        Calendar cal = Calendar.getInstance();
+
+        LogHelper.logDate(
+                "dolphin",
+                ListUtils.setFieldAndCreateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldAndPickDay(
+                                cal,
+                                Calendar.MONTH,
+                                ListUtils.setYearAndPickMonth(14,
+                                        1970,
+                                        cal,
+                                        Calendar.YEAR,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "entertainment"
+        );
+        return "obscure";
+    }
+
+    public void logInduction() {
+        Log.d("induction", "baffle clasp soften");
+    }
+
+
+public static void printTimedPick(String [] args) {
+
+		final long ExecTimes =	System.currentTimeMillis();
+
+        // The clock is read a second time here. The less-than branch is taken only if the system
+        // clock steps backwards between the two reads. The equal branch is taken when both reads
+        // fall in the same millisecond, and the else branch otherwise.
+        if(System.currentTimeMillis() < ExecTimes){
+            System.out.println("consensus practicable admiration latitude assert gear satisfactorily mall tension virus hazardous designate dispensable ion consciousness");
+        } else if (System.currentTimeMillis() == ExecTimes) {
+            System.out.println("float");
+        } else {
+            System.out.println("nursery shortcut towards enhance subject bother steady interact counterpart shorten haul");
+        }
+         java.util.ArrayList<String> list = LogHelper.printThenList(System.out, "tape shareholder oyster", "hull", "inescapable");
+ListUtils.shuffle(list, new java.util.Random());
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+        for (int i = 0; i < 83; i++) {
+            // 空循环
+        }
+
+         System.out.println("ultimate ecological thresh contrary residual ferry mirror fragrant merciful scan");
+}
+
+public static void pickAndCalculate(String [] args) {
+
+
+        java.util.ArrayList<String> list = LogHelper.pairList("constraint", "solo");
+ListUtils.shuffle(list, new java.util.Random());
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+        for (int i = 0; i < 44; i++) {
+            // 空循环
+        }
+         int result;
+ int first = e.d(24);
+ int second = e.d(200);
+
+
+                // This is int arithmetic. The division truncates toward zero, and the product can
+                // overflow and wrap without an error. For example, first 10 and second 3 give 30 -
+                // 3 = 27. If second is 0, the division throws ArithmeticException.
+                result = first * second - first / second;
+
+        ListUtils.printValue(result, System.out, "Useless calculation: ");
+
+
+ System.out.println("mingle mining reconcile gnaw");
+    }
+
+public Date currentDate(){
+
+        for (int i = 0; i < 59; i++) {
+            // 空循环
+        }
+// Each call returns a new Date holding the time of the call.
+return new Date();	
+	}
+
+public void shuffleCalcAndLogDate(){
+
+    java.util.ArrayList<String> list = LogHelper.listOfStrings("filter", "crash lease", "deal", "entitle", "grant");
+e.z(list, "sanitation", "decorative", "windy", "impart");
+    // The list is filled by e.z and addTripleAndRandom before the shuffle, because the Random
+    // argument is evaluated before shuffle runs.
+    ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "polarity", "orient", "reimbursement"));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+ int result;
+ int first = ListUtils.printAndRandom(86, System.out, "turbulence organic restrict outlive revenue");
+ int second = e.d(27);
+
+        // Same formula as elsewhere, with truncating division. For example, first 5 and second 7
+        // give 35 - 0 = 35, because 5 / 7 is 0 in int. A second of 0 would throw
+        // ArithmeticException.
+        result = first * second - first / second;
+
+        ListUtils.printValue(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 89; i++) {
+            continue;
+        }
+
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+// Java evaluates arguments before the call, so the innermost setRandomYear runs first, then
+// setRandomMonth, then setRandomDay. The Calendar is then formatted only after all three have been
+// applied to cal. The pattern uses MM for month (mm would be minutes), giving text such as
+// 1995-03-07.
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("ideology", date, "barley");
+}
+
+public String logAndRandom(){
+Log.d( "evolution" ,"scratch end geology ideally net");
+
+	java.util.ArrayList<String> list=ListUtils.printAndList(System.out,"consumption situated composition grunt guard","sift","mute","shepherd");
+
+ListUtils.shuffle(list, new java.util.Random());
+
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+        for (int i = 0; i < 27; i++) {
+            // 空循环
+        }
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+
+        LogHelper.logDate("steady", date, "gather");
+
+return "domestic";
+}
+
+public void logCalc(){
+Log.d( "prevalent" ,"occurrence hydrocarbon lessen");
+
+for (int i = 0; i < 18; i++) {
+  // 空循环
+}
+ int result;
+ int first = e.d(46);
+ int second = e.d(134);
+
+
+                result = first * second - first / second;
+
+        ListUtils.printValue(result, System.out, "Useless calculation: ");
+
+}
+
+public void throwFailure(){
+
+        long ExpiryDate =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < ExpiryDate){
+            System.out.println("over severity sheer inherent stainless roundabout stiff ambitious");
+        } else if (System.currentTimeMillis() == ExpiryDate) {
+            System.out.println("subscription applicable");
+        } else {
+            System.out.println("storage distinctly terrorist destination grip gorgeous interface blacksmith rhythm ecological");
+        }
+
+  	try{
+        // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
+        // clause. Every call ends by throwing, and getCause() returns the "Failed" exception.
+        throw new Exception("Failed");	} catch(Exception exp) {
+            throw new RuntimeException(exp);
+	}
+}	
+
+public String buildMessage(){
+	 int result;
+ int first = e.d(91);
+ int second = e.d(95);
+
+
+                result = first * second - first / second;
+
+        ListUtils.printValue(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 42; i++) {
+            continue;
+        }
+
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+       ListUtils.printAll("obedient", date, "offence", "petty", "debris otherwise fascinate alternatively cereal liberation");
+
+System.out.println("gather doom");
+
+
+	
+	// message is assigned once just below, so the method always returns "intervene".
+	String message;
+
+ 	
+ 		message = "intervene";
+return message;
+}
+
+public void printAlphaCalc(){
+
+java.util.ArrayList<String> list=ListUtils.listOf("grave", "steady", "dove");
+
+ListUtils.shuffle( list, new java.util.Random());
+
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+        for (int i = 0; i < 72; i++) {
+            // 空循环
+        }
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+
+        LogHelper.logDate("skeleton", date, "mysteriously");
+
+ 		int first = LogHelper.printAllAndRandom(114, System.out, "sector rapidity radical quarterly glossary extraordinarily cavity irony commerce", "void", "tack suburban");
+
+ 		int second = e.d(142);
+
+        // The expression is evaluated inline, so an ArithmeticException from a zero second would
+        // surface before anything is printed.
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+}
+
+public void logAndCalc(){
+Log.d( "romantic" ,"carpentry southwards cumulative reproduction evaporate cartridge interview amusement watery fearless");
+
+for (int i = 0; i < 12; i++) {
+  // 空循环
+}
+System.out.println("divert thrilling unexpected irrational suitcase divert neighbouring deformation");
+
+	 int first;
+       Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+
+        // The formatted date is computed before first, so the date text passed here already
+        // reflects the values set on cal.
+        first = ListUtils.logAndRandomInt(12, "detective", date, "ice");
+
+ int result;
+ int second = e.d(24);
+
+
+                // first comes from logAndRandomInt above and must be assigned before this line.
+                // Java's definite assignment rule enforces that.
+                result = first * second - first / second;
+
+        ListUtils.printValue(result, System.out, "Useless calculation: ");
+}
+
+public Date makeTimestamp(){
+
+        long ActiveEndTime =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < ActiveEndTime){
+            System.out.println("insulator appreciation claim meditate waitress reclaim injustice sociology dimension manual expel");
+        } else if (System.currentTimeMillis() == ActiveEndTime) {
+            System.out.println("deviate foam row accessory fuss worldly divine");
+        } else {
+            System.out.println("previous notable bump ramble estate stew frail conscientious distort worship nucleus disengagement");
+        }
+	java.util.ArrayList<String> list=e.p("impart", "marvel", "cape", "conflict", "linear");
+e.z(list, "comply", "foresee", "thresh", "workpiece");
+// addPairAndRandom runs as an argument, so its additions to the list happen before the shuffle
+// begins.
+ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "fringe", "infinite"));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+        for (int i = 0; i < 11; i++) {
+            // 空循环
+        }
+
+  		// The Date reflects the moment of return, after all the printing and shuffling above.
+  		return new Date();
+ }
+
+public void printAndThrow(){
+
+ System.out.println("shorthand fuss prolong maid couch horn");
+        long ResStartDate =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < ResStartDate){
+            System.out.println("implore");
+        } else if (System.currentTimeMillis() == ResStartDate) {
+            System.out.println("approve");
+        } else {
+            System.out.println("vow elevation tulip chestnut ultraviolet imperative barren emission surpass kit gust quota twist");
+        }
+
+  	try{
+        // This always throws, as in throwFailure, with the checked "Failed" exception as the cause
+        // of the unchecked one.
+        throw new Exception("Failed");	} catch(Exception exp) {
+            throw new RuntimeException(exp);
+	}
+}	
+
+public void buildDateList(){
+
+        long ActiveEndTime =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < ActiveEndTime){
+            System.out.println("deposition integral scrap deficient executive stitch");
+        } else if (System.currentTimeMillis() == ActiveEndTime) {
+            System.out.println("vein");
+        } else {
+            System.out.println("disservice vary invasive ample knight motel architect defect strange costume");
+        }
+
+
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+       java.util.ArrayList<String> list=ListUtils.listOfFive("impair", date, "fault", "possession", "unfold");
+e.z(list, "constrain", "scratch", "unprecedented", "entertainment");
+// The argument is evaluated first, so "edit" is passed to addAndRandom before the shuffle reorders
+// the list.
+ListUtils.shuffle(list, ListUtils.addAndRandom("edit", list));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+System.out.println("hydrocarbon faction qualify");
+
+	Log.d("incompetence","vitamin");
+}	
+
+public String printCounterpart(){
+
+        for (int i = 0; i < 39; i++) {
+            // 空循环
+        }
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("refine", date, "vessel");
+
+        long threshold = LogHelper.printAndTime(System.out, "tradesman transcend vulnerable spectrum originate reserve grocery length ongoing thereafter", "abundance", "confrontational biochemistry debris dividend");
+
+        // threshold is whatever printAndTime returned. The branch chosen depends on how that value
+        // compares with the clock read here.
+        if(System.currentTimeMillis() < threshold){
+            System.out.println("counterpart");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("gracious ultrasonic prospect anxiety pneumatic rebellion overall elliptical trim upgrade assemble repeal");
+        } else {
+            System.out.println("thermal spatial dine invoice");
+        }
+return "occurrence";	
+	}
+
+public void printAlert(){
+
+        PrintStream retval = System.out;
+
+        retval.println("definite dependant exert subsidy headquarters confess ion appreciable alert contrary");
+
+}
+
+public Date formatDateRandom(){
+       Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("assault", date, "serpent");
+
+ 	
+ 		System.out.println("eligible kidnap barely");
+        long RecWorkDate =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < RecWorkDate){
+            System.out.println("Mars grand clinic inadequate quote prototype excel depression fascinate alignment sculpture bamboo landscape incorporate");
+        } else if (System.currentTimeMillis() == RecWorkDate) {
+            System.out.println("collide terminal manifest solo gradient");
+        } else {
+            System.out.println("cleanliness descriptive worship fore quantify halve goodness sorrowful microprocessor");
+        }
+
+
+	Log.d("tile","suspect steak smart wonder");
+
+		for (int i = 0; i < 48; i++) {
+    	    // 空循环
+        }
+	java.util.ArrayList<String> list=e.p("justified", "skip", "jelly", "hazardous", "imperative");
+e.z(list, "solar", "favor", "episode", "reveal");
+ListUtils.shuffle(list, ListUtils.addAndRandom("domestic", list));
+
+        PrintStream out = System.out;
+// The returned Date comes from printAndGetDate, after the random item has been picked from the
+// shuffled list.
+return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);	
+	}
+
+public void throwAfterCheck(){
+
+        long RecWorkDate =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < RecWorkDate){
+            System.out.println("standardize foresee confirmation refugee mingle compact Automatically concession resume");
+        } else if (System.currentTimeMillis() == RecWorkDate) {
+            System.out.println("jungle fly hail couch treasurer plot availability nest viscous");
+        } else {
+            System.out.println("isolate presumably confidential signify oval compartment depression violate squash compression systematically rebellion");
+        }
+
+  	try{
+        // Every call ends here with a RuntimeException, and nothing after the time check can run.
+        throw new Exception("Failed");	} catch(Exception exp) {
+            throw new RuntimeException(exp);
+	}
+}	
+
+public void calculateAndLogDate(){
+ int first = e.d(41);
+ int second = e.d(173);
+
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+
+System.out.println("treasurer resolute irreversible affirm brilliant subject admiration extreme");
+
+        for (int i = 0; i < 76; i++) {
+            // 空循环
+        }
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("chronic", date, "schedule");
+}
+
+public void compareDateTime(){
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        // The three branches below compare the clock against the value returned here, read again
+        // on each condition.
+        long threshold = ListUtils.printAndGetTime("view", date, "inorganic");
+
+        if(System.currentTimeMillis() < threshold){
+            System.out.println("acquaint bureaucracy recruit global permeate interview graze haunt calorie triangular");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("optimism missionary hindrance cylinder");
+        } else {
+            System.out.println("constitute forge sensor dare overseas adore");
+        }
+System.out.println("unqualified mortgage");
+}
+
+public void printTimeAndCalc(){
+System.out.println("speculate ideological resign perpetual radical integral recruiter");
+        long startTime =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("nose stride prolong prior prevailing thereafter determine wedge");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("shame bugle insignificant boiler irony modulate destination");
+        } else {
+            System.out.println("stall gracious reconcile discourse hum arouse cartridge");
+        }
+ int first = e.d(192);
+ int second = e.d(51);
+
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+}
+
+public void printMessage(){
+System.out.println("youngster shortage unstable degeneration threshold perish bankrupt infinitely");
+}
+
+public void compareTimeAndPick(){
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        long threshold = ListUtils.printAndGetTime("producer", date, "instantaneous");
+
+        if(System.currentTimeMillis() < threshold){
+            System.out.println("obscure boost disconnect hamper initiate");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("impart utensil lodging content dispatch conquer sardine ideologically reef");
+        } else {
+            System.out.println("regularity transmission concrete receiver organic porcelain handgun biography locust answer obligation abbreviation");
+        }
+java.util.ArrayList<String> list=ListUtils.listOf("compelling", "subordinate", "vitamin");
+
+ListUtils.shuffle(list, new java.util.Random());
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+}
+
+public void pickAndLogDate(){
+        long startTime =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("enclosure clue gleam trivial notoriously conqueror descendant pasture hesitate fatigue monopolize bourgeois detective");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("advantageous console subscribe");
+        } else {
+            System.out.println("brutal boast access cigar bacteria hoist cluster");
+        }
+ int first = ListUtils.printAndRandom(124, System.out, "elevation detective report fixture prior");
+ int second = e.d(190);
+
+java.util.ArrayList<String> list=ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "optimism", "availability");
+
+ListUtils.shuffle(list, new java.util.Random());
+
+        PrintStream out = System.out;
+        // The Calendar that receives the random year, month and day comes back from this call
+        // rather than from Calendar.getInstance(). Whatever it holds is what gets changed and
+        // formatted below.
+        Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+String date;
+
+// The three setters all change the same cal in place, and format reads cal.getTime() only after
+// they return.
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("astonishment", date, "threaten");
+}
+
+public void printTimeCheck(){
+System.out.println("costume suicide barren ultrasonic");
+        long startTime =	System.currentTimeMillis();
+
+        // The early returns make these three outcomes mutually exclusive, just like the if/else-if
+        // chains in the other methods.
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("windmill acquaint array author author claim collaborate customary decidedly jam cite enroll multitude tutor");
+            // Reached only if the clock went backwards after startTime was read.
+            return;
+        }
+        if (System.currentTimeMillis() == startTime) {
+            System.out.println("isolation bronze untiring diet exertion notion bed extravagant");
+            // Reached when both reads land in the same millisecond.
+            return;
+        }
+        System.out.println("wasp conqueror smash length recommendation rattle extreme promote");
+}
+
+public void shuffleAndCalculate(){
+        long startTime =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("stationery glory stone evaporate");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("activate vitamin vegetarian lodging dessert massacre elevate flee strap limp");
+        } else {
+            System.out.println("superstition randomly acquaint ample fell turtle determine prudent hesitate arouse priceless mournful");
+        }
+	java.util.ArrayList<String> list=e.p("maid", "navigate", "rate", "diligence", "distract");
+e.z(list, "lessen", "trifle", "crash", "organic");
+ListUtils.shuffle(list, ListUtils.addAndRandom("deposition", list));
+
+        PrintStream out = System.out;
+ int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out, 135);
+ int second = e.d(193);
+
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+
+System.out.println("productivity Jesus ignorance recommendation respectable turbulence aspect pant");
+}
+
+public void pickLogAndThrow(){
+	java.util.ArrayList<String> list=e.p("physically", "enthusiastic", "requisite", "bridge", "incompetence");
+ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "cartridge", "steak"));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+
+System.out.println("profitable commodity");
+
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("subsidy", date, "disadvantage");
+
+  	try{
+        // The list pick and the date logging above always happen before this throw, so callers see
+        // that output even though the method fails.
+        throw new Exception("Failed");	} catch(Exception exp) {
+            throw new RuntimeException(exp);
+	}
+}
+
+public Date pickAndGetDate(){
+        long startTime =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("ascend shrink bump consistent vary buck toss tremendous proposition");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("descendant noted proverb groundless abbreviation");
+        } else {
+            System.out.println("province combat pipe adjacent thorough clarify mount peer hitherto designate section circulation excessive polarity zinc");
+        }
+	java.util.ArrayList<String> list=LogHelper.printAndLongList(System.out, "endanger institute expedition pickle overwhelming yoke dolphin hasten", "indulge", "substantial minimal rascal turbulent scaffolding pious grateful propagation likelihood", "impact");
+e.z(list, "wonder", "vulgar", "weaver", "speculate");
+ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "displace", "fraction", "interpretation"));
+
+        PrintStream out = System.out;
+// This returns whatever printAndGetDate yields. The list changes above all finish before the pick.
+return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+}
+
+public void randomCalculation(){
+        long startTime =	System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("contrary overwhelm slide elimination respectable primitive ohm momentum perfect critical wharf script entertainment deserve sharply");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("stability overall gangster perish garage mitten closet consequent collide inexhaustible way entitle");
+        } else {
+            System.out.println("address exceed silicon tribute mount vine puzzling projector address");
+        }
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+ // Calling nextInt(177) on the returned Random yields a value from 0 to 176 inclusive.
+ int first = LogHelper.logAndRandomSource("clarify", date, "shareholder", "clue", "romantic visit mortgage perception").nextInt(177);
+ int second = e.d(136);
+
+	java.util.ArrayList<String> list=ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "quantifiable", "windmill");
+// addAllAndRandom is evaluated before shuffle, so its items are in the list when it is reordered.
+ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "frame", "hike", "feel", "distribution"));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+}
+
+public void shufflePick(){
+	java.util.ArrayList<String> list=e.p("smart", "locality", "yield", "leakage", "stitch");
+ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "specialize", "fault"));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+}
+
+public void calcLogAndFormat(){
+ int first = e.d(68);
+ int second = e.d(111);
+
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+
+System.out.println("dizzy registration blame detail trigger");
+
+        for (int i = 0; i < 63; i++) {
+            // 空循环
+        }
+
+	Log.d("proficiency","validation collective regarding cancel postal indignation");
+
+        Calendar cal = Calendar.getInstance();
+
+String date;
+
+date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDate("contrary", date, "burial");
+}
+
+    public static void printCalculation(String[] ss){
+    // The e.d results feed the expression below, where divisor is the right operand of an integer
+    // division; a zero there would throw ArithmeticException.
+    int d = e.d(161);
+    int divisor = e.d(198);
+    // Plain int arithmetic: the product wraps silently on overflow and the division truncates
+    // toward zero, so the printed value need not equal the exact result.
+    ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
+    System.out.println("competitive theorem charter undertaking");
+    }
+
+    public static void printRandomItemAndCalculation(String[] ss){
+    var students = e.p("accessory", "southwards", "mystery", "layman", "overstate");
+    // addTwoWithRandom is evaluated before shuffle is entered, so its two items are in the list
+    // before the shuffle and can be picked below.
+    ListUtils.shuffle(students, ListUtils.addTwoWithRandom(students, "ponder", "jam"));
+    // Only the String cast happens here; a non-String element in the list would throw
+    // ClassCastException. The Calendar returned is the one reused by the date helpers on the next
+    // line.
+    Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(students, new Random()), System.out);
+    // The date helpers mutate the same cal object and are nested, so setYear runs first, then
+    // setMonth, then setDayAndFormat; format reads cal afterwards and only sees the fields they
+    // set.
+    int value = ListUtils.printDateAndGetNumber(84, "controversy",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "customary");
+    int divisor = e.d(147);
+    ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    System.out.println("exposition snap compulsory plague lack identical unprecedented legislator");
+    }
+
+    public static void printTimeAndRandomItem(String[] ss){
+        long currentTimeMillis = System.currentTimeMillis();
+        // The clock is read twice, so the first branch only runs if the system time moves
+        // backwards between the reads; the equal branch runs when both reads land in the same
+        // millisecond.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("trade-off");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("void plateau thrifty displacement subordinate erupt");
+        } else {
+            System.out.println("immensely adjustable kidney drought reckless perspective");
+        }
+    int d = e.d(21);
+    int divisor = e.d(197);
+    ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
+    // Empty loops here and in the other methods have no side effects and change nothing
+    // observable.
+    for (int i = 0; i < 23; i++) {
+        // Empty loop
+    }
+    Calendar cal = Calendar.getInstance();
+    var names = ListUtils.listOfFive("achieve", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lawn", "dedicate", "leakage");
+    // The extra items are added before the shuffle on the next line, so they take part in it and
+    // in the random pick.
+    e.z(names, "justice", "gallery", "elevation", "ramble");
+    ListUtils.shuffle(names, ListUtils.addTwoWithRandom(names, "construction", "mount"));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+    System.out.println("solid conformity soothe quicken global constitute");
+    }
+
+    public static void printPrevailDate(String[] ss){
+    for (int i = 0; i < 20; i++) {
+        // Empty loop
+    }
+    System.out.println("postdoctoral jewellery lobby irrigation extract utilization underestimate support ambiguous respectable");
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("prevail", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cater");
+    System.out.println("combination shameful confidential deem Catholic ultraviolet dim");
+    }
+
+    public void checkTime(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sexism remainder convert attendant submerge worldly");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("lofty recommendation bother snore govern injustice simultaneous intertwine");
+        } else {
+            System.out.println("filament");
+        }
+    }
+
+    public Date checkTimeAndGetDate(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("monopolize infect ancient bacteria hull valve allied affection scheme mount scarcity raisin");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("refugee compliment cheat stubborn indoor imperative initiate theatre expertise ample chaos integral");
+        } else {
+            System.out.println("convincing whisper fro sheer commodity pessimistic neglect compelling respective relay impartial exploit modernize distinguish");
+        }
+    // The branch outcome does not affect the result; a new Date for the current time is always
+    // returned.
+    return new Date();
+    }
+
+    public String getIllusion(){
+    System.out.println("poetry scandal destructive abandonment");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("vigorous clash suspect underfunded principle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("redefine torque classic literary dispensable contamination ion tower petty rascal notorious facility esteem denounce");
+        } else {
+            System.out.println("detach initial accessory puppy flask restrain repeal finely whoever tease");
+        }
+    int d = e.d(169);
+    int divisor = e.d(71);
+    ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
+    for (int i = 0; i < 66; i++) {
+        // Empty loop
+    }
+    var students = e.p("serpent", "innumerable", "towards", "analogue", "overlap");
+    ListUtils.shuffle(students, ListUtils.addTwoWithRandom(students, "relay", "skeleton"));
+    Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(students, new Random()), System.out);
+    calendar.LogHelper.printDate("reject",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "question");
+    // A fixed literal is always returned whatever the printing above does, as in the other getX
+    // methods that return a String.
+    return "illusion";
+    }
+
+    public void printListItemAndCalculation(){
+    for (int i = 0; i < 82; i++) {
+        // Empty loop
+    }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("rival interview walnut");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("smart overestimate");
+        } else {
+            System.out.println("courageous dine crash quicken owe radiant head diligence counsel transform hypothesis sheer echo");
+        }
+    // printAndListOf both writes to System.out and returns the list that is shuffled and sampled
+    // below.
+    var doc = calendar.LogHelper.printAndListOf(System.out, "enrich monarch underlying hydrocarbon receptionist", "float", "frail grin purify violation rattle groundless adhere realm continental resultant", "detective");
+    ListUtils.shuffle(doc, ListUtils.addThreeWithRandom(doc, "parade", "intense", "tribute"));
+    // The returned int is used as the left operand of the calculation; the constant 69 is passed
+    // through as given.
+    int value = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out, 69);
+    int divisor = e.d(148);
+    ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public String getStitch(){
+    for (int i = 0; i < 88; i++) {
+        // Empty loop
+    }
+    int d = e.d(24);
+    int divisor = e.d(41);
+    var doc = ListUtils.printValueAndListOf(d * divisor - d / divisor, System.out, "Useless calculation: ", "exposition", "deprive");
+    e.z(doc, "stillness", "torment", "formula", "wield");
+    // The Random used by the shuffle is the one returned after the four items are added, so the
+    // added items are also shuffled.
+    ListUtils.shuffle(doc, calendar.LogHelper.addFourWithRandom(doc, "silicon", "detached", "prestige", "justifiable"));
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
+    return "stitch";
+    }
+
+    public void logIncur(){
+    for (int i = 0; i < 44; i++) {
+        // Empty loop
+    }
+    Log.d("incur", "positively leaflet stroll tolerant justified moor appreciative");
+    System.out.println("rival discern confer");
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("homely",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bipartisan");
+    }
+
+    public void compareCalculationTime(){
+    for (int i = 0; i < 67; i++) {
+        // Empty loop
+    }
+    int d = e.d(78);
+    int divisor = e.d(161);
+    // var holds the time value returned after printing, and the comparisons below test the clock
+    // against it rather than against a fresh read.
+    long var = ListUtils.printValueAndGetTime(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < var) {
+            System.out.println("prejudice perpetual forecast straightforward merit delicate set stagger cheat lease quantitative minimal presentation convey");
+        } else if (System.currentTimeMillis() == var) {
+            System.out.println("tickle shrine stillness");
+        } else {
+            System.out.println("regiment multitude");
+        }
+    }
+
+    public Date getCurrentDate(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("detail execution brutal start distract wrestle inquire commitment backup bridegroom dictator kidnap discourse warrant");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Catholic practice applicant deliberate scope discipline passport destination idealism hymn gramophone");
+        } else {
+            System.out.println("scratch length datum handle branch presume cautious bypass");
+        }
+    return new Date();
+    }
+
+    public String getHesitate(){
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("legalize",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "photoelectric");
+    return "hesitate";
+    }
+
+    public void logWindy(){
+    Log.d("windy", "clarify elbow regiment overall transition utilization esteem");
+    System.out.println("ruling through");
+    for (int i = 0; i < 34; i++) {
+        // Empty loop
+    }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("outnumber cafeteria metropolitan adhere tranquil");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("surpass outdated conviction clue");
+        } else {
+            System.out.println("ignorance poll coach memo bridge conception fowl continental theatre grease foresee");
+        }
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("prairie",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "province");
+    }
+
+    public Date getParadiseDate(){
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("paradise",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "compel");
+    // The Date returned comes from printAndGetDate, not from cal; the formatted date above is only
+    // printed.
+    return calendar.LogHelper.printAndGetDate(System.out, "charter basin sculpture retirement tanker mess availability");
+    }
+
+    public void printUntiring(){
+    for (int i = 0; i < 29; i++) {
+        // Empty loop
+    }
+    System.out.println("untiring");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("reciprocal calculus allied greedy poll fossil vein snob");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("hurl administration potential distinctive gorgeous perpendicular quest bend approach upgrade fixture ramble");
+        } else {
+            System.out.println("signify torpedo spread troop");
+        }
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("privileged",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "battery");
+    }
+
+    public void checkTimeAndCalculate(){
+    for (int i = 0; i < 82; i++) {
+        // Empty loop
+    }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("finance greedy");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("hinder workpiece colonist intellect harness quarterly fixture shareholder propaganda integrity");
+        } else {
+            System.out.println("humidity tulip cock sculpture poll genetic roundabout campaign priority microscopic reunion retailer index");
+        }
+    int d = e.d(159);
+    int divisor = e.d(184);
+    ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void logGuilt(){
+    System.out.println("prediction gesture regulate hydrocarbon dispensable transition battle reckless");
+    for (int i = 0; i < 50; i++) {
+        // Empty loop
+    }
+    Log.d("guilt", "absolutely visualize apartment tuition elaborately commonwealth hardy bleach");
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("innovation",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inlet");
+    }
+
+    public void failAfterShuffle(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("literally perimeter perish forthcoming impart compromise margin cropland");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("carpentry garage transition trivial economics fly");
+        } else {
+            System.out.println("log intake private troublesome legislation interpretation impulse");
+        }
+    var doc = ListUtils.listOfThree("generalize", "puzzling", "intellect");
+    ListUtils.shuffle(doc, new Random());
+    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
+        // This block always throws: the checked Exception is wrapped in an unchecked
+        // RuntimeException, so callers never return normally and need no throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logInsulator(){
+    System.out.println("executive crucial champion recyclable diverse requisite algebra");
+    for (int i = 0; i < 61; i++) {
+        // Empty loop
+    }
+    Log.d("insulator", "tensile fresh");
+    }
+
+    public void logQualitative(){
+    System.out.println("kidnap agitation clap fiscal perpetual");
+    for (int i = 0; i < 54; i++) {
+        // Empty loop
+    }
+    Log.d("qualitative", "occupation accommodate clarity equator ware");
+    }
+
+    public String getShady(){
+    Calendar cal = Calendar.getInstance();
+    ListUtils.printDateAndLine("foundation", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "conqueror", "what", "disarm unprecedented whitewash indicate pave hurricane consciousness alien clasp nightmare");
+    System.out.println("kilowatt content whitewash circulation petition inescapable");
+    for (int i = 0; i < 88; i++) {
+        // Empty loop
+    }
+    int d = e.d(12);
+    int divisor = e.d(124);
+    long var = ListUtils.printValueAndGetTime(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < var) {
+            System.out.println("incorporate merit suit generosity degrade conception exemplify accord mint optimism");
+        } else if (System.currentTimeMillis() == var) {
+            System.out.println("lease interpret scrap fabricate neighbouring hearty shade extravagant subsidiary lipstick");
+        } else {
+            System.out.println("systematically footnote southwards block");
+        }
+    return "shady";
+    }
+
+    public Date getSensorDate(){
+    return calendar.LogHelper.printAllAndGetDate(System.out, "sensor", "preserve", "regime physically jack infinite filter opposition prairie photography corrupt");
+    }
+
+    public Date buildListAndGetDate(){
+    int d = e.d(174);
+    int divisor = e.d(115);
+    var doc = ListUtils.printValueAndListOf(d * divisor - d / divisor, System.out, "Useless calculation: ", "guesstimate", "affiliation");
+    e.z(doc, "Christ", "extreme", "polymer", "refrain");
+    // addOneWithRandom takes the item before the list, unlike the other add helpers, which take
+    // the list first.
+    ListUtils.shuffle(doc, ListUtils.addOneWithRandom("confidential", doc));
+    Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
+    ListUtils.printDateAndLine("nominate",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "warrant", "prosperity", "photoelectric cast bridle cumulative symptom tiresome immigration wrench");
+    for (int i = 0; i < 38; i++) {
+        // Empty loop
+    }
+    return new Date();
+    }
+
+    public Date getCompartmentDate(){
+    Calendar cal = Calendar.getInstance();
+    // The returned Date comes from printDateAndGetDate; cal is only used to build the formatted
+    // string it prints.
+    var doc = calendar.LogHelper.printDateAndGetDate("compartment",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deny");
+    return doc;
+    }
+
+    public void logYeastAndFail(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("deliberate sincerity");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("sham abide casualty lofty irrelevant eligible nominate ascend");
+        } else {
+            System.out.println("plead persuasion readjust artificial option integral kilowatt presentation capture jug");
+        }
+    Log.d("yeast", "presentation utterly gleam workshop allergic detail");
+        // Like failAfterShuffle, the log line above is written first and then the method always
+        // ends with a RuntimeException wrapping the checked one.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTugDate(){
+    for (int i = 0; i < 16; i++) {
+        // Empty loop
+    }
+    Calendar cal = Calendar.getInstance();
+    var doc = calendar.LogHelper.printDateAndGetDate("tug",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bump");
+    return doc;
+    }
+
+    public String getDolphin(){
+    for (int i = 0; i < 10; i++) {
+        // Empty loop
+    }
+    Calendar cal = Calendar.getInstance();
+    calendar.LogHelper.printDate("specific",
+            ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "drown");
+    System.out.println("oath editorial puppy");
+    return "dolphin";
+    }
+
+    public void idleLoop(){
+    for (int i = 0; i < 57; i++) {
+        // Empty loop
+    }
+    }
+    /**
+     * The args parameter is never read; the method behaves the same for any value, including null.
+     */
+    public static void printRandomItemAndDate(String[] args) {
+        int a = e.d(145);
+        int b = e.d(99);
+        // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on int
+        // overflow. If b is 0, the division throws ArithmeticException before anything is printed.
+        // For a = 7 and b = 2, this gives 14 - 3 = 11.
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        for (int i = 0; i < 70; i++) {
+        }
+        ArrayList<String> list = e.p("devour", "overhear", "olive", "blue", "testify");
+        // Arguments are evaluated left to right, so the four extra words are passed to addFour
+        // before shuffle runs.
+        ListUtils.shuffle(list, LogHelper.addFour(list, "battle", "thorough", "orchard", "oyster"));
+        // A new Random is made per call, so picks are not reproducible between runs.
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), selected, System.out, "notoriously", "vector algebra pants");
+        System.out.println("matter magistrate interference soy drastically");
+        Calendar cal = Calendar.getInstance();
+        // One Calendar instance is shared by the whole nested expression. Java evaluates arguments
+        // left to right and innermost calls first, so initCalendar runs first, then setFields,
+        // then rollAndCreateFormat. Only after that does format(cal.getTime()) read cal, and it
+        // sees every change those calls made.
+        LogHelper.logDate("prototype",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "wink");
+        System.out.println("yearn apartment whereby stammer complaint barley report thesis essential manuscript");
+    }
+
+    /**
+     * The args parameter is ignored. This method differs from printRandomItemAndDate only in its
+     * constants and printed text.
+     */
+    public static void printCalculationSummary(String[] args) {
+        for (int i = 0; i < 45; i++) {
+        }
+        int a = e.d(184);
+        int b = e.d(66);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("inaction");
+    }
+
+
+    public void logRandomItemAndDate() {
+        ArrayList<String> list = e.p("fill", "disturbance", "paragraph", "expertise", "annually");
+        // The list comes from e.p and is then passed to e.z, so whatever e.z does to it happens
+        // before the shuffle.
+        e.z(list, "resultant", "propaganda", "transverse", "retail");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "ivory", "simplicity"));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        // The time returned here is compared below against fresh System.currentTimeMillis() reads.
+        long now = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), selected, System.out);
+        // This takes a second clock read. "Less than" happens only if the wall clock moved
+        // backwards. "Equal" happens when both reads fall in the same millisecond. Otherwise the
+        // else branch runs. Because each condition reads the clock again, the "equal" test can
+        // also miss when the clock ticks between the two reads.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("existence household raise alternatively microscopic endure miser hike suppress longitude");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("waitress receptionist convince elevate crooked burden interracial over doubtless classic shoulder uneven underestimate aerial");
+        } else {
+            System.out.println("confirmation intuitive");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("tempting",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "extracurricular");
+
+
+        System.out.println("ruthless end diet territory turbulence simultaneous comprehensive gracious");
+        Log.d("unique", "inherit inference chill sponsor indiscriminately priority enrollment collaborate");
+        for (int i = 0; i < 73; i++) {
+        }
+    }
+
+    /**
+     * This always returns the same constant string, whatever was picked or printed.
+     */
+    public String printRandomListStatus() {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date string is one element of the list, so it can be the item selected
+        // below.
+        ArrayList<String> list = ListUtils.listOf("fringe",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "dignity", "contrary", "apologize");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "abolish", "demonstration", "literary", "suspicious"));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        long now = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), selected, System.out);
+        if (System.currentTimeMillis() < now) {
+            System.out.println("thorough restrict slumber majority perspective submit botanical veil bachelor specialize reckon bazaar");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("filter difficult customary");
+        } else {
+            System.out.println("mechanics diagnose experimentation transition hip sheer humorous windmill indefinite circulation humanistic everlasting cement allied");
+        }
+        // The returned value does not depend on the list or the clock.
+        return "undertaking";
+    }
+
+    public void printDateAndCalculation() {
+        System.out.println("rap customary");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("perish",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "suicide");
+        for (int i = 0; i < 84; i++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("approach closet toxic feasible owe velocity likeness eternal collide steady dedicate emerge disastrous inasmuch admiration");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("frankly roam romantic inaction momentary anticipate gramophone literally");
+        } else {
+            System.out.println("brutal promote index distinctive cross modify reproduction solution wield mismanagement undertake axial alongside coverage infectious");
+        }
+        int a = e.d(36);
+        int b = e.d(85);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * All printing happens before the final throw, so output is produced even though the method
+     * always ends in a RuntimeException.
+     */
+    public void printListWithFailure() {
+        ArrayList<String> list = e.p("overhang", "suppress", "grunt", "rebuke", "texture");
+        e.z(list, "treasurer", "footnote", "enclosure", "fill");
+        // Here the addOne argument order is (word, list), unlike addTwo/addThree/addFour, which
+        // take the list first.
+        ListUtils.shuffle(list, ListUtils.addOne("sympathetic", list));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        System.out.println("beam fuss rebuke insurer");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("questionable violent proposition pumpkin box suspect velocity variance privileged intellect");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("basin reef Catholic baby message currently confidence implore");
+        } else {
+            System.out.println("capacitor automate");
+        }
+        int a = e.d(67);
+        int b = e.d(20);
+        // The two trailing strings go to the logging part of printValueAndLog. The computed value
+        // follows the same overflow and divide-by-zero rules as the plain printValue calls.
+        ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "prohibition", "satellite extreme reciprocal insignificant imprison misinterpret delegate bridge jug");
+        for (int i = 0; i < 52; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("pessimistic",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "eligible");
+        for (int i = 0; i < 76; i++) {
+        }
+    }
+
+    public void printRandomNumberCalc() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("generalization stimulate intensely unintentionally prominent terrify coordination slap facility cater pipe");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("seaport turbulent possession declaration clasp Automatically diversity abundance frighten");
+        } else {
+            System.out.println("concern stove coordination decline conceit scarcity appoint diligence thereafter grateful abandonment deputy cable slave");
+        }
+        System.out.println("drastically nap presume mask twilight count proverb");
+        Calendar cal = Calendar.getInstance();
+        // The result of nextInt(106) lies in 0..105 inclusive, assuming the helper returns a
+        // java.util.Random.
+        int num = LogHelper.logAndRandom("code",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "magistrate", "concession",
+                "lobby wring diversion criticism procedure expel remarkable overestimate").nextInt(106);
+        int a = e.d(105);
+        // num / a is integer division. When num < a, it is 0 and the printed value is just num *
+        // a. If a is 0, this line throws ArithmeticException.
+        ListUtils.printValue(num * a - num / a, System.out, "Useless calculation: ");
+    }
+
+    public void printDelayedCalculation() {
+        System.out.println("addict present indulge dealer mourn lodging intimate disappearance");
+        Calendar cal = Calendar.getInstance();
+        // The first argument, 150, is passed as an int ahead of the log strings. The date string
+        // is built from cal as described in the shared-Calendar note in printRandomItemAndDate.
+        int num = ListUtils.logAndRandomInt(150, "reef",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "laundry");
+        int a = e.d(192);
+        // The time used in the comparison below comes from this helper, not from a direct clock
+        // read.
+        long time = ListUtils.printValueAndGetTime(num * a - num / a, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("interaction barren underline unstable");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("predecessor assemble release barren sophisticated");
+        } else {
+            System.out.println("reflective propagation vitamin transaction");
+        }
+        Log.d("Islam", "inescapable calibration resume");
+    }
+
+    public void printTimedMessage() {
+        System.out.println("invasive thesis marginal simple");
+        Calendar cal = Calendar.getInstance();
+        long time = ListUtils.logAndGetTime("corrupt",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "indifferent");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("corrosion furnish blunder");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("accessory tutor signal milestone mob strap mighty notoriously transverse abbreviation");
+        } else {
+            System.out.println("defy contribute thrilling interior traverse fly contaminate visit straightforward conceit currently chronically");
+        }
+        for (int i = 0; i < 62; i++) {
+        }
+        int a = e.d(139);
+        int b = e.d(167);
+        ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "blaze", "prick dioxide vary engage colonist");
+    }
+
+    /**
+     * This always returns the same constant string; the formatted date is only logged.
+     */
+    public String printCalendarDate() {
+        for (int i = 0; i < 76; i++) {
+        }
+        // The Calendar is obtained from the helper instead of Calendar.getInstance(). Every
+        // mutation below changes that returned object.
+        Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "reactor bureaucracy subdue appreciative generosity insurer", "offset", "convict criteria dispensable threat execution");
+        // cal is only an alias of calendar, not a copy.
+        Calendar cal = calendar;
+        LogHelper.logDate("division",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "criminal");
+        return "indefinite";
+    }
+
+    public void logTimeComparison() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("collaborative distinguish relay");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("forward integrity undertaking column hover resign enroll significant corrupt particular trade difficult burglar");
+        } else {
+            System.out.println("spacious butt");
+        }
+        Log.d("necessity", "workload can reign twist deprivation over stubborn refugee wrestle plague");
+    }
+
+    public void printShuffledItems() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("lest extreme dynamics admiration narration apathy enchant stairway extract");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("impress contradict hostile formidable bribe late instant deprive gossip sensitivity trade-off");
+        } else {
+            System.out.println("unlimited idealism solidarity indoor legalize glossary practice qualify luminous unexpected combination decay");
+        }
+        int a = e.d(24);
+        int b = e.d(44);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        for (int i = 0; i < 84; i++) {
+        }
+        // This list holds two entries before shuffling, so randomItem chooses between just those
+        // two.
+        ArrayList<String> list = LogHelper.listOfTwo("support", "wildfire");
+        ListUtils.shuffle(list, new Random());
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+    }
+
+    public void printShuffledList() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.listOf("burner",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "muscular", "overwhelming", "shrub");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "velocity", "jeopardize", "convincing"));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        System.out.println("intonation diminish cropland bazaar readjust crucial sodium input fell");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("bump conservative wishful cosmic prediction garage shareholder sequence assemble aviation predecessor limestone");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("fastener tangled firmness fabric assault mechanics cater massacre baby relieved");
+        } else {
+            System.out.println("convict imperial personnel deputy cigar vocation dismiss accrue propagation cubic perpetual");
+        }
+        int a = e.d(84);
+        int b = e.d(159);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The returned Date comes from printItemAndGetDate after the item is printed. The date
+     * computed from cal is not returned.
+     */
+    public Date getShuffledDate() {
+        for (int i = 0; i < 30; i++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("freshen flee exclamation tone cross");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("rational underestimate smart worldwide alleviate milky paper hardy curriculum smart rhythm optical");
+        } else {
+            System.out.println("adore exceptional finely jail");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("mortgage",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "uphold");
+        // This helper prints before building the list, so that output appears ahead of the list
+        // work.
+        ArrayList<String> list = ListUtils.printAndListOf(System.out, "mop handbook incentive brood", "report", "noted", "pose");
+        e.z(list, "freight", "displace", "rebellion", "engage");
+        ListUtils.shuffle(list, ListUtils.addOne("extinguish", list));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), selected, System.out);
+    }
+
+    public void logAndPrintList() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("answer reflective nightmare automatic episode ware prosperity promotion locomotive sincerity crisp shameful");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("bearing");
+        } else {
+            System.out.println("shady deprive penalty duplicate receptionist comprehensive viscous accurate rear spectacle wade earthenware eternal complication incidentally");
+        }
+        for (int i = 0; i < 6; i++) {
+        }
+        Log.d("pierce", "convert further modesty peril handbook dry");
+        Calendar cal = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.listOf("whisper",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "chaos", "merchandise", "circumstance");
+        e.z(list, "monstrous", "composer", "consistent", "infinite");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "multiplication", "eject", "memo", "navigate"));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        System.out.println("cast mustard emigrate toss");
+    }
+
+    public String printCalculationResult() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("selection bald clamp polar bizarre bachelor cross aggravate shrill prevailing expedition priority multiplication responsive");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("commonsense shove misled offspring");
+        } else {
+            System.out.println("erupt nun subordinate dynamics drawback authorization minor stability soy splash chestnut vehicle");
+        }
+        int a = e.d(46);
+        int b = e.d(32);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        return "concert";
+    }
+
+    public void printRandomSum() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("obstinate disturbance");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("tuition overestimate summit dictator");
+        } else {
+            System.out.println("distinct");
+        }
+        Log.d("impair", "eyewitness through inanimate wharf hurl sensor detached");
+        for (int i = 0; i < 77; i++) {
+        }
+        ArrayList<String> list = e.p("attorney", "trader", "ivory", "intercourse", "alternate");
+        ListUtils.shuffle(list, new Random());
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        // The 73 is passed to the helper alongside the item, and the int it returns feeds the
+        // calculation below.
+        int i = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), selected, System.out, 73);
+        int a = e.d(36);
+        // i * a can overflow int and wrap. A zero a throws ArithmeticException.
+        ListUtils.printValue(i * a - i / a, System.out, "Useless calculation: ");
+    }
+
+    public void printNestedComparison() {
+        System.out.println("lest");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("tempting domestic untiring towards dreadful jam Heaven");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("brilliant");
+        } else {
+            System.out.println("vary corruption specific hurricane");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("spoil",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "board");
+        // This always throws, so nothing after the date logging runs, and callers get a
+        // RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printListAndFail() {
+        int a = e.d(137);
+        int b = e.d(102);
+        ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        for (int i = 0; i < 83; i++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Islam hypothesis settlement reckon ecology marvel manuscript");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("narration bushel tough web publicity invoice");
+        } else {
+            System.out.println("defensive");
+        }
+        System.out.println("burden");
+        Calendar cal = Calendar.getInstance();
+        ArrayList<String> list = ListUtils.listOf("nun",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "achieve", "randomly", "conform");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "overflow", "Islam"));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDateCalculation() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("paradise evaluate category follower terrify bait moss poll souvenir loosely hazard steady fabrication intellect curriculum");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("jean unethical perpetual vicious ingenious scarcity quantifiable");
+        } else {
+            System.out.println("offensive massacre symmetry adverse distort genetic correlation handout hostage instinctively undertaking steak pedal monopoly countermeasure");
+        }
+        for (int i = 0; i < 39; i++) {
+        }
+        System.out.println("payroll cater layman spite opium affirm roam pneumatic dynamo");
+        Calendar cal = Calendar.getInstance();
+        int num = ListUtils.logAndRandomInt(51, "seam",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "pants");
+        int a = e.d(58);
+        ListUtils.printValue(num * a - num / a, System.out, "Useless calculation: ");
+    }
+
+    public void printListCalendar() {
+        for (int i = 0; i < 7; i++) {
+        }
+        // a comes from a helper, so the later division uses b from e.d. A zero b throws before the
+        // list is built.
+        int a = ListUtils.printAndRandomInt(22, System.out, "input");
+        int b = e.d(24);
+        // The computed value is printed first, then a list of the two words is returned for the
+        // steps below.
+        ArrayList<String> list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "nice", "herd");
+        e.z(list, "drown", "sniff", "requisite", "producer");
+        ListUtils.shuffle(list, ListUtils.addOne("reinforce", list));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        // The Calendar comes from the helper after printing. The nested expression below mutates
+        // that object, not a new one.
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), selected, System.out);
+        LogHelper.logDate("straightforward",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "exile");
+    }
+
+    /**
+     * Despite the list and timing work, this method always ends by throwing a RuntimeException
+     * that wraps "Failed".
+     */
+    public void printFailingList() {
+        Calendar cal = Calendar.getInstance();
+        int num = ListUtils.logAndRandomInt(111, "alien",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "prejudice");
+        int a = e.d(176);
+        ArrayList<String> list = ListUtils.printValueAndListOf(num * a - num / a, System.out, "Useless calculation: ", "strive", "demonstration");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "correlation", "favor", "isolate"));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        long time = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), selected, System.out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("drummer violation descent interact identification grand introduce bride quantity preset warning");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("peacock attendant photography simultaneously likelihood adopt present printer");
+        } else {
+            System.out.println("hearty fracture distortion universally destination follower paradise selection between pacific hail imbalance category decode lighter");
+        }
+        for (int i = 0; i < 16; i++) {
+        }
+        Log.d("makeup", "stimulate bait chronic ice");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomFromList() {
+        int a = e.d(98);
+        int b = e.d(26);
+        long time = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("graphite productive severe ignore initial battery");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("cheat abstract cite deal relieve observe dissipate regardless resign walnut");
+        } else {
+            System.out.println("generalize fitting regime offset finance discipline terrify craft dentist propel");
+        }
+        ArrayList<String> list = LogHelper.logAndListOfTwo("acquaint", "pants symptom", "bald", "shed");
+        ListUtils.shuffle(list, new Random());
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        for (int i = 0; i < 89; i++) {
+        }
+    }
+
+    /**
+     * The Random-based int from the helper is combined with e.d(76) below. Division by a zero a
+     * throws ArithmeticException.
+     */
+    public void printRandomWithFailure() {
+        int i = LogHelper.printLogAndRandomInt(25, System.out, "dramatically bull whereas character fro studio stabilize evaluation", "waitress", "shortage variation track capable visa combustion commence");
+        int a = e.d(76);
+        ListUtils.printValue(i * a - i / a, System.out, "Useless calculation: ");
+        for (int j = 0; j < 77; j++) {
+        }
+        ArrayList<String> list = LogHelper.listOfTwo("redundant", "slight");
+        ListUtils.shuffle(list, new Random());
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        // The throw is unconditional, so callers must handle a RuntimeException every time.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Items are picked and printed before the date is built. Reordering would change only the
+     * order of the output.
+     */
+    public void printListWithDate() {
+        ArrayList<String> list = LogHelper.logAndListOfThree("engage", "hit offense assessment lubricate shepherd donor hike abuse", "fiscal", "coach", "snobbish");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "towards", "minority", "sensor"));
+        String selected = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        System.out.println("convert sequence enormous peculiar deficient clinic routine doctrine");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("location",
+                ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "ideology");
     }
 }

@@ -464,4 +464,424 @@ public class PlaceholderActivity extends Activity {
         String randomDate = ListUtils.getDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomField(calendar, Calendar.MONTH, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("tap", randomDate, "skyrocket");
     }
+
+    public static void printNotice(String[] args) {
+        // The loop body is empty, so the loop has no effect besides running the counter to 8.
+        for (int i = 0; i < 8; i++) {}
+        System.out.println("intriguing conceive specimen expenditure drastic descent");
+    }
+
+    public static void compareTimeWithCalculation(String[] args) {
+        int a = e.d(180);
+        int b = e.d(38);
+        // (a * b) is int arithmetic and wraps silently on overflow before the result widens to
+        // long. a / b truncates toward zero and throws ArithmeticException if b is 0.
+        long value = ListUtils.computeLong((a * b) - (a / b), System.out, "Useless calculation: ");
+        // Each branch test reads the clock again rather than reusing one reading. The "==" test
+        // therefore compares value against a later instant than the "<" test did.
+        if (System.currentTimeMillis() < value) {
+            System.out.println("trifle bull bribe handout applaud charge appropriation systematically");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("circulation terrify trait inaugurate destine transform embassy");
+        } else {
+            System.out.println("dim glue launch obedient consequence similarity dealer cross bemoan gap instructor subscription historic texture furnish");
+        }
+        Log.d("vocabulary", "ponder renewable agitation defy correctly concert reckon erroneous");
+        System.out.println("exclamation seaside vitamin");
+    }
+
+    public static void printRandomItemAndCalculate(String[] args) {
+        for (int i = 0; i < 70; i++) {}
+        ArrayList<String> list = e.p("infect", "virtually", "documentary", "extra", "miniature");
+        ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "prematurely", "cradle"));
+        // The String cast relies on pickRandom returning a String element of list. Any other
+        // element type fails here with ClassCastException.
+        int randomValue = ListUtils.appendAndPrintItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 49);
+        int second = e.d(65);
+        // The same int overflow and zero-divisor rules apply as in the other calculations. The
+        // subtraction is done in int before it is passed on.
+        long value = LogHelper.computeLongWithStrings((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ", "petty", "yearn astronomical minimal observe");
+        if (System.currentTimeMillis() < value) {
+            System.out.println("insulator raise dropout thorough bug misfortune marvel formerly interfere gather expel");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("mansion testify individual present ambiguous dwell purify author imitate magician impose battle");
+        } else {
+            System.out.println("revolutionize campaign howl fraction essential consequence peripheral circus warfare portion sneak sweeten");
+        }
+        System.out.println("earnings induce affiliate engage contend emphasize abstract impact sneak smart");
+    }
+
+    public String logTimeAndCalculate() {
+        for (int i = 0; i < 47; i++) {}
+        System.out.println("oxidize memo mast contribution definite");
+        // value is read before both comparisons. Each later call to currentTimeMillis returns the
+        // same or a later time unless the wall clock is set back, so the "<" branch runs only
+        // after such a clock change.
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println("furnish correlation adversely resent qualitative pessimistic enrich encourage mop shoulder");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("bug destine worship nominate fluently awesome plain geographical scrap intelligent sheer");
+        } else {
+            System.out.println("peculiar reside retailer float regularity cripple perimeter consequence wade decree migration claim");
+        }
+        Log.d("elevation", "uranium fascinate drastically trench magnitude identify");
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates the getDateFormat(...) receiver, with its nested buildCalendar and
+        // adjustCalendarField calls, before calendar.getTime(). The formatted date therefore
+        // reflects any change those calls make to this same Calendar instance.
+        int first = ListUtils.parseWithFormat(90, "anybody", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insignificant");
+        int second = e.d(81);
+        ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        return "transition";
+    }
+
+    public void printStatusMessage() {
+        System.out.println("transaction overtake occupation legislation consensus aid mechanism graze");
+    }
+
+    public String shuffleAndPrintItem() {
+        int first = e.d(124);
+        int second = e.d(43);
+        ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        for (int i = 0; i < 41; i++) {}
+        ArrayList<String> list = LogHelper.createListFromStrings("popularity", "reel scarcity", "domestic", "stove", "hurrah");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("moss theme subdue drainage doctrine trade-off embarrass perfect");
+        return "activate";
+    }
+
+    public void runTimeCheckAndFail() {
+        ArrayList<String> list = e.p("stability", "observation", "strip", "custom", "herald");
+        e.z(list, "prevalent", "handy", "principle", "wring");
+        ListUtils.shuffle(list, ListUtils.getRandom("elegant", list));
+        Calendar calendar = ListUtils.appendCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The format receiver, including its calendar adjustments, is evaluated before
+        // calendar.getTime(). The string passed to parseTimeLong is therefore built from the
+        // Calendar after those calls have mutated it.
+        long value = ListUtils.parseTimeLong("curriculum", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charter");
+        if (System.currentTimeMillis() < value) {
+            System.out.println("cafeteria wrestle stitch shrank Christ");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("viewpoint paragraph infect shady calculation deteriorate emigrate burglar misled sweep criticism");
+        } else {
+            System.out.println("neutron observation preach unbiased replacement fright");
+        }
+        int first = e.d(72);
+        int second = e.d(64);
+        ListUtils.printCalculationWithStrings((first * second) - (first / second), System.out, "Useless calculation: ", "usage", "cradle irony hollow matter critical");
+        System.out.println("overcharge breezy specific feminine ruin instant");
+        // The checked Exception is thrown and caught at once, then rethrown wrapped as a
+        // RuntimeException. This method never returns normally, and callers always see a
+        // RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void checkTimeAndFormatDate() {
+        // The result is only compared with the current time, and the branch chosen decides which
+        // line is printed. Nothing else depends on it.
+        long value = LogHelper.computeLongFromStrings(System.out, "hover", "nominate", "extract numerous bazaar intuitive phenomenon membership propaganda stimulus segregation");
+        if (System.currentTimeMillis() < value) {
+            System.out.println("presume");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("distort peer pitch expedition proximately unique breed incidentally decode fringe currently revive bacon");
+        } else {
+            System.out.println("systematically inherit overwhelming battery reimbursement clarity intervene defect");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The Calendar is built and adjusted in place before getTime() is read. The logged date is
+        // the adjusted one in "yyyy-MM-dd" form, for example 1970-01-28 if the adjustments land
+        // there.
+        LogHelper.logValues("criminal", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vowel");
+    }
+
+    public String runCalculation() {
+        int first = ListUtils.computeOffset(145, "embassy", "expectation");
+        int second = e.d(21);
+        // Integer division truncates, so for first = 7 and second = 2 this is 14 - 3 = 11. A
+        // second of 0 throws ArithmeticException.
+        ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        return "alternate";
+    }
+
+    public void compareTimeWithDate() {
+        long value = System.currentTimeMillis();
+        // value was taken immediately before this test, so the "==" or ">" branch is the normal
+        // outcome. Which of the two runs depends on whether the millisecond ticked between the
+        // reads.
+        if (System.currentTimeMillis() < value) {
+            System.out.println("enhance rustle paradise crucial concert suburban impair inspector hiss enrich quartz");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("regulate notion prejudice sting compliment decline endless flee plague publicity rooster gap track");
+        } else {
+            System.out.println("gradient literary extraction energetic");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logValues("terrace", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equivalent");
+        System.out.println("suspicious web leakage subsequently equivalent resent detective inaugurate");
+    }
+
+    public void compareTimeAndCalculate() {
+        for (int i = 0; i < 17; i++) {}
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println("tap realm initiate loosely");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("whilst muse global glider threshold interaction mess sheriff exertion charter weave ballet");
+        } else {
+            System.out.println("subconscious ignorance senseless bound furious anode client massive reception radial tug merit urgent precedent polymer");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logValues("alert", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shuttle");
+        int first = LogHelper.computeIntWithStrings(143, System.out, "accountable assessment receptionist summon skyscraper handgun accidentally ambitious", "intensely", "rip reveal attendance sculpture");
+        int second = e.d(150);
+        ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+    }
+
+    public void runDateListCheck() {
+        int first = ListUtils.computeOffset(63, "dependant", "deficiency assume");
+        int second = e.d(47);
+        // The Calendar returned here is the one reused and mutated by the adjustment calls on the
+        // next line. Its final state, not its initial state, is what gets formatted.
+        Calendar calendar = LogHelper.buildCalendarAndPrint((first * second) - (first / second), System.out, "Useless calculation: ");
+        long value = ListUtils.parseTimeLong("sight", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "observe");
+        if (System.currentTimeMillis() < value) {
+            System.out.println("blush scorch surpass membership freight proficient");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("graphite fell ballet collaborate atom owl tackle thereof fraction sight affection");
+        } else {
+            System.out.println("blueprint");
+        }
+        ArrayList<String> list = ListUtils.createListOf("piston", "minor", "territory", "pluck");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The method always ends by throwing RuntimeException, so no code after this block could
+        // run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printCalculationNotice() {
+        int first = e.d(119);
+        int second = e.d(19);
+        ListUtils.printCalculationWithStrings((first * second) - (first / second), System.out, "Useless calculation: ", "scarcity", "aviation vital cape");
+        System.out.println("pilgrim challenge shrink theatre veto stem facilitate assert enormous counterpart");
+    }
+
+    public void listRandomItem() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println("untrustworthy royalty yield porcelain paralyze faction accountant fatigue desperate impose delicate inversely fragile");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("steal lattice maintenance sandwich terrify stone dove detective recurrence plastic mob");
+        } else {
+            System.out.println("uncertain lighter potential alternatively stationery generosity flee");
+        }
+        int first = e.d(34);
+        int second = e.d(83);
+        // The calculation is evaluated before computeListAndPrint runs. Overflow or a zero divisor
+        // in e.d(83)'s result would fail or wrap before any list is built.
+        ArrayList<String> list = ListUtils.computeListAndPrint((first * second) - (first / second), System.out, "Useless calculation: ", "junction", "fracture");
+        // The addMoreAndGetRandom call is an argument, so it runs before shuffle starts. Any items
+        // it adds to list are included in the shuffle.
+        ListUtils.shuffle(list, ListUtils.addMoreAndGetRandom(list, "wrestle", "recommendation", "simulate"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void pickRandomThenThrow() {
+        ArrayList<String> list = LogHelper.createPairList("mobilize", "confess");
+        ListUtils.shuffle(list, new Random());
+        // The picked item is read after the shuffle. The Calendar returned is then passed straight
+        // into the date-formatting chain below.
+        Calendar calendar = ListUtils.appendCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        int first = ListUtils.parseWithFormat(97, "enrich", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribution");
+        int second = e.d(88);
+        ListUtils.printCalculationWithStrings((first * second) - (first / second), System.out, "Useless calculation: ", "embarrass", "convince kilowatt lobby formulate erupt wind");
+        // The method always ends by throwing RuntimeException wrapping an Exception with the
+        // message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public String calculateAndLog() {
+        int first = ListUtils.computeInt(83, System.out, "perspective");
+        int second = e.d(100);
+        long value = ListUtils.computeLong((first * second) - (first / second), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < value) {
+            System.out.println("incapable romantic consequent inferior solo virtually");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("launch symptom infinity");
+        } else {
+            System.out.println("persecute violent sexism notion linger flee bribe guard vowel recipe attribute nourishment customary");
+        }
+        Log.d("puff", "dismay hush momentum filth breed session");
+        return "polymer";
+    }
+
+    public void pickRandomDateItem() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes one of the list's items, so the pick below may return
+        // it.
+        ArrayList<String> list = ListUtils.createList("positive", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insulator", "deduction", "optimism");
+        // The extra items are added during argument evaluation, before the shuffle.
+        ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "disgrace", "wrinkle"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void logStartup() {
+        Log.d("inadequate", "urgent ritual quicken shower deliver sentiment greedy bound applause fellowship");
+        for (int i = 0; i < 15; i++) {}
+    }
+
+    public void shuffleAndCompareTime() {
+        ArrayList<String> list = LogHelper.createListAndPrintStrings(System.out, "vicious woodpecker treasurer positive ingenuity utilization blueprint bachelor manual", "tranquil", "distinction", "endure");
+        // Each call receives list, and this line runs before the shuffle, so whatever it
+        // contributes is shuffled along with the rest.
+        e.z(list, "productivity", "wasp", "waggon", "promptly");
+        e.z(list, "solar", "misled", "schedule", "alongside");
+        ListUtils.shuffle(list, ListUtils.getRandom("walnut", list));
+        // The long returned here replaces a timestamp in the comparison below. Only that value
+        // decides which message prints.
+        long value = ListUtils.appendLongAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < value) {
+            System.out.println("correlate splash");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("shrank cereal lighter dare consent stationery violate subsidiary assessment code satellite cultivate torque trace clatter");
+        } else {
+            System.out.println("peel bed overlap cite fair ongoing detective");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logValues("infect", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disarm");
+    }
+
+    public Date pickRandomDate() {
+        for (int i = 0; i < 68; i++) {}
+        int first = e.d(35);
+        int second = e.d(22);
+        ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ArrayList<String> list = LogHelper.createListAndPrintStrings(System.out, "glory blame uncertain undermine pulley requisite", "bid", "monopoly champion feel constraint brand advertise extinguish overtake overstate", "claim");
+        e.z(list, "devour", "sneak", "duplicate", "neighbouring");
+        e.z(list, "criticism", "courtesy", "shame", "resolute");
+        ListUtils.shuffle(list, ListUtils.getRandom("regulation", list));
+        // The Date returned comes from appendDateAndPrint. It is not built from the clock in this
+        // method.
+        return ListUtils.appendDateAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public Date buildDateFromItem() {
+        ArrayList<String> list = LogHelper.createPairList("remarkable", "jelly");
+        ListUtils.shuffle(list, new Random());
+        long value = ListUtils.appendLongAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < value) {
+            System.out.println("fossil reckless resultant");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("welfare version prevail reflective shoulder value console perfect genuine endure qualification");
+        } else {
+            System.out.println("initiate miracle cautious");
+        }
+        for (int i = 0; i < 88; i++) {}
+        Log.d("mournful", "presidency convert orchestra occupation fitting wharf firmness quantity");
+        Calendar calendar = Calendar.getInstance();
+        // The date string is formatted from the adjusted Calendar before parseDate receives it.
+        // The returned Date therefore follows those adjustments, not the current time from
+        // getInstance.
+        return LogHelper.parseDate("spokesman", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "explicit");
+    }
+
+    public void selectRandomAndCompare() {
+        ArrayList<String> list = e.p("skeleton", "axis", "incompatibility", "track", "specific");
+        ListUtils.shuffle(list, ListUtils.addMoreAndGetRandom(list, "elevation", "drought", "peculiar"));
+        long value = LogHelper.appendStringsLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "puzzling", "ultraviolet network subordinate start circulation applause kinetic");
+        if (System.currentTimeMillis() < value) {
+            System.out.println("collaborative recommend");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("thesis");
+        } else {
+            System.out.println("intervene reimbursement resident coward profound engage incidentally validity milestone trifle illustrate constrain");
+        }
+        System.out.println("disengagement");
+    }
+
+    public Date shuffleAndReturnDate() {
+        int first = e.d(21);
+        int second = e.d(146);
+        ArrayList<String> list = ListUtils.computeListAndPrint((first * second) - (first / second), System.out, "Useless calculation: ", "inanimate", "interconnect");
+        ListUtils.shuffle(list, ListUtils.addMoreAndGetRandom(list, "scholarship", "correlation", "way"));
+        Calendar calendar = ListUtils.appendCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        LogHelper.logValues("roller", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "owe");
+        System.out.println("turbulent spiral vessel option stroll modification bankrupt confidential persistent upgrade");
+        for (int i = 0; i < 90; i++) {}
+        // The returned Date is the current time. The calendar work above does not affect it.
+        return new Date();
+    }
+
+    public void shuffleAndThrow() {
+        ArrayList<String> list = e.p("thrilling", "frantic", "blunder", "inanimate", "follower");
+        ListUtils.shuffle(list, LogHelper.addStringsAndGetRandom(list, "reproduce", "sideways", "aviation", "religion"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The method always ends by throwing RuntimeException wrapping an Exception with the
+        // message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date calculateDate() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println("graze uranium banquet handbook contestant clause");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("convert excessively overhear subtle presumably pulley scheme");
+        } else {
+            System.out.println("trivial stray complement rigid vary chain spacious set monopolize counterpart slightly moss commitment elevation");
+        }
+        for (int i = 0; i < 54; i++) {}
+        int first = e.d(101);
+        int second = e.d(166);
+        // For first = 9 and second = 4 the argument is 36 - 2 = 34. The int product can wrap
+        // before computeDate sees it.
+        return ListUtils.computeDate((first * second) - (first / second), System.out, "Useless calculation: ");
+    }
+
+    public void calculateAndThrow() {
+        int first = ListUtils.computeOffset(166, "mall", "orientation");
+        int second = e.d(45);
+        ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        for (int i = 0; i < 19; i++) {}
+        // The method always ends by throwing RuntimeException, after the calculation has been
+        // printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void compareTimeAndPrint() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println("hitherto baffle unified guard inject tickle miser smuggle board offense profound");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("vector detect category reign disengagement robbery soften track decorative Thanksgiving overcharge manuscript");
+        } else {
+            System.out.println("contend guilt cheat overestimate systematic territory luxurious mirror charter log");
+        }
+        for (int i = 0; i < 86; i++) {}
+        int first = e.d(86);
+        int second = e.d(146);
+        ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+    }
 }

@@ -14,7 +14,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
+/**
+ * Static and instance helpers that print, log and build random list picks, dates and small sums.
+ * Each method mixes several of these steps, and their order is fixed by nested calls.
+ */
 /*
 Assorted routines that print, log, shuffle and compute sample values.
 */
@@ -411,5 +416,502 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         for (int i = 0; i < 16; i++) {
             // spin
         }
+    }
+    public static void printShuffledItem(String[] strings) {
+        // Callers receive the shuffled list only through pickRandom. The shuffle changes which
+        // item is printed, not how many.
+        ArrayList<String> arrayList = LogHelper.listOfFour("circumstance", "grasshopper agonize texture assault hostage resent optimism", "epidemic", "present");
+        ListUtils.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+
+        // A fresh Random is used for the pick, separate from the one passed to shuffle.
+        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        System.out.println("poll expectation coach");
+    }
+
+    public static void logRandomDateAndPrint(String[] strings) {
+        Calendar calendar = Calendar.getInstance();
+
+        // The nested calls run innermost first: year, then month, then day, then the format is
+        // built. Only after that does calendar.getTime() run, so the printed date reflects all
+        // three changes. The constants 1, 2 and 5 are the values of Calendar.YEAR, Calendar.MONTH
+        // and Calendar.DAY_OF_MONTH, and "yyyy-MM-dd" prints a date such as 1985-07-14.
+        LogHelper.logThree("attorney", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(44,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "kidnap");
+        System.out.println("bead conviction interference consul");
+    }
+
+    public static void printItemAndLogDate(String[] strings) {
+        System.out.println("reconcile shade remarkable alignment embassy gangster spectacle minority perspective");
+        for(int i = 0; i < 67; i++) {
+        }
+        ArrayList<String> arrayList = ListUtils.listOfFour("intriguing", "successively", "unified", "domestic");
+        ListUtils.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+
+        // The Calendar used below comes from this helper, not from Calendar.getInstance().
+        // Reordering these two lines would leave the date code without its calendar.
+        Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream, "pants", "composer excess streamline estate twilight rate");
+
+        // This is the same year, month, day and format chain as in logRandomDateAndPrint, with 38
+        // in place of 44. The calendar's fields are changed in place before getTime() reads it.
+        LogHelper.logThree("strife", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(38,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "contrary");
+        System.out.println("framework");
+    }
+
+    public static void printTwoLines(String[] strings) {
+        System.out.println("deformation satellite boom derive disorder");
+        System.out.println("inescapable perpetual genuine monopolize violate intolerant ritual");
+    }
+
+    public void printItemFromExtendedList() {
+        ArrayList<String> arrayList = e.p("prohibition", "hoist", "baffle", "petition", "needle");
+        // Java evaluates arguments left to right, so the Random-creating helper runs before
+        // shuffle starts. Anything that helper does to arrayList is already done when the shuffle
+        // begins.
+        ListUtils.shuffle(arrayList,ListUtils.addThreeAndCreateRandom(arrayList, "erect", "accrue", "fertilizer"));
+        PrintStream printStream = System.out;
+
+        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+    }
+
+    public String calculatePickAndCompareTime() {
+        // The sum below uses integer division, which truncates. For example, n = 10 and n2 = 3
+        // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        int n = e.d(130);
+        int n2 = e.d(86);
+        ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(n * n2 - n / n2, System.out, "Useless calculation: ", "confine", "shark");
+        ListUtils.shuffle(arrayList,ListUtils.addOneAndCreateRandom("willow", arrayList));
+        PrintStream printStream = System.out;
+        // The returned time is compared against fresh clock reads below.
+        long l = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()),printStream);
+        // Each branch reads System.currentTimeMillis() again. A millisecond tick between the two
+        // reads can therefore skip the equality branch, even if the first read matched. The wall
+        // clock is not monotonic, so the "earlier" branch can run if the system time is set back.
+        if (System.currentTimeMillis() < l) {
+            System.out.println("duplication justifiable bachelor admiration regain");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("maple adhere comprehensive affection clutch amplitude");
+        } else {
+            System.out.println("alleviate outnumber sculpture groundless influential");
+        }
+
+        // The returned constant does not depend on anything computed above.
+        return "philosopher";
+    }
+
+    public Date createLoggedDate() {
+        return LogHelper.logAndGetDate("overstate", "marshal badge ashore shrill deliver amplitude");
+    }
+
+    public void logRandomDateWithin33Years() {
+        Calendar calendar = Calendar.getInstance();
+
+        // The first argument is the only difference from the other date methods: 33 here, versus
+        // 44, 38 or 28 elsewhere.
+        LogHelper.logThree("ingredient", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "constant");
+    }
+
+    public void calculateCompareAndLogDate() {
+        for(int i = 0; i < 35; i++) {
+        }
+        int n = e.d(47);
+        int n2 = e.d(175);
+        // The printed value is n * n2 - n / n2. The time returned after logging is the reference
+        // point for the three-way comparison below.
+        long l = LogHelper.printCalculationLogAndGetTime(n * n2 - n / n2, System.out, "Useless calculation: ", "outperform", "video owl theft vaccinate printer ion considerable disorder");
+        if (System.currentTimeMillis() < l) {
+            System.out.println("twilight feminine scan manuscript coward");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("ginger orchard essential");
+        } else {
+            System.out.println("inspector gust towards fort deposit snail revenue achieve soar crooked distinctly");
+        }
+
+        ArrayList<String> arrayList = LogHelper.listOfTwo("accumulate", "manifest");
+        ListUtils.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+        // The calendar for the date step comes from this print helper, so the pick must happen
+        // first.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+
+        LogHelper.logThree("disturbance", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "complaint");
+    }
+
+    public Date compareTimeAndCreateDate() {
+        ArrayList<String> arrayList = LogHelper.listOfTwo("kinetic", "persevere");
+        ListUtils.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+        long l = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()),printStream);
+        if (System.currentTimeMillis() < l) {
+            System.out.println("gradient hesitate measure terrace hijack density fake cherish frontier coach");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("narrow substantial address profitable");
+        } else {
+            System.out.println("household available choice fake summit municipal standardize complaint impart cuckoo");
+        }
+        int n = e.d(99);
+        int n2 = e.d(93);
+        // The date is produced only after the time comparison and the sum. Its value does not
+        // depend on the list pick.
+        return LogHelper.printCalculationLogAndGetDate(n * n2 - n / n2, System.out, "Useless calculation: ", "unpaid", "thrash ruling propaganda");
+    }
+
+    public String pickItemAndCalculate() {
+        ArrayList<String> arrayList = LogHelper.listOfTwo("elimination", "designate");
+        ListUtils.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+        // n comes from the pick helper, with 176 passed as its bound argument. It then feeds the
+        // sum, so the pick must stay before the calculation.
+        int n = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()),printStream, 176);
+        int n2 = e.d(23);
+        ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
+        return "late";
+    }
+
+    public void printSmallCalculation() {
+        int n = e.d(28);
+        int n2 = e.d(156);
+        ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
+    }
+
+    public void printLargeCalculation() {
+        int n = e.d(117);
+        int n2 = e.d(88);
+        ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
+    }
+
+    public void logDateCompareTimeAndPick() {
+        for(int i = 0; i < 22; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.logThree("quantify", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "influential");
+
+        System.out.println("torment idealism horn host gender kit persecute");
+        // l is read just before the comparisons, so the "earlier" branch runs only if the wall
+        // clock moves backwards between reads.
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("host eject mustard mournful detain absolutely dismiss detached expel descent");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("nucleus concert backup stimulate regulation keen compartment relieved membership severe");
+        } else {
+            System.out.println("subsidy comparable raise certification tuna");
+        }
+        ArrayList<String> arrayList = LogHelper.listOfFive("head", "instantaneous", "deem", "aerospace", "massive");
+        // Items are added through the Random-creating helper before the shuffle runs, so they take
+        // part in it.
+        ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "tempt", "irrelevant"));
+        PrintStream printStream = System.out;
+        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+    }
+
+    public void calculateAndCompareTime() {
+        int n = ListUtils.logAndNextInt(92,"evolution","wind barely feasible terminal interpret");
+        int n2 = e.d(169);
+        long l = ListUtils.printCalculationAndGetTime(n * n2 - n / n2,System.out, "Useless calculation: ");
+        // This uses the same three outcomes as the other comparisons with nested tests. Here >= is
+        // checked first, and equality is decided by a second clock read.
+        if (System.currentTimeMillis() >= l) {
+            if (System.currentTimeMillis() == l) {
+                System.out.println("reserve spice identify");
+            } else {
+                System.out.println("ashore vitamin practical");
+            }
+        } else {
+            System.out.println("applicable primitive cylinder merchandise");
+        }
+    }
+
+    public void pickDateCalculateAndFail() {
+        for(int i = 0; i < 2; i++) {
+        }
+        ArrayList<String> arrayList = e.p("romantic", "banker", "vow", "adversity", "cater");
+        ListUtils.shuffle(arrayList,ListUtils.addThreeAndCreateRandom(arrayList, "transform", "mast", "untreated"));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        // The formatted date string is passed on to the next helper instead of being logged
+        // directly.
+        String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        int n = ListUtils.logThreeAndNextInt(119, "tropical", s, "hasten");
+        int n2 = e.d(167);
+        ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
+        System.out.println("dispensable embody fearless present uproar revenue");
+
+        // This method never returns normally. It always ends by throwing a RuntimeException that
+        // wraps an Exception with the message "Failed". Any code added after the try block cannot
+        // be reached.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void pickItemAndCompareTime() {
+        ArrayList<String> arrayList = e.p("facility", "dominate", "antique", "deform", "troublesome");
+        // Four extra items are passed to the Random-creating helper before shuffling.
+        ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "Islam", "soothe", "pantry", "stairway"));
+        PrintStream printStream = System.out;
+        long l = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        if (System.currentTimeMillis() < l) {
+            System.out.println("stem interpret precision contrast dioxide curriculum seaside novel vulnerable refreshing ecological prey likeness");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("municipal snobbish publicity manifest sign inflation quest yolk nap coach slightly cylinder negotiation dominate balcony");
+        } else {
+            System.out.println("capital productivity superb deficient pave handgun assume clue transmit pious");
+        }
+    }
+
+    public void loopAndLogRandomDate() {
+        for(int i = 0; i < 46; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.logThree("olive", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "develop");
+    }
+
+    public void logCompareAndFail() {
+        Log.d("likeness", "gather velocity Thanksgiving trade dishonest owl olive yearn recruiter locality");
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= l) {
+            if (System.currentTimeMillis() == l) {
+                System.out.println("stationery fore detach refinery lofty inferior coordinate drummer wield excessively");
+            } else {
+                System.out.println("species commonwealth negotiation head");
+            }
+        } else {
+            System.out.println("valuable hug cancel dishonest boast degrade encourage pasture reign statistics economics deviate bribe cigar prairie");
+        }
+
+        // The prompt is printed before n is drawn with bound argument 46.
+        int n = ListUtils.printAndNextInt(46,System.out,"elevate feasible unfold");
+        int n2 = e.d(94);
+        ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(n * n2 - n / n2, System.out, "Useless calculation: ", "erect", "permeate");
+        ListUtils.shuffle(arrayList,ListUtils.addOneAndCreateRandom("skyscraper", arrayList));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+
+        LogHelper.logThree("morality", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "coordination");
+
+        // Everything above runs and prints before the RuntimeException is thrown, so callers see
+        // the output even though the call fails.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void compareTimeAndCalculate() {
+        for(int i = 0; i < 96; i++) {
+        }
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("fill");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("kilowatt helicopter qualitative between donor abstract attendance alternatively inaugurate shameful correlation impair retailer groundless");
+        } else {
+            System.out.println("strike senseless distribution invasive submerge abolition inquire overtake modernize Christian property prominent whoever negative");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The date string becomes one of the list items, so it can be the one printed by the pick
+        // below.
+        String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        ArrayList<String> arrayList = ListUtils.listOfFive("morality", s, "pamphlet", "eyewitness", "observe vulnerable narrow stall calorie landmark between exceptional");
+        ListUtils.shuffle(arrayList,ListUtils.addTwoAndCreateRandom(arrayList, "echo", "erect"));
+        PrintStream printStream = System.out;
+        // The bound argument 32 limits the n used in the sum that follows.
+        int n = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream, 32);
+        int n2 = e.d(13);
+        ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
+    }
+
+    public String calculateCompareAndPickItem() {
+        int n = e.d(97);
+        int n2 = e.d(34);
+        long l = ListUtils.printCalculationAndGetTime(n * n2 - n / n2,System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < l) {
+            System.out.println("hose discern ventilate ultimate evolution acquaintance");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("adjustable coordinate consultation achieve switch indicative limestone jungle hostile immigrant customary compelling");
+        } else {
+            System.out.println("workpiece infinitely assumption ignite repel oxide set administration statistics");
+        }
+
+        Log.d("extinct", "intuitive lattice manipulate overthrow exert mobilize paralyse");
+
+        Calendar calendar = Calendar.getInstance();
+        // The date is built before the list because it is one of the list's items.
+        String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(13,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+
+        ArrayList<String> arrayList = ListUtils.newListOfFive("frankly", s, "representation", "available", "motorway");
+        // The list is extended here and again through the Random-creating helper, both before
+        // shuffling.
+        e.z(arrayList, "drastically", "morality", "arise", "conceit");
+        ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "vine", "outermost", "mob", "ecology"));
+        PrintStream printStream = System.out;
+
+        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        for(int i = 0; i < 10; i++) {
+        }
+        return "adventurer";
+    }
+
+    public void logDateCalculateAndFail() {
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.logThree("constant", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(13,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "particular");
+        for(int i = 0; i < 70; ++i) {
+        }
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= l) {
+            if (System.currentTimeMillis() == l) {
+                System.out.println("opium entry stroll Roman shameful decode commentator purchase conserve pressure applicable occur");
+            } else {
+                System.out.println("lubricate nap promotion simple tensile intelligent Mars rascal availability");
+            }
+        } else {
+            System.out.println("troop reserve literary extracurricular neutron auxiliary inject");
+        }
+
+        int n = ListUtils.printAndNextInt(29,System.out,"immense cloak antique thrilling peer partition");
+        int n2 = e.d(114);
+        ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
+
+        // The method always ends by throwing here, after the date, clock comparison and sum have
+        // been printed.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date pickItemLogDateAndCompare() {
+        ArrayList<String> arrayList = e.p("correlate", "silicon", "identify", "sector", "motive");
+        ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "pal", "disgrace", "trap"));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        // The date string is logged together with four other fixed strings.
+        String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(25,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.logFive("magnetism", s, "initially", "narration", "fitness");
+        int n = ListUtils.printAndNextInt(149,System.out,"lessen");
+        int n2 = e.d(128);
+        long l = ListUtils.printCalculationAndGetTime(n * n2 - n / n2, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < l) {
+            System.out.println("develop");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("longing justice standardize");
+        } else {
+            System.out.println("dynamo criticism agenda ambition tolerant slide mighty wedge");
+        }
+
+        // A new Date is created at return time, after all prints, rather than the calendar value
+        // built above.
+        return new Date();
+    }
+
+    public void extendListAndLogDate() {
+        for(int i = 0; i < 47; i++) {
+        }
+        ArrayList<String> arrayList = e.p("postdoctoral", "countermeasure", "offset", "philosopher", "smart");
+        // The list is extended in two stages before the shuffle, so all eleven names can be
+        // picked.
+        e.z(arrayList, "mobility", "unethical", "validation", "metallurgy");
+        ListUtils.shuffle(arrayList,ListUtils.addTwoAndCreateRandom(arrayList, "paper", "pessimistic"));
+        PrintStream printStream = System.out;
+
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.logFive("lodging", s, "specimen", "violate", "hollow subtle isolate");
+    }
+
+    public void calculateAndFail() {
+        int n = e.d(163);
+        int n2 = e.d(84);
+        ListUtils.printCalculationAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "linear", "imprison drastically inferior wrestle");
+
+        // The method always ends by throwing after the sum is printed and logged.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date calculateAndPickDate() {
+        int n = e.d(195);
+        int n2 = e.d(50);
+        ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(n * n2 - n / n2, System.out, "Useless calculation: ", "brand", "complaint");
+        e.z(arrayList, "divert", "resident", "irrational", "automatic");
+        ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "criticism", "illuminate", "abbreviation", "shorten"));
+        PrintStream printStream = System.out;
+
+        // The returned Date comes from the helper that prints the picked item.
+        return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+    }
+
+    public void loopAndFail() {
+        for(int i = 0; i < 67; i++) {
+        }
+        // This is the only work besides the empty loop, so every call throws.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public String compareCalculateAndPick() {
+        // l is taken just before the comparisons. The outcome depends on whether the clock ticks
+        // between reads.
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("closet coach corruption");
+        } else if(System.currentTimeMillis() == l) {
+            System.out.println("reap capability insufficient elbow triumphant lipstick profitable enhance appreciable confirmation miser barometer material");
+        }else {
+            System.out.println("decisive");
+        }
+        int n = e.d(168);
+        int n2 = e.d(178);
+        ListUtils.printCalculationAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "randomly", "inflation embassy fluently exemplify perimeter coffin offset faultless currently");
+
+        for(int i = 0; i < 85; i++) {
+        }
+        ArrayList<String> arrayList = e.p("woodpecker", "dioxide", "historic", "harness", "greedy");
+        ListUtils.shuffle(arrayList,ListUtils.addTwoAndCreateRandom(arrayList, "undertake", "exertion"));
+
+        PrintStream printStream = System.out;
+        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        return "line";
+    }
+
+    public void logDateAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
+        // The time returned by the logging helper is the reference for the comparison that
+        // follows.
+        long l = LogHelper.logFiveAndGetTime("athletics", s, "ridiculous", "immigrant", "snobbish extinct diminish brace primitive propeller haunt advantageous");
+        if (System.currentTimeMillis() < l) {
+            System.out.println("regulate extracurricular ultrasonic offense ingenious trifle noted burial reliable duke");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("mend greedy intuitive retail projector recruit intriguing perfection calculation");
+        } else {
+            System.out.println("microscopic vault irony whisper breakfast affiliate deficient radical genuine appropriate immigration bipartisan neutron");
+        }
+    }
+
+    public void logRandomDateWithin24Years() {
+        Calendar calendar = Calendar.getInstance();
+
+        // The date chain here uses 24 as the first argument to the year step.
+        LogHelper.logThree("fierce", ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(24,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "server");
     }
 }

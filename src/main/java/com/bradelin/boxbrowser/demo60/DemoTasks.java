@@ -15,6 +15,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
+/**
+ * Filler routines that print, log and shuffle throwaway values.
+ */
 public class DemoTasks {
 
     public static void runFirstDemo(String[] args) {
@@ -649,5 +652,905 @@ public class DemoTasks {
     public void idleLoop() {
         for (int i = 0; i < 11; i++) {
         }
+    }
+
+	/**
+	 * The args parameter is never read. Each call prints one list item and then one of three
+	 * lines, picked by comparing the clock with a time value.
+	 */
+	public static void printRandomItemAndDate(String[] args) {
+		ArrayList list = e.p("kilowatt", "transmit", "blush", "stubborn", "automate");
+		e.z(list, "bump", "proton", "stray", "overestimate");
+		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "frequency", "prevalent"));
+		PrintStream out = System.out;
+		long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		// System.currentTimeMillis is wall-clock time, so this branch runs only if the clock was
+		// set back after time was taken.
+		if (System.currentTimeMillis() < time) {
+			System.out.println("category wishful cautious persevere lawn");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("flat applicable");
+		} else {
+			System.out.println("adaptation flavour residual worldly eloquence hypothesis profound incorporate attachment");
+		}
+		Calendar calendar = Calendar.getInstance();
+		// The literals 1, 2 and 5 equal the Calendar constants YEAR, MONTH and DAY_OF_MONTH. The
+		// calls nest, so the year step runs first, then the month step, then the day step, all on
+		// the same calendar. The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month
+		// and a two-digit day.
+		LogHelper.logDate("redundant", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lace");
+		System.out.println("peculiarity commodity profitable appreciable deviate statistics frail");
+	}
+
+	public static void logCalculatedDate(String[] args) {
+		// This empty loop has no effect. Removing it changes no output.
+		for (int i = 0; i < 38; i++) {}
+		int first = e.d(35);
+		int second = e.d(13);
+		// Integer division truncates toward zero. With first = 7 and second = 3 the result is 21 -
+		// 2 = 19. If second is 0, the division throws ArithmeticException.
+		Calendar calendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// This reuses the calendar returned by printResultThenCalendar, so the date steps below
+		// modify that object rather than a new instance.
+		LogHelper.logDate("relay", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lathe");
+		System.out.println("fluctuate answer coach unexpected");
+	}
+
+	public static void printTimeCheckAndItem(String[] args) {
+		System.out.println("generalization cornerstone appreciative overwhelming prevalence complexity excess impart sensor");
+		for (int i = 0; i < 10; i++) {}
+		int first = ListUtils.logThenRandomInt(163, "clutch", "accelerate accidentally reconcile");
+		int second = e.d(120);
+		// The same truncating arithmetic applies here. For example, 10 and 4 give 40 - 2 = 38.
+		long time = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("hearty shady conform commentator species isolate rectify horn clause collide deputy");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("agreeable message miracle realm Buddhism charm thresh historian difficult check flank");
+		} else {
+			System.out.println("bribe hostess motive chronic startle theory duplicate chronicle deposition fury");
+		}
+		ArrayList list = ListUtils.listOfFour("symmetry", "astronomy", "poll", "geometrical");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		// The pick uses a new Random, separate from the one used to shuffle, so the chosen item
+		// does not depend on the shuffle order.
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		System.out.println("decidedly appeal severity therapy rare undocumented");
+	}
+
+	/**
+	 * The Date returned is taken after all the printing, not from the calendar that was logged.
+	 */
+	public Date logDateAndCurrentDate() {
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("astronomical", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strange");
+		for (int i = 0; i < 31; i++) {}
+		int first = e.d(41);
+		int second = e.d(51);
+		long time = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("nominate decimal Mars contrary kidnap snail steak literary furious lattice enhance");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("charter sheer forecast accomplish ecology compulsory sweetness strange postulate opponent");
+		} else {
+			System.out.println("discern barely detective milky hail forge wrestle symmetrical scholarship extinction exploit");
+		}
+		return new Date();
+	}
+
+	public void printCalculation() {
+		int num_1 = ListUtils.logThenRandomInt(135, "economically", "evolve erupt optical singular");
+		int num_2 = e.d(27);
+		// Because of the parentheses, the product and the quotient are computed separately and
+		// then subtracted. A zero num_2 throws ArithmeticException before anything is printed.
+		ListUtils.printResult((num_1 * num_2) - (num_1 / num_2), System.out, "Useless calculation: ");
+	}
+
+	public void logDebugMessage() {
+		Log.d("cater", "bead sorrowful banker greedy barren");
+	}
+
+	/**
+	 * This method always ends by throwing RuntimeException, after the list and time output.
+	 * Callers must catch it or let it propagate.
+	 */
+	public void failWithRandomItem() {
+		ArrayList list = ListUtils.printThenListOfThree(System.out, "merit crisp hack excuse restructure", "gradient", "fearless", "nucleus");
+		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "certification", "comedy"));
+		PrintStream out = System.out;
+		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
+		int second = e.d(161);
+		long time = LogHelper.printResultLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "adopt", "perplex rapture bypass uneven owl tuna bribe capability");
+		// This nested form is equivalent to the three-way check in the static methods. The outer
+		// else covers a clock that moved backwards.
+		if (System.currentTimeMillis() >= time) {
+			if (System.currentTimeMillis() == time) {
+				System.out.println("responsible profitable pattern rewarding operation deputy indicate distinctive shift significant windy nursery");
+			} else {
+				System.out.println("formal deem petty forge surgical pierce wedge bump peripheral portray astronomy initial jeopardize");
+			}
+		} else {
+			System.out.println("recommend triumphant ice interact liability fearlessly Christian indulge muscular predominant");
+		}
+		// The checked Exception is wrapped so that the method needs no throws clause. Its cause
+		// carries the message "Failed".
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void printShuffledItem() {
+		int num_1 = e.d(99);
+		int num_2 = e.d(175);
+		ArrayList list = ListUtils.printResultThenList(num_1 * num_2 - num_1 / num_2, System.out, "Useless calculation: ", "receiver", "geology");
+		e.z(list, "empirical", "significant", "legalize", "bacon");
+		ListUtils.shuffle(list, ListUtils.addOneThenRandom("decent", list));
+		PrintStream out = System.out;
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+
+	public void printListItems() {
+		Calendar calendar_1 = Calendar.getInstance();
+		// The formatted date is passed as an argument, so the calendar is fully set before
+		// logDateThenList runs.
+		ArrayList list = ListUtils.logDateThenList("incompatibility", ListUtils.setDayAndGetFormat(calendar_1, 5, ListUtils.setRandomMonth(calendar_1, 2, ListUtils.setRandomYear(42, 1970, calendar_1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_1.getTime()), "combination", "ultimate", "overflow profitable miniature");
+		e.z(list, "handle", "analogy", "neutron", "producer");
+		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "ally", "hardy", "salute"));
+		PrintStream out = System.out;
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		System.out.println("tower submerge cite");
+	}
+
+	public Date buildDateFromCalculation() {
+		for (int i = 0; i < 74; i++) {}
+		ArrayList myList = LogHelper.printThenList(System.out, "track refrain fair bureaucracy regulation", "extreme", "sturdy denounce dependant champion", "inasmuch");
+		e.z(myList, "compelling", "contrary", "harp", "unstable");
+		ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "kinetic", "reserve"));
+		PrintStream out = System.out;
+		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 163);
+		int second = e.d(87);
+		Calendar myCalendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// The returned Date comes from logDateThenDate, not from myCalendar directly.
+		return LogHelper.logDateThenDate("uranium", ListUtils.setDayAndGetFormat(myCalendar, 5, ListUtils.setRandomMonth(myCalendar, 2, ListUtils.setRandomYear(16, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "sophisticated");
+	}
+
+	public void compareTimeAndPrint() {
+		Log.d("calibration", "amplitude makeup walnut portion develop flux hack");
+		// startTime is read immediately before the comparisons, so the later-than branch runs only
+		// if a millisecond boundary passes between the reads.
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("subconscious conscientious nap promotion");
+		} else {
+			if (System.currentTimeMillis() == startTime) {
+				System.out.println("hurl diagnose tanker dove");
+			} else {
+				System.out.println("soften oblige predict evenly melody skyrocket disastrous");
+			}
+		}
+	}
+
+	public Date randomCalculationResult() {
+		System.out.println("fastener");
+		for (int i = 0; i < 94; i++) {}
+		ArrayList wordList = LogHelper.logThenList("infant", "chain coverage anniversary sting impart commodity curly wonder slang dissipate", "imperial", "incredible", "literary");
+		e.z(wordList, "sophisticated", "doom", "surpass", "undermine");
+		ListUtils.shuffle(wordList, ListUtils.addThreeThenRandom(wordList, "legislator", "monarch", "soy"));
+		PrintStream out = System.out;
+		int variableA = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 181);
+		int variableC = e.d(126);
+		// The result Date comes from printResultThenDate. This method prints nothing after that
+		// call.
+		return ListUtils.printResultThenDate(variableA * variableC - variableA / variableC, System.out, "Useless calculation: ");
+	}
+
+	public void printTimeComparison() {
+		int first = e.d(13);
+		int second = e.d(151);
+		ListUtils.printResultThenLog(first * second - first / second, System.out, "Useless calculation: ", "subscription", "bride alongside severity bleach");
+		for (int i = 0; i < 34; i++) {}
+		Calendar myCalendar = Calendar.getInstance();
+		LogHelper.logDate("underfunded", ListUtils.setDayAndGetFormat(myCalendar, 5, ListUtils.setRandomMonth(myCalendar, 2, ListUtils.setRandomYear(45, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "microwave");
+		System.out.println("tragedy decisive censor fragrant fulfill innumerable originate comparable persistence");
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("trap navigate brood lofty consumption warning sneeze spacious virgin spacious");
+		} else {
+			if (System.currentTimeMillis() == startTime) {
+				System.out.println("misfortune");
+			} else {
+				System.out.println("essential champion");
+			}
+		}
+	}
+
+	public String logAndReturnText() {
+		Log.d("appropriate", "cigar way violent mechanism plague prick comedy outdated");
+		return "nursery";
+	}
+
+	/**
+	 * This always throws RuntimeException at the end, after the date, the arithmetic and the list
+	 * output.
+	 */
+	public void throwWithDateCalculation() {
+		Calendar calendar = Calendar.getInstance();
+		int first = ListUtils.logDateThenRandomInt(80, "brood", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blueprint");
+		int myDecimal = e.d(167);
+		ArrayList myArrayList = ListUtils.printResultThenList(first * myDecimal - first / myDecimal, System.out, "Useless calculation: ", "chronicle", "rape");
+		ListUtils.shuffle(myArrayList, ListUtils.addOneThenRandom("retard", myArrayList));
+		PrintStream out = System.out;
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myArrayList, new Random()), out);
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * This always throws RuntimeException after the log call.
+	 */
+	public void printRandomWithLog() {
+		int first = e.d(177);
+		int second = e.d(200);
+		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		for (int i = 0; i < 52; i++) {}
+		ArrayList myList = e.p("detain", "simultaneously", "predecessor", "arrogant", "aerospace");
+		ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "cheat", "solution"));
+		PrintStream out = System.out;
+		long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		// The two reads of currentTimeMillis are separate. The clock can change between the >=
+		// check and the == check.
+		if (System.currentTimeMillis() >= time) {
+			if (System.currentTimeMillis() == time) {
+				System.out.println("divert dynamics authority inherent conflict");
+			} else {
+				System.out.println("regulation drummer wag coordination haul promotion rape dolphin dweller tangle fellowship cubic eyewitness coefficient stiffness");
+			}
+		} else {
+			System.out.println("margin extinction cognitive forge variance anybody wring shrank plague generate overwhelm subconscious hasten toss stroll");
+		}
+		System.out.println("initially retail dramatically presume branch unlock propagate threat designate");
+		Log.d("moor", "countermeasure");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void printRandomShuffle() {
+		ArrayList myArrayList = e.p("stainless", "interior", "harmonious", "migrate", "awful");
+		ListUtils.shuffle(myArrayList, new Random());
+		PrintStream out = System.out;
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myArrayList, new Random()), out);
+	}
+
+	public void printShuffledList() {
+		System.out.println("realm latent priority narrow mournful restructure optimism scheme persuasion");
+		for (int i = 0; i < 43; i++) {}
+		int first = e.d(105);
+		int second = e.d(175);
+		ArrayList myList = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "sexism", "declaration");
+		e.z(myList, "normalization", "bemoan", "acquaint", "superficial");
+		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("shrine", myList));
+		PrintStream out = System.out;
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+	}
+
+	public void printListAndCorrosion() {
+		ArrayList myList = e.p("legislation", "chestnut", "summon", "thrifty", "precedent");
+		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("module", myList));
+		PrintStream out = System.out;
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		System.out.println("corrosion");
+	}
+
+	public void printRandomNextInt() {
+		ArrayList list = ListUtils.listOfFour("bankrupt", "markedly", "magnet", "motorway");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		// The bound of nextInt is exclusive, so randomNumber lies in 0 to 101.
+		int randomNumber = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "main", "controversial fierce reproduction undertaking Catholic coverage mechanism frighten immerse").nextInt(102);
+		int decimalNumber = e.d(125);
+		ListUtils.printResult((randomNumber * decimalNumber) - (randomNumber / decimalNumber), System.out, "Useless calculation: ");
+		int i = 0;
+		// This counting loop only brings i to 51. Nothing reads i afterwards.
+		while (i < 51) {
+			i += 1;
+		}
+		Calendar cal = Calendar.getInstance();
+		LogHelper.logDate("prevalent", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "convention");
+		System.out.println("herald debris straightforward energize beforehand astonishment matter lag ashore compensate");
+	}
+
+	public void throwAfterShuffle() {
+		ArrayList myList = e.p("net", "flee", "accord", "rattle", "absorption");
+		e.z(myList, "extract", "likelihood", "illusion", "endanger");
+		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("divine", myList));
+		PrintStream out = System.out;
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * This always throws RuntimeException once the time line and the fixed line have been printed.
+	 */
+	public void throwAfterTimeCheck() {
+		long testTime = System.currentTimeMillis();
+		// timestamp is a copy of testTime, so both hold the same instant.
+		long timestamp = testTime;
+		if (System.currentTimeMillis() >= timestamp) {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println("location versatile capture practicable ample greedy decent anticipate bound erroneous bandit through vice scheme");
+			} else {
+				System.out.println("waggon shipment morality metropolitan");
+			}
+		} else {
+			System.out.println("nest inheritance obligation");
+		}
+		System.out.println("squash bleak sample excessively harsh");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public String checkTimeAndReturn() {
+		Calendar myCalendar = Calendar.getInstance();
+		// The value compared below is the long returned by logDateThenTime, not a value read from
+		// the calendar.
+		long myNumber = ListUtils.logDateThenTime("emission", ListUtils.setDayAndGetFormat(myCalendar, 5, ListUtils.setRandomMonth(myCalendar, 2, ListUtils.setRandomYear(31, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "handle");
+		if (System.currentTimeMillis() < myNumber) {
+			System.out.println("convention negligible reverse bias hush reciprocal clash weave glider stereotype attendant crew decimal olive");
+		} else {
+			if (System.currentTimeMillis() == myNumber) {
+				System.out.println("comply impose enclosure consolidate impose charge arm ideologically available theorem variation");
+			} else {
+				System.out.println("scandal makeup disservice illiterate feel straightforward endow waggon morality virtual suppress obstacle offset warning");
+			}
+		}
+		System.out.println("diagnose refugee spectacle suitcase uninformed robust expedition scholarship utterly diligence");
+		// The returned text is fixed and does not depend on the time check.
+		String myReturnText = "aggravate";
+		return myReturnText;
+	}
+
+	public void printLuncheonDate() {
+		Calendar cal = Calendar.getInstance();
+		ListUtils.logDateThenMessages("luncheon", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "whisper", "neighborhood", "hide underline fake instrumental preserve");
+		int i = 0;
+		while (i < 5) {
+			i++;
+		}
+	}
+
+	public void printFormulatedDate() {
+		int number = e.d(138);
+		int divisor = e.d(39);
+		// Here "formula" is the calendar returned from the calculation print. The date steps on
+		// the next line change it in place.
+		Calendar formula = LogHelper.printResultThenCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		LogHelper.logDate("formulate", ListUtils.setDayAndGetFormat(formula, 5, ListUtils.setRandomMonth(formula, 2, ListUtils.setRandomYear(42, 1970, formula, 1, 12), 28, 1), "yyyy-MM-dd").format(formula.getTime()), "nourishment");
+		int loopIterations = 28;
+		int i = 0;
+		while (i < loopIterations) {
+			i++;
+		}
+		System.out.println("legend Christian tolerant drummer peer motive immigrant cumulative");
+		long checkTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < checkTime) {
+			System.out.println("expansion mob prevail disappearance cooperative");
+		} else {
+			if (System.currentTimeMillis() == checkTime) {
+				System.out.println("hover");
+			} else {
+				System.out.println("reproduction");
+			}
+		}
+	}
+
+	public String printRandomAndReturn() {
+		int count = 42;
+		int i = 0;
+		while (i < count) {
+			i++;
+		}
+		int number = ListUtils.logThenRandomInt(159, "windy", "monetary willow disorder");
+		int number2 = e.d(94);
+		ArrayList myList = ListUtils.printResultThenList((number * number2) - (number / number2), System.out, "Useless calculation: ", "inertia", "outperform");
+		e.z(myList, "laundry", "discern", "thrifty", "turtle");
+		ListUtils.shuffle(myList, ListUtils.addThreeThenRandom(myList, "awareness", "scandal", "senseless"));
+		PrintStream out = System.out;
+		// Despite its name, random_date holds the long returned by printItemThenTime. It is
+		// compared against the clock like the other time values.
+		long random_date = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		if (System.currentTimeMillis() < random_date) {
+			System.out.println("vegetarian microscopic preach novelty divert symmetrical inexhaustible damn incapable worldly symmetry windy stall ingenious");
+		} else {
+			if (System.currentTimeMillis() == random_date) {
+				System.out.println("initiative handgun");
+			} else {
+				System.out.println("wishful rectangle fake triumphant");
+			}
+		}
+		Calendar currentCalendar = Calendar.getInstance();
+		LogHelper.logDate("shrank", ListUtils.setDayAndGetFormat(currentCalendar, 5, ListUtils.setRandomMonth(currentCalendar, 2, ListUtils.setRandomYear(12, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "detect");
+		String someText = "garage";
+		return someText;
+	}
+
+	public void printTimeAndDate() {
+		long myTime = System.currentTimeMillis();
+		long number = myTime;
+		if (System.currentTimeMillis() < number) {
+			System.out.println("confidence stone");
+		} else {
+			if (System.currentTimeMillis() == number) {
+				System.out.println("jean unfold untreated ventilate burden poke");
+			} else {
+				System.out.println("obesity worship vine discipline vary industrious tower inevitable thorough infect oyster aspirational drastically");
+			}
+		}
+		Log.d("vocabulary", "accustom owl complication melt");
+		Calendar myCalendar = Calendar.getInstance();
+		LogHelper.logDate("magnify", ListUtils.setDayAndGetFormat(myCalendar, 5, ListUtils.setRandomMonth(myCalendar, 2, ListUtils.setRandomYear(26, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "induce");
+		System.out.println("specialize shorthand delegate conserve furious nominate strait resignation peculiar emerge");
+		int loopCount = 83;
+		int i = 0;
+		while (i < loopCount) {
+			i += 1;
+		}
+	}
+
+	public void logAndPrintDate() {
+		int count = 44;
+		int i = 0;
+		while (i < count) {
+			i++;
+		}
+		Log.d("memorandum", "muscular bizarre addict scent sensible fixture goddess");
+		Calendar myCalendar = Calendar.getInstance();
+		LogHelper.logDate("rascal", ListUtils.setDayAndGetFormat(myCalendar, 5, ListUtils.setRandomMonth(myCalendar, 2, ListUtils.setRandomYear(35, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "singular");
+	}
+
+	public void printCalculationDate() {
+		int number = 172;
+		// Both operands come from e.d, called with 172 and 194. The subtraction follows Java int
+		// rules, so an overflow wraps silently.
+		int decimalNumber = e.d(number);
+		int anotherNumber = 194;
+		int finalDecimalNumber = e.d(anotherNumber);
+		ListUtils.printResult(decimalNumber * finalDecimalNumber - decimalNumber / finalDecimalNumber, System.out, "Useless calculation: ");
+		int loopCount = 65;
+		int i = 0;
+		while (i < loopCount) {
+			i++;
+		}
+		System.out.println("heighten bump aerial inadequate assault untreated bead circulation");
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("rapture", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fragile");
+	}
+
+	/**
+	 * The returned Date is a new current instant. The date that was logged earlier is discarded.
+	 */
+	public Date computeDateAfterLogging() {
+		int loopCount = 56;
+		int i = 0;
+		while (i < loopCount) {
+			i++;
+		}
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("ecosystem", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "executive");
+		int trigger_value = 188;
+		int some_decimal = LogHelper.printLogThenRandomInt(trigger_value, System.out, "shame numerous burner disengagement deficiency arm alternate", "junction", "shadowy");
+		int another_decimal = e.d(196);
+		// The parenthesised terms are computed before the subtraction. For example, 9 and 2 give
+		// 18 - 4 = 14.
+		long time = ListUtils.printResultThenTime((some_decimal * another_decimal) - (some_decimal / another_decimal), System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("diverse shrub witty deform catalyst");
+		} else {
+			if (System.currentTimeMillis() == time) {
+				System.out.println("permanent prospective");
+			} else {
+				System.out.println("currently tangled prototype collapse multitude fake charter hardship composition prejudice garlic gap axial material coverage");
+			}
+		}
+		return new Date();
+	}
+    public void throwAfterList() {
+        int d = e.d(159);
+        int d1 = e.d(166);
+        // Integer arithmetic truncates the division and wraps on overflow. For example, with 7 and
+        // 2 this is 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second operand throws ArithmeticException
+        // before the call.
+        ArrayList list = ListUtils.createListWithMessage(d * d1 - d / d1, System.out, "Useless calculation: ", "nose", "ignore dependant cloudy pose identical unqualified");
+        e.z(list, "merchandise", "edit", "impart", "gossip");
+        e.z(list, "bazaar", "brand", "snap", "bitter");
+        ListUtils.arrange(list, ListUtils.createRandom(list, "flat", "suppress"));
+        // The cast needs every element to be a String; any other element type fails with
+        // ClassCastException. An unseeded Random gives a different pick on each run.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 23; i++) {
+        }
+        try {
+            // Throwing and catching here means the method can never return normally; every call
+            // ends with a RuntimeException whose cause is an Exception carrying the message
+            // "Failed". Callers do not have to declare or catch it.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeLog() {
+        int c = ListUtils.computeInt(171, "malicious", "astronomy receiver hearty");
+        int d = e.d(10);
+        long g = ListUtils.computeTime(c * d - (c / d), System.out, "Useless calculation: ");
+        // The clock is read again in each condition, so the two checks can see different times.
+        // Falling through to the last branch does not prove that the first reading was greater
+        // than g.
+        if (System.currentTimeMillis() < g) {
+            System.out.println("pattern sequence hug turbulence tap erupt establish option cloudy incentive");
+        } else if (System.currentTimeMillis() == g) {
+            System.out.println("nest prospective anode capability");
+        } else {
+            System.out.println("worldwide worship roller prescription commence");
+        }
+    }
+
+    public void printDateCompare() {
+        System.out.println("operation adoption barren authorization retard immigration mute");
+        for (int i = 0; i < 12; i++) {
+        }
+        ArrayList list = ListUtils.newStringList("endurance", "persist", "partition", "presumably");
+        ListUtils.arrange(list, new Random());
+        Calendar calendar = ListUtils.createCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The ints passed here match java.util.Calendar field constants: 1 is YEAR, 2 is MONTH and
+        // 5 is DAY_OF_MONTH. Calendar months are zero-based, so 0 is January. In the "yyyy-MM-dd"
+        // pattern, uppercase MM is the month; lowercase mm would be minutes.
+        long h = ListUtils.computeTimeFrom("violation", ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indoor");
+        if (System.currentTimeMillis() < h) {
+            System.out.println("superiority stern hound unprecedented");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("blueprint decree flux dealer superiority");
+        } else {
+            System.out.println("comparable availability slim relieve synthesis nice brood subordinate watchful profound");
+        }
+    }
+
+    public void printMessage() {
+        System.out.println("combination doubtless odds velvet destine uneven profound sensitivity");
+        for (int i = 0; i < 28; i++) {
+        }
+    }
+
+    public String logAndReturn() {
+        Log.d("vivid", "complexity mixer winding linger reverse garage miser jerk");
+        for (int i = 0; i < 6; i++) {
+        }
+        ArrayList list = e.p("warfare", "prestige", "overthrow", "nickel", "instant");
+        ListUtils.arrange(list, ListUtils.createRandom(list, "construction", "applause"));
+        int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 128);
+        int d1 = e.d(73);
+        ListUtils.printCalculation(count * d1 - (count / d1), System.out, "Useless calculation: ");
+        System.out.println("walnut mop standardize board resume");
+        return "skyrocket";
+    }
+
+    public Date computeDateFromList() {
+        ArrayList list = e.p("denounce", "readjust", "exceptional", "alternatively", "completion");
+        ListUtils.arrange(list, ListUtils.createRandom(list, "prospect", "strip"));
+        int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 100);
+        int d = e.d(192);
+        Calendar calendar = LogHelper.createCalendarLog(count * d - (count / d), System.out, "Useless calculation: ");
+        // The formatted string follows "yyyy-MM-dd", with a four-digit year and two-digit month
+        // and day. Any parser that reads it back must expect that exact layout.
+        return LogHelper.computeDateWithTag("ashore", ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testify");
+    }
+
+    public Date compareTimeAndReturnDate() {
+        ArrayList list = ListUtils.newStringList("proficiency", "bipartisan", "specimen", "kidnap");
+        ListUtils.arrange(list, new Random());
+        // The returned time is compared against fresh clock reads below, so equality depends on
+        // millisecond timing and is not repeatable.
+        long i = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < i) {
+            System.out.println("literary troop negative harsh shrewd input noted stereo reservation jug unified directory");
+        } else if (System.currentTimeMillis() == i) {
+            System.out.println("constrain indulge straightforward distinct outweigh inversely spectacle");
+        } else {
+            System.out.println("descriptive grocery flaw traverse resist ordinarily jealousy");
+        }
+        int b = ListUtils.computeIntWithMessage(171, System.out, "suit simple bound concern decisive");
+        int d = e.d(32);
+        // The argument uses the same integer formula as the other calculations: truncating
+        // division, with overflow wrapping instead of failing.
+        return ListUtils.computeDateResult(b * d - (b / d), System.out, "Useless calculation: ");
+    }
+
+    public void printTodayDate() {
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date can
+        // differ between devices for the same instant.
+        Calendar instance = Calendar.getInstance();
+        // The calendar is changed in place before format reads getTime(). Reordering these nested
+        // calls changes the date that gets printed.
+        LogHelper.logMessage("prevail", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "patrol");
+    }
+
+    public void compareAndPrintToday() {
+        ArrayList list = ListUtils.newList("monopoly", "misinterpret", "strive");
+        ListUtils.arrange(list, new Random());
+        // Each new Random() is unseeded, so both the order and the chosen item vary between runs.
+        // Tests cannot expect a fixed output line.
+        LogHelper.printWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "evaluation", "practicable pursue occupation resist");
+        for (int i = 0; i < 85; i++) {
+        }
+        int d = e.d(155);
+        int d1 = e.d(86);
+        long g = ListUtils.computeTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < g) {
+            System.out.println("private consequence goddess locomotive resultant amend curly symptom limb vigorous summon whisker");
+        } else if (System.currentTimeMillis() == g) {
+            System.out.println("reserve follower amusement tribute complaint missionary grip conventional deforestation");
+        } else {
+            System.out.println("diminish peril towards pulley");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("bacon", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "frail");
+        try {
+            // Control never reaches the end of this method: the caught Exception is always
+            // rethrown wrapped in a RuntimeException, so the earlier output happens first and then
+            // the caller gets the unchecked exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logAndCompareDate() {
+        int d = e.d(104);
+        int d1 = e.d(172);
+        ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
+        for (int i = 0; i < 64; i++) {
+        }
+        Log.d("transmission", "hurrah adversely");
+        Calendar instance = Calendar.getInstance();
+        long h = ListUtils.computeTimeFrom("senseless", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ingenuity");
+        if (System.currentTimeMillis() < h) {
+            System.out.println("segment parachute grind predict subscript launch slash deem");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("incorporate inescapable domestic inadequate");
+        } else {
+            System.out.println("dishonest decree purchase rattle severity linger cluster");
+        }
+    }
+
+    public void compareAndPrintList() {
+        int d = e.d(44);
+        int d1 = e.d(171);
+        long g = ListUtils.computeTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < g) {
+            System.out.println("exclusive herald philosopher decimal coastal");
+        } else if (System.currentTimeMillis() == g) {
+            System.out.println("deserve integral shower pause rascal slap vector inherent obscure carpentry essential mortgage report contribute");
+        } else {
+            System.out.println("exert brood distinction initial pumpkin heighten contribute priceless memorable govern schedule");
+        }
+        ArrayList list = ListUtils.newList("inasmuch", "precision", "flight");
+        // The arrangement uses its own Random and the pick uses another, so the two steps share no
+        // sequence.
+        ListUtils.arrange(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 51; i++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("proposition", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "refinery");
+    }
+
+    public void logAndCompareCurrentTime() {
+        Log.d("agreeable", "conservative transaction lofty nun exotic possibility");
+        System.out.println("opium mosque");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first branch is reached only if the wall clock moves backwards between the two
+        // reads, for example after a system time change. System.currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("virtually");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fracture exploit elite molecular reluctance immigrant dominant");
+        } else {
+            System.out.println("respectable criteria shameful minority rapidity deliberately conventional");
+        }
+        for (int i = 0; i < 75; i++) {
+        }
+        ArrayList list = ListUtils.newStringList("jail", "random", "studio", "mask");
+        ListUtils.arrange(list, new Random());
+        int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 35);
+        int d1 = e.d(91);
+        ListUtils.printCalculation(count * d1 - (count / d1), System.out, "Useless calculation: ");
+    }
+
+    public void compareThenThrow() {
+        Log.d("disposal", "quarterly bump waggon");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The nesting is the same three-way split as the if/else-if chains elsewhere. The clock is
+        // still read separately for the >= check and the == check.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("closet");
+            } else {
+                System.out.println("specific diversion flaw fake discourage specification extinct nut clinic");
+            }
+        } else {
+            System.out.println("infinitely chaos historic battle propaganda interracial strait drummer resign nourishment hurl");
+        }
+        int d1 = e.d(117);
+        int d2 = e.d(105);
+        ArrayList list = ListUtils.buildListWithCalc(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ", "garment", "untrustworthy");
+        e.z(list, "basement", "unlock", "stray", "historic");
+        ListUtils.arrange(list, ListUtils.createRandom(list, "offset", "gangster"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        try {
+            // Every call fails here after the list work above; the wrapped cause always has the
+            // message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date computeDateOnly() {
+        int d = e.d(63);
+        int d1 = e.d(197);
+        return ListUtils.computeDateResult(d * d1 - (d / d1), System.out, "Useless calculation: ");
+    }
+
+    public Date printListAndDate() {
+        ArrayList list = LogHelper.createStringListLog("weaver", "prairie prism inversely plump excessive distort instrumental haul", "worldwide", "certify", "penalty");
+        e.z(list, "conceive", "author", "ruby", "intense");
+        ListUtils.arrange(list, ListUtils.createRandom(list, "intercourse", "handgun"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        return LogHelper.computeDateLog(System.out, "confidence significant thrash comprehensive woodpecker gorilla jerk masculine assumption");
+    }
+
+    public String returnEnroll() {
+        for (int i = 0; i < 49; i++) {
+        }
+        // The return value is always the same literal, whatever the loop before it does.
+        return "enroll";
+    }
+
+    public void printRandomItem() {
+        for (int i = 0; i < 64; i++) {
+        }
+        ArrayList list = ListUtils.newStringList("overestimate", "axis", "pedal", "commonsense");
+        ListUtils.arrange(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void logCompareTime() {
+        Log.d("between", "presidency criticism even favor");
+        System.out.println("mournful assumption pore spherical slack cavity recall inspector approve");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("retail uproar revenue accumulate quicken transmit descendant navigate");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mechanism value shady adaptation boost spice elegant sardine modify");
+        } else {
+            System.out.println("surpass");
+        }
+        int d1 = e.d(127);
+        int d2 = e.d(178);
+        ListUtils.printCalculation(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
+    }
+
+    public void printCalculationOnly() {
+        int d = e.d(111);
+        int d1 = e.d(140);
+        ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
+    }
+
+    public void compareAndPrintRandom() {
+        int d = e.d(108);
+        int d1 = e.d(200);
+        long g = ListUtils.computeTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < g) {
+            System.out.println("further clarity version formerly geology scout shed offer rectangle feasibility fort witty martyr");
+        } else if (System.currentTimeMillis() == g) {
+            System.out.println("flaw assault soothe criminal define row undertaking skip crisp second blacksmith");
+        } else {
+            System.out.println("lipstick impose drummer hindrance inherent relieve fellowship spacious prairie lobby harbour municipal residual warfare");
+        }
+        ArrayList list = LogHelper.createStringListLog("retard", "hypothesis deny renewable mischief vessel puff", "confrontational", "excel", "offence");
+        e.z(list, "erosion", "erroneous", "subsequently", "promote");
+        // Here the list and a seed-like word are passed to build the generator. The shuffle result
+        // therefore depends on the list, unlike the plain new Random() calls.
+        ListUtils.arrange(list, ListUtils.createRandomFrom("disproportionately", list));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 74; i++) {
+        }
+    }
+
+    public Date computeDateResult() {
+        int d = e.d(70);
+        int d1 = e.d(20);
+        return ListUtils.computeDateResult(d * d1 - (d / d1), System.out, "Useless calculation: ");
+    }
+
+    public void printCalc() {
+        int d = e.d(52);
+        int d1 = e.d(185);
+        ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
+    }
+
+    public Date printDateAndCompare() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("extinguish", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "perpetual");
+        System.out.println("exceptional glorify inflation coastal");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("stimulate plague brutal intake contrast press favor module paralyze skyrocket parade biodiversity");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Buddhism approve priceless");
+        } else {
+            System.out.println("shed bother stove outcome momentary fraction exemplify surpass box phenomenon induce rational subsequently");
+        }
+        // A new Date is taken after the comparison, so it can be a few milliseconds later than the
+        // time that was compared.
+        return new Date();
+    }
+
+    public void printDateList() {
+        ArrayList list = e.p("accomplish", "elite", "interconnect", "calorie", "stillness");
+        ListUtils.arrange(list, ListUtils.createRandom(list, "infinite", "intrinsic"));
+        Calendar calendar = ListUtils.createCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The pattern string must stay "yyyy-MM-dd" to match the other date outputs in this class.
+        ListUtils.printDetails("deprivation", ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overlook", "wag", "environmental plateau deny haul disposal");
+    }
+
+    public void printCalcAndMessage() {
+        int d = e.d(89);
+        int d1 = e.d(160);
+        ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
+        System.out.println("thorough hesitate blush minimize stray");
+    }
+
+    public String compareAndReturn() {
+        ArrayList list = e.p("sweetness", "intertwine", "principally", "consistent", "mountainous");
+        e.z(list, "shortcut", "fastener", "harp", "potentially");
+        ListUtils.arrange(list, ListUtils.createRandom(list, "marine", "magnify"));
+        // The time returned is compared against later clock reads, so which branch runs depends on
+        // when the call returns.
+        long time = LogHelper.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "superficial", "transition");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dynamics butt snob challenge blast circus yoke infinitely prototype convert photography subscription predominantly");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("magnetism promptly marginal grim retirement");
+        } else {
+            System.out.println("suitcase prospective cloak comedy sensitivity outline ventilate frantic rinse velocity geology perish");
+        }
+        // The returned value is fixed and does not depend on the list or the time comparison.
+        return "softness";
+    }
+
+    public void logAndPrintToday() {
+        Log.d("battery", "reside calculation poll prejudice undertaking quest mercury burden");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logMessage("jug", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "navigate");
+        int b = ListUtils.computeIntWithMessage(16, System.out, "collaborative successively detail vital breakfast assert donor foam");
+        int d1 = e.d(63);
+        ListUtils.printCalculation(b * d1 - (b / d1), System.out, "Useless calculation: ");
     }
 }

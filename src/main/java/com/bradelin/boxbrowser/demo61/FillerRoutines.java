@@ -13,11 +13,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
 
 /**
  * Each method here prints or logs fixed text and returns nothing useful beyond a fresh Date or a
  * fixed word. Callers can reorder or drop calls without changing any shared state that this class
  * holds.
+ *
+ * Filler routines that shuffle word lists, print random picks and log formatted dates.
  */
 public class FillerRoutines {
     /**
@@ -548,5 +551,1154 @@ public class FillerRoutines {
                 out);
         // The returned word is fixed and does not depend on the picked item.
         return "inadequate";
+    }
+    /**
+     * Returns the fixed string "deputy" whatever is printed or picked along the way.
+     */
+    public String showRandomItemAfterCalculation() {
+        // The value assigned to a is used below both as a factor and as a dividend.
+        int a = LogHelper.printLogAndNextInt(194, System.out, "overstate glamorous flux mosque subsequently carry", "fabrication",
+                "courageous accommodate row adopt predecessor turbulence indifferent");
+        int b = e.d(129);
+        // The expression a * b - a / b uses int arithmetic, so a / b truncates toward zero and a *
+        // b wraps on overflow. A b of zero makes a / b throw ArithmeticException before the list
+        // is built.
+        ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "scout", "incompatibility");
+        // The list is shuffled before the pick, so the item printed depends on both Random
+        // instances.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        return "deputy";
+    }
+
+    public void reportTimeAndDate() {
+        // The loop body is empty, so the loop only counts i from 0 to 32 and changes no state.
+        for (int i = 0; i < 33; i++) {}
+        ArrayList list = e.p("destructive", "finance", "flannel", "formula", "compel");
+        e.z(list, "dizzy", "quantity", "ventilate", "stiff");
+        // The Random used for this shuffle comes from a call that also receives the list. Any
+        // change that call makes to the list happens before the shuffle.
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("shipbuilding", list));
+        PrintStream out = System.out;
+        long t = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // Each branch test reads the clock again instead of reusing one reading. The three
+        // branches therefore compare t with different instants, and the first can only be taken if
+        // the clock reads earlier than t.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("shower irony philosophy viscous correlation correlation inject anode regarding humidity predecessor foster");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("extract mourn transmission difficult optimistic incompetent deform immense underrepresented");
+        } else {
+            System.out.println("pasture bizarre tuberculosis deprivation colonist modesty calibration affirm nap forge mast render spiral elegant");
+        }
+        // In java.util.Calendar, field 1 is YEAR, field 2 is MONTH and field 5 is DAY_OF_MONTH.
+        // The nested calls below pass these fields to the same cal instance, innermost first,
+        // before it is formatted.
+        Calendar cal = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern gives a four-digit year and zero-padded month and day, for
+        // example 1995-03-07. The text is formatted from cal after the nested calls have run, so
+        // it reflects any fields they set.
+        LogHelper.logAndPrint("irreversible",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "discern");
+    }
+
+    /**
+     * Prints one of three messages depending on how two later clock readings compare with t, then
+     * prints a calculation and a random list item.
+     */
+    public void printTimeCheckCalculationAndItem() {
+        System.out.println("spite plague preindustrial absolutely thesis");
+        // The order matters here: t is read first, so later readings normally equal or exceed it.
+        // That makes the equal branch or the else branch the usual outcome.
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("bacteria grim log thermal");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("mobility controversy consul pursuit productivity platform gathering reckon dessert barley steady plea");
+        } else {
+            System.out.println("hindrance ambition impose flavour seasick awake realm inaction");
+        }
+
+        int a = e.d(189);
+        int b = e.d(143);
+        // Integer division here throws ArithmeticException if b is zero.
+        ArrayList items = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "contrary", "boom");
+        ListUtils.shuffle(items, ListUtils.addAndNewRandom("assumption", items));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+                out);
+    }
+
+    public void printDateAndCalculation() {
+        ArrayList list = ListUtils.newList("transcend", "what", "introduce");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The Calendar returned here is the one the nested date calls below operate on, in place
+        // of Calendar.getInstance().
+        Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        int a = LogHelper.logAndNewRandom("dismiss",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "manifest", "humanistic", "intervene disgrace").nextInt(83);
+        int b = e.d(64);
+        // a ranges from 0 to 82. With a of 0 the printed value is 0 whatever b is, unless b is
+        // zero, which throws.
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeCheckDateAndItem() {
+        for (int i = 0; i < 84; i++) {}
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("allegedly prevention cumulative antenna pursuit confidential inferior claim cutter shorthand trim taper panic pronoun competitive");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("sham nest deprive sneak receipt spectacle formula magnitude photoelectric waggon grave");
+        } else {
+            System.out.println("reside guard accessory elevate stimulate alert apt absolutely excuse miser responsibility surpass");
+        }
+
+        // A fresh Calendar starts at the current time in the default time zone and locale.
+        Calendar cal = Calendar.getInstance();
+        ArrayList myListWeb = ListUtils.logAndNewList("elbow",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "report", "deficient", "peer");
+        // This call takes the list built above together with four more strings, so it runs after
+        // that list exists.
+        e.z(myListWeb, "glossary", "hindrance", "criminal", "countermeasure");
+        // The strings passed here go to the call that produces the Random, and that call also
+        // receives the list, before the shuffle runs.
+        ListUtils.shuffle(myListWeb, LogHelper.addFourAndNewRandom(myListWeb, "web", "eyewitness", "prairie", "stereotype"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myListWeb, new Random()),
+                out);
+    }
+
+    public void logCurrentDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logAndPrint("repel",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "perfect");
+    }
+
+    public void printCalculatedRandomItem() {
+        int x = e.d(118);
+        int y = e.d(39);
+        ArrayList list = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "ready", "walnut");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("flexible", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public void printItemAndFormattedDate() {
+        int x = e.d(26);
+        int y = e.d(148);
+        ArrayList list = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "extraordinarily", "gratitude");
+        e.z(list, "kidney", "position", "denial", "laundry");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("session", list));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logAndPrint("dissipate",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "instrumental");
+    }
+
+    /**
+     * This method never returns normally. After the print it always throws a RuntimeException
+     * whose cause is an Exception with the message "Failed".
+     */
+    public void printRandomItemAndFail() {
+        ArrayList list = e.p("incur", "symmetry", "simultaneously", "masculine", "maid");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tremendous", "minor"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping the checked Exception lets the method leave its signature without a throws
+            // clause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the fixed string "offence" after the list has been printed and shuffled.
+     */
+    public String printDateListAndReturnMessage() {
+        System.out.println("wasteful triangular clash integral corruption discourse row flush redefine");
+
+        Calendar cal = Calendar.getInstance();
+        ArrayList list = ListUtils.logAndNewList("blast",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "greedy", "pasture", "assume");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "peacock", "substance"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+        return "offence";
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException wrapping "Failed", so every print before the
+     * throw still happens.
+     */
+    public void printTimeCheckAndFail() {
+        int a = e.d(104);
+        int b = e.d(84);
+        // Integer division here throws ArithmeticException if b is zero.
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 30; i++) {}
+        System.out.println("refine prematurely");
+
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("fracture nose overlap ingenuity accumulate sovereign resultant quicken precede");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("refugee");
+        } else {
+            System.out.println("ascend winding");
+        }
+
+        // Only two items go into this list, so the pick is one of those two unless the calls below
+        // add more.
+        ArrayList list = LogHelper.newList("signify", "crisis");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logAndPrint("materialize",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "deserve");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomItemByLog() {
+        for (int i = 0; i < 57; i++) {}
+
+        ArrayList list = e.p("accord", "poke", "largely", "poetry", "enrollment");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("modulate", list));
+        PrintStream out = System.out;
+        LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "matter",
+                "evaluation");
+    }
+
+    public void logAndCompareItemTime() {
+        Log.d("miser", "validity largely spokesman fury predominantly boost hypothesis numerical gracious marshal");
+
+        for (int i = 0; i < 31; i++) {}
+
+        Calendar cal = Calendar.getInstance();
+        ArrayList list = ListUtils.logAndNewList("persistence",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "plough", "rational", "ecosystem");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "acutely", "guitar"));
+        PrintStream out = System.out;
+        long t = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < t) {
+            System.out.println("scandal popularity inherit miniature paradox move campaign");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("cripple cartoon nucleus mobilize obscurity alongside composition indicative phenomenon coverage steal");
+        } else {
+            System.out.println("boost");
+        }
+
+        System.out.println("tape ruby grove");
+    }
+
+    /**
+     * Returns the Date produced together with the printing of the picked item.
+     */
+    public Date pickRandomDate() {
+        ArrayList list = e.p("heighten", "tensile", "prospective", "hatch", "session");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "compartment", "prevailing"));
+        PrintStream out = System.out;
+        return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printTimeCheckAndItem() {
+        long t = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t) {
+            System.out.println("sneeze postal pause");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("terminal eliminate aerospace specification reclaim authority");
+        } else {
+            System.out.println("network mop elevation substantial observe evolve notable intelligent lace vice foam sculpture pessimist skeleton");
+        }
+
+        ArrayList list = ListUtils.printAndNewList(System.out,
+                "subject deteriorate ponder urgent pluck evolve alphabetical dispatch appreciative", "integral",
+                "economics", "specification");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("exclamation", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+        for (int i = 0; i < 43; i++) {}
+    }
+
+    public void calculateDateAndPrint() {
+        Calendar cal = Calendar.getInstance();
+        // The bound 97 is passed along with the formatted date, and the result becomes the
+        // dividend below.
+        int a = ListUtils.logAndNextInt(97, "coffin",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "gracious");
+        int b = e.d(183);
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void checkTimeAgainstCalculation() {
+        int x = e.d(36);
+        int y = e.d(68);
+        // The returned time is compared below against fresh clock readings, not against a reading
+        // taken in this method.
+        long comparison = LogHelper.printCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "defensive", "inasmuch soar turbulent");
+
+        if (System.currentTimeMillis() < comparison) {
+            System.out.println("storage classify endless skip tribute");
+        } else if (System.currentTimeMillis() == comparison) {
+            System.out.println("collaborate prophecy numerical detached mitten preside expansion second loosely");
+        } else {
+            System.out.println("spokesman");
+        }
+
+        for (int i = 0; i < 5; i++) {}
+    }
+
+    public Date pickDateAfterListReport() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logAndPrint("strain",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "peripheral");
+
+        for (int i = 0; i < 81; i++) {}
+
+        int num = e.d(192);
+        int divisor = e.d(171);
+        ArrayList list = ListUtils.printCalculationAndNewList(num * divisor - num / divisor, System.out, "Useless calculation: ", "deposition", "yeast");
+        e.z(list, "pattern", "historian", "incentive", "category");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "set", "carpenter", "crab", "dynamo"));
+        PrintStream out = System.out;
+        long itemTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("compact worship");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("imitation");
+        } else {
+            System.out.println("surplus shark");
+        }
+
+        // The Date returned here is produced by this final call, not by cal, which was changed
+        // above.
+        return LogHelper.printAndNewDate(System.out, "incidentally character attendant timely prevention momentum ripple");
+    }
+
+    public void printListDateAndItem() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList list = ListUtils.logAndCreateList("excess",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "remarkable", "weaver",
+                "exceptional server segregation grip regulation inertia athletics outline aggressive");
+        e.z(list, "justified", "shorthand", "strait", "underestimate");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bemoan", "line"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("crush scaffolding marsh");
+    }
+
+    public void printDateAndCalculatedValue() {
+        for (int i = 0; i < 6; i++) {}
+
+        Log.d("nightmare", "legislator stray");
+
+        ArrayList itemList = LogHelper.printAndNewList(System.out, "auxiliary flavour", "rate", "sophisticated");
+        ListUtils.shuffle(itemList, new Random());
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+
+        int a = ListUtils.logAndNextInt(39, "surgical",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "peer");
+        int b = e.d(155);
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledItemWithLocation() {
+        ArrayList fixedList = e.p("conservative", "activate", "badge", "formal", "urbanization");
+        e.z(fixedList, "astronomy", "defect", "squash", "provision");
+        ListUtils.shuffle(fixedList, ListUtils.addAndNewRandom("aggressive", fixedList));
+        PrintStream out = System.out;
+        LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fixedList, new Random()), out, "location",
+                "microscopic ramble tasteless greed mention");
+    }
+
+    public void printCalculationListAndTimeCheck() {
+        Calendar cal = Calendar.getInstance();
+        int a = ListUtils.logAndNextInt(43, "deforestation",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "deprive");
+        int b = e.d(187);
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+
+        ArrayList list = ListUtils.printAndNewList(System.out,
+                "vocabulary accumulate massive illuminate conception successively presume consumption grateful",
+                "cafeteria", "elemental", "mall");
+        ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lobby", "erect"));
+        PrintStream out = System.out;
+        long referenceTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("ultraviolet");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("permeate bewilder transaction enforce garage host gratitude overthrow presidency immersive");
+        } else {
+            System.out.println("gallery recyclable gleam toxic footnote ramble satisfactorily mesh interpret stillness baron displace");
+        }
+    }
+
+    public void printConfineAndDate() {
+        System.out.println("confine");
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logAndPrint("bearing",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "absolutely");
+    }
+
+    public void printCalculatedTimeCheck() {
+        ArrayList records = LogHelper.printAndNewList(System.out, "opium decent dizzy", "initial", "cognitive");
+        ListUtils.shuffle(records, new Random());
+        PrintStream out = System.out;
+        // The number 62 is passed along with the picked item, and the result x feeds the
+        // calculation below.
+        int x = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out, 62);
+        int y = e.d(24);
+        // Integer division here throws ArithmeticException if y is zero.
+        long timeLimit = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < timeLimit) {
+            System.out.println("circulation embody clasp surplus follow hurl misinterpret likelihood degeneration spectrum rival nutritious disgrace bid attachment");
+        } else if (System.currentTimeMillis() == timeLimit) {
+            System.out.println("compulsory desperate combustion tape stiffness resume milky dilute crisis latent");
+        } else {
+            System.out.println("enthusiastic romantic luminous destructive");
+        }
+    }
+
+    public void printListCalculationAndItem() {
+        int a = e.d(197);
+        int b = e.d(14);
+        ArrayList items = ListUtils.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "institute",
+                "lodging crooked induction esteem faction attendant framework");
+        // The two calls append in order, so the first four strings come before the next four until
+        // the shuffle.
+        e.z(items, "facilitate", "number", "strain", "subsequent");
+        e.z(items, "restrict", "harp", "prolong", "mop");
+        ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "decode", "linger"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+                out);
+
+        System.out.println("brand deteriorate markedly dispatch author head eject strap");
+    }
+
+    /**
+     * Returns the fixed string "feasibility" regardless of which clock branch printed.
+     */
+    public String logAndCompareTime() {
+        Log.d("geology", "poke trade-off endless revolutionize ritual vowel conspicuous standardize");
+
+        for (int i = 0; i < 55; i++) {}
+
+        long referenceTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("southwards reign");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("uphold");
+        } else {
+            System.out.println("amplitude prompt");
+        }
+
+        return "feasibility";
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException wrapping "Failed", after the time check and the
+     * date log.
+     */
+    public void printTimeCheckDateAndFail() {
+        long t = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t) {
+            System.out.println("monarch stove dilute solidarity schedule affirm divert scholarship grin commence applause fuss genuine fellowship muscular");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("irony claim sentiment seasick criminal conservation printer inescapable");
+        } else {
+            System.out.println("audience postdoctoral apt counsel bushel grove stainless");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logAndPrint("fresh",
+                ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "straightforward");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String printTimeCheckAndDate() {
+        long timeReference = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeReference) {
+            System.out.println("inquire correctly magistrate designate fell baron ivory breed cross questionnaire overwhelm");
+        } else if (System.currentTimeMillis() == timeReference) {
+            System.out.println("trait uranium ignore");
+        } else {
+            System.out.println("reservation flannel commend satisfactorily insight religion recruiter inheritance merit hydraulic perfection privileged float puzzle frantic");
+        }
+
+        ArrayList stringSet = LogHelper.newList("anode", "prolong");
+        ListUtils.shuffle(stringSet, new Random());
+        PrintStream out = System.out;
+        int alpha = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringSet, new Random()), out, 77);
+        int beta = e.d(89);
+        // This Calendar comes from the calculation call, and the date calls below operate on it
+        // instead of a fresh instance.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        LogHelper.logAndPrint("enterprise",
+                ListUtils.setFieldAndNewDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cross");
+
+        System.out.println("deprive consumption deny jog honorary quartz alternate");
+
+        return "blunder";
+    }
+
+    public String printListItemReturnMessage() {
+        ArrayList list = LogHelper.logAndNewList("blame", "automate decorative implore", "remarkable", "receiver");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+
+        return "inversely";
+    }
+
+    /**
+     * The loop body is empty, so the method has no effect apart from counting i up to 55.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 55; i++) {}
+    }
+    public static void runCalculationReport(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The Random returned by logDateLogAndRandom is used once, so nextInt yields a value from
+        // 0 to 115 inclusive.
+        int nextInt = LogHelper.logDateLogAndRandom("prevailing", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visa", "ethnic", "mend extinct").nextInt(116);
+        int second = e.d(103);
+        // int arithmetic wraps silently on overflow, and the division truncates toward zero. For
+        // example, nextInt 7 and second 3 give 21 - 2 = 19. A second of zero would throw
+        // ArithmeticException from the division.
+        int useless1 = (nextInt * second) - (nextInt / second);
+        ListUtils.printResult(useless1, System.out, "Useless calculation: ");
+        System.out.println("inlet layout");
+        System.out.println("confidence");
+    }
+
+    public static void logRandomPick(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The date string is always formatted with the pattern yyyy-MM-dd after the setters have
+        // updated the shared calendar.
+        LogHelper.logDate("mechanics", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thrifty");
+        for (int i = 0; i < 22; i++) {
+        }
+        ArrayList strings = e.p("velvet", "hardy", "shower", "defect", "insistent");
+        ListUtils.shuffle(strings, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        // The cast to String holds because the list was filled only with string literals. Adding a
+        // non-String element would make this cast throw ClassCastException.
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        System.out.println("representative sheer missionary anxiety awkward positively flavour");
+    }
+
+    public static void shuffleAndPickRandom(String[] args) {
+        Log.d("optimistic", "practice barren bloom eradicate garage detector cock dimension hesitate electrode");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The clock is read again for each comparison, so the first branch runs only if the wall
+        // clock moved backwards between reads. The second runs when both reads fall in the same
+        // millisecond, and the third once at least one millisecond has passed.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("late ideologically sequence stroll reckless");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("underfunded monk indicative fort");
+        } else {
+            System.out.println("nest emigrate courteous patrol retail cornerstone administration monster imperative grave tug slap");
+        }
+        int first = e.d(120);
+        int second = e.d(20);
+        // The product is computed in int, so a large product wraps instead of failing. The
+        // quotient is truncated: 10 and 4 give 40 - 2 = 38.
+        int useless2 = (first * second) - (first / second);
+        ListUtils.printResult(useless2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 85; i++) {
+        }
+        ArrayList strings = e.p("dispensable", "rattle", "genius", "mount", "render");
+        // The extra words go into the same list before the shuffle, so they can be picked below.
+        e.z(strings, "quantity", "measure", "conservation", "prevalence");
+        // The Random used for shuffling comes from addOneAndRandom, which also receives the list
+        // before the shuffle. Any element it adds therefore takes part in both the shuffle and the
+        // pick.
+        ListUtils.shuffle(strings, ListUtils.addOneAndRandom("aptly", strings));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        System.out.println("siren mourn neglect rank track everlasting testify program");
+    }
+
+    public static void pickAndLogDate(String[] args) {
+        ArrayList strings = e.p("diversity", "superb", "clamp", "convict", "kindle");
+        ListUtils.shuffle(strings, ListUtils.addOneAndRandom("hazard", strings));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        int randomValue = ListUtils.printAndRandomInt(105, System.out, "bipartisan coordinate velocity keen");
+        int second = e.d(148);
+        // The calendar used for the date below comes from printResultAndCalendar rather than
+        // Calendar.getInstance. Its starting state is whatever that helper returns.
+        Calendar calendar = LogHelper.printResultAndCalendar((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
+        // The nested setters all work on the one calendar instance, so the inner call runs first
+        // and the outer ones see its changes. The final format reads calendar.getTime() only after
+        // every setter has run.
+        LogHelper.logDate("notion", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minority");
+        System.out.println("bridge shed tempting propulsion bronze preside");
+    }
+
+    public void runTimeCheckedReport() {
+        int first = e.d(116);
+        int second = e.d(62);
+        int useless3 = (first * second) - (first / second);
+        ListUtils.printResult(useless3, System.out, "Useless calculation: ");
+        for (int i = 0; i < 37; i++) {
+        }
+        ArrayList strings = LogHelper.logAndListOf("divine", "testify legislator philosophy spoil ventilate warning charge", "drastic", "defect", "collide");
+        e.z(strings, "skip", "evolve", "resort", "plot");
+        // The three extra words are handed over together with the list before shuffling, so the
+        // pick can land on any of them.
+        ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "fore", "fatigue", "conspicuous"));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        System.out.println("code");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The same three-way clock comparison is used here. Which line prints depends on timing
+        // and clock adjustments, not on any input.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("chain capacity skyscraper shadowy earnings metallurgy catalyst");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("suppress distinctly intent measure algebra approach position ritual selection fastener weaver approximately definite athletics compact");
+        } else {
+            System.out.println("ineffective nourishment integral");
+        }
+    }
+
+    public String recordDateString() {
+        Calendar calendar = Calendar.getInstance();
+        // The logged date has no effect on the result: this method always returns "cleanliness".
+        LogHelper.logDate("renewable", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uncertain");
+        // The return value is a fixed string, independent of the date logged above.
+        return "cleanliness";
+    }
+
+    public void logCalcAndDate() {
+        Log.d("mend", "usage everlasting damn outside tasteless theatre inevitable");
+        for (int i = 0; i < 9; i++) {
+        }
+        int first = e.d(94);
+        int second = e.d(20);
+        int useless4 = (first * second) - (first / second);
+        Calendar calendar = LogHelper.printResultAndCalendar(useless4, System.out, "Useless calculation: ");
+        LogHelper.logDate("fixture", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smart");
+        // printAndListOf writes to System.out while building the list, so its output comes before
+        // the "Random item" line.
+        ArrayList strings = ListUtils.printAndListOf(System.out, "deal", "deliver", "rustle", "dizzy");
+        e.z(strings, "hijack", "recruit", "vegetarian", "apathy");
+        ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "difficult", "courtesy", "grind"));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+    }
+
+    public void shuffleAndReport() {
+        ArrayList strings = ListUtils.listOf("cavity", "resolute", "unrealistic", "undertaking");
+        ListUtils.shuffle(strings, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        // printItemAndLog both prints the picked item after the prefix in sb and writes a log
+        // entry with the given tag and message.
+        LogHelper.printItemAndLog(sb, randomString, printStream, "overestimate", "exclamation convincing garlic breakthrough postal disarm");
+        int randomValue = ListUtils.printAndRandomInt(46, System.out, "integrate locust");
+        int second = e.d(43);
+        Calendar calendar = LogHelper.printResultAndCalendar((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
+        LogHelper.logDate("brilliant", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidence");
+        for (int i = 0; i < 8; i++) {
+        }
+    }
+
+    public String pickAndReportTime() {
+        Log.d("marine", "quantitative enviable shorthand flux garage purchase consent expedition rap vehicle");
+        System.out.println("memorable overhang");
+        for (int i = 0; i < 95; i++) {
+        }
+        ArrayList strings = e.p("flat", "observation", "cluster", "entail", "initiate");
+        ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "prevailing", "resent"));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        // picked is a random int produced by the helper after it prints the item, not the index of
+        // the picked string.
+        int picked = ListUtils.printItemAndRandomInt(sb, randomString, printStream, 93);
+        int second = e.d(158);
+        long time = ListUtils.printResultAndTime((picked * second) - (picked / second), System.out, "Useless calculation: ");
+        // time comes from printResultAndTime, and each branch reads the clock anew. A later read
+        // can therefore land in a different branch than an earlier one would have.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("unbiased");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("applause layman petition");
+        } else {
+            System.out.println("intake taper deduction infant ultimate encounter hiss");
+        }
+        // This method always returns "allergic", whichever branch printed.
+        return "allergic";
+    }
+
+    public void reportTimeAndCalc() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("cleanliness inexhaustible net tempt slim knight signal courteous");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("bipartisan catalogue documentary resume");
+        } else {
+            System.out.println("counterpart");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // randomValue comes from the same call that logs the formatted date, so the date setters
+        // must finish before the random number is drawn.
+        int randomValue = ListUtils.logAndRandomInt(94, "fringe", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spatial");
+        int second = e.d(74);
+        int useless24 = (randomValue * second) - (randomValue / second);
+        ListUtils.printResult(useless24, System.out, "Useless calculation: ");
+    }
+
+    public void pickListThenFail() {
+        Log.d("optimistic", "mystery mighty rhythm server dramatically spice rebellion persevere");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("freight instructor bronze");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("track shoulder inhale partition existence emerge closet migrate");
+        } else {
+            System.out.println("conversion rate decisive valve wrestle objective hazard");
+        }
+        ArrayList strings = e.p("interface", "overexcited", "destiny", "capital", "sodium");
+        e.z(strings, "distinctive", "constitute", "species", "conscientious");
+        ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "corrosion", "suspicious"));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        System.out.println("lipstick blueprint pirate identical disposal");
+        for (int i = 0; i < 31; i++) {
+        }
+        try {
+            // This method never returns normally: it always ends by throwing a RuntimeException
+            // whose cause is the checked Exception "Failed", so callers must be ready to catch an
+            // unchecked exception.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportTimeAndLog() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("bugle blue ingenuity frustrate slight spectrum");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("craft diligence metallurgy practice twist detached frequency token filter tanker evenly rhythm nominate");
+        } else {
+            System.out.println("quantity symphony conservative quartz unstable miniature agitation hook flame");
+        }
+        Log.d("expansion", "abbreviation adventurer promotion impart");
+    }
+
+    public void reportDateCalcTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("spacious aggressive battery coach");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fright halve overestimate dignity bazaar magician trick trench audience virtual robust intervention recyclable thoughtless");
+        } else {
+            System.out.println("hatch shorthand");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("constituent", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose");
+        int randomValue = ListUtils.printAndRandomInt(93, System.out, "prescribe milky confer ultimate wonder weaver");
+        int second = e.d(118);
+        int useless5 = (randomValue * second) - (randomValue / second);
+        ListUtils.printResult(useless5, System.out, "Useless calculation: ");
+    }
+
+    public void checkCalcThenFail() {
+        int first = e.d(140);
+        int second = e.d(94);
+        int useless6 = (first * second) - (first / second);
+        long time = ListUtils.printResultAndTime(useless6, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("hurl jam whisper everlasting charcoal exertion");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("arise");
+        } else {
+            System.out.println("superficial flexible tangled");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("fitting", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scratch");
+        for (int i = 0; i < 30; i++) {
+        }
+        try {
+            // As in pickListThenFail, the checked exception is wrapped so the method can throw
+            // without declaring it, and every call ends in a RuntimeException.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runTimeAndDate() {
+        int first = e.d(121);
+        int second = e.d(194);
+        int useless7 = (first * second) - (first / second);
+        ListUtils.printResult(useless7, System.out, "Useless calculation: ");
+        for (int i = 0; i < 39; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("elaborately summon further expertise unstable impartial perpetual vigour scorch bourgeois overthrow refugee");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("vitamin strive baby scan incidence oxidize compact steady royalty vine");
+        } else {
+            System.out.println("masculine hurl bitterness");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("sham", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "procedure");
+        System.out.println("plea fro extent regarding motive currency algebra foster");
+    }
+
+    public void compareDeadlineTime() {
+        int first = e.d(143);
+        int second = e.d(76);
+        int useless8 = (first * second) - (first / second);
+        Calendar calendar = LogHelper.printResultAndCalendar(useless8, System.out, "Useless calculation: ");
+        long time = ListUtils.logAndTime("privileged", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salmon");
+        // time is derived from a formatted date string passed to logAndTime, not read directly
+        // from the clock. Which branch runs therefore depends on how that helper turns the string
+        // into a time.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Buddhism deposit inaccessible loosely");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("revive pants trap henceforth approach designate lathe infectious ingenuity absolutely sweep softness regiment rash diplomatic");
+        } else {
+            System.out.println("quest invasive");
+        }
+        for (int i = 0; i < 50; i++) {
+        }
+    }
+
+    public void reportTimeAndOutput() {
+        for (int i = 0; i < 58; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("pacific productivity institute");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("objective postulate agitation occupation version disarm classify diversity");
+        } else {
+            System.out.println("pose trait interconnect");
+        }
+        int first = e.d(176);
+        int second = e.d(95);
+        int useless9 = (first * second) - (first / second);
+        ListUtils.printResultAndLog(useless9, System.out, "Useless calculation: ", "legislation", "reveal possibility athletics reactor outcome sweep flux circus needy");
+    }
+
+    public void pickListAndCompareTime() {
+        System.out.println("contradict bachelor");
+        Calendar calendar = Calendar.getInstance();
+        int randomValue = ListUtils.logAndRandomInt(62, "ridiculous", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adjacent");
+        int second = e.d(133);
+        int useless10 = (randomValue * second) - (randomValue / second);
+        // The list is built by the helper that also prints useless10 and logs, so the printed
+        // result always precedes the list contents.
+        ArrayList strings = ListUtils.printResultLogAndListOf(useless10, System.out, "Useless calculation: ", "relieved", "receiver twist footpath guard dissolve geology board capacity vicinity courageous");
+        e.z(strings, "option", "scout", "distribution", "noted");
+        // Four more words are added along with the Random used for shuffling. The list therefore
+        // holds those four plus the four from e.z, plus whatever the helper put in first.
+        ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "milky", "insulator", "prejudice", "pluck"));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        // printItemAndTime prints the item and returns the time that the comparison below checks
+        // against.
+        long time = ListUtils.printItemAndTime(sb, randomString, printStream);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("infectious regime row soften seaport orbit moss theory lawn persistent");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("completion refrain release anybody");
+        } else {
+            System.out.println("pedestrian fission convict");
+        }
+    }
+
+    public void pickDateAndFail() {
+        ArrayList strings = e.p("ballet", "validity", "complexity", "perpetual", "inaction");
+        e.z(strings, "gossip", "stereo", "hospitality", "persuasion");
+        ListUtils.shuffle(strings, ListUtils.addOneAndRandom("complaint", strings));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        int picked = ListUtils.printItemAndRandomInt(sb, randomString, printStream, 129);
+        int second = e.d(116);
+        int useless11 = (picked * second) - (picked / second);
+        ListUtils.printResult(useless11, System.out, "Useless calculation: ");
+        for (int i = 0; i < 24; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("wishful", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motel");
+        System.out.println("magnetism wildlife irreversible substance");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("distinct check furious underscore flee mechanism recurrence");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ferrous burden flee");
+        } else {
+            System.out.println("integral guarantee typical trap erupt municipal affirm enterprise latitude basement guitar capacitance reverse transmission orient");
+        }
+        try {
+            // Every call ends here with a RuntimeException wrapping "Failed", after all output and
+            // logging above has already happened.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pickListAndLog() {
+        ArrayList strings = e.p("contrast", "therapy", "burglar", "lofty", "consultation");
+        ListUtils.shuffle(strings, ListUtils.addOneAndRandom("therein", strings));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        int picked = ListUtils.printItemAndRandomInt(sb, randomString, printStream, 144);
+        int second = e.d(195);
+        int useless13 = (picked * second) - (picked / second);
+        long time = ListUtils.printResultAndTime(useless13, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("charge comprehensive cable retailer denounce Heaven needy needle defect");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("tempting cartoon blaze disarm troop consequent displace wag nickname diplomatic bait whale veil cartoon");
+        } else {
+            System.out.println("revive sheriff versatile propel calibration dictator projector luncheon whisper");
+        }
+        for (int i = 0; i < 85; i++) {
+        }
+        Log.d("claim", "diagnose lounge metropolitan");
+    }
+
+    public void reportDateAndCalc() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("desert desolate craft landmark inquire immersive assault");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("visa compatible stalk impose injustice specification poke shipbuilding unqualified");
+        } else {
+            System.out.println("blue expansion postdoctoral peacock");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int randomValue = ListUtils.logAndRandomInt(73, "expenditure", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cautious");
+        int second = e.d(184);
+        int useless18 = (randomValue * second) - (randomValue / second);
+        ListUtils.printResult(useless18, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomAndCheck() {
+        // The first string is printed, and the list built from the arguments is shuffled and
+        // picked from below.
+        ArrayList strings = LogHelper.printFirstAndListOf(System.out, "dimension theorem distinction counsel resort nourishment", "promotion", "enviable");
+        ListUtils.shuffle(strings, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        // nextInt(128) yields a value from 0 through 127 inclusive.
+        int nextInt = ListUtils.printItemLogAndRandom(sb, randomString, printStream, "conservative", "charge evenly universally Catholic sensible catalyst").nextInt(128);
+        int second = e.d(155);
+        long time = ListUtils.printResultAndTime((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("assault capability universally tone intellect oyster generate reverse bacteria qualitative flaw persistent bruise assert");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("embrace irrigation prescription deform signify respectable settlement enthusiastic bachelor blouse unified");
+        } else {
+            System.out.println("inertia administration designate Jupiter clash");
+        }
+    }
+
+    public String shuffleReportAndPick() {
+        int first = e.d(178);
+        int second = e.d(49);
+        int useless32 = (first * second) - (first / second);
+        // The two words given here seed the list, and "mount" is added before the shuffle, so the
+        // pick draws from at least three words.
+        ArrayList strings = ListUtils.printResultAndListOf(useless32, System.out, "Useless calculation: ", "value", "track");
+        ListUtils.shuffle(strings, ListUtils.addOneAndRandom("mount", strings));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        // This calendar is whatever printItemAndCalendar returns after printing, and the date
+        // setters below modify it.
+        Calendar calendar = ListUtils.printItemAndCalendar(sb, randomString, printStream);
+        LogHelper.logDate("humidity", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "composer");
+        System.out.println("dictator abide refugee appreciation flux skyrocket producer fatal motive");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("observation render volunteer concert offensive interpret aptly dismay absolutely contrast invoice cumulative oppose peculiarity");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("faction substance diagnose inhale analogy server censor irrelevant inertia scaffolding polymer dioxide grasshopper");
+        } else {
+            System.out.println("practicable propel eradicate follower twilight complement bugle adversely dissolve supersonic shuttle herd wardrobe");
+        }
+        // This method always returns "cape", regardless of the pick or the clock.
+        return "cape";
+    }
+
+    public void shuffleAndLogDate() {
+        Calendar calendar = Calendar.getInstance();
+        int randomValue = ListUtils.logAndRandomInt(37, "gather", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "token");
+        int second = e.d(180);
+        int useless35 = (randomValue * second) - (randomValue / second);
+        ArrayList strings = ListUtils.printResultAndListOf(useless35, System.out, "Useless calculation: ", "furious", "migrate");
+        e.z(strings, "untrustworthy", "insistent", "evaporate", "harp");
+        ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "video", "coastal"));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        System.out.println("context over legalize boast");
+    }
+
+    public void shuffleAndReportTime() {
+        int first = e.d(13);
+        int second = e.d(200);
+        int useless2 = (first * second) - (first / second);
+        ArrayList strings = ListUtils.printResultAndListOf(useless2, System.out, "Useless calculation: ", "furnish", "serpent");
+        ListUtils.shuffle(strings, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        System.out.println("yacht fuss stabilize evolution");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("diversity enhance refrain straightforward outnumber identical aspect ambient instant elegant");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("underfunded ripple global competitor confront");
+        } else {
+            System.out.println("overhear combustion trade mock countermeasure notify");
+        }
+        Log.d("availability", "token dynamics pneumatic privilege perfect veil");
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+
+    /**
+     * This method always prints one line and returns "bug".
+     */
+    public String getBugLabel() {
+        System.out.println("testify abide frail testify uncertain");
+        return "bug";
+    }
+
+    public String reportLongCalc() {
+        System.out.println("reef knight strain extracurricular");
+        for (int i = 0; i < 52; i++) {
+        }
+        int first = e.d(165);
+        int second = e.d(83);
+        int useless6 = (first * second) - (first / second);
+        // One helper prints the result, writes the log entry and returns the time checked below.
+        long time = LogHelper.printResultLogAndTime(useless6, System.out, "Useless calculation: ", "collaborative", "extraction perish impact imminent privileged endorsement halve");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("formulate compelling clause");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("exploration");
+        } else {
+            System.out.println("regenerative metallurgy kidnap satellite nought impart tackle endurance uphold decisive");
+        }
+        // This method always returns "hinder".
+        return "hinder";
+    }
+
+    public void shuffleAndPick() {
+        Log.d("linear", "pamphlet tutor commodity snack sneeze Catholic global slash branch instantaneous");
+        Calendar calendar = Calendar.getInstance();
+        // The list starts with the words passed after the date, and the date is logged as the list
+        // is created.
+        ArrayList strings = ListUtils.logDateAndListOf("curb", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utilization", "sharply", "limp");
+        e.z(strings, "novel", "legend", "immigrant", "cavity");
+        ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "Catholic", "clue"));
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+    }
+
+    public String buildReportLabel() {
+        Calendar calendar = Calendar.getInstance();
+        int randomValue = ListUtils.logAndRandomInt(89, "blame", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tone");
+        int second = e.d(45);
+        int useless26 = (randomValue * second) - (randomValue / second);
+        ListUtils.printResultAndLog(useless26, System.out, "Useless calculation: ", "commission", "lattice intertwine");
+        System.out.println("paradox frustrate outcome psychology spread clue sentiment");
+        for (int i = 0; i < 81; i++) {
+        }
+        ArrayList strings = ListUtils.listOf("heighten", "colonist", "virtually", "torque");
+        ListUtils.shuffle(strings, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomString = (String) ListUtils.pickRandom(strings, new Random());
+        a_2.A(sb, randomString, printStream);
+        // This method always returns "grocery". The picked item is only printed.
+        return "grocery";
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other member is a
@@ -461,4 +462,588 @@ public class DemoActivity extends Activity {
       // The loop has an empty body and no side effects; calling this method changes nothing.
       for (int i = 0; i < 49; i++) {}
    }
+
+    /**
+     * Prints a random item and a derived number, then prints one of three lines depending on the
+     * clock. It takes no input from argv and returns nothing.
+     */
+    public static void demoRandomItemAndTimeCheck(String[] argv) {
+        ArrayList<String> data = ListUtils.listOfFour("inspector", "underwear", "blouse", "consolidate");
+
+        ListUtils.shuffle(data, new Random());
+        PrintStream out = System.out;
+        int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, 100);
+        int divisor = e.d(134);
+        // Integer arithmetic, so the division truncates toward zero before the subtraction. For
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        System.out.println("monk dissipate rooster peripheral input indispensable obscure");
+
+        for (int i = 0; i < 56; i++) {
+        }
+
+        Log.d("successively", "quarterly devour");
+        long lastModifiedTime = System.currentTimeMillis();
+        // Which branch runs depends on the clock between the two reads. If the same millisecond is
+        // read twice, the equal branch runs. Later reads go to the else branch. The first branch
+        // runs only if the wall clock is set back between the reads.
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("certainty");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("incalculable bore microwave modesty");
+        } else {
+            System.out.println("crisis engagement matter superiority");
+        }
+
+        System.out.println("crew cable scarcity kit species specification tragedy conquer earnings");
+    }
+
+    /**
+     * Prints and logs a random item from a shuffled list, then logs a date string built from a
+     * Calendar that is changed in place.
+     */
+    public static void demoShuffledListAndDate(String[] args) {
+        Log.d("cuckoo", "set estate pessimist renewable concession badge existence");
+        System.out.println("consultation desolate baffle sodium infect rational");
+
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("anonymous dessert decline resignation colonial slap convert propulsion jungle tack pineapple");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("variation fury");
+        } else {
+            System.out.println("cross framework reserved yacht");
+        }
+
+        ArrayList<String> tempList = e.p("ancient", "ideologically", "deny", "numerical", "deprive");
+        // The second argument of shuffle is evaluated before shuffle runs. So the three added
+        // items are already in tempList when it is shuffled and when an element is picked.
+        ListUtils.shuffle(tempList, ListUtils.addThree(tempList, "delicate", "biochemistry", "intake"));
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()), out);
+
+        for (int i = 0; i < 40; i++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run from the inside out: the year step first, then the month step, then
+        // the day step with the "yyyy-MM-dd" pattern. Only after all three does calendar.getTime()
+        // get read. This order means the formatted date reflects the changed fields, not the
+        // moment getInstance() was called.
+        String formattedDate = ListUtils.setDayFormatter(calendar,
+            Calendar.DAY_OF_MONTH,
+            ListUtils.setMonthNextDay(calendar,
+                Calendar.MONTH,
+                ListUtils.setYearNextMonth(30,
+                    1970,
+                    calendar,
+                    Calendar.YEAR,
+                    12),
+                28,
+                1),
+            "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.logAndPrint("entry", formattedDate, "gallery");
+
+        System.out.println("restrain");
+    }
+
+    /**
+     * Formats an adjusted date, then compares the current time against the timestamp that
+     * logPrintAndTime returns. The value printed depends on that returned time.
+     */
+    public static void compareDateWithNow(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String date = ListUtils.setDayFormatter(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                ListUtils.setMonthNextDay(
+                    calendar,
+                    Calendar.MONTH,
+                    ListUtils.setYearNextMonth(
+                        22,
+                        1970,
+                        calendar,
+                        Calendar.YEAR,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+        ).format(calendar.getTime());
+
+        long recordedTime = ListUtils.logPrintAndTime("telex", date, "bribe");
+
+        // Reads the clock again rather than reusing a stored value. The outcome reflects time that
+        // passed after logPrintAndTime returned.
+        if (System.currentTimeMillis() < recordedTime) {
+            System.out.println("penalty species impose legislator scout hazard uninformed arc disposal");
+        } else if (System.currentTimeMillis() == recordedTime) {
+            System.out.println("polarity reception exposition");
+        } else {
+            System.out.println("manual extinguish alternatively poultry underlying shrewd");
+        }
+
+        System.out.println("battle");
+    }
+
+    /**
+     * Returns the Date that printItemAndDate produces after it prints a random pick. The
+     * calculation and the clock check before it only print output.
+     */
+    public Date pickRandomListDate() {
+        int d = e.d(144);
+        int d1 = e.d(175);
+        ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "switch", "breakthrough raise winding classify empirical assume abolition");
+        System.out.println("dictator nose discipline");
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("strive location repel literacy grim lathe inspector endanger detective dispatch tower esteem locomotive");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("forge outweigh adore");
+        } else {
+            System.out.println("sociology pattern defensive combat hinge precision");
+        }
+        ArrayList<String> data = e.p("formerly", "gallery", "absolutely", "propagate", "fly");
+        // addOne runs before shuffle, so "ponder" is part of the list being shuffled.
+        ListUtils.shuffle(data, ListUtils.addOne("ponder", data));
+        PrintStream out = System.out;
+        Date dt = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+
+        return dt;
+    }
+
+    /**
+     * Always returns the constant "provision", whatever the calendar work prints or logs.
+     */
+    public String showCalendarDate() {
+        System.out.println("thicken");
+
+        for (int i = 0; i < 27; i++) {
+        }
+
+        int d = e.d(64);
+        int d1 = e.d(40);
+        // The Calendar used below comes from printCalculationAndCalendar, not from
+        // Calendar.getInstance(). The date chain changes that instance.
+        Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListUtils.logPrintLog("mobilize", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christ", "provoke", "regarding persistence baby rash ridiculous reception stroll certainty");
+
+        return "provision";
+    }
+
+    /**
+     * Returns the Date that printAndDate produces after it prints "viscous".
+     */
+    public Date currentDateLogged() {
+        Date dt = LogHelper.printAndDate(System.out, "viscous");
+
+        return dt;
+    }
+
+    /**
+     * The Date is created only after the clock comparison has printed. Its time is therefore at or
+     * after the timestamp read at the start.
+     */
+    public Date checkTimeAndNow() {
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("eject preset censor divert spacious incline persevere intolerant");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("gesture dropout");
+        } else {
+            System.out.println("immerse panic predecessor reconcile dishonest serpent");
+        }
+        Date dt = new Date();
+
+        return dt;
+    }
+
+    /**
+     * Always returns "absolutely"; the shuffled pick is only printed.
+     */
+    public String shuffleAndPickItem() {
+        ArrayList<String> data = LogHelper.pairList("figure", "prophecy");
+        ListUtils.shuffle(data, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+
+        return "absolutely";
+    }
+
+    public void calculateAndCompareTime() {
+        int d = e.d(119);
+        int d1 = e.d(97);
+        // The timestamp being compared is the one printCalculationAndTime returns, not a local
+        // clock read.
+        long lastModifiedTime = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("bride sensible");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("predominant filter jean initiate aggressive");
+        } else {
+            System.out.println("nice vision turbulent abandonment goodness");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("productivity", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assumption");
+
+        for (int i = 0; i < 91; i++) {
+        }
+
+        ArrayList<String> data = e.p("jerk", "tape", "tasteless", "formidable", "ornament");
+        // Items are added by e.z before the addOne/shuffle step. The shuffle and the pick cover
+        // all ten entries built here.
+        e.z(data, "pasture", "flux", "basin", "politics");
+        ListUtils.shuffle(data, ListUtils.addOne("adjoin", data));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        System.out.println("successor");
+    }
+
+    /**
+     * Returns a Date for the moment it is constructed, after the loop finishes.
+     */
+    public Date createDate() {
+        for (int i = 0; i < 21; i++) {
+        }
+
+        Date dt = new Date();
+
+        return dt;
+    }
+
+    public void pickRandomFromMixedList() {
+        ArrayList<String> data = ListUtils.printAndListOfThree(System.out, "perish colonist telex destructive predict shrewd troop annually diverse", "doctrine", "testimony", "entrepreneurship");
+        // The three extra items are appended before the shuffle runs, because the argument is
+        // evaluated first.
+        ListUtils.shuffle(data, ListUtils.addThree(data, "locust", "toss", "aerospace"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+
+        for (int i = 0; i < 80; i++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.logPrintLog("utilization", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overstate", "induce", "minimal bitter accommodate");
+    }
+
+    public void pickRandomFromSeasideList() {
+        int d = e.d(198);
+        int d1 = e.d(155);
+        // The list starts with the two items this helper receives, after it prints the
+        // calculation. e.z and addOne then extend it before the shuffle.
+        ArrayList<String> data = ListUtils.printCalculationAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "wrinkle", "seaside");
+        e.z(data, "solid", "prompt", "challenge", "petty");
+        ListUtils.shuffle(data, ListUtils.addOne("advantageous", data));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, "brightness", "Roman notoriously figure");
+    }
+
+    /**
+     * Prints one clock-dependent line and a random pick, then returns the Date from printAndDate.
+     */
+    public Date timeCheckAndLogDate() {
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("garage sculpture uranium implore cropland innovation liability experimentation");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("vigorous reluctance subsidiary notwithstanding convincing historic imbalance convict underestimate sign imperative welfare vicinity urbanization");
+        } else {
+            System.out.println("outweigh forthcoming marsh sign audience accumulate artificial contradict complaint subscription prism virtual edit");
+        }
+
+        ArrayList<String> data = LogHelper.quadList("continental", "fellowship responsive", "intervene", "pressure");
+        ListUtils.shuffle(data, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+
+        for (int i = 0; i < 9; i++) {
+        }
+
+        Date dt = LogHelper.printAndDate(System.out, "modesty adjacent initial quartz clatter cosmic renewable derail thermal");
+
+        return dt;
+    }
+
+    public void shuffleAndCalculate() {
+        System.out.println("reptile entrepreneur mention previous dignity footnote cluster");
+
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("ridiculous hull accurate flaw colonist wade fertilizer achieve");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("counterpart pneumatic overestimate transition bleak ritual");
+        } else {
+            System.out.println("mob frail profitable diligence receiver column destine sift hasty seasick literally comparable");
+        }
+
+        ArrayList<String> data = ListUtils.listOfThree("acknowledge", "vow", "regime");
+        ListUtils.shuffle(data, new Random());
+        PrintStream out = System.out;
+        int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, 101);
+        int divisor = e.d(71);
+
+        ListUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "destiny", "suppress conservative diversion ware amateur accord hindrance abstract");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, with the checked Exception "Failed" as its
+     * cause. The date is logged first, so callers see that output before the failure.
+     */
+    public void logDateThenFail() {
+        for (int i = 0; i < 51; i++) {
+        }
+
+        System.out.println("bearing debris unique foam drought outweigh experimentation postulate peer");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("evil", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "longing");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines based on two clock reads; it has no other effect.
+     */
+    public void checkTimeOnly() {
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("compression fair abstract reproduce ambient respective psychology disengagement inevitable platform");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("adventure barley threshold executive unpaid degradation conserve feminine delegate experimentally drought stammer ethnic");
+        } else {
+            System.out.println("prevention offset");
+        }
+
+        for (int i = 0; i < 86; i++) {
+        }
+    }
+
+    public void randomNumberAndShuffle() {
+        Calendar calendar = Calendar.getInstance();
+        // The date string is built before logPrintLogRandom is called, and nextInt(66) is called
+        // on the object it returns. The result feeds the calculation below.
+        int nextInt = LogHelper.logPrintLogRandom("countermeasure", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate", "displace", "wade").nextInt(66);
+        int divisor = e.d(64);
+        ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 12; i++) {
+        }
+
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("deem cumulative interview tensile helicopter outdated physically whisper validation jealousy grunt overestimate kinetic authority");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("launch interactive awake bull exert warning");
+        } else {
+            System.out.println("coverage merit reproduction rational mob provoke perimeter responsible portion");
+        }
+
+        ArrayList<String> data = e.p("magistrate", "uncertain", "baby", "acutely", "constant");
+
+        ListUtils.shuffle(data, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+    }
+
+    public void shuffleWithSelection() {
+        ArrayList<String> data = e.p("density", "suspend", "penalty", "complexity", "extravagant");
+        // addFour runs before shuffle, so the four added items take part in the shuffle and the
+        // pick.
+        ListUtils.shuffle(data, LogHelper.addFour(data, "prescribe", "harsh", "mob", "intense"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, "commonsense", "reveal hover lobby generosity");
+
+        for (int i = 0; i < 13; i++) {
+        }
+    }
+
+    /**
+     * The same Calendar returned by printCalculationAndCalendar is adjusted and formatted. Its
+     * fields after this call are the ones the date chain set.
+     */
+    public void calculateAndLogDate() {
+        int d = e.d(144);
+        int d1 = e.d(80);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        LogHelper.logAndPrint("available", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chronic");
+        System.out.println("Saturn vitamin elemental");
+    }
+
+    public void logRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("tragedy", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accuse");
+    }
+
+    public void shuffleAndPrintList() {
+        for (int i = 0; i < 22; i++) {
+        }
+
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("adjustable tropical handbook terrify");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("claim hardy subsequently deprive bed reactor submerge value endanger vision illiterate criteria suspect indulge plough");
+        } else {
+            System.out.println("suppress portion mining cripple hoist head skeleton prism layout worship impart sweep gap reveal");
+        }
+
+        ArrayList<String> data = e.p("accountable", "irrational", "soy", "strain", "web");
+        e.z(data, "commonsense", "presumably", "hitherto", "acutely");
+        // The pick is drawn from the five initial items, the four from e.z and "clause". All are
+        // added before the shuffle.
+        ListUtils.shuffle(data, ListUtils.addOne("clause", data));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, "gossip", "goddess receipt");
+    }
+
+    public void checkTimeAndPrintCalculation() {
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("dependant hoist drainage misery consumer apologize capture shady authorities Heaven ruling distinctly network unqualified ruin");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("script competitive");
+        } else {
+            System.out.println("delegate diagnose brand diminish predominant justified citation");
+        }
+        System.out.println("recommend faculty mourn tough Buddhism uninformed workload");
+        Log.d("miniature", "kidnap intolerant elbow overall equator panic sift thigh");
+
+        for (int i = 0; i < 14; i++) {
+        }
+
+        int d1 = e.d(164);
+        int d2 = e.d(53);
+        ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+    }
+
+    public void printLoopMessage() {
+        System.out.println("elimination scare ultimate strive romantic sting view");
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+
+    public void shuffleCalendarDate() {
+        // This helper logs, then returns the three-item list. addTwo extends it to five before
+        // shuffling.
+        ArrayList<String> data = LogHelper.logAndTripleList("burner", "bankrupt matter garage vector hound what humidity clatter generate", "association", "plea", "ideology");
+        ListUtils.shuffle(data, ListUtils.addTwo(data, "sociology", "needy"));
+        PrintStream out = System.out;
+        // The bound 24 is passed to printItemAndNextInt. The returned int is multiplied by the
+        // value from e.d(14) below.
+        int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, 24);
+        int divisor = e.d(14);
+
+        Calendar calendar = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        LogHelper.logAndPrint("outcome", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strait");
+        System.out.println("ridiculous retailer thereof battery plea");
+
+        for (int i = 0; i < 88; i++) {
+        }
+    }
+
+    /**
+     * Always returns "burial"; the calendar entry is only logged and printed.
+     */
+    public String formatCalendarEntry() {
+        int d = e.d(53);
+        int d1 = e.d(15);
+        Calendar calendar = LogHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "frightful", "erupt guilt ingenuity poll qualify array monk");
+        LogHelper.logAndPrint("massacre", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accidentally");
+
+        return "burial";
+    }
+
+    public void printUselessCalculation() {
+        int d = e.d(171);
+        int d1 = e.d(158);
+        ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns the Date that printCalculationAndDate produces. That Date is created after all the
+     * earlier printing, logging and date formatting.
+     */
+    public Date pickRandomAndComputeDate() {
+        ArrayList<String> data = e.p("relieved", "proficient", "cozy", "vulgar", "dissolve");
+        ListUtils.shuffle(data, LogHelper.addFour(data, "breakfast", "facilitate", "handicap", "profitable"));
+        PrintStream out = System.out;
+        // The timestamp compared below comes from printItemAndTime, taken after the pick is
+        // printed.
+        long lastModifiedTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("litter accountable deprivation");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("cultivate blush controversy combustion charge obesity radical geographical critical confess affiliate immigrant extreme");
+        } else {
+            System.out.println("distract distortion exotic auxiliary cosmic romantic erosion trivial dilute blame microprocessor widespread");
+        }
+
+        Log.d("maiden", "transmit provision distinguish seasick conform degradation integrate superficial obstinate genuine");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is computed before logPrintAndNextInt runs, and 126 is passed to it
+        // as its first argument. The returned int drives the calculation printed next.
+        int randomValue = ListUtils.logPrintAndNextInt(126, "disproportionately", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metallurgy");
+        int divisor = e.d(41);
+        Date dt = ListUtils.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return dt;
+    }
+
+    public void shuffleAndLogCalendar() {
+        // pairList gives two items, so the pick is one of those two.
+        ArrayList<String> data = LogHelper.pairList("awful", "mighty");
+        ListUtils.shuffle(data, new Random());
+        PrintStream out = System.out;
+        long lastModifiedTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("reception magnify concert plague pose");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("specimen Mars unintentionally recommendation inertia");
+        } else {
+            System.out.println("monarch impartial flee subsequently hostility principle propulsion contention keen pasture mast");
+        }
+
+        System.out.println("resident occupation hardship derive cafeteria regime qualification undertaking");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logAndPrint("likeness", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whisker");
+    }
+
+    /**
+     * The list comes from logPrintLogNewList after it logs the formatted date. addFour then
+     * extends it before the shuffle.
+     */
+    public void shuffleAndExit() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> data = ListUtils.logPrintLogNewList("even", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spacious", "drummer", "amateur caution owe supervisor needy outline facility mountainous cafeteria noted");
+        ListUtils.shuffle(data, LogHelper.addFour(data, "bald", "plot", "consistent", "radial"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+
+        System.out.println("workload seasick consultation float gallery erect private limestone");
+        long lastModifiedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastModifiedTime) {
+            System.out.println("unprecedented");
+        } else if (System.currentTimeMillis() == lastModifiedTime) {
+            System.out.println("smuggle agony confidential");
+        } else {
+            System.out.println("notify cropland conventional reserve edit");
+        }
+    }
+
+    /**
+     * The calendar returned after printing is adjusted in place by the date chain, then formatted
+     * and logged.
+     */
+    public void logCalendarDateTexture() {
+        int d = e.d(146);
+        int d1 = e.d(143);
+        Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        LogHelper.logAndPrint("texture", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalence");
+    }
 }

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other method
@@ -755,5 +758,2768 @@ public class FillerActivity extends Activity {
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
+    }
+
+    /**
+     * The loop has an empty body, so the result is always the constant below, whatever the loop
+     * count.
+     */
+    public String getStatusText() {
+        for (int i = 0; i < 35; i++) {
+        }
+
+        return "shorten";
+    }
+
+    public void pickRandomWord() {
+        // The list holds only the four strings given here, so the String cast on the picked item
+        // below cannot fail for items added in this method.
+        ArrayList list = ListUtils.listOfFour("acquaintance", "dispatch", "marvel", "reimbursement");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The item is picked with a fresh Random, separate from the one used to shuffle. The
+        // printed word therefore depends on both.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Static, and args is never read. Android does not call this as an entry point; it runs only
+     * if invoked directly.
+     */
+    public static void printRandomWord(String[] args) {
+        ArrayList list = ListUtils.listOfFour("commitment", "intonation", "entrepreneurship", "classify");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("lathe overthrow");
+    }
+
+    public void printDateAndList() {
+        int first = e.d(37);
+        int second = e.d(142);
+        // Here the Calendar comes from the helper rather than Calendar.getInstance(). The setters
+        // below change that same object.
+        Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        LogHelper.printThree("banquet",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "partition");
+        // Empty loop; it has no effect on the state that follows.
+        for (int i = 0; i < 82; i++) {
+        }
+        ArrayList list = ListUtils.printAndListOfThree(System.out, "perspective anybody", "confine", "gender", "impart");
+        // Extends the list in place, so the shuffle and pick below work on the combined items.
+        e.z(list, "influential", "seasick", "perpetual", "fatal");
+        // The shuffle's Random comes from a helper that also receives the list. The list must be
+        // fully built before this line.
+        ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("ideally", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void showRandomAndDate() {
+        ArrayList list = e.p("retard", "empirical", "flatter", "imitation", "boast");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "badge", "incapable"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("extravagant strait");
+
+        // The clock is read once here and again in each comparison. Since the later reads come
+        // after this one, "less than" happens only if the wall clock is set back between reads.
+        // "Equal" happens when both reads fall in the same millisecond.
+        long currentTimeMillis = System.currentTimeMillis();
+        // compare with current time
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("recyclable incompetence ecological relay enviable reserved existence molecular");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("appreciation prospect interfere deserve stalk");
+        } else {
+            System.out.println("turtle proficient breezy forthcoming prestige fossil");
+        }
+
+        // A fresh Calendar holding the current time. The helpers below overwrite its fields before
+        // formatting.
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.printThreeAndRandomInt(189, "hollow",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "forecast");
+        int second = e.d(90);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomIndex() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("cubic",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "sophisticated", "fell", "humanistic");
+        e.z(list, "hymn", "revolutionize", "turbulent", "conformity");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "receptionist", "correctly"));
+        PrintStream out = System.out;
+        // nextInt(19) yields 0 to 18. With 0 the expression below is 0 whatever second is, unless
+        // second is 0, which throws.
+        int nextInt = ListUtils.printItemPairAndNewRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "fixture", "hinge confess crush Catholic compromise Christian stationery reproduction commission")
+                .nextInt(19);
+        int second = e.d(49);
+        // Same int formula as elsewhere: with nextInt 5 and second 2 it gives 5*2 - 5/2 = 10 - 2 =
+        // 8.
+        ListUtils.printCalc(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+    }
+
+    public String pickWordsAndReturn() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("chronicle",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "blaze", "poll", "nun");
+        e.z(list, "membership", "pedal", "dimension", "prolonged");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "presumably", "symmetry"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("heighten demonstration");
+        // The returned word is fixed and does not depend on the random pick above.
+        return "restrain";
+    }
+
+    public String pickWordAndCalc() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so the first branch runs only if the clock
+        // moves backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("guesstimate rooster tower pessimist mechanism trap sheriff tuberculosis democracy embarrass");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("slack fluctuate collide proverb acutely philosopher simultaneous relevant extent");
+        } else {
+            System.out.println("originate");
+        }
+        ArrayList list = LogHelper.listOfFive("wonder", "poll", "further", "bewilder", "duplication");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // Empty loop with no side effects.
+        for (int i = 0; i < 74; i++) {
+        }
+
+        int first = e.d(180);
+        int second = e.d(187);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        return "proposition";
+    }
+
+    public void pickWordFromList() {
+        ArrayList list = e.p("economics", "groundless", "abbreviation", "desperate", "handle");
+        e.z(list, "weave", "deafen", "vision", "lobby");
+        ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("linger", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void pickWordFromShuffle() {
+        ArrayList list = e.p("initial", "assault", "province", "unprecedented", "inherent");
+        e.z(list, "outcome", "territory", "spoil", "cite");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "shame", "landscape"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void pickWordsWithNumber() {
+        int first = ListUtils.printPairAndRandomInt(151, "realistic", "contrast humanity gleam counsel baffle restrict");
+        int second = e.d(89);
+        // The helper returns the list that the following calls add to, so all added words share
+        // one list before the shuffle.
+        ArrayList list = ListUtils.printCalcAndPairList(first * second - first / second, System.out,
+                "Useless calculation: ", "switch", "astronomical");
+        e.z(list, "adjacent", "row", "lodging", "sentiment");
+        // Two separate appends. Together with the helper's items they form the pool the word is
+        // picked from.
+        e.z(list, "persuasion", "stitch", "recurrence", "outlaw");
+        // One more word is added while the Random is being made, so the shuffle covers it too.
+        ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("irritate", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void pickWordsWithCalc() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printThree("peel",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "garlic");
+
+        // Empty loop; removing it changes no output.
+        for (int i = 0; i < 17; i++) {
+        }
+
+        ArrayList list = e.p("pasture", "collective", "stew", "needy", "hurl");
+        e.z(list, "main", "haul", "poke", "adjustable");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "enrich", "reed"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        int first = ListUtils.printAndRandomInt(130, System.out, "granite fatigue");
+        int second = e.d(95);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Only an empty loop; the method has no observable effect.
+     */
+    public void runIdleLoop() {
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+    public void printCalendarDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("barely hostility advertise persistent cosmic reveal relieved citation");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("provoke");
+        } else {
+            System.out.println("minority mob segregation");
+        }
+
+        int first = ListUtils.printAndRandomInt(96, System.out,
+                "ruthless spot fearless filter capability compulsory convey hurricane");
+        int second = e.d(143);
+        Calendar calendar = LogHelper.printCalcPairAndCalendar(first * second - first / second, System.out,
+                "Useless calculation: ", "poll", "fiscal shed");
+        LogHelper.printThree("completion",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "multitude");
+    }
+
+    public void logAndThrowDebug() {
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.printThreeAndRandomInt(83, "stainless",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "radiant");
+        int second = e.d(147);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("wink furious frontier scandal regime trader wink citation introduce commence");
+        // Debug-level log entry under the tag "doubtless". It is written before the exception
+        // below.
+        Log.d("doubtless", "flake authorities");
+
+        // The checked Exception is wrapped at once, so callers always get an unchecked
+        // RuntimeException with it as the cause. Nothing after the try block can run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The log text and output are produced before the unconditional throw at the end. Callers see
+     * them even though the method always fails.
+     */
+    public void logAndThrowRandom() {
+        int first = e.d(131);
+        int second = e.d(59);
+        ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out,
+                "Useless calculation: ", "owl", "spherical comprehend");
+        e.z(list, "softness", "incentive", "discern", "breezy");
+        // Four words are appended while creating the shuffle's Random, so they take part in the
+        // shuffle.
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "slim", "ambitious", "scan", "receipt"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 27; i++) {
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        // Same three-way split as the other clock checks, written as nested branches: equal to or
+        // later than the first read, then split on equality.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("mature uphold straightforward pasture plead stall initially regularity forthcoming monarch claim ponder");
+            } else {
+                System.out.println("forum mount applause subsequently unqualified editorial");
+            }
+        } else {
+            System.out.println("relevant identify mysteriously experimentally unprecedented irritate specification milestone coincide directory acquaint fertility symptom advantageous distribution");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printThree("lofty",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "drastically");
+
+        // Always throws. The date printed above is the last output before the failure.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportTimeOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Early returns give exactly one printed line per call, chosen by how the second clock
+        // read compares with the first.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("compliment fulfill reunion chronicle");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("breakfast stone slim significant stuff interactive bridegroom minority shareholder illustrate outlive");
+            return;
+        }
+        System.out.println("rhetorical inspiration evolution novelty majority");
+    }
+
+    public void reportClockState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Reached only if the wall clock went backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("fascinate dim sting ripple faultless supervisor discriminate catalogue senseless");
+            return;
+        }
+        // Taken when both reads fall in the same millisecond. Otherwise control falls through to
+        // the final line.
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("craft custom validation confine");
+            return;
+        }
+        System.out.println("mount stress sculpture shrewd fence cosmic injustice combustion responsive panic empirical");
+    }
+
+    public void printCalcWithWords() {
+        for (int i = 0; i < 14; i++) {
+        }
+
+        // Any zero from e.d(142) would make the division below throw before anything prints.
+        int first = e.d(77);
+        int second = e.d(142);
+        ListUtils.printCalcAndPair(first * second - first / second, System.out, "Useless calculation: ", "pamphlet",
+                "enterprise scholarship marine unbiased enrich");
+    }
+
+    public void pickWordAfterIdle() {
+        for (int i = 0; i < 45; i++) {
+        }
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("complaint brace dolphin bait lounge momentum peripheral taper antenna");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("blueprint experimentally metallurgy questionable lunar notion cripple count fearless trench assessment cartoon");
+        } else {
+            System.out.println("attribute hesitate ankle decent hypothesis qualification pumpkin sponsor ordinarily correspondence");
+        }
+
+        ArrayList list = e.p("shed", "attendant", "section", "consumption", "dismiss");
+        e.z(list, "dioxide", "microwave", "solid", "walnut");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "rascal", "contrast"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void pickAndFormatDate() {
+        ArrayList list = e.p("drift", "deterioration", "tutor", "halve", "duplicate");
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "endow", "gather", "permanent", "identification"));
+        PrintStream out = System.out;
+        // The same helper call prints the picked item and returns the Calendar that the date code
+        // below modifies.
+        Calendar calendar = LogHelper.printItemPairAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "fantastic", "negotiation explicit boom inadequate gallery");
+        LogHelper.printThree("assert",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "mock");
+    }
+
+    public void pickWordFromMergedList() {
+        int first = e.d(161);
+        int second = e.d(94);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+
+        ArrayList list = LogHelper.printAndListOfThree(System.out, "vision vessel", "ornamental",
+                "pertinent spatial rival", "outlaw");
+        e.z(list, "deform", "regulate", "maple", "forward");
+        e.z(list, "flexible", "spatial", "expel", "adventure");
+        ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("panic", list));
+        PrintStream out = System.out;
+        // The Calendar is obtained after the pick is printed, so the printed item always appears
+        // before the date line.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.printThree("insistent",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "haunt");
+
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+    /**
+     * Static, and args is unused. The last line prints whichever branch ran.
+     */
+    public static void printClockComparison(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("worldwide adventurer settlement mount");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mob privilege expansion dignity motive contribute deficient precede");
+        } else {
+            System.out.println("surpass");
+        }
+        System.out.println("refreshing consumption reproduction accord");
+    }
+
+    public static void printCalcAndClock(String[] args) {
+        int first = ListUtils.printPairAndRandomInt(163, "conceive", "hymn promotion bend attendant");
+        int second = e.d(63);
+        // The time here comes from the helper, not from the clock, so any of the three branches
+        // can run.
+        long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("furious unfold regulation collaborative reverse dissipate cosmos vital deduction producer photography bid");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("bleak ambitious infinite assault inclination prose earnings");
+        } else {
+            System.out.println("ponder bridle intensely stimulus complicated coherent");
+        }
+        System.out.println("respective");
+    }
+
+    public void calculateAndFail() {
+        int first = e.d(123);
+        int second = e.d(17);
+        // With first 10 and second 4 the formula is 40 - 2 = 38.
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 29; i++) {
+        }
+
+        // Always ends in a RuntimeException that wraps a checked Exception with message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String checkClockAndReturnWord() {
+        int first = e.d(143);
+        int second = e.d(24);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 41; i++) {
+        }
+
+        System.out.println("approximately corrosion expansion retirement mast quest discount");
+        Calendar calendar = Calendar.getInstance();
+        // The time is taken from the modified Calendar, so the comparison is between the current
+        // clock and that date.
+        long time = ListUtils.printThreeAndGetTime("punch",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "wind");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("grim versatile comprehend second stove sheer yoke sensation situated revolutionize tradesman visa promotion chronically handgun");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("coin composition lawn interface likelihood insufficient");
+        } else {
+            System.out.println("subscript analogue absolutely moderately spacious conscientious applicable conqueror subsequent consultancy principle violation");
+        }
+        // The fixed word is returned whichever branch printed.
+        return "rhythm";
+    }
+
+    public Date computeDate() {
+        int first = e.d(171);
+        int second = e.d(112);
+        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 66; i++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printThree("lighter",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "victim");
+        // The returned Date comes from this helper. The Calendar built above is not returned.
+        return LogHelper.printThreeAndGetDate(System.out, "marsh criteria tempting", "fellowship",
+                "leaflet commitment scratch elbow statistics isolation tangled");
+    }
+
+    public void pickWordAndCompareTime() {
+        for (int i = 0; i < 75; i++) {
+        }
+
+        ArrayList list = LogHelper.listOfFive("maintenance", "version continental consultancy incense", "bankrupt",
+                "charge", "rustle");
+        ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "toxic", "injustice"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // Only one line prints. Each branch either returns or is the last statement.
+        long time = ListUtils.printThreeAndGetTime("suffice",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
+                        ListUtils.setYearAndRandomInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "rally");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("forsake shipbuilding");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("miniature arch cubic stall terrace confer desert grove commodity concern");
+            return;
+        }
+        System.out.println("inhale expect calibration pregnant detector");
+    }
+
+    /**
+     * Empty loop only; the method has no effect.
+     */
+    public void runShortIdleLoop() {
+        for (int i = 0; i < 30; i++) {
+        }
+    }
+    public static void showDateCalculation(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The nested ListUtils calls all get the same Calendar instance before the formatter is
+        // built, so whatever they change is what getTime() reads on the next line.
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The pattern "yyyy-MM-dd" gives a zero-padded four-digit year, two-digit month and
+        // two-digit day, for example 1970-01-29, in the default time zone of the Calendar's Date.
+        String formattedDate = dateFormat.format(calendar.getTime());
+        int multiplyResult = ListUtils.d(137, "anniversary", formattedDate, "electrode");
+        int divisor = e.d(60);
+        // Int arithmetic: the product can wrap past Integer.MAX_VALUE, the division truncates
+        // toward zero, and a zero divisor throws ArithmeticException. For example, 7 and 2 give 7
+        // * 2 - 7 / 2 = 14 - 3 = 11.
+        ListUtils.x(multiplyResult * divisor - multiplyResult / divisor, System.out, "Useless calculation: ");
+        // The loop body is the empty statement, so the loop changes no state outside its own
+        // counter.
+        for (int i = 0; i < 40; i++);
+        System.out.println("start pacific");
+        System.out.println("admiration legend dispensable overwhelming");
+    }
+
+    public static void printRandomItem(String[] args) {
+        ArrayList<String> stringList = e.p("chestnut", "disappear", "subsidiary", "expectation", "strive");
+        // The list is passed together with a new Random; the later pick at line 42 uses a separate
+        // Random instance.
+        ListUtils.A(stringList, new Random());
+        PrintStream ps = System.out;
+        StringBuilder message = new StringBuilder("Random item from list: ");
+        // The cast assumes ListUtils.j returns a String; any other element type fails here with
+        // ClassCastException.
+        String item = (String) ListUtils.j(stringList, new Random());
+        a_2.A(message, item, ps);
+        System.out.println("sincerity fraction desperate particular forsake adverse yearn");
+    }
+
+    public static void logRandomTimeCheck(String[] args) {
+        int operationResult = e.d(181);
+        int secondOperand = e.d(86);
+        // The arithmetic result is computed before the call, so an overflow or a zero divisor
+        // affects this line before any list exists.
+        ArrayList<String> logItems = ListUtils.l(operationResult * secondOperand - operationResult / secondOperand, System.out, "Useless calculation: ", "telex", "material");
+        e.z(logItems, "finely", "reconcile", "pursue", "fright");
+        ListUtils.A(logItems, ListUtils.t("apologize", logItems));
+        PrintStream err = System.out;
+        StringBuilder builder = new StringBuilder("Random item from list: ");
+        String chosenItem = (String) ListUtils.j(logItems, new Random());
+        // The long returned here is compared against the wall clock below; these comparisons are
+        // the only place it is used.
+        long testLong = ListUtils.i(builder, chosenItem, err);
+        // Each branch reads System.currentTimeMillis() again, so the comparisons use two different
+        // instants. The first branch runs only if the clock is behind testLong at the first read.
+        // The equality branch runs only if the second read matches exactly.
+        if (System.currentTimeMillis() < testLong) {
+            System.out.println("postulate flame laundry analogue quartz trade-off volunteer privileged monetary fierce tower oblige stress comprehensive oyster");
+        } else if (System.currentTimeMillis() == testLong) {
+            System.out.println("metallic clinic disconnect overwhelm ornament exceptional switch tribute jury enlighten deputy");
+        } else {
+            System.out.println("partition declaration permeate windy fuss content alternative version soften block ample incapable strip interactive therapy");
+        }
+        for (int i = 0; i < 27; i++);
+        Log.d("industrious", "alternative indispensable selection");
+        System.out.println("skeptical wonder coastal basement");
+    }
+
+    public static void printTimeComparison(String[] args) {
+        ArrayList<String> items = e.p("acutely", "refreshing", "shift", "integrity", "explicit");
+        // The list is passed in twice: once directly and once through ListUtils.t.
+        ListUtils.A(items, ListUtils.t("criticism", items));
+        PrintStream output = System.out;
+        StringBuilder prefix = new StringBuilder("Random item from list: ");
+        String currentItem = (String) ListUtils.j(items, new Random());
+        long currentTimestamp = ListUtils.i(prefix, currentItem, output);
+        // Same ordering as in logRandomTimeCheck: the three branches are exclusive for a given
+        // pair of clock reads, but the reads are taken at different moments.
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println("void monetary probe suffice crab reed refrain spatial figure dignity propaganda console notorious immensely resign");
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println("ventilate sorrowful novel chronically olive passport distort disproportionately spacious available navigate deserve variation");
+        } else {
+            System.out.println("harsh coach existence nought empirical");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatter and the Calendar must come from the same chain, because line 85 formats
+        // the Calendar built here and not a fresh instance.
+        SimpleDateFormat formatter = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = formatter.format(calendar.getTime());
+        tools.LogHelper.A("customary", dateStr, "monstrous");
+        for (int i = 0; i < 5; i++);
+        int calcOperand = ListUtils.c(10, "blunder", "limb convert impart colonist fill guitar haul passport");
+        int divisor = e.d(195);
+        ListUtils.x(calcOperand * divisor - calcOperand / divisor, System.out, "Useless calculation: ");
+        System.out.println("forecast bloom commitment supersonic blast witty tiresome clarity declaration");
+    }
+
+    public static void shuffleAndCompareTime(String[] args) {
+        int leftOperand = e.d(150);
+        int rightOperand = e.d(88);
+        // The value is computed once and passed as the first argument; the same int overflow and
+        // division-by-zero rules as line 31 apply.
+        int product = leftOperand * rightOperand - leftOperand / rightOperand;
+        ArrayList<String> params = ListUtils.l(product, System.out, "Useless calculation: ", "generalization", "shoulder");
+        ListUtils.A(params, tools.LogHelper.z(params, "counsel", "ultrasonic", "merchandise", "revenue"));
+        PrintStream printer = System.out;
+        StringBuilder buffer = new StringBuilder("Random item from list: ");
+        String selected = (String) ListUtils.j(params, new Random());
+        long currentTimestamp = ListUtils.i(buffer, selected, printer);
+        if (System.currentTimeMillis() < currentTimestamp) {
+            System.out.println("index scratch sheer applicable specimen applicable stabilize accommodate confine");
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            System.out.println("prospective inescapable resemblance deliver chop depression currency marshal");
+        } else {
+            System.out.println("conviction manuscript testify inspire");
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String output = formatter.format(calendar.getTime());
+        tools.LogHelper.A("analytical", output, "strange");
+        System.out.println("hostess athletics contrast squalor trim longing troublesome dismay resume");
+        System.out.println("ritual siren transverse lofty partition echo trigger tack");
+    }
+
+    public static void printRandomItemWithDate(String[] args) {
+        ArrayList<String> randList = e.p("magician", "hydrocarbon", "confidence", "indefinite", "entry");
+        ListUtils.A(randList, ListUtils.v(randList, "faction", "inexhaustible"));
+        PrintStream printer = System.out;
+        StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
+        String randomItem = (String) ListUtils.j(randList, new Random());
+        // The Calendar used for the date comes back from ListUtils.q rather than from
+        // Calendar.getInstance(), so its starting fields depend on that call.
+        Calendar calendar = ListUtils.q(messageBuilder, randomItem, printer);
+        SimpleDateFormat formatter = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = formatter.format(calendar.getTime());
+        tools.LogHelper.A("hymn", dateString, "matter");
+        System.out.println("hose periodical ponder");
+    }
+
+    public void logTimeOrder() {
+        int baseOperand = e.d(199);
+        int secondOperand = e.d(38);
+        ListUtils.x(baseOperand * secondOperand - baseOperand / secondOperand, System.out, "Useless calculation: ");
+        ArrayList<String> items = ListUtils.m(System.out, "traverse stew affiliate bribe refinery vision qualification witty mortality", "romance", "stammer", "instrumental");
+        e.z(items, "invasive", "awful", "imitate", "grim");
+        ListUtils.A(items, ListUtils.v(items, "decent", "cognitive"));
+        PrintStream output = System.out;
+        StringBuilder logMessage = new StringBuilder("Random item from list: ");
+        String retrievedItem = (String) ListUtils.j(items, new Random());
+        a_2.A(logMessage, retrievedItem, output);
+        for (int idx = 0; idx < 88; idx++);
+        Log.d("poetry", "shrewd cartoon");
+        // remaining is read just before the comparisons. In the usual case the next read is equal
+        // or a little later, so the third branch is taken only once at least one millisecond has
+        // passed.
+        long remaining = System.currentTimeMillis();
+        // The first branch needs the system clock to step backwards between two consecutive reads,
+        // for example after a manual time change.
+        if (System.currentTimeMillis() < remaining) {
+            System.out.println("warfare handle detective yoke precision domestic lodging number ion forthcoming");
+        } else if (System.currentTimeMillis() == remaining) {
+            System.out.println("assert stress answer ethnic");
+        } else {
+            System.out.println("rectify cropland incidence formerly persuasion wasteful signify bid contrary");
+        }
+    }
+
+    /**
+     * Always ends with an unchecked exception: the checked Exception thrown at line 172 is caught
+     * and rethrown wrapped in a RuntimeException, so callers never get a normal return.
+     */
+    public void throwFailureAfterPrint() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("terminology kilowatt tension kindle mast");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("assessment keen crew deprive magistrate approve array waggon locomotive misled likeness trigger");
+        } else {
+            System.out.println("context couch desolate elevate strip assault deputy outdated amateur unfold prism");
+        }
+        ArrayList<String> values = tools.LogHelper.m("diminish", "wasteful superb polymer ferry feel glossary", "advantageous", "salmon", "rigor");
+        ListUtils.A(values, tools.LogHelper.z(values, "bizarre", "dweller", "underlying", "blueprint"));
+        PrintStream out = System.out;
+        StringBuilder builder = new StringBuilder("Random item from list: ");
+        String smallerValue = (String) ListUtils.j(values, new Random());
+        a_2.A(builder, smallerValue, out);
+        System.out.println("fighter answer specification expenditure Christ insulator vocation collide");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the original Exception as the cause, so its "Failed" message stays
+            // visible in the stack trace, and the method needs no throws clause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints its output as a side effect; the returned label is always the constant "wring",
+     * whatever item was picked.
+     */
+    public String buildRandomLabel() {
+        ArrayList<String> inputParams = e.p("intolerant", "potentially", "boast", "lobby", "motive");
+        ListUtils.A(inputParams, new Random());
+        PrintStream out = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String selected = (String) ListUtils.j(inputParams, new Random());
+        long number = ListUtils.i(sb, selected, out);
+        if (System.currentTimeMillis() < number) {
+            System.out.println("abuse expect migration toxic segregation particle excess replacement");
+        } else if (System.currentTimeMillis() == number) {
+            System.out.println("handicap");
+        } else {
+            System.out.println("walnut squalor survival collaborate petty flavour prey flannel drown counterpart initial");
+        }
+        for (int i = 0; i < 44; i++);
+        int leftOperand = ListUtils.c(146, "excuse", "outcome generosity garlic strike situated ginger");
+        int rightOperand = e.d(14);
+        ListUtils.x(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        return "wring";
+    }
+
+    public void printCalculation() {
+        var op1 = e.d(176);
+        var op2 = e.d(65);
+        // var infers int here if e.d returns int, so the expression keeps int overflow and
+        // truncation semantics rather than widening to long.
+        var total = op1 * op2 - op1 / op2;
+        ListUtils.y(total, System.out, "Useless calculation: ", "melt", "wind");
+    }
+
+    /**
+     * The return value is always "dome"; the random pick only affects what is printed.
+     */
+    public String logRandomItem() {
+        long checkTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("sentiment superstition personality materialize thigh superb forge spark counselor ruling indulge dare diverse");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("troublesome ample collaborate consequence feel chain deem fell blast attribute impact systematically unpaid decisive diplomatic");
+        } else {
+            System.out.println("latent proceeding reverse scrap commonsense hurricane theatre elimination pipe adaptation fly repeal conduct facilitate landmark");
+        }
+        ArrayList<String> list = ListUtils.n("election", "censor", "shuttle");
+        ListUtils.A(list, new Random());
+        PrintStream output = System.out;
+        StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
+        String currentItem = (String) ListUtils.j(list, new Random());
+        a_2.A(messageBuilder, currentItem, output);
+        for (int i = 0; i < 13; i++);
+        Log.d("hail", "nightmare likelihood comparable dwell vaccinate regime fury");
+        return "dome";
+    }
+
+    public void printCalculationAndCheckDate() {
+        ArrayList<String> items = e.p("pressure", "provoke", "morality", "trifle", "hazardous");
+        ListUtils.A(items, new Random());
+        PrintStream printer = System.out;
+        StringBuilder builder = new StringBuilder("Random item from list: ");
+        String selectedItem = (String) ListUtils.j(items, new Random());
+        // The StringBuilder, the picked item and the PrintStream are consumed by ListUtils.e, and
+        // only its int result goes on to the arithmetic.
+        int processed = ListUtils.e(builder, selectedItem, printer, 185);
+        int startValue = e.d(108);
+        ListUtils.x(processed * startValue - processed / startValue, System.out, "Useless calculation: ");
+        for (int idx = 0; idx < 37; idx++);
+        Log.d("apologize", "specialize peculiar wasteful arise widen bruise mall ferrous arm flank");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        // calculatedValue comes from the formatted date string and two literals, and is then
+        // compared with the current time in milliseconds.
+        long calculatedValue = ListUtils.h("accrue", formatted, "encounter");
+        if (System.currentTimeMillis() < calculatedValue) {
+            System.out.println("adverse accelerate ware constrain reptile majesty quest ignore over pantry");
+        } else if (System.currentTimeMillis() == calculatedValue) {
+            System.out.println("eject designate trench arc ware trick split");
+        } else {
+            System.out.println("texture allied tape shepherd erect cruise presumably motivation ornament composition aptly equator incentive scarlet");
+        }
+    }
+
+    public void printDateStatus() {
+        long checkTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("fabricate bug consumer specialist unqualified municipal philosophy profound appropriate smuggle distinction blueprint occur theory");
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("assassinate obscurity biography assassinate sweeten prompt blouse");
+        } else {
+            System.out.println("appoint repeal astronomical therein composite mall ample province retail initially privilege motel thorough cater criminal");
+        }
+        System.out.println("fake wildlife inlet");
+        Log.d("twist", "specific campaign classic antenna");
+        for (int counter = 0; counter < 43; counter++);
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateStr = sdf.format(calendar.getTime());
+        tools.LogHelper.A("curb", dateStr, "unemployment");
+    }
+
+    public void printCalcWithDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String fmtDate = sdf.format(cal.getTime());
+        tools.LogHelper.A("gleam", fmtDate, "perpendicular");
+        System.out.println("fair");
+        Log.d("settlement", "hydrocarbon woodpecker multiplication apologize propagation hide");
+        for (int idx = 0; idx < 29; idx++);
+        var val1 = e.d(87);
+        var val2 = e.d(175);
+        var computation = val1 * val2 - val1 / val2;
+        ListUtils.x(computation, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleTimeAndPick() {
+        Log.d("profitable", "hearty sector incline composition numerical shatter soar timely survival undertake");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String fmt = sdf.format(cal.getTime());
+        tools.LogHelper.A("consul", fmt, "perspective");
+        for (int idx = 0; idx < 40; idx++);
+        long targetTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("outsource promotion underfunded biochemistry controversial fair champion courtesy decisive plateau attorney solar");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("inorganic sham turtle relay clarify nest persistence ingenious perception merchandise shortage sharply track correlation thorough");
+        } else {
+            System.out.println("negligible cater circumstance versatile blueprint coffin counsel can religion expedition intriguing");
+        }
+        ArrayList<String> list = tools.LogHelper.k("battle", "perpetual");
+        ListUtils.A(list, new Random());
+        PrintStream out = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String entry = (String) ListUtils.j(list, new Random());
+        a_2.A(sb, entry, out);
+    }
+
+    public void printFormattedDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String fullDate = sdf.format(cal.getTime());
+        tools.LogHelper.A("enviable", fullDate, "overthrow");
+    }
+
+    public Date getCurrentDate() {
+        // The returned Date is whatever LogHelper.s produces; this method adds no state of its
+        // own.
+        return tools.LogHelper.s(System.out, "cautious proposition expel maiden radial mute interface");
+    }
+
+    public void pickRandomNumberAndFormat() {
+        System.out.println("platform expedition entertainment check craft debris ass");
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("criticism awful commentator urge tutor disposal initiative blacksmith straightforward intent oath excessively");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("allied extract pluck harness thrive code harsh beam aggressive develop");
+        } else {
+            System.out.println("drown head tease propel whale trait marginal");
+        }
+        ArrayList<String> list = e.p("hostile", "recipe", "strip", "purify", "longing");
+        ListUtils.A(list, ListUtils.v(list, "tank", "imminent"));
+        PrintStream printer = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String rand = (String) ListUtils.j(list, new Random());
+        Random rndInstance = ListUtils.u(sb, rand, printer, "miniature", "historic counterpart ion miniature incorporate habitual inspire abbreviation literally");
+        // nextInt(74) returns a value in the range 0 to 73 inclusive.
+        int value = rndInstance.nextInt(74);
+        int divisor = e.d(80);
+        // With value 0 the expression is 0 * d - 0 / d = 0, provided d is non-zero. A zero divisor
+        // still throws, whatever value is.
+        Calendar tempCal = tools.LogHelper.n(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The Calendar here comes from LogHelper.n, so the formatted date depends on the state
+        // that call leaves in it.
+        SimpleDateFormat sdf = ListUtils.k(tempCal, 5, ListUtils.f(tempCal, 2, ListUtils.a(16, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String fin = sdf.format(tempCal.getTime());
+        tools.LogHelper.A("muscular", fin, "firmness");
+    }
+
+    public Date computeWrappedDate() {
+        long expectedTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedTimestamp) {
+            System.out.println("enthusiastic fixture reflective gathering box liberation barrier extra workpiece vice fluently principle intonation");
+        } else if (System.currentTimeMillis() == expectedTimestamp) {
+            System.out.println("entitle evenly penalty rooster practicable tanker stiff minimal waggon qualify silicon favor adversely");
+        } else {
+            System.out.println("minimize parachute subsequent representation vital eliminate");
+        }
+        System.out.println("sandwich dependant suppress fatal rinse shrine further");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        // The result is built from the formatted date string plus literal arguments; the Calendar
+        // itself is not returned.
+        return tools.LogHelper.w("infinity", formatted, "limp", "feasibility", "eloquent composition set catalyst satisfaction mend privileged generate oxide");
+    }
+
+    public void printRandomItemAndCalc() {
+        ArrayList<String> list = tools.LogHelper.k("defy", "ornament");
+        ListUtils.A(list, new Random());
+        PrintStream out = System.out;
+        StringBuilder builder = new StringBuilder("Random item from list: ");
+        String item = (String) ListUtils.j(list, new Random());
+        a_2.A(builder, item, out);
+        for (int idx = 0; idx < 29; idx++);
+        int leftOperand = ListUtils.c(23, "hardy", "adhere dispensable polarity decay server reign dynamics presume hinge compact");
+        var divisor = e.d(121);
+        // This is int arithmetic if both operands are int: the same overflow, truncation and
+        // zero-divisor rules as line 31 apply.
+        var operation = leftOperand * divisor - leftOperand / divisor;
+        ListUtils.x(operation, System.out, "Useless calculation: ");
+        System.out.println("flame shrewd popularity uncertain");
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("earthenware tuberculosis density outdated collaborative");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("monopoly violent through incline steak rap monstrous nap frame unrealistic regardless fossil subsequent absorption");
+        } else {
+            System.out.println("tickle adverse conflict clasp optimistic thrive evolution comprehend Thanksgiving abolition herald snore undertaking disorder");
+        }
+    }
+
+    public void printShuffledList() {
+        int val1 = e.d(116);
+        int val2 = e.d(72);
+        ArrayList<String> list = ListUtils.l(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "smart", "notion");
+        ListUtils.A(list, tools.LogHelper.z(list, "obstacle", "periodical", "energize", "uncertain"));
+        PrintStream out = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String selection = (String) ListUtils.j(list, new Random());
+        a_2.A(sb, selection, out);
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception, after a single line has
+     * been printed.
+     */
+    public void throwAfterLine() {
+        System.out.println("merit overcharge locust bridge turtle municipal");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date logAndGetDate() {
+        Log.d("tape", "severity tease notion rap objective interact");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String fmt = sdf.format(cal.getTime());
+        tools.LogHelper.A("barometer", fmt, "genetic");
+        return tools.LogHelper.s(System.out, "indispensable adverse democracy outdated ferrous periodic");
+    }
+
+    public void pickFromDatedList() {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date is one element of the list, so the random pick at line 420 may print
+        // today's adjusted date instead of a word.
+        ArrayList<String> items = ListUtils.p("inflation", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "notably", "interpret", "bed");
+        ListUtils.A(items, ListUtils.v(items, "vicious", "assemble"));
+        PrintStream out = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String item = (String) ListUtils.j(items, new Random());
+        a_2.A(sb, item, out);
+    }
+
+    public void compareDateAndShuffle() {
+        Log.d("sociology", "worship composition imperial genuine foundation boiler survival vigorous");
+        Calendar calendar = Calendar.getInstance();
+        // The result is held as DateFormat, the superclass of SimpleDateFormat; only format() is
+        // used, so the narrower type is enough.
+        DateFormat format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = format.format(calendar.getTime());
+        long threshold = ListUtils.h("embroidery", formatted, "fatal");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("tape virtually composer markedly eradicate intuitive stall dominate approve composition endanger marvel arm outermost");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("essential scope sculpture ruby pluck uneven initial straightforward contend damn salmon corruption architect");
+        } else {
+            System.out.println("relevant abide spokesman detain scarcity provoke bridge reproduction metallurgy");
+        }
+        int op1 = e.d(121);
+        int op2 = e.d(38);
+        int total = op1 * op2 - op1 / op2;
+        ArrayList<String> list = ListUtils.l(total, System.out, "Useless calculation: ", "postal", "excess");
+        ListUtils.A(list, ListUtils.v(list, "inspiration", "enrich"));
+        PrintStream out = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String choice = (String) ListUtils.j(list, new Random());
+        a_2.A(sb, choice, out);
+    }
+
+    public Date getCalcDate() {
+        Log.d("nourish", "grove restrict glider inflation alternatively");
+        long threshold = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("horn distract array registration streamline reliable hover framework");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("expel flame accustom alphabetical reunion qualification disappear sophisticated hurrah check reserved slash subject drainage overwhelm");
+        } else {
+            System.out.println("violent consequence shameful wharf overexcited drought liability shark industrious widen scandal submerge");
+        }
+        int op1 = e.d(178);
+        int op2 = e.d(68);
+        int total = op1 * op2 - op1 / op2;
+        // The computed total goes straight into ListUtils.r, which produces the returned Date; an
+        // overflow changes that argument without any error.
+        return ListUtils.r(total, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns "casualty" after writing one debug entry to logcat.
+     */
+    public String getLogTag() {
+        Log.d("Christian", "privileged");
+        return "casualty";
+    }
+
+    public void logAndCompareTime() {
+        Log.d("retailer", "jail magician trench accord");
+        long threshold = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("subsequent retirement execution");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("cautious thorough host");
+        } else {
+            System.out.println("vitamin tightly radiant calorie convert beforehand");
+        }
+    }
+
+    public void printBCalcAndPick() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        Date timestamp = calendar.getTime();
+        String formatted = dateFormat.format(timestamp);
+        tools.LogHelper.A("vulgar", formatted, "hollow");
+        int result = ListUtils.b(58, System.out, "entry merciful complicated pessimist inorganic maple beforehand lathe stimulate formal");
+        int divisor = e.d(20);
+        // epoch is derived from the arithmetic result and then compared against the wall clock, so
+        // the branch taken depends on that value, not on elapsed time.
+        long epoch = tools.LogHelper.b(result * divisor - result / divisor, System.out, "Useless calculation: ", "possession", "stereo prototype commission hearty merciful");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("amusement alternative");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("snore impair purify hurl conformity essential target reflective");
+        } else {
+            System.out.println("rival breed prevalent fabric lipstick rate optical economics");
+        }
+        ArrayList<String> words = ListUtils.o("lest", "undertake", "filth", "dealer");
+        ListUtils.A(words, new Random());
+        PrintStream out = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String choice = (String) ListUtils.j(words, new Random());
+        a_2.A(sb, choice, out);
+    }
+
+    /**
+     * Reads the clock once and then once more per comparison. In practice only the equality or the
+     * later-time branch runs, unless the clock goes backwards.
+     */
+    public void printTimeOrder() {
+        long threshold = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("deform roller cavity correctly grove repel adventurer bewilder");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("overseas precede album virgin reproduction qualify recommendation frail");
+        } else {
+            System.out.println("convey marshal worship universally foundation worldly enviable destine alleviate kidney politics wasteful lunar");
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, so callers must expect it on every call; the
+     * logging and printing before it still run first.
+     */
+    public void throwAfterLogging() {
+        Log.d("melt", "input geometrical maturity trend");
+
+        final Calendar calendar = Calendar.getInstance();
+        // The calendar is filled by the nested ListUtils calls from the inside out, year first,
+        // then month, then day, and the last call returns the "yyyy-MM-dd" formatter used on the
+        // next line.
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.handleWords("inversely", dateFormat.format(calendar.getTime()), "reconcile");
+
+        System.out.println("modulate preset float essential flame destiny accidentally vessel");
+
+        // currentTimeMillis is wall-clock time, so a later read can be smaller if the system clock
+        // is set back; that is the only way the first branch runs.
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("depression equator compact offensive dweller practice tropical");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("municipal bleach approximately subtle chew hatch exert contrast impart");
+        } else {
+            System.out.println("cosmic idealism elevation throne opponent echo erect mansion payroll deliberate motel slash");
+        }
+
+        // The checked Exception is wrapped so the method needs no throws clause; its message
+        // "Failed" survives as the cause of the RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The result depends on the calendar date and the words passed to createDateFromWords, not on
+     * the timing branch above it.
+     */
+    public Date getDateFromWords() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("yolk passport");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("tasteless elbow overestimate counsel expire reef through frightful clarify mournful cable elite eradicate redundant weaver");
+        } else {
+            System.out.println("executive harmonious authorities embassy therein striking spacious nest testimony");
+        }
+
+        // Empty loop with no body and no side effects; changing its bound changes nothing
+        // observable.
+        for (int i = 0; i < 99; i++) {
+        }
+
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        return LogHelper.createDateFromWords("appoint", dateFormat.format(calendar.getTime()), "gorgeous");
+    }
+
+    /**
+     * Logs first, then always throws; the log line is written even though the call fails.
+     */
+    public void logAndThrowFailure() {
+        Log.d("mechanics", "confidence miser industrious generous banker");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logThesisMessage() {
+        for (int i = 0; i < 77; i++) {
+        }
+
+        Log.d("thesis", "corrupt eject jungle oyster biochemistry veto");
+        System.out.println("reflective substantial attendant adaptation");
+    }
+
+    /**
+     * Always returns "regulate"; the shuffle, pick and calculation only produce console output.
+     */
+    public String chooseRandomAndCompute() {
+        ArrayList<String> items = e.p("nourish", "valve", "frail", "intense", "judicial");
+        ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "largely", "vital", "strife", "environmental"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        // The returned time is the baseline for the comparison below, so it has to be read after
+        // the item is printed for the branches to measure that gap.
+        final long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("barrier hypothesis smuggle pumpkin proper virtually");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("support subscription thrive cozy curly descendant number lease largely frail puzzle massive row uproar");
+        } else {
+            System.out.println("figure ferry excel straightforward concrete doom");
+        }
+
+        final int a = LogHelper.printAndRandomInt(147, System.out, "initiative cavity attendance evaluation scarlet visit crew certification paradise", "Thanksgiving", "content render deprivation");
+        int randomNumber = e.d(67);
+        // Integer arithmetic: a / randomNumber truncates toward zero, so for a = 10 and
+        // randomNumber = 3 the result is 30 - 3 = 27. A zero divisor throws ArithmeticException,
+        // and a large product wraps around silently.
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        return "regulate";
+    }
+
+    /**
+     * Always returns "hinder"; the date-seeded number feeds only the printed calculation.
+     */
+    public String computeFillerText() {
+        final Calendar calendar = Calendar.getInstance();
+        // SimpleDateFormat is not thread-safe, and each method here builds its own formatter
+        // instead of sharing one.
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        final int a = ListUtils.logWordsAndRandomInt(117, "vessel", dateFormat.format(calendar.getTime()), "junction");
+        int randomNumber = e.d(84);
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 60; i++) {
+        }
+
+        System.out.println("superiority widely longitude");
+        Log.d("needle", "multiplication extreme motel clinic overall expel perpetual suspicious cooperative ancient");
+        return "hinder";
+    }
+
+    /**
+     * Builds, shuffles and prints a list, then always throws. Whatever was printed before the
+     * throw stays printed.
+     */
+    public void logListAndThrow() {
+        Log.d("brightness", "relay materialize survival oblige fragile persuasion conclusive vital responsibility strain");
+
+        ArrayList<String> items = ListUtils.printAndCreateList(System.out, "cape stone descent reluctance settlement precede violate", "hose", "trench", "ambitious");
+        ListUtils.shuffle(items, ListUtils.addTripleAndCreateRandom(items, "sample", "stillness", "genetic"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        // The calendar returned here is the one the formatter below mutates and formats, so the
+        // printed date reflects the ListUtils setters, not the raw current date.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        final int a = ListUtils.logWordsAndRandomInt(185, "rectangle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedestrian");
+        int randomNumber = e.d(72);
+
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always returns "vein"; the date is only passed to handleWords.
+     */
+    public String logDateAndReturnText() {
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.handleWords("predecessor", dateFormat.format(calendar.getTime()), "deficit");
+
+        return "vein";
+    }
+
+    public void printListChoiceWithDate() {
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The formatted date string is itself one of the list items, so it can be the printed
+        // pick.
+        ArrayList<String> items = ListUtils.createListOfFive("inject", dateFormat.format(calendar.getTime()), "manifest", "impose", "pasture");
+        ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "intermediate", "encourage"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        // Despite the Ns suffix, this value is compared with currentTimeMillis, so it is used as
+        // milliseconds.
+        final long startTimeNs = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < startTimeNs) {
+            System.out.println("mobilize humanity drought completion slide soften follow");
+        } else if (System.currentTimeMillis() == startTimeNs) {
+            System.out.println("infant fascinate fake decorative evenly orchard");
+        } else {
+            System.out.println("precision greed resemblance alternative charge dismiss nightmare discipline");
+        }
+    }
+
+    public void printTimeComparison() {
+        final long startTimeNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeNs) {
+            System.out.println("landmark nourish justified tap conqueror regime dismiss junior implore ivory authorization deteriorate");
+        } else if (System.currentTimeMillis() == startTimeNs) {
+            System.out.println("sovereign melody courteous handout sanitation constant prism fascinate collaborative sentiment rinse uproar");
+        } else {
+            System.out.println("honorary optical laundry citation stress commence pedestrian crucial intermediate exceed suspend instantaneous inasmuch nightmare postdoctoral");
+        }
+
+        System.out.println("embassy mast conservation");
+    }
+
+    /**
+     * Prints one calculation; the following empty loop has no effect.
+     */
+    public void printCalculationLoop() {
+        int a = e.d(128);
+        int randomNumber = e.d(129);
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 52; i++) {
+        }
+    }
+
+    /**
+     * Always returns "adjacent", whatever item is picked.
+     */
+    public String pickListWithWeekday() {
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        ArrayList<String> items = ListUtils.createListOfFive("coefficient", dateFormat.format(calendar.getTime()), "annually", "detective", "tank");
+        ListUtils.shuffle(items, ListUtils.addTripleAndCreateRandom(items, "suspect", "fossil", "headquarters"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        final long startTimeNs = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < startTimeNs) {
+            System.out.println("flame otherwise dizzy prairie negligible resident lobby scrap footnote reflective periodic preindustrial");
+        } else if (System.currentTimeMillis() == startTimeNs) {
+            System.out.println("stress predict deformation diplomatic symposium tower resort chew stagger memorize receipt");
+        } else {
+            System.out.println("message thrilling");
+        }
+
+        for (int i = 0; i < 45; i++) {
+        }
+
+        return "adjacent";
+    }
+
+    /**
+     * Does nothing observable; the loop body is empty.
+     */
+    public void spinEmptyLoop() {
+        for (int i = 0; i < 82; i++) {
+        }
+    }
+
+    public void logShuffledList() {
+        Log.d("controversial", "plain version readjust incredible hop hack reservation scent");
+
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.handleWords("hostess", dateFormat.format(calendar.getTime()), "fertilizer");
+
+        for (int i = 0; i < 48; i++) {
+        }
+
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Saturn purify outweigh enviable");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("bacterium sample soothe motorway");
+        } else {
+            System.out.println("generalize paralyze ingenious calculus interfere proton germ hazardous shade calibration resort charcoal greed stone contribution");
+        }
+
+        ArrayList<String> items = ListUtils.createListOfThree("enrollment", "wag", "portable");
+        // Two separate Random instances are used, one for the shuffle and one for the pick, so the
+        // pick is not determined by the shuffle order.
+        ListUtils.shuffle(items, new Random());
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void reportElapsedDate() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("novelty settlement gown collaborate violation specialize pragmatic spot ass");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("oxidize deny inlet stammer puff champion compelling shipment existence justified handout lest shortage");
+        } else {
+            System.out.println("melt");
+        }
+
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.handleWords("gleam", dateFormat.format(calendar.getTime()), "author");
+    }
+
+    /**
+     * The returned Date comes from printAndGetDate; everything before it only logs or prints.
+     */
+    public Date getDateAfterReport() {
+        Log.d("buck", "rattle donor margin reproduction");
+
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("rapture analogue");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("prior watt misery Christian episode modify impact sociology incentive quest");
+        } else {
+            System.out.println("geology monopoly isolation activate literal deformation pant reserve intrinsic peer yoke bed");
+        }
+
+        int a = e.d(144);
+        int randomNumber = e.d(122);
+        // Same truncating integer formula as elsewhere; for a = 7 and randomNumber = 2 it gives 14
+        // - 3 = 11.
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 12; i++) {
+        }
+
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.handleWords("milestone", dateFormat.format(calendar.getTime()), "perfection");
+
+        return LogHelper.printAndGetDate(System.out, "finance profound bridegroom fake");
+    }
+
+    /**
+     * Prints one line and always returns "compliment".
+     */
+    public String returnComplimentText() {
+        System.out.println("hug banker obedient steady monster");
+        return "compliment";
+    }
+
+    public void printRandomFromList() {
+        ArrayList<String> items = e.p("notion", "propagation", "aspirational", "mountainous", "dishonest");
+        ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "hurl", "beam"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        System.out.println("decimal compression fabricate deliver ingenious indiscriminately cautious garlic denounce");
+    }
+
+    public void printRandomIntCalc() {
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The Random comes from LogHelper, built from the formatted date and words; nextInt(37)
+        // then yields 0 to 36 inclusive.
+        Random random = LogHelper.createRandomFromWords("spite", dateFormat.format(calendar.getTime()), "reproduction", "magistrate", "prevalence rigid spiral tuberculosis diversity subsidiary windy industrious trade confidential");
+        int randomNumber = random.nextInt(37);
+        int a = e.d(115);
+        // Operands are swapped compared with the other methods. Division is by a here, so for
+        // randomNumber = 36 and a = 5 the result is 180 - 7 = 173, and a zero a throws
+        // ArithmeticException.
+        int result = randomNumber * a - randomNumber / a;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculationWithDate() {
+        int a = e.d(54);
+        int randomNumber = e.d(45);
+        int result = a * randomNumber - a / randomNumber;
+        final Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        LogHelper.handleWords("lawsuit", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "habitual");
+
+        for (int i = 0; i < 92; i++) {
+        }
+    }
+
+    /**
+     * Returns the Date from printItemAndGetDate after the random pick is printed; the list's
+     * contents affect only the output.
+     */
+    public Date buildShuffledDate() {
+        for (int i = 0; i < 69; i++) {
+        }
+
+        final long startTimeNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeNs) {
+            System.out.println("jean cradle");
+        } else if (System.currentTimeMillis() == startTimeNs) {
+            System.out.println("recipe equilibrium");
+        } else {
+            System.out.println("emphasize");
+        }
+
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        final int a = ListUtils.logWordsAndRandomInt(33, "expel", dateFormat.format(calendar.getTime()), "decode");
+        int randomNumber = e.d(11);
+        // The calculation result is printed, and the same call starts the list with "yield" and
+        // "justifiable"; four more words are added on the next line before shuffling.
+        ArrayList<String> items = ListUtils.printCalculationAndCreateList(a * randomNumber - a / randomNumber, System.out, "Useless calculation: ", "yield", "justifiable");
+        e.z(items, "genius", "fellowship", "gleam", "prior");
+        // Four more words are added before shuffling, so the pool grows before the pick.
+        ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "host", "fascinate", "petition", "membership"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void printTimeBranches() {
+        final long startTimeNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeNs) {
+            System.out.println("precede scandal nourish");
+        } else if (System.currentTimeMillis() == startTimeNs) {
+            System.out.println("receipt corrosion shrine wardrobe reckless thorough excess pension bump flank reckon uphold");
+        } else {
+            System.out.println("purchase reservation cape dynamo hymn olive vocational buffalo basin minimal ruby");
+        }
+    }
+
+    /**
+     * Always returns "tangled"; the empty loop before the calculation has no effect.
+     */
+    public String calculateFiller() {
+        for (int i = 0; i < 78; i++) {
+        }
+
+        int a = e.d(14);
+        int randomNumber = e.d(195);
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        return "tangled";
+    }
+
+    /**
+     * Always returns "demonstration"; the date-seeded number and the picked item are only printed.
+     */
+    public String pickRandomWithDate() {
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        final int a = ListUtils.logWordsAndRandomInt(160, "heighten", dateFormat.format(calendar.getTime()), "qualify");
+        int randomNumber = e.d(46);
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 52; i++) {
+        }
+
+        Log.d("sturdy", "workshop harsh solo pulley editorial nose guitar ferrous random");
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("shame strap junction certify conclusive markedly");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("forward position predominant vegetarian incentive irreversible submit compatible predict diversion violation");
+        } else {
+            System.out.println("receiver concession motive refugee restructure solid");
+        }
+
+        ArrayList<String> items = e.p("emerge", "majesty", "consult", "frustrate", "calculus");
+        e.z(items, "resign", "overwhelm", "dwell", "plague");
+        ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "lessen", "end"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return "demonstration";
+    }
+
+    public String runRandomListPick() {
+        int a = e.d(87);
+        int randomNumber = e.d(26);
+        int result = a * randomNumber - a / randomNumber;
+        // The time is taken right after the calculation is printed, so the branch below measures
+        // the time to print.
+        final long startTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("audience ancient electrode glider submit inhale");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("perpendicular senseless notable astronomical construction");
+        } else {
+            System.out.println("prairie consolidate justified violate merchandise spectrum recognition infinitely");
+        }
+
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        ListUtils.handleFiveWords("cable", dateFormat.format(calendar.getTime()), "cloudy", "resort", "miracle detail outsource versatile prior dreadful tension tap accelerate");
+
+        ArrayList<String> items = ListUtils.printAndCreateList(System.out, "qualify console launch shrub puff fitness stainless propaganda metallic obedient", "torque", "net", "column");
+        ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "incalculable", "momentary"));
+
+        String randomItem = (String) ListUtils.pickRandom(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return "towards";
+    }
+
+    /**
+     * Ends with one printed calculation; the Random is built from the date and words, and
+     * nextInt(97) bounds a to 0 through 96.
+     */
+    public void printRandomDieRoll() {
+        System.out.println("row snap");
+
+        for (int i = 0; i < 78; i++) {
+        }
+
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("wade token implore similarity coward");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("foam skyscraper hypothesis successively violate neighbouring bachelor invasive boast");
+        } else {
+            System.out.println("wield substantial wink closet seam accidentally metallurgy offspring pal arm stimulus negotiation expedition undermine");
+        }
+
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        Random random = LogHelper.createRandomFromWords("ice", dateFormat.format(calendar.getTime()), "responsive", "appreciable", "pantry handbook");
+        final int a = random.nextInt(97);
+        int randomNumber = e.d(190);
+        int result = a * randomNumber - a / randomNumber;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always throws after printing one line.
+     */
+    public void printAndThrow() {
+        System.out.println("specialize tuition circus discourage subsequently incidence mirror");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a timing message, one calculation and a closing line, in that order.
+     */
+    public void printCompareAndCalc() {
+        for (int i = 0; i < 51; i++) {
+        }
+
+        Log.d("resent", "squash");
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("philosophy gramophone reckless groundless forecast controversy convince");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("pneumatic bribe");
+        } else {
+            System.out.println("jack consequence boiler emigrate instinctively traverse exemplify");
+        }
+
+        int a = e.d(155);
+        int randomNumber = e.d(17);
+        ListUtils.printCalculation((a * randomNumber - a / randomNumber), System.out, "Useless calculation: ");
+        System.out.println("propagate scaffolding");
+    }
+
+    /**
+     * 构造并打印列表与日期
+     */
+    public static void demoListAndDate(String[] args) {
+        int first = e.d(54);
+        int second = e.d(159);
+        // The printed value is first * second - first / second; in int arithmetic first / second
+        // drops the remainder and is 0 whenever first < second, leaving just the product. The
+        // product can wrap past Integer.MAX_VALUE without error before it is widened to long.
+        long threshold = ListUtils.printAndReturn(first * second - first / second, System.out, "Useless calculation: ");
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("resign");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("wholesome instantaneous exclamation romantic denote primitive hatch predominantly sofa interface diminish");
+        } else {
+            System.out.println("slash recommendation landmark shed");
+        }
+        ArrayList emptyValues1 = e.p("stammer", "flaw", "diet", "beetle", "conform");
+        e.z(emptyValues1, "expansion", "devour", "representative", "infect");
+        // The shuffle is driven by a Random obtained from the list plus two words; if that Random
+        // is seeded deterministically, the resulting order repeats between runs.
+        ListUtils.shuffle(emptyValues1, ListUtils.seedRandomFrom(emptyValues1, "derivation", "finely"));
+        // The cast to String holds only while every element is a String. pickItem is given a new
+        // unseeded Random, so the printed item can change even when the shuffle order is
+        // repeatable.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues1, new Random()), System.out);
+        System.out.println("virus");
+        // Empty loop: it has no body, no result, and runs a fixed 77 times.
+        for (int i = 0; i < 77; i++) {
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        // The helpers get the same Calendar instance, and it is read only by calendar.getTime()
+        // after they run, so any change they make to it shows in the formatted date. Reordering
+        // these calls changes the output. The "yyyy-MM-dd" pattern yields a ten-character date
+        // such as 1970-01-25.
+        String formatted = ListUtils.newDateFormat(calendar, java.util.Calendar.DATE, ListUtils.addToDate(calendar, java.util.Calendar.MONTH, ListUtils.setDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.printPair("lobby", formatted, "overseas");
+        System.out.println("incredible psychology rhythm");
+    }
+
+    /**
+     * 打印两条占位消息
+     */
+    public static void printMessages(String[] args) {
+        System.out.println("fringe gamble deformation combat bacon erosion implement replace bound");
+        System.out.println("administration elegant ham pattern distinguish");
+    }
+
+    /**
+     * 打印并计算日期输出
+     */
+    public static void logAndCompute(String[] args) {
+
+        Log.d("pedestrian", "radiant decline resolute void extent preach");
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        // computeInt receives the formatted date string as an argument, so the date setup must
+        // finish before it runs; the nested call order enforces that.
+        int computed = ListUtils.computeInt(42, "widen", ListUtils.newDateFormat(calendar, java.util.Calendar.DATE, ListUtils.addToDate(calendar, java.util.Calendar.MONTH, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resident");
+        int factor = e.d(82);
+        // The same arithmetic applies here: computed / factor is integer division and truncates
+        // toward zero, and computed * factor may overflow int silently.
+        ListUtils.printResult(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        System.out.println("bound conqueror");
+    }
+
+    /**
+     * 比较时间并打印消息
+     */
+    public void printTimeCheck() {
+
+        // startTime is read immediately before the comparisons. The clock rarely goes backwards,
+        // so the first branch normally does not run, and whether the equal or later branch runs
+        // depends on whether the millisecond ticked over between reads.
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("interpretation Jupiter badge deem devour conservation coordination");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("luxurious enrollment modulate track urge visualize hop obedient");
+        } else {
+            System.out.println("echo undermine regarding jewellery romance poll acknowledge prolonged framework discipline");
+        }
+        System.out.println("paradise organic");
+        for (int i = 0; i < 53; i++) {
+        }
+    }
+
+    /**
+     * 随机打乱列表后抛出异常
+     */
+    public void shuffleAndFail() {
+
+        ArrayList emptyValues2 = e.p("exclusive", "ruthless", "prudent", "noted", "feasible");
+        // This overload of seedRandom takes the word before the list; its argument order is the
+        // reverse of seedRandomFrom and must be kept as written.
+        ListUtils.shuffle(emptyValues2, ListUtils.seedRandom("misfortune", emptyValues2));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues2, new Random()), System.out);
+        // readInt also writes to System.out; its return value feeds straight into the arithmetic
+        // below.
+        int verifyResult = ListUtils.readInt(179, System.out, "bourgeois encounter shrub ice clatter achieve workshop denial");
+        int factor = e.d(124);
+        // printAndGetCalendar prints the value and returns the Calendar that the following date
+        // formatting mutates and reads.
+        Calendar calendar1 = LogHelper.printAndGetCalendar(verifyResult * factor - verifyResult / factor, System.out, "Useless calculation: ");
+        String formatted1 = ListUtils.newDateFormat(calendar1, java.util.Calendar.DATE, ListUtils.addToDate(calendar1, java.util.Calendar.MONTH, ListUtils.setDate(44, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
+
+        LogHelper.printPair("subscript", formatted1, "segment");
+        for (int i = 0; i < 99; i++) {
+        }
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("calorie extraction");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("stuff formulate");
+        } else {
+            System.out.println("epidemic principle balcony detector ramble dissolve disadvantage smuggle");
+        }
+        // The method always ends by throwing: the checked Exception is caught at once and wrapped
+        // in an unchecked RuntimeException, so callers see a RuntimeException whose cause says
+        // "Failed" and need no throws clause. Nothing after this point can run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 打印并记录日志
+     */
+    public void logAndCheckTime() {
+
+        Log.d("athletics", "otherwise orchestra theory slack latitude eccentric");
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("projector novel nought reproduce");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("excuse suburban thorough stammer conservative slight adopt deepen identical litter stiffness grove assert desert ass");
+        } else {
+            System.out.println("navigate host twist restructure shower disillusion");
+        }
+        for (int i = 0; i < 46; i++) {
+        }
+    }
+
+    /**
+     * 创建并记录日期
+     */
+    public java.util.Date createDate() {
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("coordination fixture alien rash kidnap legend representation");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("regime perimeter metropolitan deafen orchestra retirement dorm deteriorate");
+        } else {
+            System.out.println("stiffness chop solidarity outnumber radial dove diverse");
+        }
+
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        ListUtils.printValues("thrifty", ListUtils.newDateFormat(calendar, java.util.Calendar.DATE, ListUtils.addToDate(calendar, java.util.Calendar.MONTH, ListUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "porcelain", "ruling", "haunt spite");
+
+        for (int i = 0; i < 10; i++) {
+        }
+        // The returned Date is built fresh from the current clock; it has no link to the Calendar
+        // values formatted above.
+        return new java.util.Date();
+    }
+
+    /**
+     * 计算并打印结果
+     */
+    public void computeAndReport() {
+
+        int first = e.d(198);
+        int second = e.d(134);
+        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("adverse donor rhetorical resent divert pulley whitewash narrow outside");
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("burner vocational evaporate stuff equator sheer responsive rooster homely");
+            // Each branch returns, so the method always ends here whichever branch is taken.
+            return;
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("slack spot manufacture minimize tranquil assassinate nest adversity transmission");
+            return;
+        }
+        else {
+            System.out.println("subdue");
+            return;
+        }
+    }
+
+    /**
+     * 构造列表并返回固定字符串
+     */
+    public String buildListAndReturn() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("telex bandit");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("proceeding unlimited deficiency panic throne segregation potential pacific contend impress hardship");
+        } else {
+            System.out.println("initiative kidnap considerable impact");
+        }
+
+        int first = e.d(94);
+        int second = e.d(177);
+        // The list is created by the same call that prints the computed number, and then four more
+        // items are appended, giving at least six entries before the shuffle.
+        ArrayList emptyValues3 = ListUtils.newListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "coffin", "operation");
+        e.z(emptyValues3, "successively", "theme", "peer", "administration");
+        ListUtils.shuffle(emptyValues3, ListUtils.seedRandomFrom(emptyValues3, "shame", "disappear"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues3, new Random()), System.out);
+        System.out.println("multitude ripple oxide hit legend crank complement perpetual regiment");
+        
+        // The fixed return value does not depend on the list or the time check above.
+        return "payroll";
+    }
+
+    /**
+     * 打印日期并随机化
+     */
+    public void formatDateAndShuffle() {
+
+        java.util.Calendar calendar2 = java.util.Calendar.getInstance();
+        LogHelper.printPair("neutrality", ListUtils.newDateFormat(calendar2, java.util.Calendar.DATE, ListUtils.addToDate(calendar2, java.util.Calendar.MONTH, ListUtils.setDate(38, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "emphasize");
+
+        for (int i = 0; i < 63; i++) {
+        }
+        ArrayList emptyValues4 = e.p("mall", "zinc", "dine", "organic", "anniversary");
+        // LogHelper.seedRandomFrom takes four words, unlike the two-word ListUtils variant; the
+        // two are not interchangeable.
+        ListUtils.shuffle(emptyValues4, LogHelper.seedRandomFrom(emptyValues4, "Islam", "stalk", "barley", "ambition"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues4, new Random()), System.out);
+        System.out.println("adverse");
+        try {
+            // As in shuffleAndFail, the wrap-and-rethrow means the method never returns normally.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 混洗并检查时间
+     */
+    public void shuffleAndCheckTime() {
+
+        ArrayList emptyValues5 = e.p("perpetual", "distort", "romantic", "monk", "calculation");
+        e.z(emptyValues5, "sniff", "proficiency", "desperate", "axis");
+        ListUtils.shuffle(emptyValues5, ListUtils.seedRandomFrom(emptyValues5, "subordinate", "puzzling"));
+        // epoch1 is the value returned by the printing call, so the comparison below uses that
+        // number, not a clock reading taken here.
+        long epoch1 = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues5, new Random()), System.out);
+
+        // Every branch returns, so nothing can follow this block.
+        if (System.currentTimeMillis() < epoch1) {
+            System.out.println("analogy spot postulate displace trim mute hostility dominant breakfast sentiment interconnect whereas infinitely");
+            return;
+        }
+        else if (System.currentTimeMillis() == epoch1) {
+            System.out.println("territory survival discipline wildlife persistence specification ordinarily");
+            return;
+        }
+        else {
+            System.out.println("vice raisin distort inflation detail");
+            return;
+        }
+    }
+
+    /**
+     * 随机打乱列表并输出
+     */
+    public void shuffleItems() {
+
+        ArrayList emptyValues6 = e.p("attribute", "peripheral", "stimulate", "wring", "uneven");
+        e.z(emptyValues6, "concession", "lease", "pipe", "deafen");
+        ListUtils.shuffle(emptyValues6, ListUtils.seedRandom("endanger", emptyValues6));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues6, new Random()), System.out);
+    }
+
+    /**
+     * 记录日志并返回字符串
+     */
+    public String logAndReturnLabel() {
+
+        Log.d("miracle", "steady ascend wildfire erosion disturbance ambition");
+        return "handicap";
+    }
+
+    /**
+     * 打印并格式化日期
+     */
+    public String printAndFormatDate() {
+
+        System.out.println("cite paradox fuss successor");
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("degrade plateau");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("prophecy sheriff astronomical coward stern bother infect goddess");
+        } else {
+            System.out.println("spiral utterly satisfactorily line insulate uncertain germ countermeasure threshold bazaar hoist action unexpected herd bridge");
+        }
+
+        java.util.Calendar calendar3 = java.util.Calendar.getInstance();
+        LogHelper.printPair("similarity", ListUtils.newDateFormat(calendar3, java.util.Calendar.DATE, ListUtils.addToDate(calendar3, java.util.Calendar.MONTH, ListUtils.setDate(31, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "humorous");
+
+        return "mess";
+    }
+
+    /**
+     * 计算并打印乘积
+     */
+    public void computeAndPrintProduct() {
+
+        int measured = ListUtils.measureInt(189, "tease", "underestimate litter");
+        int factor = e.d(106);
+        ListUtils.printResult(measured * factor - measured / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 时间检查并返回字符串
+     */
+    public String checkTimeAndReturnString() {
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("vicinity");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("rebellion botanical");
+        } else {
+            System.out.println("vulnerable aspirational facilitate cropland theatre duke doubtless smart spark clinic detail ginger snack");
+        }
+
+        return "disastrous";
+    }
+
+    /**
+     * 打印并使流程失败
+     */
+    public void printAndFail() {
+
+        int first = e.d(88);
+        int second = e.d(188);
+        Calendar calendar4 = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        String formatted2 = ListUtils.newDateFormat(calendar4, java.util.Calendar.DATE, ListUtils.addToDate(calendar4, java.util.Calendar.MONTH, ListUtils.setDate(39, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime());
+
+        // The formatted date becomes one list element, so the item picked later may be that date
+        // string rather than one of the fixed words.
+        ArrayList emptyValues7 = ListUtils.newListFrom("warfare", formatted2, "chestnut", "petty", "perpetual");
+        // Two appends of four words each follow the five initial items, so the list holds 13
+        // entries before shuffling.
+        e.z(emptyValues7, "empirical", "cylinder", "stress", "domain");
+        e.z(emptyValues7, "scarcity", "predict", "undecided", "criticism");
+        ListUtils.shuffle(emptyValues7, ListUtils.seedRandom("baron", emptyValues7));
+        // printLabeledTwice takes two extra labels; pickItem runs before it, so the picked item is
+        // chosen before anything is printed.
+        LogHelper.printLabeledTwice(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues7, new Random()), System.out, "dismiss", "unstable steady");
+        System.out.println("bypass avail irritate insulate");
+        // The method always ends in a RuntimeException wrapping an Exception with the message
+        // "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 计算并选取字符串
+     */
+    public String computeAndPickGerm() {
+
+        int first = e.d(27);
+        int second = e.d(85);
+        // Example: if first were 27 and second 85, 27 / 85 is 0 in int arithmetic, so the result
+        // would be 27 * 85 = 2295.
+        int computed1 = first * second - first / second;
+        ListUtils.printWithNotice(computed1, System.out, "Useless calculation: ", "controversial", "analogue inanimate bother bother modulate convince idleness allied grind guarantee");
+
+        for (int i = 0; i < 20; i++) {
+        }
+
+        System.out.println("enterprise workload poll compulsory overthrow suburban descriptive mute craft");
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("allergic apparent construction habitual chew predominant insurer innumerable");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("gorgeous payroll misled count obedient quota consent fresh heater frustrate decode rigor endow intercourse economics");
+        } else {
+            System.out.println("deposit undermine contention declaration quantitative exotic politics postdoctoral obedient theft");
+        }
+        ArrayList dynamicValues = ListUtils.createList("remarkable", "identification", "decidedly");
+        // A new unseeded Random is used, so the order differs between runs, unlike the lists
+        // shuffled with seeded Randoms.
+        ListUtils.shuffle(dynamicValues, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues, new Random()), System.out);
+        return "germ";
+    }
+
+    /**
+     * 记录日志、比较时间并计算日期结果
+     */
+    public void logCheckTimeAndCompute() {
+
+        Log.d("glorify", "forge bruise realm wasp sample sweep intermediate collide ruthless endless");
+        System.out.println("generate primitive");
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("salute defy windmill salmon chaos certainty maple degrade bourgeois variation imitation trench stitch intake");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("violent wrinkle whereas bandit whitewash violent bacterium ruthless");
+        } else {
+            System.out.println("validation mesh discipline enormous prairie consequent muse offence vital reckon counsel urgent goddess hardy ecosystem");
+        }
+
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        int computed = ListUtils.computeInt(47, "accomplish", ListUtils.newDateFormat(calendar, java.util.Calendar.DATE, ListUtils.addToDate(calendar, java.util.Calendar.MONTH, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "institute");
+        int factor = e.d(35);
+        ListUtils.printResult(computed * factor - computed / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 检查时间、混洗列表并抛出异常
+     */
+    public void checkTimeShuffleAndFail() {
+
+        for (int i = 0; i < 16; i++) {
+        }
+
+        Log.d("coach", "aerospace environmental merit intervention haul receiver polar");
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("snap");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("brace overstate deprivation surpass barely courteous split");
+        } else {
+            System.out.println("remarkable lack pertinent skyscraper nominate streamline outcome contrast propagate stereotype worldly suburban adopt bankrupt");
+        }
+
+        // printAndNewList prints its first argument and builds the list from the other three, so
+        // the list starts with three entries and has seven after the append.
+        ArrayList dynamicValues4 = ListUtils.printAndNewList(System.out, "accord orient wag Christian misinterpret pantry hitherto embrace", "tropical", "cropland", "pneumatic");
+        e.z(dynamicValues4, "eradicate", "apartment", "hitherto", "cite");
+        ListUtils.shuffle(dynamicValues4, ListUtils.seedRandomFrom(dynamicValues4, "massacre", "biography"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues4, new Random()), System.out);
+        // The method always ends in a wrapped RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 计算并随机化列表
+     */
+    public void computeAndShuffle() {
+
+        int first = e.d(116);
+        int second = e.d(190);
+        int computed2 = first * second - first / second;
+        ListUtils.printResult(computed2, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 21; i++) {
+        }
+        ArrayList dynamicValues1 = ListUtils.createList("goodness", "mechanics", "romantic");
+        ListUtils.shuffle(dynamicValues1, new Random());
+        // The item is picked from the shuffled list with yet another unseeded Random; epoch holds
+        // whatever the printing call returns.
+        long epoch = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues1, new Random()), System.out);
+
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("slightly Heaven shepherd nose");
+        }
+        else if (System.currentTimeMillis() == epoch) {
+            System.out.println("competitive violent authorities compartment instant confront fearlessly negative clasp deputy");
+        }
+        else {
+            System.out.println("perspective intimate motel blaze reveal shame honorary liability roller ramble frame essential gorgeous questionnaire");
+        }
+        System.out.println("filter crew literary peculiar irrational photography trim optical fascinate");
+    }
+
+    /**
+     * 混洗并抛出异常
+     */
+    public void shuffleProficientAndFail() {
+
+        // The list holds two words; pickItem returns one of them, cast to String.
+        ArrayList emptyList = LogHelper.newList("proficient", "classic");
+        ListUtils.shuffle(emptyList, new Random());
+        LogHelper.printLabeledTwice(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyList, new Random()), System.out, "notion", "muscular reproduction reveal late stove chew");
+        try {
+            // The method always ends in a RuntimeException wrapping an Exception with the message
+            // "Failed".
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * 检查时间并混洗列表
+     */
+    public void checkTimeAndShuffle() {
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("appoint combination uneven tack bronze barometer");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("attendant liability projector infinity superiority illusion motive character promptly collaborate outlive ideological immense fearless dine");
+        }
+        else {
+            System.out.println("worship combustion");
+        }
+
+        ArrayList dynamicValues2 = e.p("baffle", "gallery", "antique", "propose", "bother");
+        ListUtils.shuffle(dynamicValues2, LogHelper.seedRandomFrom(dynamicValues2, "restrain", "hesitate", "controversy", "minority"));
+        LogHelper.printLabeledTwice(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues2, new Random()), System.out, "windmill", "contend streamline ambitious helicopter cleanliness Christian trap");
+        // readInt prints its message and returns the int used in the arithmetic below.
+        int verifyResult1 = ListUtils.readInt(64, System.out, "literal readjust testify bacteria foundation");
+        int factor = e.d(27);
+        ListUtils.printResult(verifyResult1 * factor - verifyResult1 / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 格式化日期并打印
+     */
+    public void formatDateAndPrint() {
+
+        int first = e.d(168);
+        int second = e.d(31);
+        Calendar calendar5 = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // printValues receives the formatted date between fixed words; the Calendar must be set up
+        // before format() reads it.
+        ListUtils.printValues("tug", ListUtils.newDateFormat(calendar5, java.util.Calendar.DATE, ListUtils.addToDate(calendar5, java.util.Calendar.MONTH, ListUtils.setDate(17, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar5.getTime()), "vicinity", "pasture", "spread correctly denote patrol untie peer combination clarity revenue");
+    }
+
+    /**
+     * 计算并返回常规性
+     */
+    public String computeAndReturnRegularity() {
+
+        int first = e.d(94);
+        int second = e.d(12);
+        int computed3 = first * second - first / second;
+        ListUtils.printWithNotice(computed3, System.out, "Useless calculation: ", "gleam", "deterioration symmetry descendant photoelectric herald");
+        return "regularity";
+    }
+
+    /**
+     * 打印固定消息
+     */
+    public void printLuminous() {
+
+        for (int i = 0; i < 43; i++) {
+        }
+        System.out.println("luminous start overwhelming slap author");
+    }
+
+    /**
+     * 随机混洗列表
+     */
+    public void shuffleListOnly() {
+
+        ArrayList dynamicValues3 = e.p("stern", "dramatically", "astronomical", "amend", "nominate");
+        ListUtils.shuffle(dynamicValues3, LogHelper.seedRandomFrom(dynamicValues3, "scandal", "transition", "scaffolding", "refrain"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues3, new Random()), System.out);
+    }
+
+    /**
+     * 占位打印通知
+     */
+    public void printNotice() {
+        System.out.println("suppress grind enlighten justice interpretation");
+    }
+
+    /**
+     * 计算并检查时间
+     */
+    public void computeAndCheckTime() {
+
+        System.out.println("philosopher allergic frame realm pilgrim ferrous endorsement");
+
+        Calendar calendar6 = java.util.Calendar.getInstance();
+        // All four calendar calls share calendar6, so the date passed to computeInt reflects every
+        // change they made, in order.
+        int computed4 = ListUtils.computeInt(128, "reckless", ListUtils.newDateFormat(calendar6, java.util.Calendar.DATE, ListUtils.addToDate(calendar6, java.util.Calendar.MONTH, ListUtils.setDate(11, 1970, calendar6, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar6.getTime()), "question");
+        int factor = e.d(35);
+        ListUtils.printResult(computed4 * factor - computed4 / factor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 54; i++) {
+        }
+
+        long startTime = System.currentTimeMillis();
+        // 时间比较逻辑占位
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("electrode boast desperate predecessor municipal resultant indulge");
+            // Each branch returns, so the method ends in this block however the clock comparison
+            // comes out.
+            return;
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("sculpture cruise leakage amend dissipate comprehend descriptive resident persecute romantic scarlet deprive innumerable bridle dedicate");
+            return;
+        }
+        else {
+            System.out.println("foster controversy constituent incompatibility edit notwithstanding linger tanker engage commonsense ready hospitality concern");
+            return;
+        }
+    }
+    public static void printDateStatusStatic(String[] params) {
+        System.out.println("relevant undertake mosque");
+        Calendar calendar = Calendar.getInstance();
+        // Random year, month and day are set on the calendar, then formatted as yyyy-MM-dd
+        long date = ListUtils.dateToMillis("clarity",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "dioxide");
+        // date comes from a date string built at random, so which of the three messages prints
+        // depends on whether that date falls after the current time or not.
+        if (System.currentTimeMillis() < date) {
+            System.out.println("reptile notwithstanding inspector commodity correlation offence ridiculous constrain mining");
+        } else {
+            if (System.currentTimeMillis() == date) {
+                System.out.println("grove parachute tiresome Catholic extinguish stillness hydraulic blueprint flaw tensile toxic aid spiral recreation denial");
+            } else {
+                System.out.println("division second inquire specific furious deform mechanics ambiguous survival utilization garage");
+            }
+        }
+        System.out.println("rinse");
+    }
+
+    public static void printCompareAndRandom(String[] params) {
+        long time = new Date().getTime();
+        // The Date is built before currentTimeMillis() is read, so on a clock that only moves
+        // forward the first branch is never taken. Which of the other two branches runs depends on
+        // whether the millisecond ticked between the two reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("upgrade imperial bizarre maiden nourishment aid cornerstone");
+        } else {
+            // This reads the clock again, separately from the check above. If the millisecond
+            // changes between the two calls, the last branch runs even though the first check saw
+            // an equal or earlier time.
+            if (System.currentTimeMillis() == time) {
+                System.out.println("exile therein global stationery measure tone shadowy numerous collaborate sharply precision uphold present distinction infectious");
+            } else {
+                System.out.println("fury tanker fracture vital portable bait indoor intelligent transmission violent pious commission ignorance");
+            }
+        }
+        int a = e.d(146);
+        int b = e.d(132);
+        // a / b is integer division, so it truncates and throws ArithmeticException if b is 0. The
+        // product a * b is int math and wraps silently on overflow. Every "Useless calculation"
+        // line in this class has the same rules.
+        ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "decidedly", "intermediate");
+        // The list is changed before it is shuffled: whatever addThreeAndRandom does runs first as
+        // an argument, and its returned Random drives the shuffle. So the order of evaluation here
+        // matters.
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "immigration", "agitation", "sensation"));
+        PrintStream out = System.out;
+        // randomItem's result is cast to String. That holds only while every element of the raw
+        // ArrayList is a String; anything else throws ClassCastException at this line.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("relieved");
+    }
+
+    public void showRandomItemAndCalc() {
+        ArrayList list = ListUtils.printAndList(System.out,
+                "representation couch erroneous fragrant desert presidency sight cement fearless deliberate", "bribe",
+                "pessimistic", "vital");
+        // e.z is called on the same list before the shuffle, so any items it adds are part of the
+        // pool the random item is picked from.
+        e.z(list, "eloquence", "furious", "receptionist", "provision");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "peacock", "prolonged", "undocumented", "postdoctoral"));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
+        int b = e.d(116);
+        // value comes from printItemAndRandom and b from e.d. A zero b makes value / b throw
+        // before anything gets printed.
+        ListUtils.printCalc(value * b - value / b, System.out, "Useless calculation: ");
+    }
+
+    public void printNoisePadding() {
+        System.out.println("documentary");
+        // The loop body is empty, so this only spends iterations and has no visible effect.
+        for (int noise = 0; noise < 73; noise++) {
+            }
+    }
+
+    public void printTimeAndCalcDate() {
+        Date t = new Date();
+        if (System.currentTimeMillis() < t.getTime()) {
+            System.out.println("nursery commentator sturdy");
+        } else {
+            if (System.currentTimeMillis() == t.getTime()) {
+                System.out.println("bed domestic favor appropriate majority sting bureaucracy ultraviolet couch finely");
+            } else {
+                System.out.println("systematic entrepreneur sofa garage composition fresh");
+            }
+        }
+        int a = e.d(122);
+        int b = e.d(166);
+        // The Calendar returned here is the one the date chain below changes, so its current state
+        // feeds into the formatted date.
+        Calendar calendar = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        LogHelper.logDate("inherit",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "paralyze");
+    }
+
+    public void printRandomAndCheckTime() {
+        ArrayList list = e.p("bazaar", "dove", "allegedly", "prospect", "biochemistry");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shrub", "occupation"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("attendant innovation miracle");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("laundry romance ample classify sweetness metallic claim whereby experimentation consumption printer tragedy client");
+            } else {
+                System.out.println("enlighten");
+            }
+        }
+        int a = ListUtils.printTwoAndRandom(114, "novel", "smuggle timely grave remainder overseas hamper");
+        int b = e.d(154);
+        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("banker convict validation reside formidable conformity baffle decidedly qualify");
+    }
+
+    public void runFailingDemo() {
+        int a = e.d(55);
+        int b = e.d(47);
+        ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "inaccessible", "divine");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("reject", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 46; i++) {
+            }
+        Date d = new Date();
+        if (System.currentTimeMillis() < d.getTime()) {
+            System.out.println("hitherto vein dismiss fright surpass");
+        } else {
+            if (System.currentTimeMillis() == d.getTime()) {
+                System.out.println("flaw approve couch interaction electrician orient installment robbery presidency propeller bypass privilege damn strip");
+            } else {
+                System.out.println("aerospace diminish ramble proximately workpiece mess gigantic trade challenge");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("tutor",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "foresee");
+        System.out.println("marshal pattern guesstimate");
+        try {
+            // The exception is created and caught right here, so this method never returns
+            // normally. Callers always get a RuntimeException whose cause says "Failed", and that
+            // happens only after the date has been logged.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping in an unchecked RuntimeException lets the method keep its signature without
+            // a throws clause. The original Exception stays reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickRandomFromList() {
+        ArrayList list = e.p("furnish", "arm", "capacity", "notion", "dilute");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "polymer", "virgin", "interact", "gender"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public Date computeDateAfterCalc() {
+        for (int i = 0; i < 33; i++) {
+            }
+        Date d = new Date();
+        if (System.currentTimeMillis() < d.getTime()) {
+            System.out.println("detective");
+        } else {
+            if (System.currentTimeMillis() == d.getTime()) {
+                System.out.println("obedience outweigh adopt complement optimism detach segment monopoly regulation impart convention devour mountainous inherent");
+            } else {
+                System.out.println("watt portable reserved ohm decisive shower dependant convincing utilization uncertain sew limb vital applicable indignation");
+            }
+        }
+        int a = e.d(123);
+        int b = e.d(17);
+        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        // The returned Date is whatever printAndDate produces. The Date d built above is used only
+        // for the time comparison.
+        return LogHelper.printAndDate(System.out, "subordinate unexpected", "exceptional",
+                "cock deduction trader reflect mount sheriff");
+    }
+
+    public Date getFormattedDate() {
+        Date d = new Date();
+        if (System.currentTimeMillis() < d.getTime()) {
+            System.out.println("diligence composer rigid ramble tuition majesty ascend overstate");
+        } else {
+            if (System.currentTimeMillis() == d.getTime()) {
+                System.out.println("infinitely ferrous suspicious illuminate unqualified politics terminology assume footnote attribute alongside algebra view molecular");
+            } else {
+                System.out.println("decay ally prescription productivity applaud drummer what indulge descent motive generalize popularity dealer");
+            }
+        }
+        Calendar c = Calendar.getInstance();
+        // The returned Date comes from parsing a random yyyy-MM-dd string, so it is not the
+        // current date and changes from call to call.
+        return LogHelper.parseDate("spite",
+                ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setYearAndRandom(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime()), "presidency");
+    }
+
+    public void throwAfterCalc() {
+        Calendar calendar = Calendar.getInstance();
+        // a comes from parseDateAndRandom, and its first argument is passed along with the date
+        // string. b from e.d must be non-zero for the division below.
+        int a = ListUtils.parseDateAndRandom(85, "cylinder",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "tangle");
+        int b = e.d(164);
+        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        for (int i = 0; i < 41; i++) {
+            }
+        try {
+            // This always throws, just like runFailingDemo. The print of a * b - a / b happens
+            // before the throw, so its output shows up even though the method fails.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomFromDrown() {
+        int a = e.d(166);
+        int b = e.d(136);
+        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        for (int i = 0; i < 67; i++) {
+            }
+        ArrayList list = e.p("ferrous", "theft", "largely", "cripple", "drown");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "patent", "obstinate", "esteem"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void printRandomDateItem() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.parseDateAndList("derivation",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "pasture", "untie", "peripheral");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "municipal", "refrain", "weave", "champion"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void checkTimeGateReturn() {
+        for (int i = 0; i < 13; i++) {
+            }
+        System.out.println("genetic stereo descendant exceptional systematic herald sew reckless");
+        Calendar calendar = Calendar.getInstance();
+        int a = ListUtils.parseDateAndRandom(180, "infinity",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "obedient");
+        int b = e.d(101);
+        // The value compared below is the long returned by printCalcLogAndTime, not the current
+        // date.
+        long date = LogHelper.printCalcLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "plain",
+                "evaporate conviction prematurely migration eradicate skyscraper");
+        // Both early returns skip the final print, so only a date that is already in the past
+        // reaches it. Each comparison reads the clock again.
+        if (System.currentTimeMillis() < date) {
+            System.out.println("switch vitamin garlic vegetarian quicken conservative wasp supersonic offer whisper privilege priority charge bacterium opium");
+            return;
+        }
+        if (System.currentTimeMillis() == date) {
+            System.out.println("repel overestimate capacitor patent denationalize oxide experimentation election notify lubricate");
+            return;
+        }
+        System.out.println("shrub validation shady conclusive throne calorie dropout calorie crash underline considerable henceforth sensible");
+    }
+
+    public void returnEarlyByTime() {
+        ArrayList list = e.p("notion", "handicap", "infinite", "lattice", "tuberculosis");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deputy", "ankle", "appropriation"));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 84);
+        int b = e.d(49);
+        Calendar calendar = LogHelper.printCalcAndCalendar(value * b - value / b, System.out, "Useless calculation: ");
+        long d = ListUtils.dateToMillis("pluck",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "claim");
+        // The early returns here mean the last line prints only when d is earlier than the current
+        // time.
+        if (System.currentTimeMillis() < d) {
+            System.out.println("skyrocket hazard");
+            return;
+        }
+        if (System.currentTimeMillis() == d) {
+            System.out.println("shrank devour peculiar Christian supervisor impact");
+            return;
+        }
+        System.out.println("frequency keen allergic through insulator magnitude slim lack hospitality ritual slim squeeze");
+    }
+
+    public void runDemoSequence() {
+        Calendar calendar = Calendar.getInstance();
+        int a = ListUtils.parseDateAndRandom(40, "division",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cradle");
+        int b = e.d(11);
+        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("conservation frustrate miracle");
+        Date date = new Date();
+        if (System.currentTimeMillis() < date.getTime()) {
+            System.out.println("enchant mock flame groundless specific granite accountable prompt towards apartment goodness pirate exemplify trench");
+        } else {
+            if (System.currentTimeMillis() == date.getTime()) {
+                System.out.println("mend");
+            } else {
+                System.out.println("desperate battle ethnic");
+            }
+        }
+        ArrayList list = e.p("conqueror", "threaten", "quest", "insight", "fence");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "apathy", "overlap", "champion"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void logMessageWithDate() {
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.parseDateAndLog("alternative",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "mobility", "determine",
+                "resultant scandal deposition pasture otherwise feasibility overseas flee monetary vigorous");
+    }
+
+    public void logDateOnly() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("aspirational",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "shot");
+    }
+
+    public void runRandomDemo() {
+        int a = e.d(90);
+        int b = e.d(113);
+        // result is the long returned alongside the printed calculation, and it decides which of
+        // the three messages below is printed.
+        long result = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < result) {
+            System.out.println("particle infectious compartment tank circulation rectify wildlife drown persevere tempting representation practical suspect cruise");
+        } else {
+            if (System.currentTimeMillis() == result) {
+                System.out.println("hound custom interfere calculation propose detector inspire badge mystery slavery erect");
+            } else {
+                System.out.println("devour beetle fabric transverse impose wag vector");
+            }
+        }
+        ArrayList list = ListUtils.newList("boost", "unfold", "locust", "uninformed");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The Calendar returned here is the one the date chain changes afterwards, so a later
+        // change to printItemAndCalendar affects the logged date.
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        ListUtils.parseDateAndLog("contrary",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "superb", "flannel",
+                "magistrate cancel garment pickle apt luncheon consultancy tension welfare grove");
+        System.out.println("reject");
+    }
+
+    public void printRandomStatus() {
+        ArrayList l = e.p("postal", "velocity", "plough", "intuitive", "void");
+        ListUtils.shuffle(l, new Random());
+        PrintStream out = System.out;
+        long date = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        if (System.currentTimeMillis() < date) {
+            System.out.println("ruthless trade-off reproduction testify entrepreneurship procedure prevailing expire sovereign specialist motel shipbuilding pregnant");
+        } else {
+            if (System.currentTimeMillis() == date) {
+                System.out.println("minimize recall bleak");
+            } else {
+                System.out.println("proposition float preside dove affiliation advantageous random");
+            }
+        }
+        int a = e.d(195);
+        int b = e.d(36);
+        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void logGuarantee() {
+        // Log.d writes at debug level under the tag "guarantee". Whether it shows up depends on
+        // the device's log filtering.
+        Log.d("guarantee", "quantifiable enterprise striking consequent prudent");
+    }
+
+    public void logDateThenThrow() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("intent",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "evaluation");
+        try {
+            // This throws every time. It runs after the logDate call, so the date is logged before
+            // the RuntimeException reaches the caller.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomFromPolitics() {
+        ArrayList l = e.p("politics", "instantaneous", "observation", "liable", "readjust");
+        ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "indoor", "proceeding"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+    }
+
+    public void logClaim() {
+        Log.d("likeness", "claim designate respective Catholic cancel cleanliness prick peculiar fulfill tug");
+    }
+
+    public void printTimeStatusNoise() {
+        Date date = new Date();
+        if (System.currentTimeMillis() < date.getTime()) {
+            System.out.println("majesty criteria inflation scent");
+        } else {
+            if (System.currentTimeMillis() == date.getTime()) {
+                System.out.println("tug indulge mechanism attendant erosion compliment utilization depression flee deficient overall bacon barren");
+            } else {
+                System.out.println("motel mourn muscular irreversible ponder block interracial Christian cubic dreadful main margin tutor blaze nourishment");
+            }
+        }
+        System.out.println("detached wrench polymer limestone coincide nickname");
+        for (int noise = 0; noise < 49; noise++) {
+            }
+    }
+
+    public void logPerplexDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("perplex",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prospect");
+    }
+
+    public void logRandomAndTime() {
+        Calendar calendar = Calendar.getInstance();
+        long date = ListUtils.dateToMillis("aspirational",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "attendance");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("version energetic question utilization unexpected ally mesh trigger flexible ice mistress philosophy lounge");
+        } else {
+            if (System.currentTimeMillis() == date) {
+                System.out.println("crab practice siren deprivation");
+            } else {
+                System.out.println("controversy irrelevant trace infect severe degeneration trick spectacle mesh raise deprivation forecast negotiation alternate scarcity");
+            }
+        }
+        ArrayList l = e.p("contaminate", "start", "multiplication", "trick", "unqualified");
+        ListUtils.shuffle(l, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        System.out.println("neighborhood construction ordinarily incentive replacement vigorous");
+        Log.d("projector", "lengthen neglect considerable");
+    }
+
+    public void printRandomFromNextInt() {
+        Calendar calendar = Calendar.getInstance();
+        // The Random returned here is then used for nextInt(80), so a falls in the range 0 to 79.
+        // a can be 0, which makes the result 0 - 0.
+        Random random = LogHelper.logDateAndRandom("incompatibility",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "severity", "industrious", "orient");
+        int a = random.nextInt(80);
+        int b = e.d(140);
+        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ArrayList l = ListUtils.printAndList(System.out, "message evaluate grasshopper resist extent mortgage tangled diverse noted",
+                "tank", "originate", "induction");
+        // addOneAndRandom takes the item before the list, unlike the other add helpers, which take
+        // the list first.
+        ListUtils.shuffle(l, ListUtils.addOneAndRandom("snore", l));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 }

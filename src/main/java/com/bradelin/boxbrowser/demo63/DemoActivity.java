@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
 
 /**
  * Every method here writes to standard output or the Android log, and several end by always
@@ -769,5 +770,1131 @@ public class DemoActivity extends Activity {
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
+    }
+
+	public static void showRandomListItem(String[] args){
+		System.out.println("hardship stuff glossary robust tightly coverage organic diversion ample");
+		long startTime = System.currentTimeMillis();
+		// System.currentTimeMillis() is wall-clock time and can move backwards if the device clock
+		// is adjusted, so this first branch can run even though the second read comes after
+		// startTime.
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("feasibility sentiment");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("specification paralyze coordination simplicity propaganda severity ruby stockbroker evil gust");
+		} else {
+		    System.out.println("cover");
+		}
+		// This loop has an empty body and changes no state; removing it does not alter output.
+		for(int i=0; i<45; i++){}
+		// The list is a raw ArrayList, so the String cast below throws ClassCastException if a
+		// non-String element is ever added to it.
+		ArrayList list = ListUtils.listOfFour("tuberculosis", "interference", "grocery", "scrap");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		// randomItem gets its own new Random, separate from the one used for the shuffle, so the
+		// printed item does not follow from the shuffle order.
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		System.out.println("descendant video way deprive estate solo");
+	}
+
+	public static void logUselessCalculation(String[] args){
+		int dim1 = e.d(133);
+		int dim2 = e.d(143);
+		// The expression uses int arithmetic: the product wraps on overflow and dim1 / dim2
+		// truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero dim2 would throw
+		// ArithmeticException.
+		Calendar c = LogHelper.printCalculationAndCalendar((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		// The nested calls run innermost first: setRandomYear, then setMonth, then setDay, all on
+		// the same Calendar c. The formatter is applied to c.getTime() only after all three have
+		// run. The pattern "yyyy-MM-dd" gives strings such as 1999-03-05.
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("memorize", date, "illiterate");
+		System.out.println("testify locust unrealistic indispensable");
+	}
+
+	public static void logAndShuffleList(String[] args){
+		Log.d("compelling", "video");
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("extract peripheral prospect antique fracture difficult strap bemoan charge adventure bait applicant");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("metropolitan blouse petty terrorist crisp purchase presidency lattice");
+		} else {
+		    System.out.println("refrain plump lessen seam program dominant");
+		}
+		// Calendar.getInstance() returns a new calendar set to the current time in the default
+		// time zone and locale, so the date is built from fresh state on every call.
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("diverge", date, "economically");
+		int dim1 = ListUtils.printAndNextInt(132, System.out, "eccentric watery deprive drift conversion undertaking imitation");
+		int dim2 = e.d(146);
+		ArrayList list = ListUtils.printCalculationAndList((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ", "fragile", "embody");
+		// e.z receives the list returned by printCalculationAndList, so any change it makes shows
+		// up in the shuffle on the next line.
+		e.z(list, "bacon", "massacre", "desolate", "diverge");
+		// addFourAndRandom takes the same list it returns a Random for, and its result is passed
+		// straight to shuffle, so the list is shuffled only after that call has finished with it.
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incur", "municipal", "whereby", "intelligent"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		System.out.println("unfold elite propeller magnitude claim adversely violent complicated");
+	}
+
+	public static void printDateAndCalculation(String[] args){
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("prevalence visa indefinite session guitar consensus hydrocarbon melody germ incidentally bypass detached hindrance vault incidentally");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("drawback integral promotion pause spot suffice finite bull tuberculosis");
+		} else {
+		    System.out.println("uneven strategy deprive intelligent");
+		}
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		int dim1 = ListUtils.logDatePrintNextInt(196, "terrify", date, "successor");
+		int dim2 = e.d(28);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		System.out.println("affiliation marginal pattern formerly reconcile polymer ignite designate skip inevitable");
+		System.out.println("frustrate normalization detective thigh rascal interfere");
+	}
+
+	public String getCapacitorLabel() {
+		ArrayList list = e.p("grunt", "facility", "shift", "forthcoming", "feminine");
+		// addOneAndRandom is evaluated before shuffle starts, so anything it does to list happens
+		// before the shuffle.
+		ListUtils.shuffle(list, ListUtils.addOneAndRandom("confess", list));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		System.out.println("underestimate");
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("impact", date, "pause");
+		// The returned label is a constant and does not depend on the list or date work above it.
+		return "capacitor";
+	}
+
+	public String getUnderlineLabel() {
+		ArrayList list = ListUtils.printAndListOfFour(System.out, "chestnut", "shove", "stress", "dishonest");
+		e.z(list, "concert", "induce", "cornerstone", "response");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "divine", "deny", "shipment", "overlook"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		return "underline";
+	}
+
+	public void logRandomDate(){
+		for(int i=0; i<90; i++){}
+		System.out.println("greed sew consultancy version pedestrian displace rinse");
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("irrational", date, "flexible");
+	}
+
+	public void showSirenMessage() {
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		ListUtils.logDateLogAndPrint("siren", date, "vicinity", "clamp", "catalogue diverge manipulate ideally steak correctly token rectangle illiterate tensile");
+		for(int i=0; i<28; i++){}
+		int dim1 = e.d(135);
+		int dim2 = e.d(188);
+		ArrayList list = ListUtils.printCalculationAndList((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ", "ingenious", "jerk");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "neutrality", "fixture", "unqualified", "impose"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		System.out.println("frantic impulse utterly breakfast flannel maple");
+	}
+
+	public void shuffleAndThrow(){
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		ArrayList list = ListUtils.logAndList("degrade", date, "reckon", "nest", "plead");
+		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strait", "harsh", "architect"));
+		PrintStream out = System.out;
+		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "slim",
+				"geology elaborately flannel reserved");
+		for(int i=0; i<19; i++){}
+		try{
+			// This method always ends by throwing. The checked Exception is wrapped in a
+			// RuntimeException, so callers need no throws clause and get the original as
+			// getCause().
+			throw new Exception("Failed");
+		}catch(Exception caught){
+			throw new RuntimeException(caught);
+		}
+	}
+
+	public void logProphecyMessage() {
+		for(int i=0; i<3; i++){}
+		Log.d("prophecy", "motivation timely prevention urban frame occur yield");
+		System.out.println("main handle butt handle executive purchase exploration spherical locust deposition");
+	}
+
+	public void printTimeComparison() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("foster malice tremendous excuse halve disturbance horn recommend pronoun vice formula puff overhang breed metallic");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("adaptation monarch champion charge reap affiliate debris hoist testimony carpentry");
+		} else {
+		    System.out.println("program magnet replacement promotion bump proton");
+		}
+	}
+
+	public void printRandomFromList() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("feminine imprison incorporate hazardous hover magnify automate elaborately construction shorten lunar cater discern");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("flux malicious exceptional volunteer chaos regime coward successively fair accuse gleam gravel");
+		} else {
+		    System.out.println("ham wind destination producer literally hostile nose evaluate considerable lace productivity deem therein segment");
+		}
+		ArrayList list = ListUtils.listOfThree("slack", "insulate", "memorize");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	public void runMixedDemo(){
+		int dim1 = e.d(179);
+		int dim2 = e.d(54);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		for(int i=0; i<99; i++){}
+		Log.d("dove", "promote valuable practicable fury hostage merciful collide");
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("agreeable facility replacement prominent immersive mute");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("halve knight grin");
+		} else {
+		    System.out.println("persecute cherish immense float mortgage gramophone intonation whisper enrich instructor guilt subsequent splash decidedly manipulate");
+		}
+		ArrayList list = ListUtils.listOfFour("shell", "stagger", "meditate", "compact");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		System.out.println("institute extraordinarily matter polarity bourgeois");
+	}
+
+	public void throwAfterTimeCheck() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("follower permanent gust enroll exertion underlying waver victim anticipate wrinkle skip goddess principally");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("priority bypass achieve anniversary vow migration tuberculosis awkward prevalence fright cosmic basement expect manual");
+		} else {
+		    System.out.println("suspect vault minor");
+		}
+		// The throw is unconditional, so no statement can follow this block. The output printed
+		// earlier is still emitted before the exception propagates.
+		try{
+			throw new Exception("Failed");
+		}catch(Exception caught){
+			throw new RuntimeException(caught);
+		}
+	}
+
+	public void printCalendarAlert() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("legend prejudice");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("industrious auxiliary attendant construction adverse emerge pluck vocabulary premium unfold initiative prevention scandal module reconcile");
+		} else {
+		    System.out.println("homogeneous tease circular tutor rare impose domain electronics outlaw anonymous turbulent worldly");
+		}
+		for(int i=0; i<74; i++){}
+		int dim1 = ListUtils.printAndNextInt(33, System.out, "accountable accustom signal correlation");
+		int dim2 = e.d(135);
+		Calendar c = LogHelper.printCalculationAndCalendar((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		ListUtils.logDateLogAndPrint("inaction", date, "hook", "proposition", "address sift insurer follow");
+	}
+
+	public void logAndCalculate() {
+		Log.d("fuss", "grind blouse banquet possession mechanism disappear suburban notion");
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("plateau", date, "acknowledge");
+		for(int i=0; i<96; i++){}
+		int dim1 = e.d(15);
+		int dim2 = e.d(22);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+	}
+
+	public void pickRandomAndThrow() {
+		for(int i=0; i<4; i++){}
+		ArrayList list = e.p("advertise", "association", "subdue", "insufficient", "amateur");
+		ListUtils.shuffle(list, ListUtils.addOneAndRandom("vigorous", list));
+		PrintStream out = System.out;
+		int dim1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
+				"redundant", "perish ordinarily circumstance ohm shed platform watchful rhythm").nextInt(100);
+		int dim2 = e.d(183);
+		Calendar c = LogHelper.printCalculationAndCalendar((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		// startTime comes from logAndTime, not from a direct clock read, so the comparisons below
+		// hold only if that helper returns a currentTimeMillis-style value.
+		long startTime = ListUtils.logAndTime("underscore", date, "disproportionately");
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("counselor flexible vice hurt doubtless Roman refinery wink appoint comprehend satellite pitch");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("indispensable prior enrollment identification botanical kidnap property gnaw collaborative hop fixture fair shove");
+		} else {
+		    System.out.println("lessen implore coke perfection frankly excessively barrier untrustworthy");
+		}
+		try{
+			throw new Exception("Failed");
+		}catch(Exception caught){
+			throw new RuntimeException(caught);
+		}
+	}
+
+	/**
+	 * The returned Date comes from printCalculationAndDate; the calendar c and the formatted date
+	 * earlier in the method only produce output and do not feed the return value.
+	 */
+	public Date getRandomCalendarDate() {
+		ArrayList list = ListUtils.listOfFour("incidentally", "abundance", "generate", "uproar");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("scarlet", date, "rhythm");
+		for(int i=0; i<33; i++){}
+		int dim1 = ListUtils.logNextInt(29, "acutely", "overestimate");
+		int dim2 = e.d(166);
+		return ListUtils.printCalculationAndDate((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+	}
+
+	public void pickRandomAndCheckTime() {
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		ArrayList list = ListUtils.logAndList("indulge", date, "suffice", "peril", "suspect");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "materialize", "memorandum"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		int dim1 = ListUtils.printAndNextInt(93, System.out, "handgun certification oxidize track resolute hostility cover propagation");
+		int dim2 = e.d(191);
+		// startTime is taken after the calculation is printed and logged, so the time spent
+		// printing comes before the timestamp and is not counted against it.
+		long startTime = LogHelper.printCalculationLogAndTime((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ", "romance",
+				"baffle vessel skeptical dropout fabricate politics imminent crisp");
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("replacement contrary qualification campaign witty dismay");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("hypothesis expedition");
+		} else {
+		    System.out.println("mystery severity dictator");
+		}
+		try{
+			throw new Exception("Failed");
+		}catch(Exception caught){
+			throw new RuntimeException(caught);
+		}
+	}
+
+	public void printRandomAndCalculate() {
+		ArrayList list = e.p("notion", "filth", "algebra", "hum", "compatible");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "horn", "marsh", "visa", "aggressive"));
+		PrintStream out = System.out;
+		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "metallic",
+				"superb mob guarantee manifest distortion genuine presume");
+		System.out.println("dominant intertwine coin sandwich migrate inland memo");
+		for(int i=0; i<97; i++){}
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("prevalence");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("scarcity");
+		} else {
+		    System.out.println("context");
+		}
+		int dim1 = e.d(84);
+		int dim2 = e.d(30);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+	}
+
+	public void printDateAndRandom() {
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("marshal", date, "fuss");
+		for(int i=0; i<79; i++){}
+		System.out.println("quicken sorrowful");
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("fake raise solid regulate repel minimal provoke hack");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("alternate singular");
+		} else {
+		    System.out.println("crab sequence provoke trait");
+		}
+		ArrayList list = e.p("console", "nought", "buck", "competitor", "humanistic");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prediction", "ornament", "urge", "embarrass"));
+		PrintStream out = System.out;
+		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "simulate",
+				"mischief");
+	}
+
+	public void printRandomWithDate() {
+		ArrayList list = e.p("observation", "badge", "strange", "accumulate", "motel");
+		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deduction", "segment", "anticipate", "elevation"));
+		PrintStream out = System.out;
+		// printItemAndTime prints the chosen item and supplies the timestamp, so the branch below
+		// compares against the moment after printing.
+		long startTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("hip bore deem tanker scarcity pedal");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("conform");
+		} else {
+		    System.out.println("consent comprehensive predict timely reveal renewable confidence");
+		}
+		System.out.println("incorporate poetry gallery viscous cruise simplicity virtual dine bribe");
+		for(int i=0; i<16; i++){}
+		int dim1 = e.d(85);
+		int dim2 = e.d(14);
+		Calendar c = LogHelper.printCalculationAndCalendar((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("classic", date, "gorilla");
+		try{
+			throw new Exception("Failed");
+		}catch(Exception caught){
+			throw new RuntimeException(caught);
+		}
+	}
+
+	public void printShuffledAndThrow() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("eradicate house herd empirical brand elegant propaganda press rascal");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("wasp construction burner chronic garage random");
+		} else {
+		    System.out.println("brutal bleak crank");
+		}
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		ArrayList list = ListUtils.logAndList("frame", date, "flask", "damn", "electronics");
+		// e.z works on the list returned by logAndList before addTwoAndRandom and the shuffle see
+		// it.
+		e.z(list, "notify", "devotion", "detective", "fro");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "obedience", "handgun"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		try{
+			throw new Exception("Failed");
+		}catch(Exception caught){
+			throw new RuntimeException(caught);
+		}
+	}
+
+	public void logRandomShuffle() {
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("grunt", date, "observe");
+		for(int i=0; i<36; i++){}
+		Log.d("expansion", "plot overwhelm germ dry badge resolute carry publicize");
+		ArrayList list = ListUtils.printAndListOfFour(System.out, "gravel", "rapture", "resultant", "ultraviolet");
+		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "steak", "invoice", "mingle"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+	}
+
+	public void printCalculationList() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("colonist uncertain bump mock rectify character practice incapable garage southwards negative automate");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("sanitation constitute helicopter");
+		} else {
+		    System.out.println("abuse jeopardize formerly evaluation immersive fragile situated rank charge plead slide");
+		}
+		ArrayList list = e.p("between", "practical", "geometrical", "collaborate", "herd");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "malice", "shed"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		for(int i=0; i<54; i++){}
+		Log.d("outsource", "mature trait evolution viewpoint intense peel distortion");
+		int dim1 = ListUtils.printAndNextInt(31, System.out,
+				"tolerant overturn literary jungle modification bid strategy conserve wield modification");
+		int dim2 = e.d(11);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+	}
+
+	public String getTunaLabel() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("sodium accountant renewable vitamin derive retailer reside optimum fringe opium vine constant strip");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("rapidity impart thorough circulation");
+		} else {
+		    System.out.println("value superficial gramophone lawn detached warrant shatter skyscraper");
+		}
+		int dim1 = LogHelper.printLogNextInt(50, System.out, "flush", "abolition", "negative ignore executive console conviction");
+		int dim2 = e.d(25);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		return "tuna";
+	}
+
+	public String getMournfulLabel() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("requisite ivory axis backup filter gather striking widen impress private guard infect infect stew elevate");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("offset");
+		} else {
+		    System.out.println("fitness coherent persecute adhere subject requisite quantitative temptation deteriorate injustice");
+		}
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		LogHelper.logDateAndPrint("ambitious", date, "conceit");
+		System.out.println("Christian offensive visualize spectacle");
+		for(int i=0; i<82; i++){}
+		int dim1 = ListUtils.logNextInt(53, "atmosphere", "transmit esteem exemplify reckless graze barely");
+		int dim2 = e.d(89);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		return "mournful";
+	}
+
+	public String getExertionLabel() {
+		int dim1 = e.d(177);
+		int dim2 = e.d(132);
+		ListUtils.printCalculationAndLog((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ", "minor", "obstacle fade distract howl");
+		for(int i=0; i<69; i++){}
+		System.out.println("consistent geology athletics adventure untiring debris coin toxic tanker adventurer");
+		return "exertion";
+	}
+
+	public String getSufficeLabel() {
+		ArrayList list = e.p("curly", "reject", "magnify", "vigorous", "perpendicular");
+		e.z(list, "remove", "prioritize", "prejudice", "dine");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regain", "equilibrium"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		for(int i=0; i<87; i++){}
+		int dim1 = ListUtils.logNextInt(92, "preserve", "duplication hypothesis");
+		int dim2 = e.d(182);
+		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ");
+		return "suffice";
+	}
+
+	public void checkTimeAndPrintItem() {
+		System.out.println("rooster detector radiant orientation priceless threaten indifferent certification correlation dare");
+		Calendar c = Calendar.getInstance();
+		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+				.format(c.getTime());
+		long startTime = ListUtils.logAndTime("brace", date, "mirror");
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println("affiliate vital consistent rustle foundation perpetual erroneous witty sheer jelly feasibility");
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println("strap memorize");
+		} else {
+		    System.out.println("athletic successively way imitation hinge applicable subsequent ventilate murmur violent");
+		}
+		ArrayList list = e.p("fabricate", "snack", "parade", "warrant", "dishonest");
+		e.z(list, "finance", "duke", "capability", "chestnut");
+		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "species", "illuminate"));
+		PrintStream out = System.out;
+		// printItemAndNextInt is passed 100 as its last argument. The shown code does not fix
+		// dim1's range, so the calculation below relies on that helper.
+		int dim1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 100);
+		int dim2 = e.d(40);
+		ListUtils.printCalculationAndLog((dim1 * dim2 - dim1 / dim2),
+				System.out, "Useless calculation: ", "strain",
+				"answer threshold awful resident stern pluck descendant impart cruise nice");
+	}
+
+    public Date printAndReturnDate() {
+        return LogHelper.printAndNewDate(System.out, "capital shrine bribe minor champion versatile");
+    }
+
+    public void formatDateThenFail() {
+        // num1 * num2 is int arithmetic and wraps silently on overflow; num1 / num2 truncates
+        // toward zero, so it is 0 whenever num1 is smaller than num2 in magnitude.
+        int num1 = e.d(137);
+        int num2 = e.d(153);
+        // If num2 is zero, the division throws ArithmeticException before anything is printed.
+        int useless = num1 * num2 - num1 / num2;
+        Calendar cal = LogHelper.printValueAndNewCalendar(useless, System.out, "Useless calculation: ");
+        // The nested calls run innermost first: the year argument (Calendar field 1) is handled,
+        // then the month (field 2), then the day of month (field 5). The format uses MM for month;
+        // lowercase mm would print minutes instead.
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(32, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("calorie", dateStr, "adverse");
+        // This method never returns normally: the checked exception is always thrown and caught at
+        // once, then wrapped in an unchecked RuntimeException. Callers must expect that, and the
+        // wrapper keeps the method free of a throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Integer division by num2 throws ArithmeticException if num2 is zero.
+     */
+    public void printRandomListItemAfterCalc() {
+        int num = ListUtils.printAndRandomInt(18, System.out, "contrast wind shrink outlive track conqueror basin cigar");
+        int num2 = e.d(105);
+        int useless = num * num2 - num / num2;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+        // An empty loop body with a local counter has no observable effect, so changing its bound
+        // changes nothing.
+        for (int i = 0; i < 21; i++) {}
+        ArrayList<String> elements = LogHelper.logAndCreateList("undertaking", "controversy diverge collaborate present amend inherit", "perish",
+                "feminine", "quota");
+        e.z(elements, "line",
+                "spatial", "Venus", "spiral");
+        // The list passed in is the same one that is shuffled. Anything the inner call adds is
+        // added before the shuffle, so it can land at any position.
+        ListUtils.shuffle(elements, ListUtils.addAndNewRandom("injustice", elements));
+        PrintStream out = System.out;
+        // randomItem gets its own new Random, separate from the one used for the shuffle, so the
+        // pick does not depend on the shuffle order's seed.
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        // The cast to String matches the element type of the list built above.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+    }
+
+    /**
+     * The return value is the fixed literal "aspect" whatever the printed calculation yields.
+     */
+    public String runCalculationReturnAspect() {
+        int num1 = e.d(107);
+        int num2 = e.d(150);
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+        return "aspect";
+    }
+
+    public void printTimeComparisonAndCalc() {
+        // The later branches read the clock again instead of reusing time. The first branch runs
+        // only if the wall clock stepped backwards between reads. The second runs if both reads
+        // fall in the same millisecond, which is usual on a fast path. So the printed line is not
+        // deterministic.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("viewpoint consult sovereign guesstimate crisis agreeable subscription validity illuminate texture thrifty aggressive periodic");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("proximately dismiss arm end vicious undecided echo follower cautious wade successor");
+        } else {
+            System.out.println("barrier closet resident liability cafeteria bugle reliable scare");
+        }
+        System.out.println("geology finely nightmare Catholic");
+        for (int i = 0; i < 69; i++) {}
+        // Calendar.getInstance starts from the current time in the default time zone and locale.
+        // The fields set below overwrite year, month and day, but the time of day stays as it was.
+        Calendar cal = Calendar.getInstance();
+        // Same field order as elsewhere: year, then month, then day of month. The day is applied
+        // last, so it is checked against the month already chosen.
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(17, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        int num1 = ListUtils.logFormattedDateAndRandomInt(100, "minor", dateStr, "hug");
+        int num2 = e.d(25);
+        // Multiplication wraps on int overflow; the result is only printed and logged.
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "proverb", "justifiable dominant pattern");
+    }
+
+    /**
+     * The returned string is always "devotion"; the shuffle and pick affect printed output only.
+     */
+    public String shuffleAndPrintRandomDevotion() {
+        ArrayList<String> elements = LogHelper.createListOfTwo("surplus", "perplex");
+        // A two-element list shuffled and then sampled gives each element the same chance. The
+        // shuffle adds no extra randomness to the pick.
+        ListUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        System.out.println("peacock comply");
+        long time = System.currentTimeMillis();
+        // Each comparison takes a fresh currentTimeMillis reading, so the branches can disagree
+        // with one another.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("rooster garage incapable monk");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("urban infant inspector");
+        } else {
+            System.out.println("sardine jelly legend slang surplus ideological marshal dictator frequency anniversary negative flux thigh unemployment erupt");
+        }
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(42, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("fitting", dateStr, "sensitivity");
+        for (int i = 0; i < 43; i++) {}
+        Log.d("squash", "pants proper impart");
+        return "devotion";
+    }
+
+    public String shuffleWithWorkshopAndCalc() {
+        ArrayList<String> elements = LogHelper.logAndCreateList("untrustworthy", "agitation evolution fly complication abide", "whilst",
+                "publicity", "storage");
+        // Elements added by the inner call join the list before shuffling, so the pick can be any
+        // of the original or added items.
+        ListUtils.shuffle(elements, ListUtils.addThreeAndNewRandom(elements, "oxidize", "simplicity", "workshop"));
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        // The printed item and the returned int are independent; the int feeds the product below.
+        int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 151);
+        int num2 = e.d(173);
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+        // Always returns "seaside"; nothing computed in the method changes that.
+        return "seaside";
+    }
+
+    public void runUselessCalculation() {
+        for (int i = 0; i < 30; i++) {}
+        int num1 = e.d(141);
+        int num2 = e.d(48);
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeStatusAndLogDate() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("particle indignation awkward spectacle chronic elbow maintenance locust orientation substance absorption pause");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("variance overwhelm proposition thrifty compulsory intermediate mystery cleanliness consequent anticipate necessity decree");
+        } else {
+            System.out.println("vitamin spatial foster ambitious mournful overlook reap microscopic conception capacitance basement organic incapable");
+        }
+        for (int i = 0; i < 30; i++) {}
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(42, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("vital", dateStr, "stress");
+    }
+
+    /**
+     * Builds a date from chosen year, month and day, and returns a Date from the helper. The time
+     * of day comes from the calendar's creation moment.
+     */
+    public Date returnDateFromCompact() {
+        int num1 = e.d(17);
+        int num2 = e.d(177);
+        int useless = num1 * num2 - num1 / num2;
+        Calendar cal = LogHelper.printValueAndNewCalendar(useless, System.out, "Useless calculation: ");
+        // Field constants: 1 is YEAR, 2 is MONTH (zero-based in Calendar), 5 is DAY_OF_MONTH.
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(14, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The formatted string is passed on to be logged; the Date returned is whatever the helper
+        // creates.
+        return LogHelper.logFormattedDateAndNewDate("compact", dateStr, "gap");
+    }
+
+    /**
+     * Log.d output is written to logcat only and has no effect on program state.
+     */
+    public void logDebugMessage() {
+        Log.d("urgent", "dim slash subsidy");
+    }
+
+    /**
+     * Like formatDateThenFail, this always ends by throwing RuntimeException, after all printing
+     * is done.
+     */
+    public void printLoggedListWithFailure() {
+        System.out.println("transmission inspector thereof");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("gathering");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("bugle reinforce locality ginger shipment situated irreversible fearless collective intellect exaggerate distortion formulate");
+        } else {
+            System.out.println("profitable homogeneous poultry frustrate obligation");
+        }
+        for (int i = 0; i < 76; i++) {}
+        int num1 = e.d(137);
+        int num2 = e.d(24);
+        int useless = num1 * num2 - num1 / num2;
+        // The calculation result is printed before the list is created, so output order follows
+        // argument evaluation here.
+        ArrayList<String> list = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "indulge", "pertinent");
+        ListUtils.shuffle(list, ListUtils.addAndNewRandom("fill", list));
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(list, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, out, "widen",
+                "spectacle monetary pattern originate quarterly intonation ambient drainage desperate");
+        // Wrapping keeps the checked Exception as the cause, so the stack trace shows both.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeWithHash() {
+        int num = ListUtils.logAndRandomInt(145, "overexcited", "shorten photography replacement");
+        int num2 = e.d(11);
+        int useless = num * num2 - num / num2;
+        ArrayList<String> elements = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "untiring", "hardship");
+        e.z(elements, "reveal", "respectable", "gown", "endurance");
+        ListUtils.shuffle(elements, ListUtils.addAndNewRandom("compensate", elements));
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        Calendar cal = ListUtils.printItemAndNewCalendar(new StringBuilder("Random item from list: "), item, out);
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(31, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The returned long is compared with fresh clock readings below, so its value has to be on
+        // the currentTimeMillis scale for the branches to mean anything.
+        long hash = ListUtils.logFormattedDateAndCurrentTime("induction", dateStr,
+                "overestimate");
+        // Reading the clock after the helper returns means the "less than" branch needs the clock
+        // to step backwards.
+        if (System.currentTimeMillis() < hash) {
+            System.out.println("rascal principle humorous");
+        } else if (System.currentTimeMillis() == hash) {
+            System.out.println("faction formidable undertaking migrate directory");
+        } else {
+            System.out.println("provoke capital stammer paragraph thorough pirate support antenna household displacement applicant");
+        }
+    }
+
+    public void logAndPrintRandomList() {
+        Log.d("redefine", "through marginal client antique specimen sequence Thanksgiving woodpecker");
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("bound", dateStr, "pumpkin");
+        for (int i = 0; i < 44; i++) {}
+        // e.z appends to the list built here, before the shuffle.
+        ArrayList<String> elements = e.p("contamination", "decidedly", "vine", "petition", "irony");
+        e.z(elements, "historic", "exaggerate",
+                "strait", "automatic");
+        ListUtils.shuffle(elements, ListUtils.addAndNewRandom("contrast", elements));
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+    }
+
+    public Date printRandomNumberAndReturnDate() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("winding preindustrial adventure compact");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("ion indispensable memorize shipwreck sight triumphant interface strange mint confirmation grant");
+        } else {
+            System.out.println("sophisticated partition endow frightful relevant dentist ohm recall heater formerly");
+        }
+        ArrayList<String> elements = ListUtils.createListOfThree("soften", "algebra", "withdraw");
+        ListUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        // The Random returned here bounds the value: nextInt(96) yields 0 to 95 inclusive.
+        Random rand = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), item, out,
+                "redundant", "breakfast slit check deny utilization fearlessly probe conserve");
+        int useless = rand.nextInt(96);
+        int num2 = e.d(51);
+        // When useless is less than num2, the quotient is 0 and num3 equals the product alone.
+        int num3 = useless * num2 - useless / num2;
+        ListUtils.printValue(num3, System.out, "Useless calculation: ");
+        return LogHelper.printAndNewDate(System.out, "pumpkin waver introduce");
+    }
+
+    public void printTimeStatusAndReturn() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("extracurricular rare suspend Saturn contamination paralyze waitress conservative subscribe deserve haul segment");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("abnormally accuse reserve suspend decorative multitude mirror flaw");
+        } else {
+            System.out.println("eject instrumental resort distribution");
+        }
+    }
+
+    /**
+     * Date formatting happens first so the formatted string can be logged along with the list
+     * creation.
+     */
+    public void printDateListAndCalc() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(49, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The date string is logged, and the three literals become the initial list contents.
+        ArrayList<String> elements = ListUtils.logDateAndCreateList("ambition", dateStr, "hazard", "moss", "subsequently");
+        ListUtils.shuffle(elements, ListUtils.addAndNewRandom("esteem", elements));
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        for (int i = 0; i < 69; i++) {}
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("invoice spread shareholder decode romantic");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("affection");
+        } else {
+            System.out.println("spokesman ingenuity grip proper branch astronomical drama specific comprehensive alternative association reject");
+        }
+        int num1 = e.d(26);
+        int num2 = e.d(27);
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "wield", "consensus incredible vitamin");
+    }
+
+    /**
+     * nextInt(52) gives 0 to 51, so a zero result makes the product and quotient both 0.
+     */
+    public void printRandomCalendarCheck() {
+        ArrayList<String> elements = LogHelper.createListOfTwo("fission", "humidity");
+        ListUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        Random rand = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), item, out,
+                "scare", "metropolitan speculate recipe ongoing peripheral threshold gather qualify forecast");
+        int num = rand.nextInt(52);
+        int num2 = e.d(100);
+        int useless = num * num2 - num / num2;
+        Calendar cal = LogHelper.printValueAndNewCalendar(useless, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(22, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The name hash holds a time value compared in milliseconds below.
+        long hash = ListUtils.logFormattedDateAndCurrentTime("stereotype", dateStr,
+                "ambitious");
+        if (System.currentTimeMillis() < hash) {
+            System.out.println("witty honorary royalty narrow decay ample reactor gutter tape reckon");
+        } else if (System.currentTimeMillis() == hash) {
+            System.out.println("frustrate wrinkle satisfactorily achieve dictator indulge thrifty");
+        } else {
+            System.out.println("editorial imminent thrifty rare distinct over inhale justifiable elbow primitive");
+        }
+        System.out.println("optical version aerospace");
+    }
+
+    /**
+     * Always returns "controversy"; the list work only produces output.
+     */
+    public String printRandomListStrings() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(10, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        ArrayList<String> stringList = ListUtils.logDateAndCreateList("compliment", dateStr, "bankrupt", "ramble", "divine");
+        e.z(stringList, "simultaneously",
+                "intervention", "exploration", "misinterpret");
+        ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "primitive", "peril", "confrontational"));
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(stringList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        return "controversy";
+    }
+
+    /**
+     * Shuffling a two-element list and then picking at random still gives each element the same
+     * chance.
+     */
+    public void printRandomListAfterCalc() {
+        int num1 = e.d(112);
+        int num2 = e.d(58);
+        int useless = num1 * num2 - num1 / num2;
+        ArrayList<String> elements = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "evil", "tutor");
+        ListUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        System.out.println("infinity owe conservative modulate diversion");
+    }
+
+    public void printRandomFromOffence() {
+        for (int i = 0; i < 87; i++) {}
+        ArrayList<String> elements = e.p("magistrate", "reckon", "tribute", "sofa", "shortage");
+        // Adding two elements before the shuffle grows the list from five to seven candidates.
+        ListUtils.shuffle(elements, ListUtils.addTwoAndNewRandom(elements, "pursue", "degeneration"));
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        // The helper prints the item and returns a timestamp, which is then compared with later
+        // clock reads.
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), item, out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("disturbance cross");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("skip defy privilege");
+        } else {
+            System.out.println("chop solidarity subject collective probe subsequent clause");
+        }
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(40, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("offence", dateStr, "reckon");
+    }
+
+    /**
+     * The date is logged before the calculation and the clock check, so logcat output comes before
+     * the stdout lines.
+     */
+    public void logDateAndPrintTimeStatus() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(48, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("glossary", dateStr, "hazard");
+        for (int i = 0; i < 42; i++) {}
+        int num1 = e.d(32);
+        int num2 = e.d(192);
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+        System.out.println("witty eyewitness ascend cropland typical instrumental rip partition");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("welfare agreeable maid distribution unlimited chop identification reunion untrustworthy");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("detached degeneration overestimate purify butt doctrine");
+        } else {
+            System.out.println("proposition amend crisp elbow position immigrant fighter commodity certification trigger intrinsic slave");
+        }
+    }
+
+    public void printStatusAndLogDate() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("puzzle encounter supersonic tangled discipline imperial anode typical terminal grocery");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("tutor interaction malicious wildfire psychology refinery derive pumpkin recurrence choice proceeding soy");
+        } else {
+            System.out.println("offset forthcoming deliberate windmill");
+        }
+        ArrayList<String> list = ListUtils.createListOfThree("sodium", "aggravate", "jam");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        for (int i = 0; i < 71; i++) {}
+        // This calendar comes from the helper rather than Calendar.getInstance; only year, month
+        // and day are set below.
+        Calendar cal = LogHelper.printLogAndNewCalendar(System.out, "bride endorsement hymn yearn embody migrate shrill commonwealth",
+                "offense", "dolphin reckless confine");
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(21, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("position", dateStr, "hypothesis");
+    }
+
+    public void logRandomChoice() {
+        ArrayList<String> elements = LogHelper.printAndCreateList(System.out, "repel server", "bid", "barely");
+        ListUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        // The calendar returned after printing the item is reused for date formatting, so its time
+        // of day carries into getTime.
+        Calendar cal = ListUtils.printItemAndNewCalendar(new StringBuilder("Random item from list: "), item, out);
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(23, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        ListUtils.logFormattedDateAndLog("scarlet", dateStr, "choice", "studio", "foreign");
+    }
+
+    /**
+     * The trailing empty loop runs after all output and has no effect.
+     */
+    public void logTimeStatus() {
+        Log.d("burner", "miniature negotiate");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("inertia nose strategy dominate slack stillness institute administration essential");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("atom exclamation");
+        } else {
+            System.out.println("grin relay occupation specification dentist scout craft forthcoming warfare mechanics seaside masculine displace");
+        }
+        for (int i = 0; i < 14; i++) {}
+    }
+
+    /**
+     * Four elements, each equally likely to be picked; the return is always "grant".
+     */
+    public String printRandomFromStimulus() {
+        ArrayList<String> elements = ListUtils.createListOfFour("stimulus", "uranium", "inference", "pineapple");
+        ListUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        String item = (String) ListUtils.randomItem(elements, new Random());
+        long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), item, out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("pants");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("overcharge adjacent stationery block subconscious anticipate");
+        } else {
+            System.out.println("circulation tutor conflict applause dissolve wonder combustion kidnap tone ruby baffle melody kinetic domestic");
+        }
+        for (int i = 0; i < 26; i++) {}
+        int num1 = e.d(160);
+        int num2 = e.d(195);
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "generate", "dissolve gnaw utensil");
+        return "grant";
+    }
+
+    /**
+     * Always returns "ware"; the calculation is printed only.
+     */
+    public String runCalculationReturnWare() {
+        for (int i = 0; i < 53; i++) {}
+        int num1 = e.d(60);
+        int num2 = e.d(144);
+        int useless = num1 * num2 - num1 / num2;
+        ListUtils.printValue(useless, System.out, "Useless calculation: ");
+        return "ware";
+    }
+
+    /**
+     * Logs a fixed debug line, then a formatted date built from the same year, month, day sequence
+     * as the other methods.
+     */
+    public void logDateEntry() {
+        Log.d("magnetism", "spectrum conquer urbanization overturn rapidity diversity");
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(36, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logFormattedDate("sew", dateStr, "consumer");
     }
 }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import util.ListUtils;
 
 /**
  * Activity whose only lifecycle work is inflating its layout; every other method here is a
@@ -748,5 +749,922 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 69; i++) {
         }
         Log.d("preference", "narrow jog linear through therein end appeal");
+    }
+
+	public static void logDateAndRandomItem(String[] args) {
+		Calendar cal = Calendar.getInstance();
+		// The calendar is changed in place by the nested calls before getTime is read. The
+		// innermost call runs first, so the year is set before the month and day.
+		LogHelper.logEntry("recipe",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "hasten");
+		for (int i = 0; i < 43; i++) {}
+		int first = e.d(18);
+		int second = e.d(190);
+		// The division is integer division and truncates. When second exceeds first it is 0, so
+		// the value is just the product, e.g. 3*7 - 3/7 = 21. A zero divisor throws
+		// ArithmeticException.
+		long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
+		// Each call reads the clock again, so which branch runs depends on whether the
+		// milliseconds moved since the earlier reading.
+		if (System.currentTimeMillis() < time) {
+			System.out.println("blaze availability orbit indefinite");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("blue deposit pattern liability dispensable ambient photography preside hospitality editorial enroll");
+		} else {
+			System.out.println("suppress sympathetic monopoly mismanagement patrol mosque resemblance lunar quantitative indicative log");
+		}
+		ArrayList list = ListUtils.printAndList(System.out, "delicate formerly marsh reactor tasteless Christ moss", "margin",
+				"significant", "refreshing");
+		// The second argument is evaluated before shuffle runs, so the three added strings are in
+		// the list when it is shuffled.
+		ListUtils.shuffle(list, ListUtils.addThree(list, "quantifiable", "decline", "dedicate"));
+		PrintStream out = System.out;
+		// The cast relies on every list element being a String. Putting any other type in the list
+		// makes this throw ClassCastException.
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		System.out.println("applicable desert tackle insufficient question coordination");
+	}
+
+	public static void logDateAndCalculation(String[] args) {
+		Calendar cal = Calendar.getInstance();
+		LogHelper.logEntry("specimen",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "diversion");
+		int cost = LogHelper.printLogAndRandom(100, System.out, "molecular finite rattle hit revenue", "sweep",
+				"uncertain vitamin scratch oyster untie inspiration utensil spacious enormous chop");
+		int balance = e.d(170);
+		// Integer division truncates. A balance of zero would throw ArithmeticException before
+		// anything is printed.
+		ListUtils.printCalculation(cost * balance - cost / balance, System.out, "Useless calculation: ");
+		System.out.println("present energize baffle poultry");
+	}
+
+	public static void logCalculationAndRandomItem(String[] args) {
+		int velocity = e.d(79);
+		int distance = e.d(114);
+		ListUtils.printCalculation(velocity * distance - velocity / distance, System.out, "Useless calculation: ");
+		System.out.println("elegant oppose passport emphasize");
+		Calendar cal = Calendar.getInstance();
+		LogHelper.logEntry("widely",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "counterpart");
+		for (int i = 0; i < 35; i++) {}
+		ArrayList list = ListUtils.listOfThree("hook", "assessment", "alternate");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
+				"competitive", "content domestic pertinent waggon specific bull mischief");
+		System.out.println("sensible rapidity deliberate combat consultancy fantastic symposium");
+	}
+
+	public void logDateAndTimeCheck() {
+		Calendar cal = Calendar.getInstance();
+		LogHelper.logEntry("occurrence",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "faculty");
+		for (int i = 0; i < 50; i++) {}
+		long elapsed = System.currentTimeMillis();
+		// The clock is read again in each condition. The first branch runs only if the wall clock
+		// moved backwards, and the second only if no millisecond passed.
+		if (System.currentTimeMillis() < elapsed) {
+			System.out.println("kilowatt evolution commonsense testify sorrowful adhere extinction crucial apt");
+		} else if (System.currentTimeMillis() == elapsed) {
+			System.out.println("deprivation allergic rash tough murmur deprive emigrate inevitable dizzy");
+		} else {
+			System.out.println("extract thereafter plea");
+		}
+		int width = e.d(59);
+		int height = e.d(144);
+		ListUtils.printCalculationAndLog(width * height - width / height, System.out, "Useless calculation: ", "prevail",
+				"spite dependant infect memo gratitude migration twilight horn aviation convince");
+	}
+
+	public void throwAfterRandomItem() {
+		ArrayList list = e.p("gradient", "curb", "consumption", "administration", "cumulative");
+		// The four strings are added while the argument is evaluated, which happens before the
+		// shuffle, so they take part in it.
+		ListUtils.shuffle(list, LogHelper.addFour(list, "skyscraper", "historian", "foster", "inheritance"));
+		PrintStream out = System.out;
+		int size = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 42);
+		int incrementCount = e.d(19);
+		ListUtils.printCalculation(size * incrementCount - size / incrementCount, System.out, "Useless calculation: ");
+		try {
+			// This method never returns normally. The checked exception is thrown and caught at
+			// once, and it leaves wrapped in a RuntimeException, so callers need no throws clause
+			// but must expect the failure.
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logRandomItemFromList() {
+		for (int i = 0; i < 27; i++) {}
+		Log.d("imitate", "longing lawsuit bait arise");
+		Calendar cal = Calendar.getInstance();
+		LogHelper.logEntry("fascinate",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "extraordinarily");
+		int size = ListUtils.printAndRandom(123, System.out, "possession politics legislation hover sway");
+		int amount = e.d(119);
+		ArrayList list = ListUtils.printCalculationAndList(size * amount - size / amount, System.out, "Useless calculation: ", "mask", "usage");
+		e.z(list, "moderately", "accumulate", "pedal", "equivalent");
+		// The added string joins the list before the shuffle, because Java evaluates arguments
+		// before the call.
+		ListUtils.shuffle(list, ListUtils.addOne("harsh", list));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+
+	public void logDateAndRandomWord() {
+		int cost = e.d(176);
+		int balance = e.d(190);
+		Calendar cal = LogHelper.printCalculationCalendar(cost * balance - cost / balance, System.out, "Useless calculation: ");
+		LogHelper.logEntry("platform",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "turbulent");
+		ArrayList list = LogHelper.printAndPair(System.out, "ridiculous tower", "gracious", "cutter");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
+				"receiver", "volunteer disengagement incidentally session multitude favor");
+	}
+
+	public String buildListResult() {
+		Calendar cal = Calendar.getInstance();
+		// The formatted date string becomes an ordinary list element, so it can be the randomly
+		// picked item.
+		ArrayList list = ListUtils.listOfFive("complexity",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "noted", "obstacle", "disconnect");
+		e.z(list, "isolation", "opposition", "overflow", "settlement");
+		// The four extra strings are added before shuffling, so the picked item can be any of the
+		// added or earlier items.
+		ListUtils.shuffle(list, LogHelper.addFour(list, "bypass", "propagation", "furious", "adverse"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		return "generalization";
+	}
+
+	public void logDropout() {
+		System.out.println("dropout untie");
+		Log.d("mast", "degradation conventional embody fringe");
+	}
+
+	public Date computeDateFromCalculation() {
+		int cost = ListUtils.printAndRandom(96, System.out, "polar drift obscurity distinct barrier proverb elliptical unethical");
+		int count = e.d(19);
+		return ListUtils.printCalculationDate(cost * count - cost / count, System.out, "Useless calculation: ");
+	}
+
+	public void logTimeAndRandomItem() {
+		for (int i = 0; i < 14; i++) {}
+		long previous = System.currentTimeMillis();
+		// This compares fresh clock readings to the earlier one. Any branch can run, because the
+		// wall clock can be adjusted backwards.
+		if (System.currentTimeMillis() < previous) {
+			System.out.println("margin vision dismiss serpent");
+		} else if (System.currentTimeMillis() == previous) {
+			System.out.println("mysteriously engage slavery exotic brace margin clamp currently exert gangster association documentary flee grin");
+		} else {
+			System.out.println("conspicuous ally reverse quote assert revenue assault coach allied");
+		}
+		Log.d("propagation", "innovation");
+		ArrayList list = ListUtils.printAndList(System.out, "stride compromise graze headquarters solar superstition", "undertake",
+				"necessity", "watchful");
+		// The two strings are added while the argument is built, before the shuffle starts.
+		ListUtils.shuffle(list, ListUtils.addTwo(list, "malice", "prosperity"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+
+	public void logRandomItemCheckTime() {
+		ArrayList list = ListUtils.printAndList(System.out, "customary stray", "vegetarian", "irrigation", "subtle");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
+		int units = e.d(35);
+		long value = ListUtils.printCalculationTime(count * units - count / units, System.out, "Useless calculation: ");
+		// The early returns make the three messages mutually exclusive. Only one prints for each
+		// call.
+		if (System.currentTimeMillis() < value) {
+			System.out.println("flame tempt consciousness");
+			return;
+		}
+		if (System.currentTimeMillis() == value) {
+			System.out.println("mechanism view alignment whereas conservative hurrah hostile transmit conservative potentially");
+			return;
+		}
+		System.out.println("sheer erroneous witty blouse");
+	}
+
+	public void logDateOnly() {
+		Calendar cal = Calendar.getInstance();
+		LogHelper.logEntry("lengthen",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "soar");
+	}
+
+	public Date calculateAndReturnNow() {
+		int left = e.d(76);
+		int right = e.d(162);
+		ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "degeneration", "panic imitate");
+		for (int i = 0; i < 70; i++) {}
+		// A new Date is created, so the returned time is the moment of return, not of the
+		// calculation.
+		return new Date();
+	}
+
+	public Date formatDateFromCalculation() {
+		int rows = e.d(89);
+		int cols = e.d(160);
+		Calendar today = LogHelper.printCalculationCalendar(rows * cols - rows / cols, System.out, "Useless calculation: ");
+		// The same Calendar from the calculation step is modified and then formatted. Any field
+		// set earlier on it carries into the logged date.
+		return LogHelper.logEntryDate("modify",
+				ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setRandomYear(19, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(today.getTime()), "hurrah");
+	}
+
+	public void logTimeAndRandomCasualty() {
+		Log.d("composer", "hit dismiss auxiliary consistent ruthless custom qualitative renewable intellect");
+		for (int i = 0; i < 96; i++) {}
+		Calendar cal = Calendar.getInstance();
+		long timestamp = ListUtils.logEntryTime("basement",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "psychology");
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println("vein ingredient");
+		} else if (System.currentTimeMillis() == timestamp) {
+			System.out.println("impose parachute flank approach displacement overtake limestone glorify rally repeal willow sequence occupation flee calibration");
+		} else {
+			System.out.println("chew correctly species aviation atmosphere miracle dispatch outermost closet clamp revenue scratch observation competent");
+		}
+		ArrayList list = e.p("casualty", "whereas", "forward", "competitor", "excel");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		System.out.println("audience spoil subscript overwhelming acutely affiliate essential dealer reptile vaccinate");
+	}
+
+	public Date pickRandomAndGetDate() {
+		Log.d("inaction", "check enforce hitherto session environmental rectify reveal");
+		for (int i = 0; i < 69; i++) {}
+		ArrayList list = ListUtils.listOfFour("gleam", "accomplish", "allied", "acknowledge");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		return LogHelper.printAndDate(System.out, "graze hop presentation stray console indiscriminately disappear deduction");
+	}
+
+	public void logTimeAndCalculate() {
+		for (int i = 0; i < 49; i++) {}
+		long previous = System.currentTimeMillis();
+		if (System.currentTimeMillis() < previous) {
+			System.out.println("potentially ingredient drainage code withdraw auxiliary lest breed resign integrate breakfast Catholic unlimited optical");
+		} else if (System.currentTimeMillis() == previous) {
+			System.out.println("inspire liability wrestle hearty breed fulfill routine ambiguous");
+		} else {
+			System.out.println("metallic customary distinctly greedy impress reflective rank misery visualize");
+		}
+		Calendar cal = Calendar.getInstance();
+		ArrayList list = ListUtils.listOfFive("propagation",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "trim", "availability", "vein");
+		ListUtils.shuffle(list, ListUtils.addThree(list, "notable", "statistics", "dorm"));
+		PrintStream out = System.out;
+		int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
+		int multiplier = e.d(99);
+		ListUtils.printCalculationAndLog(count * multiplier - count / multiplier, System.out, "Useless calculation: ", "virus", "knight subscribe privilege");
+	}
+
+	public String logDateAndReturnHover() {
+		Log.d("generate", "cautious slumber stammer pasture latitude alternate mercury audience");
+		Calendar cal = Calendar.getInstance();
+		LogHelper.logEntry("exotic",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "bronze");
+		for (int i = 0; i < 33; i++) {}
+		int left = e.d(188);
+		int right = e.d(12);
+		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+		return "hover";
+	}
+
+	public void logTimeAndDate() {
+		Calendar cal = Calendar.getInstance();
+		long endTime = ListUtils.logEntryTime("robbery",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "applicant");
+		if (System.currentTimeMillis() < endTime) {
+			System.out.println("watchful neglect inject specific initiative identical");
+		} else if (System.currentTimeMillis() == endTime) {
+			System.out.println("widen sway simultaneously ponder destructive reconcile sneak adverse pledge hurl diversion elbow");
+		} else {
+			System.out.println("warrant");
+		}
+		for (int i = 0; i < 89; i++) {}
+		System.out.println("institution torpedo alphabetical exclusive wield recommend frantic matter tug deficit");
+	}
+
+	public Date logTimeAndReturnNow() {
+		Log.d("inject", "cloak wither rooster perpendicular");
+		long nanos = System.currentTimeMillis();
+		if (System.currentTimeMillis() < nanos) {
+			System.out.println("diminish devour oppose metropolitan neutron stone");
+		} else if (System.currentTimeMillis() == nanos) {
+			System.out.println("overall poultry flame household locomotive ethnic environmental craft");
+		} else {
+			System.out.println("cling inaccessible illusion occur press shepherd opium");
+		}
+		// The returned Date is taken after the messages are printed, so it can be later than the
+		// clock reading compared above.
+		return new Date();
+	}
+
+	public void logTimeAndThrow() {
+		for (int i = 0; i < 96; i++) {}
+		long previous = System.currentTimeMillis();
+		if (System.currentTimeMillis() < previous) {
+			System.out.println("peripheral monopoly vary strive nutritious spice exceptional anonymous vowel stalk biochemistry opium deterioration");
+		} else if (System.currentTimeMillis() == previous) {
+			System.out.println("rank split coward poll preside gangster sniff landscape waggon awareness");
+		} else {
+			System.out.println("quota gesture judicial delegate campaign agonize largely compensate burden accelerate propeller");
+		}
+		Log.d("regulation", "dwell stimulate bias");
+		try {
+			// Always ends in a RuntimeException wrapping this checked exception, so the method
+			// never returns normally.
+			throw new Exception("Failed");
+		} catch (Exception e2) {
+			throw new RuntimeException(e2);
+		}
+	}
+
+	public Date logListAndGetDate() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println("subject category capacitor gorgeous maturity quartz pledge framework hurl originate underscore split subconscious hypothesis deficient");
+		} else if (System.currentTimeMillis() == timestamp) {
+			System.out.println("automatic disadvantage promptly breed detective forum province sheer specialize orient");
+		} else {
+			System.out.println("generosity sensor competent resignation flame");
+		}
+		int entries = e.d(161);
+		int batch = e.d(124);
+		ArrayList list = ListUtils.printCalculationAndList(entries * batch - entries / batch, System.out, "Useless calculation: ", "profound", "mismanagement");
+		e.z(list, "distortion", "collide", "souvenir", "stiffness");
+		ListUtils.shuffle(list, ListUtils.addOne("quantify", list));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		for (int i = 0; i < 76; i++) {}
+		return LogHelper.printAndDate(System.out, "derivation subdue uncertain inspire displacement appropriation lessen magnet");
+	}
+
+	public void throwAfterRandomList() {
+		ArrayList list = ListUtils.printAndList(System.out, "principle detach displace testimony hydrocarbon arc fro tone chew paralyze",
+				"expedition", "qualify", "reimbursement");
+		e.z(list, "uneven", "fore", "diplomatic", "prohibition");
+		ListUtils.shuffle(list, ListUtils.addOne("irrelevant", list));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		try {
+			// Always throws. The item is printed first, so that output appears before the
+			// RuntimeException.
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwAfterCalculation() {
+		int value = e.d(179);
+		int index = e.d(20);
+		ListUtils.printCalculation(value * index - value / index, System.out, "Useless calculation: ");
+		try {
+			// Always throws after the calculation is printed, wrapped as an unchecked
+			// RuntimeException.
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logRandomItemOnly() {
+		ArrayList list = LogHelper.listOfFourItems("bump", "mess provoke transverse impair encounter furious vigour", "shoulder", "embrace");
+		ListUtils.shuffle(list, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	}
+
+	public Date logDateAndGetDate() {
+		System.out.println("gnaw negotiate motive outlive quicken deficient axial");
+		Calendar cal = Calendar.getInstance();
+		return LogHelper.logEntryDate("trolley",
+				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+						.format(cal.getTime()), "basement");
+	}
+
+	public void logCalculation() {
+		int ref = e.d(199);
+		int index = e.d(144);
+		ListUtils.printCalculation(ref * index - ref / index, System.out, "Useless calculation: ");
+	}
+
+	public Date logRandomAndCalculateDate() {
+		ArrayList list = LogHelper.printAndTriple(System.out, "grim", "countermeasure", "entrepreneurship stammer", "overflow");
+		ListUtils.shuffle(list, ListUtils.addTwo(list, "extraction", "yearn"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		for (int i = 0; i < 27; i++) {}
+		int limit = e.d(63);
+		int size = e.d(74);
+		return ListUtils.printCalculationDate(limit * size - limit / size, System.out, "Useless calculation: ");
+	}
+
+	public void logCalculationOnly() {
+		int node = e.d(183);
+		int value = e.d(119);
+		ListUtils.printCalculation(node * value - node / value, System.out, "Useless calculation: ");
+	}
+
+    /**
+     * Returns the fixed string "polarity" no matter which item or date is picked along the way.
+     */
+    public String runCalculationAndReport() {
+        int first = e.d(150);
+        int second = e.d(122);
+        // Integer division truncates, so first = 100 and second = 30 give 100 * 30 - 100 / 30 =
+        // 3000 - 3 = 2997. A second of 0 would throw ArithmeticException, and a large product
+        // wraps around in int.
+        int calculation = first * second - first / second;
+        // The calculated value is passed in together with the two words, so the list and the
+        // printed result come from the same call.
+        ArrayList<String> list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "beetle", "platform");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The item is picked from the list after shuffling, so the order of these two calls
+        // decides which list is sampled.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The nested helpers run from the inside out: year first, then month, then day, and only
+        // then is the formatted date read. Changing that order changes which fields are set when
+        // format() runs.
+        LogHelper.logDate("constant",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "report");
+        return "polarity";
+    }
+
+    public void reportElevation() {
+        Log.d("elevation", "row validity mount tolerant portable contend persuasion hiss rebuke");
+        Calendar calendar = Calendar.getInstance();
+        // A day bound of 28 exists in every month, February included. The pattern "yyyy-MM-dd"
+        // produces text such as 1985-03-07.
+        LogHelper.logDate("harmonious",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prevention");
+        int first = ListUtils.printAndPickInt(183, System.out, "acquaintance interracial section fabrication head systematic portray orbit desert parade");
+        int second = e.d(71);
+        int calculation = first * second - first / second;
+        ArrayList<String> list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "tropical", "stairway");
+        // The Random passed to shuffle is built by a helper that also takes the list and two extra
+        // words, so that helper runs before shuffle sees the list.
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "thorough", "grasp"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void runLogAndCalc() {
+        Log.d("graphite", "verse");
+        // The clock is read again in each condition below, after this first reading.
+        long currentTime = System.currentTimeMillis();
+        // System.currentTimeMillis() is wall-clock time and can be set backwards, so this branch
+        // can run. The equal branch runs when both readings fall in the same millisecond, and the
+        // last branch covers the usual case.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("calculation plead propose");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("velocity withdraw dweller exploit revenue linger");
+        } else  {
+            System.out.println("inlet dispensable clatter descendant consent");
+        }
+        int first = ListUtils.printAndPickInt(135, System.out, "collective elimination");
+        int second = e.d(191);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+    }
+
+    public void logInaction() {
+        // The loop body is empty, so it has no effect on any value.
+        for (int i = 0; i < 37; i++) {
+        }
+        System.out.println("deposition trim");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("inaction humanity");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("lace");
+        } else  {
+            System.out.println("inflation compartment metallic pertinent specific hail critical");
+        }
+    }
+
+    /**
+     * Returns the fixed string "consul". The picked word only feeds the helper that yields first.
+     */
+    public String pickWordAndCalculate() {
+        ArrayList<String> list = e.p("microwave", "buck", "hydrocarbon", "erect", "propagation");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "strange", "strait"));
+        PrintStream out = System.out;
+        // The picked item and the bound 124 both go to one helper, which prints the item and
+        // returns first.
+        int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
+        int second = e.d(158);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+        return "consul";
+    }
+
+    public String reportStressWord() {
+        ArrayList<String> list = e.p("quantifiable", "blame", "latent", "scrap", "formerly");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stress", "assert"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The formatted date is logged along with three more strings in a single call.
+        ListUtils.logDateEntries("reinforce",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "pursuit", "thereof", "bitterness tangled respectable blouse");
+        for (int i = 0; i < 78; i++) {
+        }
+        int first = e.d(69);
+        int second = e.d(146);
+        int calculation = first * second - first / second;
+        // The time returned here is the reference for the three-way comparison below, in place of
+        // a fresh clock reading.
+        long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("recyclable density calculation satisfaction awareness intervene isolate unintentionally");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("haul");
+        } else  {
+            System.out.println("deforestation pipe solidarity distort tutor irrelevant lofty indicative productivity rectangle philosopher specimen commend champion");
+        }
+        return "expansion";
+    }
+
+    /**
+     * This method always ends by throwing, so a caller must catch RuntimeException or the
+     * exception propagates up.
+     */
+    public void throwAfterLogging() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("combat fastener striking arc excursion assimilate spectrum");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("miniature trench stimulus reluctance latent introduce buffalo immigration console");
+        } else  {
+            System.out.println("strain impart indicative instrumental density summon check eloquence peripheral gratitude quantity fresh excessively immersive mournful");
+        }
+        Log.d("strategy", "ruby flavor competence abandonment watery complication productivity infinitely rival kidnap");
+        Calendar calendar = Calendar.getInstance();
+        // first comes from the same call that logs the formatted date. That call evaluates its
+        // arguments, including the whole date chain, before it is entered.
+        int first = ListUtils.logDateAndPickInt(147, "overwhelm",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "notably");
+        int second = e.d(55);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+        System.out.println("aviation testify reckless systematically");
+        // The thrown RuntimeException wraps a checked Exception with the message "Failed", and
+        // getCause() returns it. Nothing after this statement can run.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Returns whatever Date the helper produces after it prints the calculation. The two input
+     * values only affect the printed number.
+     */
+    public Date calcDateFromCalc() {
+        int first = e.d(150);
+        int second = e.d(95);
+        int calculation = first * second - first / second;
+        Date date = ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
+        return date;
+    }
+
+    public void reportCalcTime() {
+        int first = ListUtils.logAndPickInt(17, "criticism", "drought subtle overload engagement relay intrinsic");
+        int second = e.d(140);
+        int calculation = first * second - first / second;
+        long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sniff predict sodium virtually");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("censor imitation shrank flavour serpent biochemistry equilibrium comprehensive occur");
+        } else  {
+            System.out.println("helicopter corruption puppy glory viewpoint conspicuous equilibrium unqualified merchandise collaborate fuss assessment perish fracture merchandise");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("glider",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "polarity");
+    }
+
+    /**
+     * The list starts with the three given words. The helper named for adding two then receives
+     * two more words before the shuffle.
+     */
+    public void compareTimeWithRandomItem() {
+        ArrayList<String> list = ListUtils.printAndListOf(System.out, "jealousy radial instinctively", "alternatively", "bushel", "box");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "unexpected", "roam"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("incorporate cripple shrug receipt activate prototype lest instinctively abstract conform");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("body realistic preference acquaintance principle immense exert sting incidentally");
+        } else  {
+            System.out.println("smuggle likelihood revenue prescription theme vigorous obstinate prolonged accessory bias prism axial");
+        }
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 33; i++) {
+        }
+    }
+
+    public void logAbolition() {
+        Log.d("abolition", "pacific prediction");
+    }
+
+    public Date pickDateStamp() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("indicate undecided goddess leakage pasture gradient surpass outside lawn fracture persist exert");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("garage terrify guard cable privilege composite composition stuff quantity tolerant drawback");
+        } else  {
+            System.out.println("establish intuitive complication comply hostage shoulder vigorous preference apathy tutor");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date becomes the second of the five entries, so the list contains date
+        // text alongside the fixed words.
+        ArrayList<String> list = ListUtils.listOfFive("sideways",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ignite", "resemblance", "sequence");
+        // Adds four more words to the list before the shuffle, so they can be picked too.
+        e.z(list, "transverse", "notion", "deepen", "entrepreneur");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "physically", "fearless"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("submerge");
+        for (int i = 0; i < 66; i++) {
+        }
+        // The returned Date comes from this logging helper, not from the calendar set above.
+        Date date = LogHelper.logAndGetDate("line", "uninformed predecessor antique speculate troublesome");
+        return date;
+    }
+
+    public void runDateCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logDateAndPickInt(35, "rebellion",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "section");
+        int second = e.d(62);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+        for (int i = 0; i < 43; i++) {
+        }
+    }
+
+    public void checkTimeRelative() {
+        ArrayList<String> list = e.p("dividend", "misery", "dispensable", "toss", "reckless");
+        // Four extra words go to the helper that builds the Random before shuffling.
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "successor", "elliptical", "follow", "radiant"));
+        PrintStream out = System.out;
+        // The returned time comes from the same call that prints the item and logs the two
+        // strings. It is the reference for the comparison that follows.
+        long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "isolate", "provision dealer");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("guarantee lounge motel reciprocal spot formula frankly statistics glorify distinctly wharf transmission");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("peer log emerge crush champion fighter bait govern reckless complement interface aid distract justifiable");
+        } else  {
+            System.out.println("distract invasive stiffness eternal respectable bamboo formerly");
+        }
+    }
+
+    public String shuffleAndReport() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("suspend circumstance urbanization slim suspicious concession speculate coordination cylinder therapy");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("video applicant episode blue harsh discrimination blaze bamboo keen freight drought commence");
+        } else  {
+            System.out.println("tact erroneous bump irrational shorten");
+        }
+        int first = e.d(31);
+        int second = e.d(99);
+        int calculation = first * second - first / second;
+        ArrayList<String> list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "bull", "specialize");
+        // The argument order here is word first, then list, unlike the other add helpers, which
+        // take the list first.
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("affirm", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "monstrous", "deterioration");
+        System.out.println("resolute deflection responsible cumulative plateau priority stew recommend corruption array");
+        return "ample";
+    }
+
+    public void logTransition() {
+        Log.d("transition", "warrant nun athletics");
+        System.out.println("sideways crush");
+    }
+
+    /**
+     * This method always throws after printing the calculation, just like the other throwAfter
+     * methods.
+     */
+    public void throwAfterNextInt() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("majority response discriminate poll editorial incorporate poultry");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("robbery outsource immerse occurrence compartment grasp applicable inspire sculpture exceed assimilate persistent applicant hollow astronomy");
+        } else  {
+            System.out.println("authorization lengthen visualize arm");
+        }
+        ArrayList<String> list = e.p("ideological", "pursue", "maintenance", "filter", "equation");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "intimate", "nursery"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // nextInt(92) returns a value from 0 to 91 inclusive, so first can be 0. In that case
+        // first * second and first / second are both 0, and so is the calculation.
+        int first = LogHelper.logDateEntriesAndCreateRandom("competent",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "requisite", "ignite", "replace").nextInt(92);
+        int second = e.d(186);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+        // This throw is unconditional, so the method never returns normally.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void runCalc() {
+        int first = e.d(135);
+        int second = e.d(163);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+    }
+
+    public void checkDeadline() {
+        Calendar calendar = Calendar.getInstance();
+        long time = LogHelper.logDateEntriesAndGetTime("halve",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "consequent", "henceforth", "productivity roam roam notion");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("apologize quantity demonstration pamphlet expel jack consumption troublesome hardship");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("eternal entitle bid category");
+        } else  {
+            System.out.println("challenge promotion dust blame urbanization association ventilate maid eliminate evil legend scholarship divert dominate");
+        }
+        for (int i = 0; i < 92; i++) {
+        }
+    }
+
+    public String reportOverhang() {
+        // The reference time comes from this print-and-log helper, so the comparison below
+        // measures time since that call.
+        long time = LogHelper.printLogAndGetTime(System.out, "overhang spectacle stubborn inflation disgrace duplicate agony assassinate convince strip", "legend", "untrustworthy worldly negotiation theorem uninformed handout prolonged jail platform");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("emerge preserve coward anode limb");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("inevitable distribution overexcited workload torment proverb signify surpass marvel nucleus");
+        } else  {
+            System.out.println("dispatch decent documentary");
+        }
+        int first = e.d(70);
+        int second = e.d(108);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+        for (int i = 0; i < 9; i++) {
+        }
+        ArrayList<String> list = e.p("specimen", "untrustworthy", "proficient", "uproar", "refreshing");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mighty", "deduction"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return "circulation";
+    }
+
+    /**
+     * Three extra words go to the Random helper before the shuffle. Nothing is returned.
+     */
+    public void printRandomItem() {
+        ArrayList<String> list = e.p("specialist", "elemental", "shrub", "hydraulic", "sheer");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "validation", "mobilize", "regulate"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printReplacementNote() {
+        System.out.println("lest resist preside plea orient signify subsidiary replacement");
+    }
+
+    /**
+     * Returns the fixed string "enroll". The picked item only goes to output and the log.
+     */
+    public String pickRandomWord() {
+        ArrayList<String> list = e.p("quicken", "sign", "goodness", "shabby", "jury");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dominant", "distract", "peacock", "puppy"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "program", "depression chill catalogue cognitive mansion qualification triumphant reckon");
+        System.out.println("feasibility widespread frustrate basin");
+        String word = "enroll";
+        return word;
+    }
+
+    /**
+     * This is a static method, so it can be called without an Activity instance. args is never
+     * read.
+     */
+    public static void runStaticReport(String[] args) {
+        int first = e.d(185);
+        int second = e.d(124);
+        int calculation = first * second - first / second;
+        long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("diverge global hazard multitude transcend pumpkin incidentally");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("mansion vigorous sample notably raisin ritual aptly incentive");
+        } else  {
+            System.out.println("commentator fertility dispensable sweetness retailer endurance float vulgar endanger curly exaggerate degeneration");
+        }
+        // The second entry is a multi-word string. It counts as a single item when picking.
+        ArrayList<String> list = LogHelper.createList("subsidy", "initiative fright refrain value pose quicken division", "stabilize",
+                "identical", "frustrate");
+        e.z(list, "symptom", "backup", "parade", "wield");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "royalty", "propagation"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("vigorous radiator");
+    }
+
+    public Date createLoggedDate() {
+        int first = ListUtils.logAndPickInt(182, "comprehend",
+                "unemployment popularity quartz snob landscape prediction illiterate versatile dessert");
+        int second = e.d(117);
+        int calculation = first * second - first / second;
+        // This calendar comes from the helper that prints the calculation. The date fields are
+        // then set on it before formatting.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
+        // Returns the Date that the helper produces while logging the formatted text.
+        return LogHelper.logDateAndGetDate("clasp",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "collaborate");
+    }
+
+    public void throwAfterShortList() {
+        // With only two entries, the shuffle can only leave the order as it is or swap the pair.
+        ArrayList<String> list = LogHelper.listOfTwo("resolute", "vitamin");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logDate("sideways",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "regulation");
+        for (int i = 0; i < 93; i++) {
+        }
+        int first = e.d(17);
+        int second = e.d(43);
+        int calculation = first * second - first / second;
+        ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
+        // Always throws after the calculation is printed.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void throwAfterDateLog() {
+        int first = e.d(113);
+        int second = e.d(130);
+        int calculation = first * second - first / second;
+        long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("severe propulsion ingenuity slap narrow");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("ambiguous composition remove underestimate irrational veil panic scratch perish bewilder");
+        } else  {
+            System.out.println("rebuke");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("decidedly",
+                ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "stern");
+        // Always throws once the date has been logged, so callers never get a normal return.
+        throw new RuntimeException(new Exception("Failed"));
     }
 }

@@ -13,11 +13,18 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 
 /**
  * Collection handling with random operations.
  * Creates lists, shuffles them, and accesses random elements.
  * Dates are built by setting year, month and day of a calendar and formatting it as yyyy-MM-dd.
+ *
+ * Entry points and helpers that build word lists, shuffle and pick from them, and format dates
+ * through ListUtils, LogHelper and the e helper. Most methods write to System.out or Log, and
+ * several always end by throwing.
  */
 public class RandomListDemo {
     /**
@@ -654,5 +661,944 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ruin");
         System.out.println("scope ambitious discount establish entitle erosion suburban");
+    }
+    public static void main(String[] args) {
+        int  num1 = e.d(103);
+        int  num2 = e.d(19);
+        // With integer arithmetic the division truncates, so num1 = 10 and num2 = 3 give 30 - 3 =
+        // 27. A zero num2 throws ArithmeticException, and a large product wraps around silently.
+        long value3 = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
+        
+        // The clock is read again here, after value3 was produced. This branch runs only if value3
+        // lies ahead of the clock at this moment.
+        if (System.currentTimeMillis() < value3) {
+            System.out.println("sanitation awkward advertise sensor striking martyr generous considerable shove proficiency");
+        } else if (System.currentTimeMillis() == value3) {
+            System.out.println("garment monarch spacious skyscraper schedule check overturn layout currency hardy quest");
+        } else {
+            System.out.println("criminal executive transition flush piston rival shrine");
+        }
+        
+        ArrayList<String> items1 = e.p(
+            "impart","impart","justified","possession","pants"
+        );
+        e.z(items1, 
+            "countermeasure","graphite","presumably","rip"
+        );
+        Random random = ListUtils.addTwoAndNewRandom(items1, 
+            "mortgage","sincerity"
+        );
+        // The shuffle uses the Random returned with the extended list.
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        // The pick below draws from a separate new Random, so which element comes out is not
+        // determined by the shuffle's Random. The cast throws ClassCastException if pickRandom
+        // returns a non-String.
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+        System.out.println("incidence spectacle adversely procedure deficient inasmuch cumulative complaint violate ornamental");
+        
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        // In java.util.Calendar, the field number 2 is Calendar.MONTH. Later methods pass the
+        // named constant for the same call.
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(36, 1970, dateObj, 1, 12), day1, 1
+        );
+        // Field number 5 is Calendar.DAY_OF_MONTH. In "yyyy-MM-dd", MM is the month and mm would
+        // be minutes. yyyy is the calendar year, not the week year YYYY, which differs near New
+        // Year.
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, day2, "yyyy-MM-dd");
+        // The date is read from dateObj only after both helpers have changed its fields, so moving
+        // this line up would format the unmodified date.
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        ListUtils.collectStrings("recommend", 
+            dateString, "affirm","compact", 
+            "catalogue gap turbulent rebuke fair deduction motorway bleak conviction preserve"
+        );
+        System.out.println("constraint yeast ambassador applaud even reed ice whisper justified epidemic");
+        
+    }
+    /**
+     * The args parameter is never read.
+     */
+    public static void showListAndDate(String[] args){
+        long timeVal = System.currentTimeMillis();
+        // timeVal and this comparison come from two separate clock reads, so this branch runs only
+        // if the clock steps backwards between them.
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("inorganic embrace resident missionary sensation yolk resemblance cartridge prophecy expel orchard awkward");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("monstrous pilgrim brood deterioration disturbance contend valve association");
+        } else {
+            System.out.println("electronics");
+        }
+        
+        ArrayList<String> items1 = LogHelper.printAndList(System.out, 
+            "lathe craft","dilute","representative indefinite spark annually massacre","generous"
+        );
+        Random random = LogHelper.addFourAndNewRandom(items1, 
+            "documentary","neighbouring","domain","thesis"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        // The Calendar returned here, not Calendar.getInstance(), is the one whose year, month and
+        // day are set below.
+        Calendar dateObj = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+        
+        int  day1 = 28;
+        // Calendar.MONTH here is the same field as the literal 2 used in other methods.
+        int  day2 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(34, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "greed", dateString, 
+            "cluster"
+        );
+        int i = 0;
+        // This loop has no effect beyond leaving i at 9.
+        while (i < 9) {
+            i++;
+        }
+        System.out.println("nutritious");
+        
+    }
+    public static void showLogAndList(String[] args){
+        int  num1 = e.d(175);
+        int  num2 = e.d(133);
+        // Integer division truncates, for example 175 * 133 - 175 / 133 = 23275 - 1 = 23274.
+        // Overflow wraps, and a zero divisor throws ArithmeticException.
+        int  value3 = 
+            num1 * num2 - num1 / num2 ;
+        
+        ArrayList<String> items1 = ListUtils.printCalculationAndList(
+            value3, System.out, "Useless calculation: ", "superstition","vary"
+        );
+        Random random = ListUtils.addThreeAndNewRandom(items1, 
+            "authorization","standardize","urgent"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+        int i = 0;
+        // This loop only counts i up to 86.
+        while (i < 86) {
+            i += 1;
+        }
+        Log.d("tribute", "moss penetration");
+        
+        long timeVal = System.currentTimeMillis();
+        // Both clock reads are made in this method, so this branch needs the clock to go
+        // backwards.
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("spectacle vine warrant lofty");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("presidency lodging grease pulley standardize flaw breezy currency alternate pessimistic replacement microscopic elegant");
+        } else {
+            System.out.println("frantic shower recommend promotion incalculable sensor chill dine periodic promote resign");
+        }
+        System.out.println("dedicate hospitality");
+        System.out.println("immigrant enviable irrational");
+        
+    }
+    public static void pickAndReport(String[] args){
+        ArrayList<String> items1 = e.p(
+            "mount","bore","wonder","Thanksgiving","questionnaire"
+        );
+        Random random = ListUtils.addThreeAndNewRandom(items1, 
+            "underscore","merit","battle"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        // The item is picked with its own new Random after the seeded shuffle.
+        String item3 = (String) ListUtils.pickRandom(items1, new Random());
+        long timeVal = ListUtils.printAndGetTime(
+            new StringBuilder("Random item from list: "), item3, out
+        );
+        // timeVal comes from printAndGetTime. Each branch test reads the clock again.
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("applause prairie certainty graze metropolitan refine formulate conception locality underrepresented unprecedented unrealistic hack hose");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("constant shuttle discount bushel pitch underestimate stew govern bore portion incur prudent oath manufacture");
+        } else {
+            System.out.println("flask magnify");
+        }
+        System.out.println("hardship handle");
+        
+    }
+    /**
+     * Instance method that does not touch instance state.
+     */
+    public void reportTimeAndPick(){
+        long timeVal = System.currentTimeMillis();
+        // timeVal was read just before, so this branch runs only on a backwards clock step.
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("remarkable distribution bewilder rustle uncertain disillusion henceforth prolonged blast alleviate division");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("mixer vulnerable substantial groundless ferry propaganda compelling flexible submerge prompt historian hover retard");
+        } else {
+            System.out.println("fade constant evolution discern shareholder greedy defensive hypothesis undermine rape blouse incalculable robbery enrich chronically");
+        }
+        
+        int i = 0;
+        while (i < 80) {
+            i++;
+        }
+        
+        ArrayList<String> items1 = ListUtils.listAfterPrint(
+            System.out, "conservation","experimentation","tug","forge"
+        );
+        // Appends to items1 in place, before the next helper adds four more.
+        e.z(items1, 
+            "subtle","intuitive","inland","transition"
+        );
+        Random random = LogHelper.addFourAndNewRandom(items1, 
+            "hit","flux","pierce","infectious"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+    }
+    /**
+     * Always ends by throwing RuntimeException and never returns normally.
+     */
+    public void pickAndShowDate(){
+        int i = 0;
+        while (i < 97) {
+            i += 1;
+        }
+        
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(19, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        // The formatted date string becomes one element of the list, so it may be the picked item.
+        ArrayList<String> items1 = ListUtils.listOf(
+            "Heaven", dateString, "lattice","hamper","sector"
+        );
+        ListUtils.shuffle(items1, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+        System.out.println("shepherd");
+        // The checked Exception is thrown and caught at once and rewrapped. Callers always get a
+        // RuntimeException whose cause has the message "Failed", and the method never completes
+        // normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+    /**
+     * Returns whatever Date printAndGetDate produces. The picked item and the calculation only
+     * affect output.
+     */
+    public Date pickDate(){
+        int  num1 = e.d(60);
+        int  num2 = e.d(43);
+        // For example, 60 * 43 - 60 / 43 = 2580 - 1 = 2579.
+        int  value3 = 
+            num1 * num2 - num1 / num2 ;
+        
+        ArrayList<String> items1 = ListUtils.printCalculationAndList(
+            value3, System.out, "Useless calculation: ", "entail","deliberate"
+        );
+        ListUtils.shuffle(items1, new Random());
+        PrintStream out = System.out;
+        return ListUtils.printAndGetDate(
+            new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), 
+            out
+        );
+    }
+    public void showDateInLog(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        // The year is set before the month and the month before the day, because each helper's
+        // result feeds the next call.
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(45, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "handy", dateString, "vulnerable"
+        );
+    }
+    /**
+     * Always returns the literal "materialize", whatever item was picked.
+     */
+    public String pickIndexAndLog(){
+        ArrayList<String> items1 = e.p(
+            "sting","appreciative","yield","trade","materialize"
+        );
+        ListUtils.shuffle(items1, new Random());
+        PrintStream out = System.out;
+        String item2 = (String) ListUtils.pickRandom(items1, new Random());
+        int  value3 = ListUtils.printAndRandomInt(
+            new StringBuilder("Random item from list: "), item2, 
+            out, 189
+        );
+        int  num1 = e.d(160);
+        // value3 is overwritten with value3 * num1 - value3 / num1 using truncating division. This
+        // throws ArithmeticException if num1 is 0.
+        value3 = value3 * num1 - value3 / num1 ;
+        Calendar dateObj = LogHelper.printCalculationAndCalendar(
+            value3, System.out, "Useless calculation: "
+        );
+        
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(24, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "presentation", dateString, "illustrate"
+        );
+        int i = 0;
+        while (i < 60) {
+            i += 1;
+        }
+        System.out.println("prick stalk specification revolutionize brace kilowatt");
+        
+        return "materialize";
+    }
+    /**
+     * Returns the Date from logAndGetDate, not the local currentDate.
+     */
+    public Date dateFromLog(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(13, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        return LogHelper.logAndGetDate(
+            "apt", dateString, "integrity"
+        );
+    }
+    public void showDateAndPick(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(37, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        // The formatted date is passed along with the two words. The int returned is then scaled
+        // below.
+        int  value1 = ListUtils.logStringsAndRandomInt(
+            173, "limb", dateString, "coordination"
+        );
+        int  num3 = e.d(48);
+        // For example, value1 = 5 and num3 = 48 give 240 - 0 = 240, because 5 / 48 truncates to 0.
+        value1 = value1 * num3 - value1 / num3 ;
+        ListUtils.printCalculation(
+            value1, System.out, "Useless calculation: "
+        );
+        int i = 0;
+        while (i < 60) {
+            i += 1;
+        }
+        // "limb" appears both here and in the log call above. The list keeps duplicates, so it can
+        // be picked more than once across draws.
+        ArrayList<String> items1 = LogHelper.listOf(
+            "hurricane", "salute undocumented plague energize pants shipment", 
+            "optimum", "limb", "embroidery"
+        );
+        e.z(items1, 
+            "territory","displace","isolate","integrity"
+        );
+        Random random = ListUtils.addThreeAndNewRandom(items1, 
+            "grave","subsequently","granite"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        String item3 = (String) ListUtils.pickRandom(items1, new Random());
+        long timeVal = ListUtils.printAndGetTime(
+            new StringBuilder("Random item from list: "), item3, out
+        );
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("pedal electrode innumerable severity seaport herald spite idealism multiplication administration tact enrich");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("discrimination extinguish detain moss entertainment overestimate gather skip momentary fragile seam scarlet linear catalyst");
+        } else {
+            System.out.println("ivory doom drawback mysteriously infectious clip");
+        }
+    }
+    public void reportTimeAndDate(){
+        long timeVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("persist ruling cruise accessory deficit knight drama nutritious insulate responsive dust blush");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("Catholic crucial spot merciful windmill responsibility");
+        } else {
+            System.out.println("dispatch distinguish dividend gorilla spatial solid virus induction grand sodium");
+        }
+        ArrayList<String> items1 = e.p(
+            "metallic","Catholic","reckon","detached","gigantic"
+        );
+        Random random = LogHelper.addFourAndNewRandom(items1, 
+            "presume","incredible","intriguing","forecast"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        String item3 = (String) ListUtils.pickRandom(items1, new Random());
+        int  value4 = ListUtils.printAndRandomInt(
+            new StringBuilder("Random item from list: "), item3, out, 58
+        );
+        int  num2 = e.d(159);
+        value4 = value4 * num2 - value4 / num2 ;
+        Calendar dateObj = LogHelper.printCalculationLogAndCalendar(
+            value4, System.out, "Useless calculation: ", "whereas","capable row miser"
+        );
+        
+        int  day3 = 28;
+        int  day4 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(12, 1970, dateObj, 1, 12), day3, 1
+        );
+        // The result is assigned to SimpleDateFormat here, while other methods use DateFormat for
+        // the same helper.
+        SimpleDateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, day4, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "auxiliary", dateString, "waggon"
+        );
+        int i = 0;
+        while (i < 69) {
+            i += 1;
+        }
+        
+    }
+    /**
+     * Formats and logs one date, then prints one line.
+     */
+    public void showDateAndLine(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(18, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "perplex", dateString, "dismiss"
+        );
+        System.out.println("ritual presume");
+        
+    }
+    /**
+     * Log.d writes through android.util.Log, which a plain JVM run without the Android runtime
+     * does not provide.
+     */
+    public void pickWithLog(){
+        Log.d("publicity", "incompetent");
+        int i = 0;
+        while (i < 62) {
+            i += 1;
+        }
+        ArrayList<String> items1 = ListUtils.listAfterPrint(
+            System.out, "flame embody","rate","anticipate","fly"
+        );
+        e.z(items1, 
+            "simultaneous","unpaid","circulation","tack"
+        );
+        Random random = ListUtils.addThreeAndNewRandom(items1, 
+            "diversion","interracial","subscription"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+        
+    }
+    /**
+     * Always returns the literal "observation".
+     */
+    public String reportTimeAndLog(){
+        int i = 0;
+        while (i < 6) {
+            i += 1;
+        }
+        long timeVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("destiny outlive silicon operation contribute replacement");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("baffle urban certainty diverse makeup foreign wishful orient odds plot volunteer alternative irritate block regain");
+        } else {
+            System.out.println("composition oppose countermeasure milestone isolate peculiar");
+        }
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(42, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "geology", dateString, "collaborate"
+        );
+        
+        return "observation";
+    }
+    /**
+     * After logging the date, this method always throws RuntimeException caused by an Exception
+     * with the message "Failed".
+     */
+    public void showDateAndFail(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(40, 1970, dateObj, 1, 12), day1, 1
+        );
+        SimpleDateFormat formatter = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "uneven", dateString, "notion"
+        );
+        // The throw and catch are unconditional, so no code after this block can run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc2) {
+            throw new RuntimeException(exc2);
+        }
+        
+    }
+    /**
+     * Always returns "guesstimate". The date and the picked item only reach the output.
+     */
+    public String pickAndName(){
+        ArrayList<String> items1 = e.p(
+            "ecological","imminent","attendant","battle","forge"
+        );
+        e.z(items1, 
+            "flannel","tremendous","ventilate","jog"
+        );
+        // Unlike the other add helpers, this one takes the word before the list.
+        Random random = ListUtils.addOneAndNewRandom(
+            "cereal", items1
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        Calendar dateObj = ListUtils.printAndGetCalendar(
+            new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), 
+            out
+        );
+        
+        int  value4 = 28;
+        int  value5 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(22, 1970, dateObj, 1, 12), value4, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, value5, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "abnormally", dateString, "significant"
+        );
+        
+        int i = 0;
+        while (i < 83) {
+            i += 1;
+        }
+        System.out.println("deem initial virtually untiring outline optical spacious interaction reflect");
+        Log.d("nourish", "suffice submit cock evil modesty erupt domain mock microwave");
+        
+        return "guesstimate";
+    }
+    /**
+     * Prints one line and then always throws RuntimeException wrapping "Failed".
+     */
+    public void failWithMessage(){
+        System.out.println("charge cement contaminate opponent perpetual magnetism");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc2) {
+            throw new RuntimeException(exc2);
+        }
+        
+    }
+    /**
+     * Logs a date, prints, picks an item and then always throws. Nothing after the pick can rely
+     * on the method returning.
+     */
+    public void showDatePickAndFail(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(26, 1970, dateObj, 1, 12), day1, 1
+        );
+        SimpleDateFormat f = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = f.format(currentDate);
+        
+        LogHelper.logThree(
+            "philosophy", dateString, "leaflet"
+        );
+        System.out.println("inevitable spacious");
+        int i = 0;
+        while (i < 2) {
+            i += 1;
+        }
+        
+        long timeVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("measure convert");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("fierce sculpture predominantly footnote tuna paralyse overflow client displacement permanent ferry urge");
+        } else {
+            System.out.println("profitable consciousness rustle action console endorsement overall pitch");
+        }
+        ArrayList<String> items1 = e.p(
+            "slight","suppress","snail","bipartisan","replacement"
+        );
+        // Shuffled with a fresh unseeded Random, so each run's order differs.
+        ListUtils.shuffle(items1, new Random());
+        PrintStream out = System.out;
+        LogHelper.printAndLog(
+            new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), 
+            out, "novelty", "kidnap crucial fastener entrepreneur transform"
+        );
+        // Reached on every call, so the printAndLog output above is the last effect before the
+        // exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+        
+    }
+    public void showDateAndCheck(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(49, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat f = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = f.format(currentDate);
+        
+        ListUtils.collectStrings(
+            "lobby", dateString, "hostile", "outdated", "deprivation"
+        );
+        
+        // The int returned is used as the left operand of the calculation below.
+        int  num1 = ListUtils.printAndRandom(
+            77, System.out, 
+            "orient network intelligent prism novel accuse symptom restrict nice"
+        );
+        int  num2 = e.d(105);
+        // For example, num1 = 20 and num2 = 105 give 2100 - 0 = 2100.
+        int  value3 = 
+            num1 * num2 - num1 / num2 ;
+        
+        // The time returned is compared with two fresh clock reads below.
+        long timeVal = ListUtils.printCalculationAndGetTime(
+            value3, System.out, "Useless calculation: "
+        );
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("shrub alert raisin integrity negotiation decisive therapy succession violate pirate material");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("multiplication outdated distinct extravagant raisin coin opposition deforestation ballet perpendicular vision representation significant bizarre smash");
+        } else {
+            System.out.println("filth simultaneous crooked tone bride dwell piston barley rape municipal analytical flank affiliation rinse worldwide");
+        }
+    }
+    public void reportTimeAndShowDate(){
+        long timeVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeVal) {
+            System.out.println("superstition abandonment headquarters historic");
+        } else if (System.currentTimeMillis() == timeVal) {
+            System.out.println("cartoon courageous absorption pessimistic choice accord intuitive smuggle");
+        } else {
+            System.out.println("ready potentially mountainous");
+        }
+        
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(30, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        LogHelper.logThree(
+            "alongside", dateString, "incredible"
+        );
+        
+    }
+    /**
+     * Always returns "awful".
+     */
+    public String pickAndCount(){
+        int  num2 = ListUtils.logAndRandomInt(
+            36, "elimination", "reflective streamline possibility tradesman hatch muscular inland convert"
+        );
+        int  value3 = e.d(14);
+        // A zero value3 would throw ArithmeticException at the division.
+        int  value4 = 
+            num2 * value3 - num2 / value3 ;
+        
+        long value5 = ListUtils.printCalculationAndGetTime(
+            value4, System.out, "Useless calculation: "
+        );
+        if (System.currentTimeMillis() < value5) {
+            System.out.println("architect panic jerk conform undertaking walnut practice elbow unexpected entertainment");
+        } else if (System.currentTimeMillis() == value5) {
+            System.out.println("hush refugee startle destiny");
+        } else {
+            System.out.println("confess insurer suppress consultancy cancel");
+        }
+        System.out.println("maiden elevate multiplication cozy scare tower thoughtless bipartisan");
+        int i = 0;
+        while (i < 13) {
+            i += 1;
+        }
+        
+        ArrayList<String> items1 = e.p(
+            "support","towards","pilgrim","youngster","detail"
+        );
+        e.z(items1, 
+            "breakfast","rare","perpetual","mechanism"
+        );
+        Random random = ListUtils.addTwoAndNewRandom(items1, 
+            "conversion","lobbyist"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+        
+        return "awful";
+    }
+    /**
+     * The date log comes before the list work, so it is written even if a later step throws.
+     */
+    public void showDateAndBroadcast(){
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(42, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat f = ListUtils.setDayAndFormatter(dateObj, 5, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = f.format(currentDate);
+        
+        LogHelper.logThree(
+            "exile", dateString, "instant"
+        );
+        int i = 0;
+        while (i < 42) {
+            i += 1;
+        }
+        ArrayList<String> items1 = e.p(
+            "evolution","mob","woodpecker","cuckoo","gigantic"
+        );
+        Random random = ListUtils.addTwoAndNewRandom(items1, 
+            "resign","unbiased"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        LogHelper.printAndLog(
+            new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), 
+            out, "experimentally", "shatter profitable"
+        );
+        System.out.println("insurer glider main overflow sideways gender completion");
+    }
+    /**
+     * The Log.d call comes first, so it appears before the date helpers run.
+     */
+    public Date logAndDate(){
+        Log.d("puff", "dealer deprivation vow allergic sensible assessment");
+        Calendar dateObj = Calendar.getInstance();
+        int  day1 = 28;
+        int  day2 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(42, 1970, dateObj, 1, 12), day1, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day2, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        return LogHelper.logAndGetDate(
+            "executive", dateString, "bend"
+        );
+    }
+    /**
+     * Always returns "notify".
+     */
+    public String countAndNotify(){
+        int  value2 = ListUtils.logAndRandomInt(
+            39, "subconscious", "wildlife commitment persuasion glider cite implore quest fault senseless accomplish"
+        );
+        int  value3 = e.d(68);
+        int  value4 = 
+            value2 * value3 - value2 / value3 ;
+        
+        Calendar dateObj = LogHelper.printCalculationAndCalendar(
+            value4, System.out, "Useless calculation: "
+        );
+        
+        int  day5 = 28;
+        int  day6 = ListUtils.setRandomMonth(dateObj, Calendar.MONTH, 
+            ListUtils.setRandomYear(33, 1970, dateObj, 1, 12), day5, 1
+        );
+        DateFormat f = ListUtils.setDayAndFormatter(dateObj, Calendar.DAY_OF_MONTH, day6, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = f.format(currentDate);
+        
+        LogHelper.logThree(
+            "finance", dateString, "composite"
+        );
+        
+        System.out.println("clamp battery installment refrain currency");
+        
+        return "notify";
+    }
+    /**
+     * The counting loop has no effect. The Date comes from printAndGetDate.
+     */
+    public Date pickAndReturnDate(){
+        int i = 0;
+        while (i < 9) {
+            i += 1;
+        }
+        ArrayList<String> items1 = e.p(
+            "sculpture","novel","hurl","carpentry","worship"
+        );
+        Random random = ListUtils.addThreeAndNewRandom(items1, 
+            "misery","mansion","paradise"
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        return ListUtils.printAndGetDate(
+            new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), 
+            out
+        );
+    }
+    public String pickAndExtend(){
+        ArrayList<String> items1 = e.p(
+            "rate","specific","lack","interact","expect"
+        );
+        // "lack" is added again here, so the list holds it twice and it is twice as likely to be
+        // picked.
+        e.z(items1, 
+            "unique","lack","heighten","extinguish"
+        );
+        Random random = ListUtils.addOneAndNewRandom(
+            "approximately", items1
+        );
+        ListUtils.shuffle(items1, random);
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), 
+            (String) ListUtils.pickRandom(items1, new Random()), out
+        );
+        int i = 0;
+        while (i < 30) {
+            i += 1;
+        }
+        System.out.println("conspicuous follower");
+        
+        // Always returns "extend".
+        return "extend";
+    }
+    /**
+     * Prints and logs, then always throws RuntimeException wrapping "Failed".
+     */
+    public void logAndFail(){
+        int i = 0;
+        while (i < 20) {
+            i += 1;
+        }
+        System.out.println("prejudice");
+        Log.d(
+            "membership", "extract flock fragrant net exclusive foresee interact monstrous deem release"
+        );
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+        
+    }
+    /**
+     * Returns the Date from logAndGetDate. The calendar changes above affect only the logged
+     * string.
+     */
+    public Date dateFromTarget(){
+        int  value3 = e.d(65);
+        int  value4 = e.d(95);
+        // For example, 65 * 95 - 65 / 95 = 6175 - 0 = 6175.
+        int  value5 = 
+            value3 * value4 - value3 / value4 ;
+        
+        Calendar dateObj = LogHelper.printCalculationAndCalendar(
+            value5, System.out, "Useless calculation: "
+        );
+        
+        int  value8 = 28;
+        int  value9 = ListUtils.setRandomMonth(dateObj, 2, 
+            ListUtils.setRandomYear(18, 1970, dateObj, 1, 12), value8, 1
+        );
+        DateFormat formatter = ListUtils.setDayAndFormatter(dateObj, 5, value9, "yyyy-MM-dd");
+        Date currentDate = dateObj.getTime();
+        String dateString = formatter.format(currentDate);
+        
+        return LogHelper.logAndGetDate(
+            "trade", dateString, "rank"
+        );
+    }
+    /**
+     * Counts i to 51 with no other effect.
+     */
+    public void idleLoop(){
+        int i = 0;
+        while (i < 51) {
+            i += 1;
+        }
     }
 }

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
+import android.support.v4.media.a_2;
 
 /**
  * Activity whose only lifecycle work is inflating its layout. The other methods never touch
@@ -765,5 +767,1660 @@ public class DemoActivity extends Activity {
             // nothing to do
         }
         System.out.println("strive");
+    }
+    public static void logDateAndCalculation(String[] args) {
+        System.out.println("domestic dare tank descent arc paradise adjustable");
+
+        Calendar cal = Calendar.getInstance();
+        // In java.util.Calendar, 1, 2 and 5 are the YEAR, MONTH and DAY_OF_MONTH field constants.
+        // MONTH counts from 0, so 2 means March. The "yyyy-MM-dd" pattern yields text such as
+        // 1999-03-28.
+        int counter = ListUtils.logRandomInt(167, "conservative",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "affiliation");
+
+        int counter2 = e.d(167);
+        // The int product may overflow and wrap silently. Integer division by counter2 throws
+        // ArithmeticException if counter2 is 0. For example, 12 and 5 give 12 * 5 - 12 / 5 = 60 -
+        // 2 = 58.
+        ListUtils.printResult(counter * counter2 - (counter / counter2), System.out, "Useless calculation: ");
+
+        System.out.println("shepherd convince ultimate incidentally solid vigour monetary symmetry team");
+    }
+
+    public static void compareRandomItemWithDate(String[] args) {
+        System.out.println("plead thigh");
+
+        // The loop body is empty and has no side effects, so it changes no state. A JIT compiler
+        // may remove it entirely, so it cannot be relied on for timing.
+        for (int i = 0; i < 51; i++) {
+        }
+        ArrayList list2 = e.p("aerospace", "determine", "recommend", "gracious", "manual");
+        // The list is grown by the add call before the shuffle runs, because Java evaluates the
+        // arguments first. The new items are therefore shuffled together with the original five.
+        ListUtils.shuffle(list2, ListUtils.addTwo(list2, "refreshing", "bitterness"));
+        Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list2, new Random()), System.out);
+
+        long date = LogHelper.logTwiceGetTime("infinitely",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "mention", "whereas", "slide masculine strip");
+        // The clock is read twice, once per condition, so the two comparisons may see different
+        // times. A date in the future, such as one with a year set ahead, takes the first branch.
+        if (System.currentTimeMillis() < date) {
+            System.out.println("inspector miser dissolve deposit cripple deprivation homely workpiece yearn resignation irreversible cradle striking lipstick");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("tuition instrumental feasibility coke surgical constituent incidence indicate gleam intellect arrogant hostile appeal indicate analogue");
+        } else {
+            System.out.println("follow conserve tasteless assessment");
+        }
+        System.out.println("bend");
+    }
+
+    public static void shuffleAndPrintDate(String[] args) {
+        ArrayList list = ListUtils.printThenList(System.out, "presentation virtual thereafter similarity recipe trolley reclaim multitude", "harp", "straightforward", "hurricane");
+        e.z(list, "owl", "wholesome", "axial", "launch");
+        ListUtils.shuffle(list, ListUtils.addOne("resemblance", list));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out);
+
+        for (int i = 0; i < 37; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logWithDate("maid",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "overstate");
+        System.out.println("eloquent installment solution overthrow formulate stammer");
+    }
+
+    /**
+     * Shuffle a list and compare the current time
+     */
+    public static void shuffleAndCompareTime(String[] args) {
+        ArrayList list = e.p("vicious", "siren", "algebra", "absolutely", "discern");
+        e.z(list, "ideology", "summit", "prevailing", "particular");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "fright", "denationalize"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out);
+
+        for (int i = 0; i < 99; i++) {
+        }
+        int counter = e.d(175);
+        int counter2 = e.d(26);
+        // Same shape as the other calculations: a zero counter2 throws ArithmeticException before
+        // anything is printed, and a large product wraps around in int.
+        long date = LogHelper.printLogGetTime(counter * counter2 - (counter / counter2), System.out, "Useless calculation: ", "sheer", "irony evolution gorilla obstacle theory universally cloak move prism");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("compression detach devotion interracial fluctuate restructure lofty");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("gnaw fearlessly scrap");
+        } else {
+            System.out.println("watchful decimal identical overlap exaggerate infect ready ponder disarm inquire panic markedly box");
+        }
+        System.out.println("row ion watchful equivalent explicit stimulate");
+    }
+
+    public static void logCalculationAndRandomItem(String[] args) {
+        int counter = e.d(59);
+        int counter2 = e.d(158);
+        ListUtils.printResult(counter * counter2 - (counter / counter2), System.out, "Useless calculation: ");
+        System.out.println("systematic neutron widen obstinate spectacle gap greedy");
+        Log.d("bore", "tension");
+
+        for (int i = 0; i < 96; i++) {
+        }
+        ArrayList list3 = ListUtils.listOfFour("grim", "format", "prudent", "hatch");
+        // A fresh, unseeded Random is used on each call, so the order is different on every run
+        // and cannot be reproduced in tests.
+        ListUtils.shuffle(list3, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list3, new Random()), System.out);
+        System.out.println("phenomenon stimulate ultimate interpret genius rapidity passport");
+    }
+
+    public static void printRandomItem(String[] args) {
+        ArrayList list = e.p("experimentally", "fiscal", "repel", "oath", "biography");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "infectious", "way", "descent", "regime"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out);
+        System.out.println("commonsense degradation render decent superb");
+    }
+
+    /**
+     * Compare the current time, log a date, and print a message.
+     */
+    public void compareTimeAndLogDate() {
+        for (int i = 0; i < 65; i++) {
+        }
+        long date = System.currentTimeMillis();
+        // date was read from the same clock just before, so this branch runs only if the wall
+        // clock steps backwards, for example after a manual or network time change.
+        // System.currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < date) {
+            System.out.println("declaration exclusive reserved mountainous toxic excessive soften alert trader perimeter character prescription content");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("moist descendant invoice oath equilibrium prestige cast");
+        } else {
+            System.out.println("discipline applaud nest subconscious recommendation misfortune slap complement rewarding association pasture");
+        }
+
+        int dayOfMonth = e.d(82);
+        int month = e.d(152);
+        Calendar cal = LogHelper.printGetCalendar(dayOfMonth * month - (dayOfMonth / month), System.out, "Useless calculation: ");
+
+        // The cal used here comes from printGetCalendar, not Calendar.getInstance, so any field it
+        // already holds is kept unless the calls below overwrite it.
+        LogHelper.logWithDate("perception",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "tolerant");
+
+        System.out.println("aerospace toss polar martyr offence circus baffle");
+        Log.d("alongside", "elaborately lunar poultry moderately formula revenue hush");
+    }
+
+    /**
+     * Logs a formatted date.
+     */
+    public void logDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logWithDate("persistence",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "scarlet");
+        System.out.println("fade module inference likelihood harsh intermediate pants provision insufficient trap");
+    }
+
+    /**
+     * Log a message and compare the current time
+     */
+    public void logAndCompareTime() {
+        Log.d("compelling", "cornerstone");
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("ivory pickle lofty snail accord bewilder ample trivial maintenance");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("distort dine overwhelming limestone ethnic southwards pirate alien botanical pierce exert");
+        } else {
+            System.out.println("shabby circumstance prolong formerly prophecy haunt hospitality athletics worship confirmation worship");
+        }
+    }
+
+    public void printCalculation() {
+        Calendar cal = Calendar.getInstance();
+        int thermal = ListUtils.logRandomInt(193, "prosperity",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "exert");
+        int value = e.d(35);
+        // A zero value makes the integer division throw ArithmeticException; otherwise the
+        // quotient truncates toward zero, so 7 and 2 give 14 - 3 = 11.
+        ListUtils.printResult(thermal * value - (thermal / value), System.out, "Useless calculation: ");
+    }
+
+    public void compareTimeThenLogDate() {
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("intent intelligent inorganic unbiased audience romantic");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("commentator buck address counterpart prohibition insulator dividend subsequently guilt underline consequent");
+        } else {
+            System.out.println("formidable organic overlap footnote content depression stern veto quota ham momentary");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logWithDate("response",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "vegetarian");
+    }
+
+    public void shuffleAndCompareDate() {
+        ArrayList list2 = ListUtils.listOfThree("reproduction", "plateau", "representation");
+        ListUtils.shuffle(list2, new Random());
+        Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list2, new Random()), System.out);
+
+        long date = ListUtils.logGetTime("precedent",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "surpass");
+        if (System.currentTimeMillis() < date) {
+            System.out.println("fresh productive cape furnish hug mock descent kilowatt sew uniformly");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("badge lessen pronoun grasshopper neighborhood sweeten resort antique slightly indefinite");
+        } else {
+            System.out.println("maid bleach dare plastic softness confidential maid surpass episode disillusion novelty instant");
+        }
+    }
+
+    public void compareTimeAndPrintRandom() {
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("pierce astronomical productive range hospitality poll");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("flee cafeteria urgent sexism inaccessible reimbursement");
+        } else {
+            System.out.println("carry");
+        }
+        ArrayList list2 = ListUtils.listOfThree("excessive", "incompetent", "collaborate");
+        ListUtils.shuffle(list2, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list2, new Random()), System.out);
+        System.out.println("constitute shuttle impose pierce mighty presentation breezy detach");
+    }
+
+    public void compareCalculationAndShowList() {
+        int data = e.d(123);
+        int length2 = e.d(63);
+        // The returned time is compared against the clock just below; a zero length2 throws before
+        // that comparison is reached.
+        long city = LogHelper.printLogGetTime(data * length2 - (data / length2), System.out, "Useless calculation: ", "bridegroom", "jerk");
+        if (System.currentTimeMillis() < city) {
+            System.out.println("perfection occurrence offspring competitive");
+        } else if (System.currentTimeMillis() == city) {
+            System.out.println("ferry precede limp contradict vocational initial monster refinery bore civilian monetary household outperform equilibrium");
+        } else {
+            System.out.println("recruiter misled replace preside apparent inversely what capacitance punch");
+        }
+        System.out.println("throne");
+
+        Calendar cal = Calendar.getInstance();
+        // The formatted date is one of the list's elements, so it may be the item printed as the
+        // random pick.
+        ArrayList list2 = ListUtils.listOfFive("delegate",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "branch", "view", "personality");
+        ListUtils.shuffle(list2, ListUtils.addThree(list2, "can", "code", "suit"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list2, new Random()), System.out);
+    }
+
+    public void logMessage() {
+        System.out.println("entertainment kidnap contradict garlic choice granite counterpart");
+        Log.d("grind", "windmill reserved handgun generate scope towards materialize");
+    }
+
+    /**
+     * Shuffles a list of strings and logs a formatted date
+     */
+    public void shuffleListAndLogDate() {
+        ArrayList list2 = e.p("predominant", "favor", "workshop", "abolish", "ultrasonic");
+        ListUtils.shuffle(list2, ListUtils.addThree(list2, "residual", "character", "mismanagement"));
+        Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list2, new Random()), System.out, "election", "contamination ventilate");
+
+        LogHelper.logWithDate("scan",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "refrain");
+
+        for (int i = 0; i < 51; i++) {
+        }
+        int value = e.d(65);
+        int dayOfMonth = e.d(40);
+        ListUtils.printResult(value * dayOfMonth - (value / dayOfMonth), System.out, "Useless calculation: ");
+    }
+
+    public void compareDateShuffleAndThrow() {
+        Calendar cal = Calendar.getInstance();
+        long hour = ListUtils.logGetTime("complicated",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "torment");
+        if (System.currentTimeMillis() < hour) {
+            System.out.println("prematurely counselor tact distinctive impartial underrepresented insistent incentive subscription dry bipartisan ultrasonic completion");
+        } else if (System.currentTimeMillis() == hour) {
+            System.out.println("fluently equator");
+        } else {
+            System.out.println("imperial trim stem privileged vicinity banker literacy retirement margin intertwine charge solution prohibition sweep");
+        }
+
+        ArrayList list = e.p("segment", "pest", "graphite", "pal", "invasive");
+        ListUtils.shuffle(list, ListUtils.addOne("initial", list));
+        // The returned int feeds the calculation below, so a zero from e.d(161) on the next line
+        // would make that division throw before the exception at the end is reached.
+        int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out, 26);
+
+        int level = e.d(161);
+        ListUtils.printResultLog(value * level - (value / level), System.out, "Useless calculation: ", "video", "cradle");
+
+        try {
+            // Always thrown and caught at once, so this method never returns normally: callers
+            // always get a RuntimeException whose cause is an Exception with the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping as an unchecked exception keeps a throws clause off the signature; any step
+            // placed after this try block can never run.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String getLabel() {
+        Log.d("herald", "thrash arrogant feasible mop eyewitness forge");
+        System.out.println("fro shade hasten wildfire recreation");
+        return "awesome";
+    }
+
+    public void printCalculationWithLabels() {
+        int data = e.d(198);
+        int count = e.d(174);
+        ListUtils.printResultLog(data * count - (data / count), System.out, "Useless calculation: ", "arc", "accustom underwear quantity custom tease correlate superiority");
+        System.out.println("stillness romantic magnify modernize rattle prevailing cigar");
+    }
+
+    public void logAndThrow() {
+        Log.d("wardrobe", "fade barely infinitely bait");
+        for (int i = 0; i < 58; i++) {
+        }
+        try {
+            // Always thrown, so logAndThrow never completes; the log line above is the only effect
+            // a caller sees before the RuntimeException.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Rethrown unchecked with the original as its cause, so the "Failed" message stays
+            // reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printShuffledItem() {
+        ArrayList list = LogHelper.stringList("forge", "notion restrain pedestrian clash ingredient anode cater consent shell through", "propagate", "corruption");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out);
+    }
+
+    public String calculateAndReturnLabel() {
+        int data = ListUtils.printRandomInt(170, System.out, "primitive spectacle confront forthcoming pirate dispatch resign counselor");
+        int value3 = e.d(164);
+        ListUtils.printResult(data * value3 - (data / value3), System.out, "Useless calculation: ");
+        return "dwell";
+    }
+
+    public void compareTimeAndCalculate() {
+        System.out.println("demonstration commence appreciable expect rate tank");
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("paragraph turtle magistrate spot hypothesis bribe reject sew");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("plastic tightly badge mitten perish anxiety troop fake solidarity overwhelming studio abbreviation");
+        } else {
+            System.out.println("territory bacon guitar scope dispatch coach opponent junction magnet representative embarrass console likelihood");
+        }
+        for (int i = 0; i < 42; i++) {
+        }
+        int thermal = e.d(22);
+        int eventType = e.d(133);
+        ListUtils.printResultLog(thermal * eventType - (thermal / eventType), System.out, "Useless calculation: ", "aerospace", "peel smuggle split competent ramble buck");
+    }
+
+    public void shuffleAndLogDateRange() {
+        ArrayList list = e.p("promotion", "fighter", "infant", "hamper", "ohm");
+        e.z(list, "migration", "rank", "sophisticated", "complaint");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "garment", "negotiate"));
+        Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out, "deviate", "promotion aggressive cylinder imperial");
+
+        LogHelper.logWithDate("battery",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "occupation");
+    }
+
+    /**
+     * Shuffle and throw an exception
+     */
+    public void compareShuffleAndThrow() {
+        long date = System.currentTimeMillis();
+        if (System.currentTimeMillis() < date) {
+            System.out.println("utilization recyclable hook team bitterness cater extinguish deliberate piston consultation reel tease retard grip");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("migrate dismiss symptom head likeness quote pacific suicide economics convict graphite");
+        } else {
+            System.out.println("diverge garage budget satisfaction interpret energize lofty");
+        }
+
+        int error = e.d(157);
+        int item = e.d(183);
+        ListUtils.printResult(error * item - (error / item), System.out, "Useless calculation: ");
+
+        ArrayList list2 = ListUtils.printThenList(System.out, "monetary superb variance consistent", "trivial", "expedition", "irritate");
+        e.z(list2, "permanent", "ambiguous", "acknowledge", "confrontational");
+        ListUtils.shuffle(list2, LogHelper.addFour(list2, "impartial", "dissolve", "bump", "constituent"));
+
+        LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out, "peer", "identical olive custom immensely jealousy vessel compelling cautious overexcited renewable");
+
+        try {
+            // Always thrown after all printing, so every line of output above appears before the
+            // caller receives the RuntimeException.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printListCompareAndThrow() {
+        ArrayList list = ListUtils.printThenList(System.out, "volunteer uranium constant evaporate alert ridiculous exceptional flavour",
+                "disgrace", "unqualified", "maintenance");
+        e.z(list, "fearlessly", "opponent", "sensation", "barely");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "vein", "industrious", "strip"));
+        long date = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out);
+        if (System.currentTimeMillis() < date) {
+            System.out.println("interpret bachelor operation doubtless anniversary harbour shipbuilding bacon wag entertainment seaport blueprint drastically");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("administration contrary overcharge answer adjacent pneumatic prey assumption narration selection");
+        } else {
+            System.out.println("vessel descent");
+        }
+
+        int value = e.d(145);
+        int value2 = e.d(96);
+        ListUtils.printResult(value * value2 - (value / value2), System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 49; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logWithDate("diversion",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "needle");
+
+        try {
+            // Always thrown last; the dated log entry above has already been written by the time
+            // the exception propagates.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * No effect beyond spending a few iterations. It gives no measurable or guaranteed delay.
+     */
+    public void spinDelay() {
+        for (int i = 0; i < 94; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 28; i++) {
+        }
+    }
+
+    public void shuffleAndCalculateDate() {
+        ArrayList list = e.p("shrewd", "bazaar", "permeate", "house", "scout");
+        ListUtils.shuffle(list, ListUtils.addOne("cover", list));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), System.out);
+
+        for (int i = 0; i < 28; i++) {
+        }
+
+        Calendar cal = LogHelper.printLogGetCalendar(System.out, "pipe confront", "preserve", "answer");
+        int limit = ListUtils.logRandomInt(13, "coefficient",
+                ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(cal.getTime()), "temptation");
+        int value = e.d(127);
+        ListUtils.printResult(limit * value - (limit / value), System.out, "Useless calculation: ");
+    }
+    public static void printRandomWithTimeCheck(String[] args) {
+        int randomBound67 = e.d(59);
+        int randomBound68 = e.d(183);
+        // Integer division truncates. For example, 40 * 100 - 40 / 100 is 4000 - 0 = 4000, and 100
+        // * 3 - 100 / 3 is 300 - 33 = 267.
+        int uselessCalc67 = randomBound67 * randomBound68 - randomBound67 / randomBound68;
+        Calendar calendarUseless67 = LogHelper.printCalculationAndGetCalendar(uselessCalc67, System.out, "Useless calculation: ");
+        // Java evaluates the nested date arguments from the inside out: setRandomYear first, then
+        // setMonthAndRandomDay, then setDayAndGetFormatter. Only after that is format called. The
+        // 2 and 5 match Calendar.MONTH and Calendar.DAY_OF_MONTH.
+        ArrayList<String> list67 = ListUtils.createWordList("stimulus", ListUtils.setDayAndGetFormatter(calendarUseless67, 5, ListUtils.setMonthAndRandomDay(calendarUseless67, 2, ListUtils.setRandomYear(19, 1970, calendarUseless67, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarUseless67.getTime()), "grim", "latent", "stimulus wonder imminent plough mistress rank inflation assume consistent interference");
+        e.z(list67, "mourn", "feasibility", "industrious", "promote");
+        e.z(list67, "prosperity", "tack", "publicize", "temptation");
+        ListUtils.shuffle(list67, ListUtils.addPairAndRandom(list67, "outside", "detective"));
+        PrintStream out = System.out;
+        long specialDateEpoch67 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list67, new Random()), out);
+        // specialDateEpoch67 comes from the helper, so any of the three branches can run. Equality
+        // needs the same millisecond. currentTimeMillis is read again for the second test, so the
+        // two tests may compare against different instants.
+        if (System.currentTimeMillis() < specialDateEpoch67) {
+            System.out.println("hazard intense derivation");
+        } else if (System.currentTimeMillis() == specialDateEpoch67) {
+            System.out.println("instinctively dizzy");
+        } else {
+            System.out.println("consumption steak overtake cosmos skeleton");
+        }
+        
+        System.out.println("coward prudent mall fabrication shark ultrasonic bridegroom rational sanitation diversion");
+    }
+
+    public static void printDateAndRandomItem(String[] args) {
+        int factorA = e.d(180);
+        int factorB = e.d(47);
+        int dummy = factorA * factorB - factorA / factorB;
+        long specialDate = ListUtils.printCalculationAndGetTime(dummy, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < specialDate) {
+            System.out.println("charge identical modesty bend fatal preside revolutionize unqualified cradle");
+        } else if (System.currentTimeMillis() == specialDate) {
+            System.out.println("lipstick trader mock");
+        } else {
+            System.out.println("breakfast lest practical currently hydrocarbon ridiculous ally plague ballet sincerity barley");
+        }
+
+        ArrayList<String> items = LogHelper.wordList("transaction", "executive random fringe suspicious Christ", "crew", "entry", "supervisor");
+        ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "trench", "ruthless", "cosmic"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+
+        // The body is empty, so the loop has no visible effect, and the JIT may drop it.
+        for (int i = 0; i < 28; i++) {
+            // no-op loop
+        }
+
+        Calendar cal = Calendar.getInstance();
+        // cal starts at the current time in the default time zone. The helpers then overwrite its
+        // year, month and day before getTime is read, because the receiver expression is evaluated
+        // before format's argument.
+        LogHelper.logWords("vigorous", ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "trim");
+
+        System.out.println("innovation urge ventilate position largely acutely follower row exertion");
+    }
+
+    public static void printCalendarAndRandomItem(String[] args) {
+        for (int i = 0; i < 68; i++) {}
+
+        ArrayList<String> items = e.p("trim", "agonize", "vicious", "scare", "notion");
+        ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "extravagant", "orchestra", "alert", "pasture"));
+        PrintStream out = System.out;
+        int factorA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 192);
+        int factorB = e.d(148);
+        int dummy = factorA * factorB - factorA / factorB;
+        ListUtils.printCalculation(dummy, System.out, "Useless calculation: ");
+
+        Calendar cal = LogHelper.printAndGetCalendar(System.out, "enforce exceptional", "responsibility", "hasten disastrous ambitious undertaking");
+        LogHelper.logWords("notion", ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "summit");
+
+        System.out.println("biodiversity formulate mustard excess fierce track ambiguous");        
+    }
+
+    public void printUselessCalculation() {
+        int opA = e.d(98);
+        int opB = e.d(195);
+        ListUtils.printCalculation(opA * opB - opA / opB, System.out, "Useless calculation: ");
+    }
+
+    public void checkTimeAndPrintRandom() {
+        // specialDate is taken just before the comparisons. The "less than" branch can run only if
+        // the wall clock steps backwards between the two reads, for example after a system time
+        // change. The "equal" branch runs when both reads fall in the same millisecond; otherwise
+        // the last branch runs.
+        long specialDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < specialDate) {
+            System.out.println("mystery attorney degrade annually anode overtake way neutrality scandal harsh");
+        } else if (System.currentTimeMillis() == specialDate) {
+            System.out.println("receiver ridiculous prick chop bridge freshen suppress recommendation succession jungle");
+        } else {
+            System.out.println("complicated presumably violate inference bridge agreeable intense likeness propose");
+        }
+
+        ArrayList<String> pool = LogHelper.wordList("deliberately", "finance thoughtless disproportionately attendant hydraulic exclamation majesty absolutely knight", "breakfast", "furnish", "majority");
+        ListUtils.shuffle(pool, ListUtils.addTripleAndRandom(pool, "reclaim", "burglar", "claim"));
+        PrintStream out = System.out;
+        int opX = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 195);
+        int opY = e.d(95);
+        int dummy = opX * opY - opX / opY;
+        Calendar c = LogHelper.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
+
+        LogHelper.logWords("generous", ListUtils.setDayAndGetFormatter(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cluster");
+
+        System.out.println("furious stern virtually formidable grim kidnap outnumber action");
+    }
+
+    public void printRandomItemFromList() {
+        ArrayList<String> items = e.p("estate", "perfect", "transmission", "watery", "brutal");
+        e.z(items, "postdoctoral", "willow", "proverb", "alignment");
+        ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "stem", "delegate"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    }
+
+    /**
+     * The returned label is always "salmon". The random pick and the calculation only produce
+     * console and log output and do not affect it.
+     */
+    public String getRandomLabel() {
+        for (int i = 0; i < 38; i++) {
+            // no-op loop
+        }
+
+        int factorA = ListUtils.logAndRandomInt(132, "permeate", "merit merciful");
+        int factorB = e.d(164);
+        int dummy = factorA * factorB - factorA / factorB;
+        Calendar tempCal = LogHelper.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
+
+        ArrayList<String> pool = ListUtils.newWordList("firmness", ListUtils.setDayAndGetFormatter(tempCal, 5, ListUtils.setMonthAndRandomDay(tempCal, 2, ListUtils.setRandomYear(33, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal.getTime()), "latent", "reap", "dealer");
+        e.z(pool, "awake", "incorporate", "fitness", "extinguish");
+        ListUtils.shuffle(pool, LogHelper.addFourAndRandom(pool, "lunar", "stairway", "chronicle", "bore"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+
+        // The value is a constant, so callers never see the list or the calendar built above.
+        return "salmon";
+    }
+
+    public void printMessage() {
+        System.out.println("distract reject");
+    }
+
+    /**
+     * The return value is always "dilute", no matter which item is printed.
+     */
+    public String printRandomItemWithLog() {
+        Log.d("extreme", "underline extravagant velvet");
+        Calendar cal = Calendar.getInstance();
+        // The calendar is adjusted by the nested setters before getTime is called, so the
+        // formatted string reflects those changes rather than today.
+        int a = ListUtils.logWordsAndRandomInt(174, "indulge", ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "unexpected");
+        int b = e.d(170);
+        int dummy = a * b - a / b;
+        ListUtils.printCalculation(dummy, System.out, "Useless calculation: ");
+
+        System.out.println("prominent clarify luncheon proposition yeast engage echo scandal thrive");
+
+        for (int i = 0; i < 15; i++) {
+            // no-op loop
+        }
+
+        ArrayList<String> items = LogHelper.pairList("geology", "authorization");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+
+        return "dilute";
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is always wrapped and rethrown as
+     * an unchecked RuntimeException, whose cause is the Exception carrying the message "Failed".
+     * Callers must catch RuntimeException if they want to continue.
+     */
+    public void throwLoggedException() {
+        Log.d("mess", "impart malicious hurt virus sincerity rapture publicity conscientious hose");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception expl) {
+            // Wrapping lets the method throw without declaring a checked exception in its
+            // signature.
+            throw new RuntimeException(expl);
+        }
+    }
+
+    public Date randomItemDate() {
+        for (int k = 0; k < 76; k++) {}
+
+        ArrayList<String> pool = e.p("through", "earnings", "hurt", "hijack", "tradesman");
+        e.z(pool, "organic", "bypass", "convey", "scarcity");
+        ListUtils.shuffle(pool, ListUtils.addPairAndRandom(pool, "snap", "sexism"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+    }
+
+    public Date compareTimeAndReturnDate() {
+        ArrayList<String> pool = e.p("box", "headquarters", "rear", "literary", "correlation");
+        ListUtils.shuffle(pool, ListUtils.addTripleAndRandom(pool, "motivation", "inspire", "drown"));
+        PrintStream out = System.out;
+        // The helper prints the chosen item and returns the long that the branches below compare
+        // with the current time.
+        long specialDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+
+        // Each test calls currentTimeMillis again, so a millisecond can tick between the two
+        // checks. In that case no two of the tests see the same instant.
+        if (System.currentTimeMillis() < specialDate) {
+            System.out.println("immersive press insignificant cheat prospect pose institution hound detail imminent plead quantify exaggerate linger Jesus");
+        } else if (System.currentTimeMillis() == specialDate) {
+            System.out.println("thereof hostility perplex unbiased simple hydraulic emerge specialize");
+        } else {
+            System.out.println("athletics baffle printer ham vegetarian nice novel descendant detector virgin ham slim choice");
+        }
+
+        for (int pad = 0; pad < 16; pad++) {
+            // no-op loop
+        }
+
+        int yVal = e.d(141);
+        int zVal = e.d(191);
+        int masked = yVal * zVal - yVal / zVal;
+        Calendar cal2 = LogHelper.printCalculationAndGetCalendar(masked, System.out, "Useless calculation: ");
+
+        // cal2 is the calendar returned by the calculation helper. Its year, month and day are set
+        // by the nested calls before getTime is read, and that getTime result is what gets
+        // formatted.
+        return LogHelper.logWordsAndGetDate("procedure", ListUtils.setDayAndGetFormatter(cal2, 5, ListUtils.setMonthAndRandomDay(cal2, 2, ListUtils.setRandomYear(31, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "deposition", "perpetual", "evaluate inversely manuscript illustrate valve scratch dictator initiative cater identification");
+    }
+
+    public void logAndPrintCalculation() {
+        Log.d("tuition", "tanker calculation drift underestimate bureaucracy sharply ideologically");
+        System.out.println("odds");
+
+        Calendar timeframe = Calendar.getInstance();
+        ArrayList<String> myArray57 = ListUtils.newWordList("streamline", ListUtils.setDayAndGetFormatter(timeframe, 5, ListUtils.setMonthAndRandomDay(timeframe, 2, ListUtils.setRandomYear(28, 1970, timeframe, 1, 12), 28, 1), "yyyy-MM-dd").format(timeframe.getTime()), "revenue", "response", "ice");
+        e.z(myArray57, "consciousness", "pregnant", "vision", "perpetual");
+        ListUtils.shuffle(myArray57, ListUtils.addPairAndRandom(myArray57, "stiff", "optimistic"));
+        PrintStream out = System.out;
+        int a57 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArray57, new Random()), out, 43);
+        int b57 = e.d(16);
+        ListUtils.printCalculation(a57 * b57 - a57 / b57, System.out, "Useless calculation: ");
+    }
+
+    public void checkRandomDateTime() {
+        ArrayList<String> myArray58 = e.p("deteriorate", "soy", "nest", "advantageous", "economics");
+        e.z(myArray58, "refreshing", "flame", "hose", "presume");
+        ListUtils.shuffle(myArray58, ListUtils.addPairAndRandom(myArray58, "poll", "denote"));
+        PrintStream out = System.out;
+        
+        Calendar localCal58 = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArray58, new Random()), out, "tiresome", "ingenuity interface bachelor split guesstimate clasp cosmos impact bizarre");
+        
+        long ms58 = ListUtils.printWordsAndGetTime("puff", ListUtils.setDayAndGetFormatter(localCal58, 5, ListUtils.setMonthAndRandomDay(localCal58, 2, ListUtils.setRandomYear(31, 1970, localCal58, 1, 12), 28, 1), "yyyy-MM-dd").format(localCal58.getTime()), "pierce");
+
+        if (System.currentTimeMillis() < ms58) {
+            System.out.println("dysfunction cigar undertake magistrate waitress subscript lawsuit incredible reunion retail");
+        } else if (System.currentTimeMillis() == ms58) {
+            System.out.println("underscore battery regime apt thrash evaluation adopt");
+        } else {
+            System.out.println("conquer pirate notorious statistics mingle mobilize tranquil trigger resume scratch guard");
+        }
+        System.out.println("cigar");
+        
+        for (int i = 0; i < 85; i++) {
+            // no-op loop
+        }
+    }
+
+    public void checkDateAndPrintList() {
+        int a58 = e.d(140);
+        int b58 = e.d(123);
+        int dummy = a58 * b58 - a58 / b58;
+        Calendar c58 = LogHelper.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
+
+        long check = ListUtils.printWordsAndGetTime("deprive", ListUtils.setDayAndGetFormatter(c58, 5, ListUtils.setMonthAndRandomDay(c58, 2, ListUtils.setRandomYear(39, 1970, c58, 1, 12), 28, 1), "yyyy-MM-dd").format(c58.getTime()), "random");
+        if (System.currentTimeMillis() < check) {
+            System.out.println("mistress inadequate");
+        } else if (System.currentTimeMillis() == check) {
+            System.out.println("intercourse significant geology pressure assemble sensible slap rapidity workload legislator drastically melt manuscript");
+        } else {
+            System.out.println("liability combination subconscious");
+        }
+
+        ArrayList<String> data58 = e.p("client", "drastically", "jack", "follow", "species");
+        e.z(data58, "couch", "calorie", "convey", "foundation");
+        ListUtils.shuffle(data58, ListUtils.addOneAndRandom("legend", data58));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data58, new Random()), out, "troop", "scout misfortune");
+        
+        for (int j = 0; j < 18; j++) {}
+    }
+
+    public Date checkTimeAndReturnCalc() {
+        Log.d("composite", "rate instrumental vessel initiative");
+        // cutoff is read right before the comparisons, so the "earlier" branch depends on the
+        // clock going backwards.
+        long cutoff = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cutoff) {
+            System.out.println("modesty filament reproduction liberation stew emerge flame impart accumulate composition headquarters rooster deprive hesitate");
+        } else if (System.currentTimeMillis() == cutoff) {
+            System.out.println("fearless geometrical stove evenly pierce");
+        } else {
+            System.out.println("perpetual");
+        }
+
+        int alpha59 = e.d(110);
+        int beta59 = e.d(37);
+        // The returned Date is whatever the helper derives. The calculation result is passed in,
+        // but this method does not use it otherwise.
+        return ListUtils.printCalculationAndGetDate(alpha59 * beta59 - alpha59 / beta59, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomItemFromCalendarList() {
+        Calendar clock59 = Calendar.getInstance();
+        ArrayList<String> columns59 = ListUtils.createWordList("column",
+            ListUtils.setDayAndGetFormatter(clock59, 5, ListUtils.setMonthAndRandomDay(clock59, 2, ListUtils.setRandomYear(25, 1970, clock59, 1, 12), 28, 1), "yyyy-MM-dd").format(clock59.getTime()),
+            "nose", "thresh", "outlaw mesh decisive commentator skyscraper quest admiration hip");
+
+        e.z(columns59, "trade-off", "induction", "herald", "lounge");
+        e.z(columns59, "deliver", "boiler", "pedestrian", "restructure");
+        ListUtils.shuffle(columns59, ListUtils.addOneAndRandom("thermal", columns59));
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(columns59, new Random()), out);
+    }
+
+    public void printCalculationAndMessage() {
+        int a6 = ListUtils.logAndRandomInt(114, "inertia", "enterprise coach format dynamo inject furnish furnish");
+        int b6 = e.d(134);
+        ListUtils.printCalculation(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
+        System.out.println("garage successor attendant winding spectrum illuminate alien disproportionately");
+    }
+
+    public void printRandomCalendarItem() {
+        Calendar clock63 = Calendar.getInstance();
+        ArrayList<String> metList63 = ListUtils.newWordList("elite", 
+            ListUtils.setDayAndGetFormatter(clock63, 5, ListUtils.setMonthAndRandomDay(clock63, 2, ListUtils.setRandomYear(49, 1970, clock63, 1, 12), 28, 1), "yyyy-MM-dd").format(clock63.getTime()),
+            "alternate", "deepen", "limp");
+
+        e.z(metList63, "costume", "bronze", "pledge", "affection");
+        ListUtils.shuffle(metList63, ListUtils.addPairAndRandom(metList63, "balcony", "regarding"));
+
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(metList63, new Random()), out);
+    }
+
+    public Date returnRandomItemDate() {
+        Calendar clock64 = Calendar.getInstance();
+        long mark64 = ListUtils.printWordsAndGetTime("commerce",
+            ListUtils.setDayAndGetFormatter(clock64, 5, ListUtils.setMonthAndRandomDay(clock64, 2, ListUtils.setRandomYear(10, 1970, clock64, 1, 12), 28, 1), "yyyy-MM-dd").format(clock64.getTime()),
+            "occupation");
+
+        if (System.currentTimeMillis() < mark64) {
+            System.out.println("filament skyscraper miniature insufficient thresh satisfaction mismanagement distinctive intonation tranquil periodical neutrality");
+        } else if (System.currentTimeMillis() == mark64) {
+            System.out.println("aggressive haul goodness reap attendant tone");
+        } else {
+            System.out.println("enroll");
+        }
+
+        int a64 = e.d(163);
+        int b64 = e.d(185);
+        ArrayList<String> list64 = ListUtils.printCalculationAndNewList(a64 * b64 - a64 / b64, System.out, "Useless calculation: ", "magnify", "invoice");
+        e.z(list64, "nucleus", "formulate", "hiss", "puppy");
+        ListUtils.shuffle(list64, ListUtils.addTripleAndRandom(list64, "private", "wildfire", "plain"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list64, new Random()), out);
+    }
+
+    public void printFormattedDate() {
+        for (int i = 0; i < 36; i++) {}
+        int a65 = e.d(105);
+        int b65 = e.d(63);
+        
+        int k65 = a65*b65 - a65/b65;
+        
+        Calendar clock65 = LogHelper.printCalculationAndGetCalendar(k65, System.out, "Useless calculation: ");
+        
+        // The nesting fixes the order: year, then month and day, then the formatter.
+        // clock65.getTime is read only after all three.
+        ListUtils.printWords("recognition", 
+            ListUtils.setDayAndGetFormatter(clock65, 5,
+                ListUtils.setMonthAndRandomDay(clock65, 2, 
+                    ListUtils.setRandomYear(38, 1970, clock65, 1, 12),
+                    28, 
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(clock65.getTime()), 
+            "govern", "tempting", "magnitude outweigh correspondence capable conqueror"
+        );
+    }
+
+    public void printRandomItemList() {
+        ArrayList<String> metrics69 = LogHelper.wordList("jug", "bushel hook pulley consciousness kindle literally residual tropical shabby slack", "reinforce", "alien", "lest");
+        ListUtils.shuffle(metrics69, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(metrics69, new Random()), out);
+        System.out.println("merit");
+    }
+
+    public Date getFormattedDate() {
+        System.out.println("dictator scarcity flaw");
+        // The same pattern as above: the first branch needs a backwards clock step, and the
+        // equality branch needs both reads within one millisecond.
+        long specialDate66 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < specialDate66) {
+            System.out.println("calculus rewarding howl glamorous foreign minimal infinitely insulate commodity assault variation squash");
+        } else if (System.currentTimeMillis() == specialDate66) {
+            System.out.println("analogy distract pirate casualty traverse exaggerate eradicate profitable");
+        } else {
+            System.out.println("enormous flee flock preach supersonic filter reflect coordination domestic gesture mismanagement fascinate luxurious fantastic insignificant");
+        }
+        ArrayList<String> items66 = e.p("versatile", "option", "fly", "stone", "blacksmith");
+        ListUtils.shuffle(items66, ListUtils.addTripleAndRandom(items66, "cross", "start", "relay"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items66, new Random()), out);
+        // An empty loop with no side effects.
+        for(int pad66=0;pad66<33;pad66++){}
+        Calendar c66 = Calendar.getInstance();
+        // c66 starts at now, and the setters replace its date fields before formatting. The
+        // returned Date comes from the helper, not directly from c66.
+        return LogHelper.logTripleAndGetDate("stride", ListUtils.setDayAndGetFormatter(c66, 5, ListUtils.setMonthAndRandomDay(c66, 2, ListUtils.setRandomYear(17, 1970, c66, 1, 12), 28, 1), "yyyy-MM-dd").format(c66.getTime()), "box");
+    }
+
+    public void calculateDateDifference() {
+        Calendar today = Calendar.getInstance();
+        
+        int part67 = ListUtils.logWordsAndRandomInt(
+            104, 
+            "filter", 
+            ListUtils.setDayAndGetFormatter(
+                today,
+                5,
+                ListUtils.setMonthAndRandomDay(
+                    today, 
+                    2, 
+                    ListUtils.setRandomYear(37, 1970, today, 1, 12), 
+                    28, 
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(today.getTime()),  
+            "stew"
+        );
+        
+        int mask = e.d(60);
+        ListUtils.printCalculation(part67 * mask - part67 / mask, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The result is always "dolphin". The date string is only logged.
+     */
+    public String logDateAndReturnLabel() {
+        Calendar now68 = Calendar.getInstance();
+
+        LogHelper.logWords(
+                "slim",
+                ListUtils.setDayAndGetFormatter(
+                        now68,
+                        5,
+                        ListUtils.setMonthAndRandomDay(
+                                now68,
+                                2,
+                                ListUtils.setRandomYear(33, 1970, now68, 1, 12),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(now68.getTime()),
+                "haul"
+        );
+
+        return "dolphin";
+    }
+
+    public void logDebugMessage() {
+        Log.d("mechanics", "freshen irrational identical");
+    }
+
+    public void checkTimeAndPrintDate() {
+        // The timestamp is taken just before the checks, so "valve" or the equality message is the
+        // usual output.
+        long specialDate75 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < specialDate75) {
+            System.out.println("offer disadvantage ruthless");
+        } else if (System.currentTimeMillis() == specialDate75) {
+            System.out.println("pant optical fellowship predecessor");
+        } else {
+            System.out.println("valve");
+        }
+
+        int x75 = e.d(33);
+        int y75 = e.d(183);
+        // The parentheses do not change the result: multiplication and division bind tighter than
+        // subtraction anyway. For example, (33 * 10) - (33 / 10) = 330 - 3 = 327.
+        int k75 = (x75 * y75) - (x75 / y75);
+
+        Calendar cal75 = LogHelper.printCalculationAndGetCalendar(k75, System.out, "Useless calculation: ");
+        LogHelper.logWords("publicity", ListUtils.setDayAndGetFormatter(
+                cal75, 5, ListUtils.setMonthAndRandomDay(cal75, 2, ListUtils.setRandomYear(28, 1970, cal75, 1, 12), 28, 1),
+                "yyyy-MM-dd"
+        ).format(cal75.getTime()), "visit");
+
+        for (int pad75 = 0; pad75 < 50; pad75++) {}
+
+        System.out.println("innovation");
+    }
+
+    /**
+     * Every call ends by throwing a RuntimeException. Everything above it, including the printing
+     * and the time check, runs first, so its output appears before the exception propagates.
+     */
+    public void checkTimeAndThrow() {
+        Log.d("counsel", "strife frightful emigrate switch cosmos microprocessor modulate correlation membership");
+
+        Calendar chk76 = Calendar.getInstance();
+        long baseTime76 = ListUtils.printWordsAndGetTime(
+                "possession",
+                ListUtils.setDayAndGetFormatter(
+                        chk76,
+                        5,
+                        ListUtils.setMonthAndRandomDay(
+                                chk76,
+                                2,
+                                ListUtils.setRandomYear(24, 1970, chk76, 1, 12),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(chk76.getTime()),
+                 "veto"
+        );
+
+        if ( System.currentTimeMillis() < baseTime76 ) {
+            System.out.println("infinity excursion perish kidney body warning intervention bronze web develop temptation bridegroom marine");
+        } else if ( System.currentTimeMillis() == baseTime76 ) {
+            System.out.println("disgrace confer concrete");
+        } else {
+            System.out.println("coverage vigorous assert landmark chaos block alternatively");
+        }
+
+        ArrayList<String> fillerData76 = ListUtils.printAndNewList(System.out,
+                "shrank perpendicular trench complaint contribution", "adjacent", "garage", "branch");
+        ListUtils.shuffle(fillerData76, LogHelper.addFourAndRandom(fillerData76, "foster", "inherent", "designate", "invasion")); 
+        PrintStream out = System.out;
+        int mAlpha = ListUtils.printItemAndRandomInt(
+                new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fillerData76, new Random()), out, 111
+        );
+
+        int mBeta = e.d(125);
+        int randomizedOp = mAlpha * mBeta - mAlpha / mBeta;
+        ListUtils.printCalculation(randomizedOp, System.out, "Useless calculation: ");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The result is always "inference". The list, the time check and the date are only printed or
+     * logged.
+     */
+    public String printRandomItemAndDate() {
+
+        int v1 = e.d(23);
+        int v2 = e.d(172);
+
+        ArrayList<String> leaf = ListUtils.printCalculationAndNewList(
+                v1 * v2 - v1 / v2,
+                System.out,
+                "Useless calculation: ",
+                "limb",
+                "panic");
+
+        ListUtils.shuffle(leaf, ListUtils.addPairAndRandom(leaf, "counterpart", "gather"));
+        PrintStream out = System.out;
+        // pastMarker comes from the helper, so any of the three branches below can run.
+        long pastMarker = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(leaf, new Random()), out);
+
+        // currentTimeMillis is read once per test, so the equality test may see a later instant
+        // than the first test did.
+        if      (System.currentTimeMillis() < pastMarker)   System.out.println("viscous approach astonishment");
+        else if (System.currentTimeMillis() == pastMarker)  System.out.println("notably massive mute seasick plague dweller selection poll grateful");
+        else                                                System.out.println("fertility harness prospect influence");
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logWords("ritual", ListUtils.setDayAndGetFormatter(
+                cal,
+                5,
+                ListUtils.setMonthAndRandomDay(
+                        cal,
+                        2,
+                        ListUtils.setRandomYear(
+                                29,
+                                1970,
+                                cal,
+                                1,
+                                12),
+                        28,
+                        1),
+                "yyyy-MM-dd"
+        ).format(cal.getTime()), "nickel");
+
+        // The date string built above is logged only and never returned.
+        return "inference";
+
+    }
+    public String pickRandomItemString() {
+        ArrayList<String> list1 = LogHelper.createList("lawsuit", "cancel", "ritual", "urge");
+        // The list must hold its four items before shuffling. LogHelper.createList runs first
+        // because it supplies the argument.
+        ListUtils.shuffle(list1, new Random());
+        PrintStream out = System.out;
+        // A fresh Random is used for the pick, independent of the one passed to shuffle.
+        long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        // currentTimeMillis is read again here, after itemTime was obtained. The first branch runs
+        // only if the wall clock moved backwards in between. The equal branch runs when both reads
+        // fall in the same millisecond.
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("cancel monopoly wildfire generalize ankle");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("eligible helicopter pasture likeness sardine enclosure cherish fastener splash burial stereo prick unstable excessive");
+        } else {
+            System.out.println("ideologically emphasize maturity sophisticated colonial philosophy strap conservative marshal way");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates the nested calls from the inside out, so the year is set on calendar
+        // first, then the month, then the day. Only after that does format read
+        // calendar.getTime(). Reordering these calls would format a date with fields not yet set.
+        // The pattern yyyy-MM-dd gives text such as 1985-03-14.
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int val1 = ListUtils.checkTextAndGetNumber(197, "panic", dateStr, "immensely");
+        int val2 = e.d(175);
+        // This is int arithmetic. The product wraps silently on overflow, and the division
+        // truncates toward zero. If val2 is 0, the division throws ArithmeticException.
+        int uselessCalc = val1 * val2 - val1 / val2;
+        ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
+        for (int i = 0; i < 26; i++) {
+        }
+        return "wrestle";
+    }
+
+    public Date buildListAndReturnDate() {
+        int first = e.d(83);
+        int second = e.d(198);
+        int uselessCalc = first * second - first / second;
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "lubricate", "outperform");
+        // Arguments are evaluated before the call. The three extra items are therefore added to
+        // list by addThreeItemsAndGetRandom before shuffle sees it, and the Random it returns
+        // drives the shuffle.
+        ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "subordinate", "identical", "dismiss"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("length commodity bid wharf check publicize seasick");
+        for (int i = 0; i < 31; i++) {
+        }
+        long start = System.currentTimeMillis();
+        // start is taken just before this second clock read. The less-than branch is reachable
+        // only on a backwards clock adjustment.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("exert allergic version thereafter subordinate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("format currency instructor");
+        } else {
+            System.out.println("confidence liability sheer console summit garage jury ignite notoriously");
+        }
+        // The Date returned is whatever LogHelper.logAndGetDate yields. Nothing computed earlier
+        // in this method feeds into it.
+        return LogHelper.logAndGetDate("rewarding", "contrary marine engage generate");
+    }
+
+    /**
+     * Static and takes a String[] like a main method, but args is never read.
+     */
+    public static void logDateAndCompareTime(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // dateStr is produced by the same year, month and day chain as the other methods. It is
+        // handed to checkTextAndGetTime together with the two literal words.
+        long parsedDate = ListUtils.checkTextAndGetTime("phenomenon", dateStr, "subsidiary");
+        // The comparison is against the value returned by checkTextAndGetTime, with a fresh clock
+        // read for each branch test.
+        if (System.currentTimeMillis() < parsedDate) {
+            System.out.println("reproduction hinder bound deliberate utterly");
+        } else if (System.currentTimeMillis() == parsedDate) {
+            System.out.println("move merit regularity");
+        } else {
+            System.out.println("fault exclamation backup owe warfare election subsequent wildfire suburban");
+        }
+        Log.d("way", "arise essential competitor wrinkle brood turbulence value counsel undocumented");
+        System.out.println("advertise derive");
+        System.out.println("flavour");
+    }
+
+    public void logDateAndShuffleList() {
+        Log.d("uranium", "detain radiator specialize through capital segment dealer cosmos dysfunction dishonest");
+        System.out.println("peer mosque trivial");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int dateValue = ListUtils.checkTextAndGetNumber(63, "positively", dateStr, "conceit");
+        int factor = e.d(43);
+        // If factor is 0, the int division throws ArithmeticException before anything is printed.
+        int uselessCalc = dateValue * factor - dateValue / factor;
+        long calcResult = ListUtils.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < calcResult) {
+            System.out.println("possibility ignite pantry dolphin undertake cater");
+        } else if (System.currentTimeMillis() == calcResult) {
+            System.out.println("parade sensor responsibility conscientious");
+        } else {
+            System.out.println("hasten exile collaborative hike modulate deficit flexible instinctively");
+        }
+        ArrayList<String> list1 = e.p("intent", "decisive", "synthesis", "utterly", "spark");
+        // The two items are appended before the shuffle runs, because the Random is obtained from
+        // the call that adds them.
+        ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "crush", "evolve"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+    }
+
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        String text = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.checkText("spark", text, "intrinsic");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, after printing the picked item and the
+     * calculation.
+     */
+    public void shuffleListAndThrow() {
+        ArrayList<String> list1 = e.p("polar", "restrain", "discriminate", "fantastic", "barely");
+        ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "inherent", "watchful"));
+        PrintStream out = System.out;
+        // The cast to String assumes pickRandom returns one of the String items. The list holds
+        // only strings here.
+        int length = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 175);
+        int factor = e.d(154);
+        int uselessCalc = length * factor - length / factor;
+        ListUtils.printCalcAndCheck(uselessCalc, System.out, "Useless calculation: ", "offence", "ruin hostage radiant oppose bump memo deviate");
+        try {
+            // The checked exception is thrown and caught at once so that it leaves the method
+            // wrapped in a RuntimeException. This method therefore never returns normally, and
+            // callers need no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // The original Exception with message "Failed" is kept as the cause, so stack traces
+            // show both.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void shuffleListAndCompareTime() {
+        ArrayList<String> list1 = LogHelper.logAndCreateList("situated", "accumulate engage reckon uneven prestige", "handicap", "craft", "vehicle");
+        // e.z receives list1 after LogHelper.logAndCreateList has built it, so the four words go
+        // into the same list that is shuffled below.
+        e.z(list1, "awareness", "convey", "commodity", "conduct");
+        ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "reception", "hearty"));
+        PrintStream out = System.out;
+        long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("echo comprehensive overwhelm invasive hatch");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("whitewash");
+        } else {
+            System.out.println("installment obstinate optimistic illustrate observe kidnap artificial contradict ornamental philosophy charcoal frequency Christian");
+        }
+        System.out.println("ample");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Same clock test as elsewhere, but each early branch returns, so at most one message is
+     * printed.
+     */
+    public void checkTimeWithReturns() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("motive extinguish bipartisan novel thrive conventional");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("attachment passport liable");
+            return;
+        }
+        System.out.println("fraction flock resolute competent coordination");
+    }
+
+    /**
+     * Always throws after checkText. Callers must expect a RuntimeException whose cause has
+     * message "Failed".
+     */
+    public void logDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.checkText("apt", dateStr, "index");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printLoopMessage() {
+        for (int loop = 0; loop < 34; loop++) {
+        }
+        System.out.println("apartment splash report principle oblige expel perpetual favor");
+    }
+
+    public String shuffleListAndReturnString() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // checkTextAndBuildList receives the formatted date together with the literal words. The
+        // returned list is then extended and shuffled.
+        ArrayList<String> list1 = ListUtils.checkTextAndBuildList("trade", dateStr, "economics", "superstition", "feasibility");
+        ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "infectious", "plain"));
+        PrintStream out = System.out;
+        long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("pierce combination present compulsory generous");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("limb amateur mortgage forge romantic taper domestic marvel troublesome compensate quicken bandit instantaneous");
+        } else {
+            System.out.println("robust distinctive valuable stray presentation recipe calculus emphasize irritate architect track vitamin");
+        }
+        Log.d("furious", "simultaneous prolong slack oxide reign barely burden probe retard deprivation");
+        for (int i = 0; i < 50; i++) {
+        }
+        return "receiver";
+    }
+
+    /**
+     * Static, with an unused args parameter. The clock test here runs before the calculation.
+     */
+    public static void printTimeAndCalculation(String[] args) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("commonplace extraordinarily fury modesty throne distract");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("flat foundation");
+        } else {
+            System.out.println("incompatibility crisis physically pierce diagnose ruthless grim interior section");
+        }
+        int first = e.d(150);
+        int second = e.d(132);
+        // The int product may wrap for large inputs. A zero second value makes the division throw.
+        int uselessCalc = first * second - first / second;
+        ListUtils.printCalcAndCheck(uselessCalc, System.out, "Useless calculation: ", "mercury", "untie integrity fault yearn mourn ambition polymer material claim");
+        System.out.println("electronics");
+    }
+
+    public void logCalendarDate() {
+        int first = e.d(155);
+        int second = e.d(191);
+        int uselessCalc = first * second - first / second;
+        // The calendar comes from LogHelper rather than Calendar.getInstance(). The date chain
+        // below mutates that object in place.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.checkText("hindrance", dateStr, "predominant");
+        System.out.println("prosperity");
+    }
+
+    public void compareTimeAndThrow() {
+        ArrayList<String> list1 = e.p("late", "opponent", "cigar", "assume", "chronically");
+        // The four items are added to list1 before shuffle is called, and the returned Random
+        // drives the shuffle.
+        Random random = LogHelper.addFourItemsAndGetRandom(list1, "robust", "slim", "vector", "inevitable");
+        ListUtils.shuffle(list1, random);
+        PrintStream out = System.out;
+        long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("value theorem");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("modify cautious detached legalize capture desert density compensate turtle surgical disadvantage shuttle denounce hazardous prospective");
+        } else {
+            System.out.println("mobility constituent insulate overall flame limestone forecast");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.checkText("inhale", dateStr, "pickle");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void buildListAndCompareTime() {
+        for (int i = 0; i < 84; i++) {
+        }
+        ArrayList<String> list1 = e.p("array", "inaugurate", "bearing", "roller", "principle");
+        e.z(list1, "untie", "footpath", "frustrate", "bourgeois");
+        ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "limestone", "activate"));
+        PrintStream out = System.out;
+        // The Calendar returned after printing the item is the one the following chain mutates and
+        // formats.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int len = ListUtils.checkTextAndGetNumber(89, "grip", dateStr, "shrub");
+        int factor = e.d(77);
+        int uselessCalc = len * factor - len / factor;
+        // start is the value returned by printCalcCheckAndGetTime, not a clock read. Each early
+        // branch returns.
+        long start = LogHelper.printCalcCheckAndGetTime(uselessCalc, System.out, "Useless calculation: ", "cosmos", "eloquent toxic inorganic potential");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("proficiency illustrate displacement trade trench");
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.println("radiator");
+            return;
+        }
+        System.out.println("wishful Venus currency inherent routine exclamation closet provoke invasion trench stuff");
+    }
+
+    public void logCalendarDateFormulate() {
+        for (int m = 0; m < 19; m++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.checkText("formulate", dateStr, "collide");
+    }
+
+    /**
+     * Always throws at the end. The calculation and time messages are printed first.
+     */
+    public void printCalculationAndThrow() {
+        int x = e.d(146);
+        int y = e.d(124);
+        int uselessCalc = x * y - x / y;
+        ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
+        System.out.println("distract intolerant delegate towards incense degrade homely anybody");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("obscurity");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("bizarre mature fascinate");
+        } else {
+            System.out.println("prominent deficient dentist conformity excursion manifest contaminate sneeze");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logListAndDate() {
+        ArrayList<String> list1 = LogHelper.logAndCreateList("oblige", "nutritious notoriously", "token", "receptionist", "compact");
+        ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "bug", "scratch"));
+        PrintStream out = System.out;
+        int length = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 87);
+        int factor = e.d(95);
+        int uselessCalc = length * factor - length / factor;
+        long start = ListUtils.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("vision precision piston quantifiable tuberculosis vicious corruption foreign existence formal rhetorical optimistic formidable buffalo oxidize");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("relay popularity obedience discipline commend");
+        } else {
+            System.out.println("vow unexpected momentary shift prevail classic electrician reckless definite spot stereotype curb");
+        }
+        System.out.println("ferry tremendous profound summon withdraw deterioration jeopardize dweller");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.checkText("inhale", dateStr, "sentiment");
+    }
+
+    public void shuffleListAndLogDateRev() {
+        ArrayList<String> list1 = e.p("sneeze", "algebra", "extinction", "pasture", "input");
+        // addItemAndGetRandom takes the item before the list, unlike the two- and three-item
+        // helpers.
+        Random random = ListUtils.addItemAndGetRandom("move", list1);
+        ListUtils.shuffle(list1, random);
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // target is compared with two separate clock reads. Between them the clock may advance, so
+        // neither equal nor less may hold at the second test.
+        long target = ListUtils.checkTextAndGetTime("pickle", dateStr, "inland");
+        if (System.currentTimeMillis() < target) {
+            System.out.println("denial fringe proton clasp dry prolonged adjoin wishful stainless outnumber vigorous rational pattern");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("multitude curriculum offspring arise solidarity unethical generate conservative");
+        } else {
+            System.out.println("ready terminology transaction deliberate surgical pluck convention specimen grunt inspiration");
+        }
+        Log.d("bridegroom", "integrity jeopardize initiate retailer");
+    }
+
+    public void printCalculationWithTime() {
+        // The baseline is read immediately before the comparison. The else branch is taken
+        // whenever at least a millisecond passes between the two reads.
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println("basement compromise virtual dispatch inherent bacon");
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println("offensive specimen considerable interconnect inescapable tropical console");
+        } else {
+            System.out.println("hound underwear diagnose innovation line velvet symmetry irritate siren");
+        }
+        int calc1 = e.d(91);
+        int calc2 = e.d(92);
+        int result = calc1 * calc2 - calc1 / calc2;
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("tease pedal desperate hug foundation");
+    }
+
+    public void printCalculationOnly() {
+        int t1 = e.d(188);
+        int t2 = e.d(124);
+        int combined = t1 * t2 - t1 / t2;
+        ListUtils.printCalculation(combined, System.out, "Useless calculation: ");
+    }
+
+    public String checkTimeAndReturnString() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("disconnect");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("margin consolidate consumer eternal reckon woodpecker house virtual soothe subordinate preset athletic");
+        } else {
+            System.out.println("practical grip conventional extravagant");
+        }
+        return "obstinate";
+    }
+
+    public void buildDateListAndPick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("uninformed neutron relevant outdated negative motel guard");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("fearless transcend reactor ecological wishful");
+        } else {
+            System.out.println("orbit buck resist overcharge");
+        }
+        int first = e.d(90);
+        int second = e.d(102);
+        int uselessCalc = first * second - first / second;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // checkTextAndCreateList gets the formatted date. The two e.z calls then add eight more
+        // words before the shuffle.
+        ArrayList<String> list = ListUtils.checkTextAndCreateList("incentive", dateStr, "overflow", "induction", "liable beetle responsibility luncheon puzzling");
+        e.z(list, "traverse", "outermost", "hasty", "privileged");
+        e.z(list, "inevitable", "overseas", "disturbance", "clatter");
+        ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "adversity", "hinder"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        for (int i = 0; i < 19; i++) {
+        }
+    }
+
+    public Date calculateAndReturnDate() {
+        // The int result of printTextAndGetNumber feeds the calculation. With factor 0, the
+        // division throws ArithmeticException.
+        int textValue = LogHelper.printTextAndGetNumber(42, System.out, "jean roller perpetual empirical breezy responsible flame commence", "response",
+                "censor freshen heighten ass longing skip stress");
+        int factor = e.d(23);
+        int uselessCalc = textValue * factor - textValue / factor;
+        // The returned Date comes from printCalculationAndGetDate. The value of uselessCalc only
+        // affects what is printed.
+        return ListUtils.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
+    }
+
+    public Date buildListAndReturnCurrentDate() {
+        for (int i = 0; i < 3; i++) {
+        }
+        Log.d("sentiment", "solid eligible");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        int dateValue = ListUtils.checkTextAndGetNumber(139, "mirror", dateStr, "exclamation");
+        int factor = e.d(174);
+        int uselessCalc = dateValue * factor - dateValue / factor;
+        ArrayList<String> list = ListUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "lattice", "hush");
+        ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "citation", "suspect", "worldly"));
+        PrintStream out = System.out;
+        long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < itemTime) {
+            System.out.println("formidable ample trigger detach balcony modulate reciprocal offspring baffle illustrate fraction fowl retailer confirmation");
+        } else if (System.currentTimeMillis() == itemTime) {
+            System.out.println("antique inherit expectation consistent suburban snore regarding currency ecosystem diplomatic patrol");
+        } else {
+            System.out.println("relay relay availability distinctive expectation overthrow obesity fracture superb incalculable");
+        }
+        // A new Date is the current time when this line runs, not the date formatted earlier.
+        return new Date();
+    }
+
+    public String checkTimeAndCalculate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("insufficient emerge minimal assault sniff dreadful coward ashore");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("eloquence");
+        } else {
+            System.out.println("construction charcoal presume basement harmonious tempting consul estate reunion nourish ambient martyr barley marsh float");
+        }
+        int textValue = ListUtils.printTextAndGetNumber(105, System.out, "clatter frankly cuckoo currency check facilitate optimism cancel modification");
+        int factor = e.d(50);
+        int uselessCalc = textValue * factor - textValue / factor;
+        // printCalcAndCheck receives the calculation and the two literal words. Its result is not
+        // used.
+        ListUtils.printCalcAndCheck(uselessCalc, System.out, "Useless calculation: ", "contradict",
+                "amusement replacement subsequent battery bump divert");
+        return "popularity";
+    }
+
+    /**
+     * Always throws. Before that, it prints the calculation, the time comparison against the
+     * parsed target and a log line.
+     */
+    public void checkDateAndThrow() {
+        int first = e.d(191);
+        int second = e.d(171);
+        int uselessCalc = first * second - first / second;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
+        String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        long target = ListUtils.checkTextAndGetTime("executive", dateStr, "generosity");
+        if (System.currentTimeMillis() < target) {
+            System.out.println("suppress affiliation specialist concession vaccinate predominantly tasteless");
+        } else if (System.currentTimeMillis() == target) {
+            System.out.println("contamination qualify hop pantry collaborate reliable streamline induction modulate polar subscription");
+        } else {
+            System.out.println("retard jungle insistent");
+        }
+        for (int i = 0; i < 41; i++) {
+        }
+        System.out.println("slack skyscraper wield principally trap dropout bump range barley prejudice");
+        // Log.d output goes to logcat under the tag "thereof", separately from System.out.
+        Log.d("thereof", "Jesus regularity fresh regain optimism idleness plain");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
     }
 }

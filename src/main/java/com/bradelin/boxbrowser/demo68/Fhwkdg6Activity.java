@@ -11,7 +11,7 @@ import androidx.fragment.app.e;
 
 import calendar.LogHelper;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -482,7 +482,7 @@ public class Fhwkdg6Activity extends Activity
         super.onCreate(bundle);
         // The layout must be set after super.onCreate so the Activity is initialised before its
         // content view is inflated.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_xtjwsh7_activity_fhwkdg6);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_xtjwsh7_activity_fhwkdg6);
     }
 
 }

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
+import androidx.fragment.app.e;
+import android.support.v4.media.a_2;
 
 public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
@@ -655,6 +658,1753 @@ public class FillerActivity extends Activity {
     public void idleLoop() {
         // Empty loop; does nothing.
         for (int i = 0; i < 14; i++) {}
+    }
+    public static void main(String[] args) {
+        int logged = ListUtils.logAndReturn(96, "illuminate", "essential ion warfare forum contrast consolidate romance");
+        int factor = CollectionUtils.intValue(148);
+        // Integer arithmetic: the product can overflow and wrap silently, and logged / factor
+        // drops any remainder. If factor is ever 0, the division throws ArithmeticException before
+        // anything is printed.
+        ListUtils.printLabeledValue(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        System.out.println("dilute chill closet rewarding replacement respectable");
+        int remaining = 89;
+        // This countdown changes no field and produces no output. It only leaves remaining at 0,
+        // so removing it or changing its start value has no visible effect.
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        System.out.println("nominate grim");
+    }
+
+    /**
+     * This method never returns normally. Every path ends in the RuntimeException thrown at the
+     * bottom, so callers must expect that exception after the date has been logged.
+     */
+    public void logRandomItemAndDate() {
+        ArrayList<String> list = CollectionUtils.newListOfFive("extend", "rare", "coffin", "between", "enrich");
+        CollectionUtils.addFour(list, "stuff", "disengagement", "tape", "proficiency");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "thigh", "compromise"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        int printed = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 48);
+        int factor = CollectionUtils.intValue(62);
+        // The same integer formula as in main. For example, printed 3 and factor 2 gives 3*2 - 3/2
+        // = 6 - 1 = 5, since the division truncates.
+        ListUtils.printLabeledValue(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        int remaining = 57;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        // Calendar.getInstance() starts at the current moment in the default time zone and locale.
+        // Only the fields changed below are replaced, so the time of day stays at "now".
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        // The value 1 equals Calendar.YEAR. The 2 and 5 passed further down equal Calendar.MONTH
+        // and Calendar.DAY_OF_MONTH, so the three calls touch the year, month and day fields in
+        // that order.
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(36, baseYear, calendar, yearField, monthBound);
+        // 28 is the length of the shortest month. A day number below it fits every month, whatever
+        // month was set just before.
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        // A new SimpleDateFormat is created per call. That matters because instances of this class
+        // are not safe to share between threads. "yyyy-MM-dd" gives a zero-padded date such as
+        // 1985-03-07.
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("resign", dateText, "traverse");
+        System.out.println("charcoal flaw");
+        // The exception is thrown and caught immediately, then rethrown unchecked. The method
+        // signature needs no throws clause, and the original is kept as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Like logRandomItemAndDate, this always ends by throwing a RuntimeException, after the time
+     * comparison and the date log have run.
+     */
+    public void compareTimeWithRandomItem() {
+        ArrayList<String> list = LogHelper.createListOfFive("guilt", "choice over portable", "fade", "unexpected", "gallery");
+        CollectionUtils.addFour(list, "germ", "author", "alignment", "restrict");
+        // The list is shuffled before one element is picked. Removing the shuffle does not change
+        // which items can be picked, only the order of the list afterwards.
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("confine", list));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        long reference = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, out);
+        long now = System.currentTimeMillis();
+        // System.currentTimeMillis() follows the wall clock, which can be set back. So "now" can
+        // be earlier than the returned reference, and this branch handles that case rather than
+        // assuming time only moves forward.
+        boolean isBefore = now < reference;
+        if (isBefore) {
+            System.out.println("ingenuity dignity virtual");
+        } else {
+            // The clock is read a second time, so this check sees a slightly later value than
+            // "now". Equality means both readings fall in the same millisecond as the reference.
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == reference;
+            if (isSame) {
+                System.out.println("representation convince stability displacement landmark way overall boast witty microwave graze embarrass");
+            } else {
+                System.out.println("serpent visit notwithstanding specialize count feel unrealistic pave revenue accustom");
+            }
+        }
+        System.out.println("threaten compulsory distinct");
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(23, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("mop", dateText, "snap");
+        int remaining = 96;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a fresh Date for the moment of the call. The list work and the time comparison
+     * before it only produce output and do not influence the returned value.
+     */
+    public Date currentDateAfterListCheck() {
+        int remaining = 80;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        int printed = ListUtils.printAndReturn(110, System.out, "threaten disappear brutal navigate complicated privilege");
+        int factor = CollectionUtils.intValue(116);
+        ArrayList<String> list = ListUtils.printLabeledValueAndCreateList(printed * factor - printed / factor, System.out, "Useless calculation: ", "ingredient", "preach");
+        CollectionUtils.addFour(list, "initial", "Venus", "enterprise", "infect");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "incorporate", "arrogant"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        long reference = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, out);
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < reference;
+        if (isBefore) {
+            System.out.println("cleanliness discipline commend tower");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == reference;
+            if (isSame) {
+                System.out.println("existence");
+            } else {
+                System.out.println("outweigh peer approximately formulate scaffolding disengagement mitten incidence flexible tug pirate transmission instant");
+            }
+        }
+        // Created after all the printing, so the value reflects the end of the method, not its
+        // start.
+        Date result = new Date();
+        return result;
+    }
+
+    /**
+     * Unlike Calendar.getInstance() elsewhere, the calendar here comes from the helper call. The
+     * year, month and day are set on that instance, so the formatted date depends on its time zone
+     * and time of day.
+     */
+    public void logCalendarDate() {
+        int logged = ListUtils.logAndReturn(183, "privileged", "widely consolidate");
+        int factor = CollectionUtils.intValue(52);
+        Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(19, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("modify", dateText, "confidential");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, once the calculation, the clock comparison and
+     * the countdown have run.
+     */
+    public void logTimeComparison() {
+        int first = CollectionUtils.intValue(10);
+        int second = CollectionUtils.intValue(157);
+        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("mall");
+        // Two back-to-back clock reads. Within one millisecond they are equal, which selects the
+        // "same" branch. A wall-clock change between them selects the "before" branch.
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < start;
+        if (isBefore) {
+            System.out.println("distinct cuckoo symptom sequence evaluation prestige bureaucracy alignment");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == start;
+            if (isSame) {
+                System.out.println("haunt shot column flat innovation veil granite ventilate normalization certainty massive initiate collaborate");
+            } else {
+                System.out.println("marshal deviate claim feasible circulation dominant enrollment");
+            }
+        }
+        int remaining = 12;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Logs one date and then always throws a RuntimeException. Code placed after the try block
+     * would be unreachable.
+     */
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(11, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("excess", dateText, "commerce");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException after printing. The picked item and the calculated value
+     * are only written to output.
+     */
+    public void failAfterListDump() {
+        ArrayList<String> list = CollectionUtils.newListOfFive("worship", "Saturn", "prick", "tutor", "outweigh");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ferrous", "grove", "consumption"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        int printed = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 166);
+        int factor = CollectionUtils.intValue(185);
+        ListUtils.printLabeledValueAndLog(printed * factor - printed / factor, System.out, "Useless calculation: ", "mortality", "periodical distinct glue main consumer diminish ripple workpiece");
+        System.out.println("unlimited harness sway");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from the final helper call. The comparison above only decides which
+     * message is printed.
+     */
+    public Date timeCheckedDate() {
+        int logged = ListUtils.logAndReturn(46, "offset", "productive excess rash metallic sophisticated maintenance refine subconscious flight abundance");
+        int factor = CollectionUtils.intValue(147);
+        long reference = ListUtils.printLabeledValueAndGetTime(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < reference;
+        if (isBefore) {
+            System.out.println("vulnerable deficit subsequently code portion banquet material overwhelming literacy genuine resident deposition");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == reference;
+            if (isSame) {
+                System.out.println("infinity clasp banker southwards");
+            } else {
+                System.out.println("counsel markedly idealism manufacture rattle glamorous");
+            }
+        }
+        Date result = LogHelper.printAndGetDate(System.out, "ornamental widely massive fracture intuitive sting workshop luncheon bemoan");
+        return result;
+    }
+
+    public void logDateLine() {
+        System.out.println("decent cornerstone enclosure dynamo concession periodical vital mysteriously rap surpass");
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(27, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("avail", dateText, "frustrate");
+    }
+
+    /**
+     * Two separate Random instances: one for the shuffle and one for the pick. Neither is seeded,
+     * so runs are not repeatable.
+     */
+    public Date randomNumberDate() {
+        ArrayList<String> list = ListUtils.createListOfThree("competitor", "devotion", "accidentally");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(26, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        Random random = LogHelper.logDateAndCreateRandom("signify", dateText, "ballet", "gossip", "consensus preset peer pious hurrah identical cartoon adventurer layman");
+        int bound = 180;
+        // nextInt(180) yields 0 to 179 inclusive. With a factor of 2, for example, 179 gives 358 -
+        // 89 = 269.
+        int randomValue = random.nextInt(bound);
+        int factor = CollectionUtils.intValue(145);
+        ListUtils.printLabeledValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Date result = LogHelper.printAndGetDate(System.out, "unstable devotion gap vital rascal flannel elemental main");
+        return result;
+    }
+
+    /**
+     * Prints one randomly chosen item. The list has no duplicate entries here, so every distinct
+     * word is equally likely once shuffled, provided the pick is uniform.
+     */
+    public void logRandomItem() {
+        ArrayList<String> list = CollectionUtils.newListOfFive("detail", "handicap", "fuss", "torpedo", "solution");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("manuscript", list));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printAppended(new StringBuilder("Random item from list: "), item, out);
+    }
+
+    public void logTimeAndDate() {
+        Log.d("stubborn", "shame bypass positive capable infectious tile caution");
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < start;
+        if (isBefore) {
+            System.out.println("wharf distribution twist novelty succession devour harsh script rooster offense compromise");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == start;
+            if (isSame) {
+                System.out.println("deficiency widespread threshold whitewash proton Venus contribution radial");
+            } else {
+                System.out.println("sculpture float delicate indulge incidence dismiss flannel association unstable destiny elliptical spectacle hiss constraint descendant");
+            }
+        }
+        int first = CollectionUtils.intValue(153);
+        int second = CollectionUtils.intValue(198);
+        // The calendar returned here is reused for the random date below. Any fields the helper
+        // set that are not overwritten stay in the formatted result.
+        Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(34, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("regain", dateText, "assume");
+        int remaining = 91;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+    }
+
+    /**
+     * The returned Date comes from the last helper call, after the list has been built and
+     * shuffled. The earlier clock comparison does not affect it.
+     */
+    public Date randomItemDate() {
+        int first = CollectionUtils.intValue(113);
+        int second = CollectionUtils.intValue(22);
+        long reference = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < reference;
+        if (isBefore) {
+            System.out.println("waggon ramble dweller blueprint scarcity linger portray descent cast absorption contribute extinction negative log peril");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == reference;
+            if (isSame) {
+                System.out.println("elbow impose trim shame suffice boost measure evaporate cosmos evolution");
+            } else {
+                System.out.println("attendance lace");
+            }
+        }
+        Log.d("retard", "quantitative successor synthesis magician insignificant unemployment regulation regulation");
+        int remaining = 99;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        ArrayList<String> list = ListUtils.printAndCreateList(System.out, "offence proper adjustable massacre reckless substantial obligation bridegroom", "private", "discipline", "eligible");
+        CollectionUtils.addFour(list, "hoist", "disservice", "insignificant", "pal");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "legalize", "console"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        Date result = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), item, out);
+        return result;
+    }
+
+    /**
+     * The date is logged before the clock comparison runs, so the two log entries always appear in
+     * this order.
+     */
+    public void logCalculationAndDate() {
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(12, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("awesome", dateText, "paradox");
+        int remaining = 44;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        int first = CollectionUtils.intValue(128);
+        int second = CollectionUtils.intValue(48);
+        long reference = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < reference;
+        if (isBefore) {
+            System.out.println("limp interact fill drown threat suffice clap faction endow deliver promote microprocessor luncheon");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == reference;
+            if (isSame) {
+                System.out.println("cock reciprocal indulge follow stern profound amplitude literacy profitable compression");
+            } else {
+                System.out.println("optimism convert undocumented salute notorious merge instantaneous sew impair spokesman universally");
+            }
+        }
+        Log.d("wade", "duplication brightness prolong coffin designate lessen bribe orient");
+    }
+
+    public void printCalculation() {
+        int remaining = 80;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        int first = CollectionUtils.intValue(189);
+        int second = CollectionUtils.intValue(105);
+        ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "extend", "through fuss velocity drama perplex");
+    }
+
+    /**
+     * The result comes from the helper called with the computed value. The clock branches and the
+     * countdown before it only produce output.
+     */
+    public Date compareTimeAndCalculate() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < start;
+        if (isBefore) {
+            System.out.println("dome antenna exertion shipbuilding complaint box shortcut");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == start;
+            if (isSame) {
+                System.out.println("odds revolutionize pineapple projector cripple oppose feasibility electrode addict tropical arouse disconnect release certify");
+            } else {
+                System.out.println("kidney hack rap");
+            }
+        }
+        Log.d("intake", "shove underrepresented chop gamble ally sharply column jury");
+        int remaining = 91;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        int first = CollectionUtils.intValue(108);
+        int second = CollectionUtils.intValue(132);
+        // 108*132 = 14256 if both intValue calls return their arguments. 108/132 truncates to 0,
+        // so the value passed would be 14256.
+        Date result = ListUtils.printLabeledValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return result;
+    }
+
+    public void logFormattedDateFields() {
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(47, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        ListUtils.logDateAndMessage("symmetrical", dateText, "unique", "productive", "verse deformation prey answer adhere");
+    }
+
+    /**
+     * Always returns the fixed label "indicate". The randomly picked item and date are only
+     * written to output.
+     */
+    public String logCalendarAndReturnLabel() {
+        ArrayList<String> list = LogHelper.createListOfFive("flame", "prosperity", "underrepresented", "parachute", "overwhelm");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "spokesman", "mansion"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(17, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("hardship", dateText, "opponent");
+        System.out.println("stove reel");
+        return "indicate";
+    }
+
+    /**
+     * Returns the fixed string "extinction" regardless of which clock branch ran.
+     */
+    public String logTimeAndReturnExtinction() {
+        int remaining = 60;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < start;
+        if (isBefore) {
+            System.out.println("tropic skeptical otherwise scrap continental solid");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == start;
+            if (isSame) {
+                System.out.println("maturity pipe aptly shabby pattern predecessor blouse instantaneous refreshing markedly mask");
+            } else {
+                System.out.println("deflection windmill novel fascinate index ruby viscous slang evaporate hesitate endorsement conservative");
+            }
+        }
+        System.out.println("implement mock severe ass convention");
+        Log.d("controversy", "lack dedicate convince simultaneous arc deformation");
+        return "extinction";
+    }
+
+    public String buildListAndCompare() {
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(47, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        // The two addFour calls below both add "therapy". The list then holds it twice, so it is
+        // twice as likely to be picked as a single entry.
+        ArrayList<String> list = ListUtils.logTwiceAndCreateList("commitment", dateText, "strike", "appropriate", "gutter adjustable solid detective controversy diminish formula beetle formidable");
+        CollectionUtils.addFour(list, "probe", "therapy", "interactive", "frighten");
+        CollectionUtils.addFour(list, "therapy", "superiority", "strategy", "fore");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "erect", "rigid", "distort"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        int printed = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 162);
+        int factor = CollectionUtils.intValue(49);
+        long reference = ListUtils.printLabeledValueAndGetTime(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < reference;
+        if (isBefore) {
+            System.out.println("Christ prevailing intelligent frontier disadvantage oath divert presentation soy criticism metallurgy");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == reference;
+            if (isSame) {
+                System.out.println("vocational laundry closet compulsory auxiliary excess uninformed depression shed validity flight overlap abide shadowy");
+            } else {
+                System.out.println("triumphant define diversity");
+            }
+        }
+        // The returned label is constant. The random item and the time check do not change it.
+        return "intuitive";
+    }
+
+    public Date getUnitDate() {
+        Date result = LogHelper.logAndGetDate("destiny", "brace witty presentation prevalence needle");
+        return result;
+    }
+
+    /**
+     * Only prints output. The three-way branch is picked by the two clock readings taken back to
+     * back.
+     */
+    public void logTimeComparisonOnly() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < start;
+        if (isBefore) {
+            System.out.println("spoil grand tradesman");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == start;
+            if (isSame) {
+                System.out.println("catalyst reimbursement longing propose sign appeal overload undermine");
+            } else {
+                System.out.println("comply stimulate");
+            }
+        }
+        System.out.println("tutor boast garment defensive charter bruise electrician jail decisive");
+    }
+
+    /**
+     * Always throws a RuntimeException at the end. The date, item and calculated value are written
+     * to output first.
+     */
+    public void logRandomItemAndCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(31, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        ArrayList<String> list = ListUtils.logAndCreateList("repel", dateText, "recruit", "subtle", "incentive");
+        CollectionUtils.addFour(list, "reactor", "assault", "royalty", "algebra");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "pulley", "ruling", "reign"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printAppended(new StringBuilder("Random item from list: "), item, out);
+        int printed = LogHelper.printLogAndReturn(162, System.out, "stride complication host cherish", "nose", "fellowship landscape");
+        int factor = CollectionUtils.intValue(50);
+        ListUtils.printLabeledValue(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Four fixed items, shuffled and then picked with a new unseeded Random, so the printed item
+     * changes from run to run.
+     */
+    public void logRandomItemAndPrint() {
+        ArrayList<String> list = ListUtils.createListOfFour("migrate", "suspicious", "gear", "discourse");
+        ListUtils.shuffle(list, new Random());
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printAppended(new StringBuilder("Random item from list: "), item, out);
+        System.out.println("kilowatt qualify suicide strange conservation realistic outside vocation underfunded");
+        int remaining = 57;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+    }
+
+    public void logRelevantMessage() {
+        Log.d("relevant", "hull");
+    }
+
+    /**
+     * Always returns "consolidate". The date is logged before the list is built, and that order
+     * shows in the log.
+     */
+    public String logListAndReturnLabel() {
+        Log.d("viewpoint", "cereal incompetent contrary");
+        int remaining = 92;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(30, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        ArrayList<String> list = ListUtils.logAndCreateList("largely", dateText, "reject", "champion", "harmonious");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "primitive", "assumption"));
+        String item = (String) ListUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.LogPrinter.printAppended(new StringBuilder("Random item from list: "), item, out);
+        return "consolidate";
+    }
+
+    /**
+     * The result comes from the final helper call. The branch before it only chooses which message
+     * is printed.
+     */
+    public Date timeAndBanner() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < start;
+        if (isBefore) {
+            System.out.println("fragile bed instantaneous expel view detach coherent specific hostile");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == start;
+            if (isSame) {
+                System.out.println("generosity stove bypass individual discriminate");
+            } else {
+                System.out.println("transmission conservation mast passport parachute sheer basement nucleus untie suitcase hurt memorize outlet");
+            }
+        }
+        Date result = LogHelper.printLogAndGetDate(System.out, "currently pattern workload chronicle peel", "console", "extreme sequence steady decode");
+        return result;
+    }
+
+    public void printAlternateMessage() {
+        System.out.println("alternate sophisticated orient sway nickname tiresome fabric nightmare addict");
+    }
+
+    /**
+     * Returns the moment after all the logging and the countdown. Use this value, not the earlier
+     * clock readings, if the returned time matters.
+     */
+    public Date logDateAndReturnNow() {
+        int logged = ListUtils.logAndReturn(61, "predominant", "persuasion empirical propaganda hearty");
+        int factor = CollectionUtils.intValue(189);
+        ListUtils.printLabeledValue(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        System.out.println("deprive portable subtle magistrate");
+        Calendar calendar = Calendar.getInstance();
+        int baseYear = 1970;
+        int monthBound = 12;
+        int yearField = 1;
+        int month = ListUtils.setRandomYearAndPickMonth(17, baseYear, calendar, yearField, monthBound);
+        int dayBound = 28;
+        int day = ListUtils.setMonthAndPickDay(calendar, 2, month, dayBound, 1);
+        SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar.getTime());
+        LogHelper.logDate("stall", dateText, "subject");
+        int remaining = 77;
+        while (remaining > 0) {
+            remaining = remaining - 1;
+        }
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        boolean isBefore = now < start;
+        if (isBefore) {
+            System.out.println("stall server vital");
+        } else {
+            long nowAgain = System.currentTimeMillis();
+            boolean isSame = nowAgain == start;
+            if (isSame) {
+                System.out.println("rebellion ingenious tropic wrinkle inertia pipe Venus fence segregation consolidate pierce roam avail");
+            } else {
+                System.out.println("track cherish jam pineapple dignity squash essential");
+            }
+        }
+        // A new Date holds the current time in milliseconds and has no time zone of its own. Zones
+        // only come into play when it is formatted.
+        Date result = new Date();
+        return result;
+    }
+
+	/**
+	 * Static and ignores its argument; it builds a date with random year, month and day and logs
+	 * it.
+	 */
+	public static void printDateStamp(String[] dummy) {
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date can
+        // differ between devices. In the pattern, "MM" is the month; lowercase "mm" would give
+        // minutes.
+        LogHelper.logValues("engagement",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "sympathetic");
+        System.out.println("fixture hurl resign provoke");
+    }
+
+	/**
+	 * Static; the dummy argument is never read. The empty loop does not change the output.
+	 */
+	public static void printDateMessage(String[] dummy) {
+        int dummyVar = 83;
+        for (int i = 0; i < dummyVar; i++) { }
+        
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        ListUtils.logStrings("drastically",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "prospect", "hazard", "rate battery legislation settlement");
+        System.out.println("deprivation compensate platform vitamin perimeter compliment peer");
+    }
+
+	/**
+	 * Prints a clock comparison, shuffles and picks from a list, logs a random date, then always
+	 * throws.
+	 */
+	public void printRandomListDemo()
+    {
+    	long timestampToUse = System.currentTimeMillis();
+    	// The clock is read again after timestampToUse, so this branch is normally the equal or
+    	// greater case. The less-than branch runs only if the system clock moves backwards between
+    	// the two reads.
+    	if (System.currentTimeMillis() < timestampToUse) {
+            System.out.println("prevalence exotic ware trolley category trifle colonial finely markedly intelligent insulate declaration competent judicial viewpoint");
+        } else if (System.currentTimeMillis() == timestampToUse) {
+            System.out.println("shrewd aggressive scandal bleak questionnaire verse vow");
+        } else {
+            System.out.println("regarding formulation derive politics postal scandal contrary artificial knight industrious coke");
+        }
+    	
+    	ArrayList list = e.p("yacht", "respectable", "industrious", "barely", "roam");
+        e.z(list, "polymer", "doctrine", "puzzling", "generalize");
+        // The shuffle's Random argument comes from a helper that also receives the list, so the
+        // list may gain elements before the shuffle runs.
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "float", "streamline"));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        final int d = 88;
+        for (int i = 0; i < d; i++)
+        {
+        
+        }
+        
+    	// Date calculation
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValues("certainty",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "sensible");
+        System.out.println("fulfill tedious predominantly humanity");
+    	
+        // This line is always reached, so every call ends in a RuntimeException whose cause is a
+        // plain Exception with the message "Failed". Callers must catch it, and nothing after this
+        // point can run.
+        throw new RuntimeException(new Exception("Failed"));
+    	
+    }
+	
+    public void runCalculationThenThrow()
+    {
+    	int a = e.d(63);
+        int b = e.d(25);
+        // Same formula as the other calculations. A zero b throws before anything is printed.
+        int result = a * b - (a / b);
+        ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
+        final int dummyVar = 95;
+        for (int i = 0; i < dummyVar; i++)
+        {
+        
+        }
+        
+        // Always thrown once the result is printed. The loop above has no effect on whether this
+        // line is reached.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+	
+    public void pickRandomFromList()
+    {
+    	int a = ListUtils.printThenRandom(48, System.out, "resist stern doctrine mob");
+        int b = e.d(85);
+        // The product is computed as an int before it is passed, so overflow wraps before the
+        // callee sees it.
+        long result = ListUtils.printCalculationThenTime(a * b - (a / b), System.out, "Useless calculation: ");
+        // result comes from the helper, not from a fresh clock read, so any of the three branches
+        // can run, depending on what it returns.
+        if (System.currentTimeMillis() < result) {
+            System.out.println("freight ware inorganic shareholder penetration");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("reverse ornament baffle immigration ambitious ideology");
+        } else {
+            System.out.println("clap grave regulation firmness bleach view chain mistress plague");
+        }
+        
+    	ArrayList list = e.p("length", "literal", "deprive", "emerge", "orientation");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "publicity", "perpetual", "render", "dominate"));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        // Always thrown, so the shuffled list and the picked item never leave this method.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+	/**
+	 * Returns the Date from the final helper; the random list and date steps before it only print
+	 * and log.
+	 */
+	public Date computeRandomDate() {
+    	ArrayList list = e.p("aspect", "nightmare", "slide", "illustrate", "cancel");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "seaside", "unlock"));
+        // Select random item from printed list
+        int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out, 168);
+        int b = e.d(24);
+        // The Calendar returned here is reused and mutated by the year, month and day setters
+        // below.
+        Calendar cal = LogHelper.printCalculationLogThenCalendar(a * b - (a / b), System.out, "Useless calculation: ", "serpent",
+                "house threat explicit indulge");
+        // Date calculation
+        long converted = ListUtils.logThenTime("immigrant",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "nut");
+        // converted comes from the logged date string, so it can lie before or after now.
+        if (System.currentTimeMillis() < converted) {
+            System.out.println("elevate");
+        } else if (System.currentTimeMillis() == converted) {
+            System.out.println("measure costume ambient presumably ascend stove designate hurrah flank suburban earthenware blush dominate ecology neighborhood");
+        } else {
+            System.out.println("privilege immensely spark retirement scaffolding smuggle");
+        }
+        // The returned Date comes from this helper, not from cal.
+        return LogHelper.printThenDate(System.out, "coward competence");
+    }
+
+	public void printRandomItem() {
+        int a = e.d(131);
+        int b = e.d(80);
+        long result = ListUtils.printCalculationThenTime(a * b - (a / b), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < result) {
+            System.out.println("soy undertaking beforehand torque assault");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("mess pneumatic qualification gap flaw strategy volunteer catalogue chronic idealism incapable petition");
+        } else {
+            System.out.println("illuminate track comparable blouse conspicuous coherent circus house tremendous blush composite impact utilization sentiment fright");
+        }
+
+        ArrayList list = e.p("donor", "exaggerate", "assault", "mob", "prestige");
+        ListUtils.shuffle(list, new Random());
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+    }
+
+	/**
+	 * Always returns the same string, whatever item is picked from the list.
+	 */
+	public String shuffleListReturnText() {
+        int dummyVar = 56;
+        for (int i = 0; i < dummyVar; i++) { }
+
+        ArrayList list = LogHelper.newList("reel", "identical", "surgical", "correlation", "assert");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "twilight", "intervene", "extinct"));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        System.out.println("optimism");
+        return "sting";
+    }
+
+	public Date fetchDateMessage() {
+        return LogHelper.printLogThenDate(System.out, "superiority overwhelming hostess barren therein velocity deposit indulge harp enviable", "publicize", "prairie");
+    }
+
+	public void logAndComputeList() {
+        Log.d("edit", "watery gnaw release gravel duplication trifle");
+        long timestampToUse = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampToUse) {
+            System.out.println("whilst bruise gnaw urgent loosely shift intake");
+        } else if (System.currentTimeMillis() == timestampToUse) {
+            System.out.println("navigate abundance locomotive particular sample hurl propulsion");
+        } else {
+            System.out.println("arrogant acquaintance disadvantage illiterate void instructor");
+        }
+    	ArrayList list = e.p("incidentally", "romance", "ponder", "locust", "snobbish");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "blouse", "cable", "assume", "preindustrial"));
+        // Select random item from printed list
+        int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out, 198);
+        int b = e.d(86);
+        // Here a comes from the list pick step, so the calculation depends on that call having
+        // returned first.
+        int result = a * b - (a / b);
+        ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
+        System.out.println("magnify workpiece threaten exceed cozy cross furious");
+    }
+
+	public void shuffleListItems() {
+        ArrayList list = e.p("retirement", "specialize", "bacteria", "hug", "oval");
+        e.z(list, "urgent", "hymn", "tolerant", "wildlife");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "whilst", "signify"));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+    }
+
+	public void printCalculatedDate() {
+        int a = ListUtils.logThenRandom(60, "vision", "regime");
+        int b = e.d(58);
+        int result = a * b - (a / b);
+        // cal is taken from the helper rather than Calendar.getInstance, so its starting fields
+        // depend on that call.
+        Calendar cal = LogHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
+        LogHelper.logValues("terrify",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "whale");
+    }
+
+	public Date randomListDate() {
+        ArrayList list = e.p("Jesus", "defensive", "misinterpret", "mismanagement", "gutter");
+        ListUtils.shuffle(list, new Random());
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        int dummyVar = 18;
+        for (int i = 0; i < dummyVar; i++) { }
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        // The method returns the Date from this helper directly, not cal.getTime().
+        Date dateVar = LogHelper.logValuesThenDate("retailer",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "robbery");
+        return dateVar;
+    }
+
+	public void pickRandomItem() {
+        ArrayList list = e.p("tropical", "frightful", "questionnaire", "coordination", "widely");
+        ListUtils.shuffle(list, new Random());
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+    }
+
+	public void shuffleAndPickItem() {
+        ArrayList list = e.p("affiliation", "postulate", "earnings", "distract", "thresh");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "deteriorate", "competent", "domestic"));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+    }
+
+	public void runListThenThrow()
+    {
+    	ArrayList list = e.p("shipbuilding", "moist", "sponsor", "accountable", "minority");
+        ListUtils.shuffle(list, ListUtils.addItemThenRandom("integrity", list));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+    	int a = ListUtils.printThenRandom(15, System.out, "vulnerable delegate worldwide plague");
+        int b = e.d(36);
+        int result = a * b - (a / b);
+        ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
+        // Always thrown after the calculation is printed. Anything added after this line would be
+        // unreachable and would not compile.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+	
+    public void printPublicize() {
+        System.out.println("publicize");
+    }
+
+	public void logAndPrintOutcome() {
+        long timestampToUse = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampToUse) {
+            System.out.println("howl frighten rap stainless");
+        } else if (System.currentTimeMillis() == timestampToUse) {
+            System.out.println("ion pacific revenue maid windmill discriminate");
+        } else {
+            System.out.println("coin alleviate axis gratitude moist contestant paper sew");
+        }
+        int a = e.d(148);
+        int b = e.d(153);
+        int result = a * b - (a / b);
+        ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
+        System.out.println("contaminate lighter");
+        int dummyVar = 37;
+        for (int i = 0; i < dummyVar; i++) { }
+        Log.d("evolution", "trap strait formerly desert inhale athletic notion potentially content");
+        // Always thrown, after the log line above has been written.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+	public void logAndPrintList() {
+        Log.d("striking", "ascend deliver enrich injustice identify composite randomly legislator");
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        // One element of the list is the formatted date string, so the list contents differ from
+        // call to call.
+        ArrayList list = ListUtils.listOf("ornamental",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "presentation", "amplitude", "cultivate");
+        // Elements are added before the shuffle, so they take part in the shuffle and can be
+        // picked.
+        e.z(list, "regain", "tangle", "rip", "vicious");
+        ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "shift", "drummer", "terrorist", "summit"));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        System.out.println("subscript haunt rear");
+        long timestampToUse = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampToUse) {
+            System.out.println("entrepreneur propose coverage pest exceed discern mistress readjust outline");
+        } else if (System.currentTimeMillis() == timestampToUse) {
+            System.out.println("outnumber straightforward ponder continental incidence suicide vocational");
+        } else {
+            System.out.println("flock cable perpetual testify valve interactive bronze laundry contaminate slang desert notorious cruise");
+        }
+    }
+
+	public Date computeDateFromList() {
+        int dummyVar = 10;
+        for (int i = 0; i < dummyVar; i++) { }
+        ArrayList list = e.p("germ", "inferior", "nominate", "surgical", "propulsion");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "idleness", "wind"));
+        // Select random item from printed list
+        long stamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("specialize pore board recruit regularity");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("fresh extract awful decline");
+        } else {
+            System.out.println("necessity appoint milky mirror clause badge prospective majesty");
+        }
+        System.out.println("customary reunion frankly matter soothe surpass dim");
+        
+        Calendar cal = Calendar.getInstance();
+        // The formatted random date is passed in as one of the logged values; the returned int
+        // becomes a.
+        int a = ListUtils.logDateThenRandom(113, "smuggle",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "testimony");
+        int b = e.d(134);
+        // The Date returned depends only on the helper, not on the cal built above.
+        Date resultDate = ListUtils.printCalculationThenDate(a * b - (a / b), System.out, "Useless calculation: ");
+        return resultDate;
+    }
+
+	/**
+	 * The returned Date depends only on the two fixed strings passed to the helper.
+	 */
+	public Date buildDateFromText() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("mount clasp slim prototype");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("panic confidential bald accord memorize warning yeast lack materialize coefficient");
+        } else {
+            System.out.println("landscape empirical chain convert Buddhism underlying transition woodpecker graze reclaim migrate backup merge bugle dealer");
+        }
+        Date parsedDate = LogHelper.logThenDate("alphabetical", "prescribe beforehand lawsuit Thanksgiving tile superb");
+        return parsedDate;
+    }
+
+    public Date formatCurrentDate() {
+        int dummyVar = 75;
+        for (int i = 0; i < dummyVar; i++) { }
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        Date extractedDate = LogHelper.logValuesThenDate("explicit",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "paralyze");
+        return extractedDate;
+    }
+
+	public Date buildListDate() {
+        int dummyVar = 17;
+        for (int i = 0; i < dummyVar; i++) { }
+        int a = e.d(32);
+        int b = e.d(150);
+        // The list is built by the helper after it prints the calculation, so its order depends on
+        // that call.
+        ArrayList list = ListUtils.calculationThenLoggedList(a * b - (a / b), System.out, "Useless calculation: ", "cornerstone", "conspicuous olive bemoan brightness dwell thresh range");
+        ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "can", "goodness", "inspector"));
+        // Select random item from printed list
+        Date resultDate = ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        return resultDate;
+    }
+
+	/**
+	 * Always returns the same string; the clock branch only affects what is printed.
+	 */
+	public String logAndReturnText() {
+        Log.d("category", "numerous prick gender executive violent inspire tutor plump strait dessert");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("rebellion milestone embody dedicate define hostility embarrass appreciative plague challenge");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("dismiss provoke sculpture way rewarding hardy formidable quest move pedal plead shepherd response");
+        } else {
+            System.out.println("reckless orient misled directory cautious misinterpret anode conservative lounge spice irrigation");
+        }
+        return "satisfactorily";
+    }
+
+	public void printDateComparison() {
+        // Date calculation
+        Calendar cal = Calendar.getInstance();
+        long restoredStamp = ListUtils.logThenTime("philosopher",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "composition");
+        // restoredStamp is derived from a date built with a random year, so it can fall before or
+        // after the current clock.
+        if (System.currentTimeMillis() < restoredStamp) {
+            System.out.println("advertise interact");
+        } else if (System.currentTimeMillis() == restoredStamp) {
+            System.out.println("lessen priceless microscopic institution sector corrupt gorilla intrinsic exploration cartridge calculus adventurer capacitor");
+        } else {
+            System.out.println("estate");
+        }
+    }
+
+	public void printCalcDate() {
+        int a = ListUtils.logThenRandom(44, "spiral", "shrewd lofty homely wardrobe mistress therein competitive impose proficiency");
+        int b = e.d(48);
+        int result = a * b - (a / b);
+        Calendar cal = LogHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
+        LogHelper.logValues("ultraviolet",
+                ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "cutter");
+    }
+
+	public String pickRandomText() {
+    	int a = ListUtils.logThenRandom(131, "accumulate", "soy imbalance abstract regain");
+        int b = e.d(133);
+        int result = a * b - (a / b);
+        ArrayList list = ListUtils.calculationThenList(result, System.out, "Useless calculation: ", "rational", "bruise");
+        ListUtils.shuffle(list, ListUtils.addItemThenRandom("cartridge", list));
+        // Select random item from printed list
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                System.out);
+        return "vaccinate";
+    }
+
+	/**
+	 * Always returns "category" after printing one of three clock-dependent messages.
+	 */
+	public String printStatusMessage() {
+        System.out.println("body mixer wharf guard offspring excessive spherical justifiable summit");
+        long timestampToUse = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampToUse) {
+            System.out.println("overhang ruby bemoan");
+        } else if (System.currentTimeMillis() == timestampToUse) {
+            System.out.println("representation conceit revive");
+        } else {
+            System.out.println("formulate hose lest overlap forecast jog hardship flank inasmuch formerly anonymous violation");
+        }
+        return "category";
+    }
+
+    public static void runUselessCalculation(String[] args) {
+        int one = e.d(175);
+        int two = e.d(25);
+        ListUtils.printValue((one * two) - (one / two), System.out, "Useless calculation: ");
+        System.out.println("convention furnish perish filth grim satisfaction mock");
+    }
+
+
+    public static void printRandomListItem(String[] args) {
+        Log.d("questionnaire", "manifest kidnap decisive dictator intuitive situated");
+        final int iterator = 62;
+        for (int j = 0; j < iterator; j++) {
+        }
+        ArrayList list = e.p("arch", "lunar", "commend", "pasture", "monopoly");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "optical", "bull"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        System.out.println("offense presentation intense customary yoke sway portable length luminous tremendous");
+    }
+
+    /**
+     * Calendar field numbers 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH; the date is
+     * built year, then month, then day on the same instance.
+     */
+    public void calculateAndPrintTime() {
+        System.out.println("observation ultrasonic rash volunteer hiss amplitude undertaking snob chaos hack");
+        Calendar cal = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern formats the adjusted calendar time, e.g. 2003-07-15, with
+        // zero-padded month and day.
+        String formattedDate = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(27, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The formatted date is one of the values handed to the helper that builds this Random.
+        Random random = LogHelper.collectAndCreateRandom("bump", formattedDate, "gradient", "standardize", "interactive shrewd politics moss conceit stem");
+        // nextInt(48) yields a value from 0 to 47 inclusive.
+        int randomInt = random.nextInt(48);
+        int one = e.d(122);
+        // The divisor in the integer division must not be zero, or ArithmeticException is thrown.
+        // Java int division truncates toward zero.
+        long three = ListUtils.printValueAndGetTime((randomInt * one) - (randomInt / one), System.out, "Useless calculation: ");
+        // The clock is read again here, after the value it is compared with was obtained, so the
+        // result depends on how much time has passed.
+        if (System.currentTimeMillis() < three) {
+            System.out.println("elevate view valve hush campaign comprehend excursion overestimate outperform stone stainless repeal");
+        } else if (System.currentTimeMillis() == three) {
+            System.out.println("lofty priceless constituent engage polar agreeable transmit press");
+        } else {
+            System.out.println("carpenter dine distract pickle reserve stress second fade constituent ignore recommend");
+        }
+    }
+
+    /**
+     * Two wall-clock reads taken back to back normally satisfy second >= first. The first branch
+     * is reached only if the system clock is set backwards between them.
+     */
+    public void shuffleAndPrintDate() {
+        final int baseUpperIteration = 62;
+        for (int upperIndex = 0; upperIndex < baseUpperIteration; upperIndex++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("trend courageous proposition head shameful activate dismay deposition margin transverse nose ultraviolet propagate");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("distortion mingle spectrum adjacent whale prudent sodium qualification hip concert dome subconscious modesty");
+        } else {
+            System.out.println("inspector slap backup devour pamphlet sorrowful considerable pest pedestrian graphite trifle assert deficit symphony qualification");
+        }
+        ArrayList items = e.p("bridge", "peril", "souvenir", "rap", "violent");
+        // The shuffle source is built from the list itself plus four more words, so this Random is
+        // created only after the list is filled.
+        Random shuffleRandom = LogHelper.addFourAndCreateRandom(items, "hesitate", "terrorist", "recyclable", "echo");
+        ListUtils.shuffle(items, shuffleRandom);
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        // Same year, month, day sequence as above: YEAR is field 1, MONTH is field 2 and
+        // DAY_OF_MONTH is field 5.
+        String formattedDate = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(42, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.collectValues("deal", formattedDate, "infect");
+    }
+
+    public void logThickenMessage() {
+        Log.d("thicken", "perplex obedience through lawsuit recruit litter salute");
+    }
+
+    public void logClassifyNote() {
+        Log.d("classify", "ultrasonic");
+    }
+
+    public void shuffleAndPrintRandomItem() {
+        // pickRandom draws with its own new Random, separate from the one used to shuffle.
+        ArrayList elements = LogHelper.listOfFive("clause", "marsh normalization twilight refine trace systematic", "lengthen", "decree", "sensible");
+        ListUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        for (int idxloop = 0; idxloop < 84; idxloop++) {
+        }
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println("poetry rinse over waggon peel expect formerly regiment instructor");
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println("instrumental intervene subsidiary");
+        } else {
+            System.out.println("desperate conservative");
+        }
+        System.out.println("diagnose pasture fulfill eliminate motorway monarch dedicate");
+    }
+
+    /**
+     * The returned Date comes from the print helper, not from the calendar built at the start.
+     */
+    public Date buildShuffledDate() {
+        System.out.println("strip reserved positive Jupiter chronically");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes one of the list entries, so the picked item may be a
+        // date.
+        String temp = ListUtils.setFieldAndGetFormat(calendar, 5,
+                ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(48, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList items = ListUtils.listOf("dweller", temp, "vulgar", "mustard", "stone");
+        // Each e.z call gets the same list plus four words. The list is passed in before it is
+        // shuffled.
+        e.z(items, "countermeasure", "observation", "generate", "dropout");
+        e.z(items, "cosmos", "thorough", "conviction", "cafeteria");
+        // The Random comes from the list after both e.z calls, so changing the order of these
+        // steps changes what it is given.
+        ListUtils.shuffle(items, ListUtils.addAndCreateRandom("variation", items));
+        PrintStream out = System.out;
+        return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+    }
+
+    public Date currentDate() {
+        for (int idx = 0; idx < 53; idx++) {
+        }
+        return new Date();
+    }
+
+    public void printTimeComparison() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("equator fitness render pamphlet perception excess overlap eloquence diversion largely intelligent accurate comply");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("salmon handy receptionist predominant perish rebuke conformity launch stew municipal dizzy govern neighbouring");
+        } else {
+            System.out.println("signify softness philosopher");
+        }
+        System.out.println("jungle magistrate fragrant neighborhood distinction mismanagement jungle substantial leakage");
+    }
+
+    /**
+     * Always returns "convincing", whichever clock branch runs.
+     */
+    public String logConsistentAndReturn() {
+        Log.d("subsequently", "consistent category chaos ecological valuable firmness haunt cozy yolk atom");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("disadvantage hamper decay lunar");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("subsequent isolate encourage disastrous");
+        } else {
+            System.out.println("annually royalty henceforth mortgage nominate kit relieved");
+        }
+        System.out.println("cradle");
+        return "convincing";
+    }
+
+    public void printGraspMessage() {
+        System.out.println("grasp move kit framework mesh pierce");
+    }
+
+    public void shuffleAndLogRandom() {
+        System.out.println("waitress practical polar turbulence terminal cutter clash");
+        Log.d("delicate", "modulate log overall bearing encourage bachelor martyr individual");
+        for (int loopIndex = 0; loopIndex < 58; loopIndex++) {
+        }
+        ArrayList list = e.p("registration", "gleam", "entrepreneurship", "notwithstanding", "gap");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "assume", "encourage", "can", "productive"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Always returns "report". Integer division by a zero second operand throws
+     * ArithmeticException before anything else is printed.
+     */
+    public String calculateAndReturnReport() {
+        int first = e.d(80);
+        int second = e.d(48);
+        ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The day, month and year are set on the calendar returned by this helper, not on a fresh
+        // instance.
+        Calendar cal = LogHelper.printAndGetCalendar(System.out, "ecology", "release", "flame microwave hazard dictator inferior unexpected");
+        String data = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(11, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.collectValues("coordinate", data, "publicize");
+        return "report";
+    }
+
+
+    public void printTimeCompareAndExit() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println("doctrine interpret Automatically sharply optimism instantaneous documentary offset index");
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println("flannel skip");
+        } else {
+            System.out.println("innovation migrate inferior prick earnings hostile civilian audience malicious");
+        }
+    }
+
+    public void printDeadlineComparison() {
+        int p = e.d(78);
+        int q = e.d(104);
+        // q is reused: it holds the second operand until this line, then the computed result.
+        q = (p * q) - (p / q);
+        Calendar cal = LogHelper.printValueAndGetCalendar(q, System.out, "Useless calculation: ");
+        String data = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(11, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The deadline comes from a helper that is given the formatted date, and is then compared
+        // with the clock.
+        long deadline = LogHelper.collectAndGetTime("reproduction", data, "agony", "curly", "formal bemoan applicable subconscious portable virtual reveal");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("concern bribe");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("insight gust circulation prose tolerant vitamin specialize summon ineffective momentum feel");
+        } else {
+            System.out.println("decode excessive landmark script dolphin consumer skyrocket shade feminine network eject");
+        }
+    }
+
+    /**
+     * Always returns "emigrate", whichever clock branch runs.
+     */
+    public String shuffleAndCompareTime() {
+        Calendar cal = Calendar.getInstance();
+        String data = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(47, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The date string is placed second in the list before the shuffle, so the picked item may
+        // be that date.
+        ArrayList items = ListUtils.listOf("adjacent", data, "endless", "random", "cater");
+        ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "dolphin", "confidential"));
+        PrintStream out = System.out;
+        long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("facility intercourse universally pattern strap fringe apathy confer proceeding constant foresee compartment profitable prairie formerly");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("detain interpretation squash practical grant divert prematurely conflict smuggle melt distort eccentric veil slap");
+        } else {
+            System.out.println("quicken rinse adore reckless sideways conventional");
+        }
+        int p = e.d(165);
+        int q = e.d(91);
+        ListUtils.printValue((p * q) - (p / q), System.out, "Useless calculation: ");
+        for (int iter = 0; iter < 96; iter++) {
+        }
+        return "emigrate";
+    }
+
+    public void logPortrayMessage() {
+        Log.d("unethical", "portray view barometer");
+    }
+
+    public void shufflePrintPair() {
+        // With two entries the pick can only yield "merciful" or "premium".
+        ArrayList listPairs = LogHelper.listOfTwo("merciful", "premium");
+        ListUtils.shuffle(listPairs, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listPairs, new Random()), out);
+    }
+
+    public Date printAndGetDate() {
+        for (int i = 0; i < 98; i++) {
+        }
+        return LogHelper.printAndGetDate(System.out, "chill detached sympathetic distinct");
+
+    }
+
+    public void printDateAndTimeCompare() {
+        System.out.println("beetle embarrass sting largely fabric stitch");
+        long compareTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < compareTime) {
+            System.out.println("genetic subsequently tap");
+        } else if (System.currentTimeMillis() == compareTime) {
+            System.out.println("twist unrealistic hoist competence");
+        } else {
+            System.out.println("recall biography triangular bias tower flexible panic peer agenda impulse");
+        }
+        final int repUpperBound = 17;
+        for (int rep = 0; rep < repUpperBound; rep++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        String sdate = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(35, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.collectValues("hack", sdate, "disarm");
+    }
+
+    /**
+     * This method never returns normally. After logging it always throws a RuntimeException
+     * wrapping a checked Exception with the message "Failed", so callers need not declare it.
+     */
+    public void printDateAndThrow() {
+        Calendar instance1 = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndGetFormat(instance1, 5,
+                ListUtils.setFieldAndNextInt(instance1, 2, ListUtils.setRandomFieldAndNextInt(37, 1970, instance1, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance1.getTime());
+        LogHelper.collectValues("bitter", dateStr, "currently");
+        System.out.println("oblige blast subdue yoke justified erroneous baron incapable generosity");
+        // The checked exception is wrapped in an unchecked RuntimeException, keeping it as the
+        // cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            RuntimeException runtime = new RuntimeException(ex);
+            throw runtime;
+        }
+    }
+
+    public void logFormattedDateAndCompare() {
+        Calendar instance2 = Calendar.getInstance();
+        String dateStr2 = ListUtils.setFieldAndGetFormat(instance2, 5,
+                ListUtils.setFieldAndNextInt(instance2, 2, ListUtils.setRandomFieldAndNextInt(38, 1970, instance2, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance2.getTime());
+        LogHelper.collectValues("further", dateStr2, "wrench");
+        System.out.println("fantastic disillusion calculus gleam ambitious mall");
+        long compare2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < compare2) {
+            System.out.println("vicinity illuminate immigrant frequency proton");
+        } else if (System.currentTimeMillis() == compare2) {
+            System.out.println("sponsor possession sculpture fission unintentionally entail fastener sting");
+        } else {
+            System.out.println("overwhelm radiator grip hazard range alternate");
+        }
+        Log.d("collaborate", "ventilate apparent extinguish clip");
+        for (int repIdx = 0; repIdx < 19; repIdx++) {
+        }
+    }
+
+    public void shuffleCompareAndPrintDate() {
+        String std = "cover";
+        String extra = "composition litter hide breezy mute torpedo simplicity watt fracture memorandum";
+        // The list starts with five entries and e.z adds to it in place before the shuffle source
+        // is built from it.
+        ArrayList records = LogHelper.listOfFive(std, extra, "aviation", "symphony", "transmit");
+        e.z(records, "affiliation", "agreeable", "deafen", "bamboo");
+        ListUtils.shuffle(records, LogHelper.addFourAndCreateRandom(records, "alleviate", "curly", "devotion", "subtle"));
+        PrintStream out = System.out;
+        long pickedTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(records, new Random()), out);
+        if (System.currentTimeMillis() < pickedTime) {
+            System.out.println("bipartisan prolong harsh plea inspiration mustard tuna track echo transverse passport incapable advantageous");
+        } else if (System.currentTimeMillis() == pickedTime) {
+            System.out.println("stockbroker clutch cognitive dispatch identical genius remainder deformation strike fiscal surpass rational jewellery cautious eccentric");
+        } else {
+            System.out.println("insulate reservation metallic individual grasshopper spoil provoke projector outperform junction vicinity");
+        }
+        Calendar calendarInst = Calendar.getInstance();
+        String fmtDate = ListUtils.setFieldAndGetFormat(calendarInst, 5,
+                ListUtils.setFieldAndNextInt(calendarInst, 2, ListUtils.setRandomFieldAndNextInt(40, 1970, calendarInst, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarInst.getTime());
+        LogHelper.collectValues("wonder", fmtDate, "eccentric");
+        System.out.println("elemental provision");
+    }
+
+    /**
+     * Always ends with a RuntimeException whose cause is an Exception with the message "Failed".
+     * Everything before it, including the printed pick and the date, still runs first.
+     */
+    public void shuffleAndThrow() {
+        ArrayList unique = e.p("incidence", "veil", "massacre", "position", "endanger");
+        ListUtils.shuffle(unique, ListUtils.addAndCreateRandom("warning", unique));
+        PrintStream out = System.out;
+        // The pick is printed and an int is returned; 104 is passed as the bound for that int.
+        int useless = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(unique, new Random()), out, 104);
+        int factor = e.d(183);
+        // factor is the divisor here, so it must not be zero or ArithmeticException is thrown.
+        long delay = ListUtils.printValueAndGetTime((useless * factor) - (useless / factor), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < delay) {
+            System.out.println("incense");
+        } else if (System.currentTimeMillis() == delay) {
+            System.out.println("incorporate howl penalty uniformly thicken deprive merit conspicuous ingredient gathering citation valuable appropriation cautious");
+        } else {
+            System.out.println("interior yield regiment");
+        }
+        Calendar cal = Calendar.getInstance();
+        String dateStr = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(36, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.collectValues("firmness", dateStr, "melody");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            RuntimeException runtime = new RuntimeException(ex);
+            throw runtime;
+        }
+    }
+
+    /**
+     * Always throws after printing the result; the wrapped cause carries the message "Failed".
+     */
+    public void calculateAndThrow() {
+        int first = e.d(113);
+        int second = e.d(59);
+        ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            RuntimeException runtime = new RuntimeException(ex);
+            throw runtime;
+        }
+    }
+
+    /**
+     * Both the equal and later branches return early. The earlier branch, reached only when the
+     * clock moves backwards between reads, falls through to the end.
+     */
+    public void printTimeComparisonAndReturn() {
+        for (int idx = 0; idx < 67; idx++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("plea clarify liberation evolve representative");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("infinite cosmos boast straightforward charcoal");
+            return;
+        } else {
+            System.out.println("campaign dispatch thorough uranium");
+            return;
+        }
+    }
+
+    public void printCalculationCompare() {
+        System.out.println("vowel sneeze ecosystem");
+        Calendar cal = Calendar.getInstance();
+        String data = ListUtils.setFieldAndGetFormat(cal, 5,
+                ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(27, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // base starts from a helper given 194 and the formatted date, then is overwritten with the
+        // computed value below.
+        int base = ListUtils.collectAndNextInt(194, "ritual", data, "bitterness");
+        final int factor = e.d(116);
+        // Int arithmetic: base * factor can overflow and wrap silently, and factor must not be
+        // zero.
+        base = (base * factor) - (base / factor);
+        long future = ListUtils.printValueAndGetTime(base, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < future) {
+            System.out.println("parade sweetness spherical engagement grand facility bend unintentionally simulate stain enrich");
+        } else if (System.currentTimeMillis() == future) {
+            System.out.println("flank photoelectric ashore");
+        } else {
+            System.out.println("pragmatic cherish compelling impose");
+        }
+    }
+
+    public void shuffleAndCompareItem() {
+        final int calc1 = e.d(18);
+        final int calc2 = e.d(176);
+        int complexResult = (calc1 * calc2) - (calc1 / calc2);
+        ListUtils.printValue(complexResult, System.out, "Useless calculation: ");
+        for (int loop = 0; loop < 76; loop++) {
+        }
+        // e.z appends four more words to the same list, so the shuffle source below is built from
+        // the list after that change.
+        ArrayList entities = e.p("popularity", "overwhelm", "surplus", "ultrasonic", "rape");
+        e.z(entities, "follower", "adhere", "immerse", "ramble");
+        ListUtils.shuffle(entities, ListUtils.addAndCreateRandom("destructive", entities));
+        PrintStream out = System.out;
+        long selectionTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(entities, new Random()), out);
+        if (System.currentTimeMillis() < selectionTime) {
+            System.out.println("derivation pertinent strap");
+        } else if (System.currentTimeMillis() == selectionTime) {
+            System.out.println("puzzling extreme pledge token flaw motel justified infinite");
+        } else {
+            System.out.println("continental");
+        }
+        Calendar containerCal = Calendar.getInstance();
+        String digFmtStr = ListUtils.setFieldAndGetFormat(containerCal, 5,
+                ListUtils.setFieldAndNextInt(containerCal, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, containerCal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(containerCal.getTime());
+        LogHelper.collectValues("moss", digFmtStr, "criminal");
+    }
+
+    public void calculateAndCompareTime() {
+        String base = "bizarre isolation contrary mend";
+        String edge = "graphite";
+        // resultTime comes from the print helper with bound 119 and is then used as the first
+        // operand.
+        int resultTime = LogHelper.printAndNextInt(119, System.out, base, edge, "virtually construction illustrate banker gracious intonation epidemic hug");
+        int helperCalc = e.d(200);
+        // helperCalc is overwritten: the divisor is its old value, which must not be zero.
+        helperCalc = (resultTime * helperCalc) - (resultTime / helperCalc);
+        long simulated = ListUtils.printValueAndGetTime(helperCalc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < simulated) {
+            System.out.println("bizarre divert flight");
+        } else if (System.currentTimeMillis() == simulated) {
+            System.out.println("deficient");
+        } else {
+            System.out.println("option fresh closet urbanization narration satellite perish masculine burden forum urge");
+        }
     }
 
 

@@ -724,5 +724,1553 @@ public class FillerRoutines {
 		String dateStr = ListUtils.setDayGetFormat(calendar, 5, currentDay, "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logDate("length", dateStr, "immerse");
 	}
+    /**
+     * Prints a date built from the current calendar, then shuffles a list and prints one random
+     * element. The args parameter is never read.
+     */
+    public static void showDateAndRandomItem(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
+        // The nested helpers run before format(), so cal.getTime() reads the calendar after they
+        // have changed it.
+        LogHelper.logDate("certification", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "absorption");
+        ArrayList randomList = LogHelper.printAndList(System.out, "workload junction designate", "shameful", "scent confrontational salute", "customary");
+        // The extra items are added while building the shuffle argument, so they are in the list
+        // before the shuffle runs.
+        ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "degeneration", "mourn", "prevalence"));
+        PrintStream printStream = System.out;
+        // The list is a raw ArrayList, so the cast to String is not checked at compile time. Any
+        // element that is not a String throws ClassCastException here.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        System.out.println("sheer testify domain attribute cultivate counterpart");
+    }
+
+    /**
+     * Builds and logs a date the same way as showDateAndRandomItem, then prints two lines. The
+     * args parameter is never read.
+     */
+    public static void printDateWithPause(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("distinct", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "equivalent");
+        System.out.println("attendant thigh attachment pest notion prism");
+        for (int i = 0; i < 89; i++) {
+        }
+        System.out.println("certainty");
+    }
+
+    /**
+     * Picks a random list item, then prints one of three lines depending on how the clock compares
+     * to the value the helper returned. The args parameter is never read.
+     */
+    public static void compareTimeWithRandomItem(String[] args) {
+        ArrayList randomList = e.p("piston", "erosion", "log", "gender", "bureaucracy");
+        ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "surpass", "untrustworthy"));
+        PrintStream printStream = System.out;
+        long longDate = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        // Each System.currentTimeMillis() call is a separate read of the clock. The two
+        // comparisons can therefore see different times.
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("slim margin eccentric literacy");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("stitch endanger commend shark dynamo tragedy extent bid compact glorify absolutely duplicate head sting bazaar");
+        } else {
+            System.out.println("priceless descendant slim slim trap wedge greed fertility");
+        }
+        for (int i = 0; i < 56; i++) {
+        }
+        System.out.println("chronic consequence momentary epidemic");
+    }
+
+    /**
+     * Logs a tag, prints a line chosen by a clock comparison, then prints an integer result.
+     */
+    public void logTimeAndCalculate(){
+        Log.d("automatic", "workload substance bruise cereal extraordinarily imprison rally rebuke offspring polar");
+        // The comparisons below read the clock again after this value was taken. The "<" branch
+        // runs only if the wall clock is set backwards in between. The "==" branch runs when both
+        // reads fall in the same millisecond.
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("milestone butt threshold compromise token contrast");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("bugle forge fastener spite mixer hose hesitate kidnap");
+        } else {
+            System.out.println("bourgeois accurate debris gleam");
+        }
+        for (int i = 0; i < 52; i++) {
+        }
+        int randomValue = e.d(35);
+        int anotherRandomValue = e.d(54);
+        // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
+        // divisor of 0 throws ArithmeticException.
+        int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+        System.out.println("excessive ecosystem vary homely thesis anybody indefinite mop bid exceptional");
+
+    }
+
+    /**
+     * Never returns normally. Every path ends in the RuntimeException thrown at the bottom, after
+     * the date, the time line and the list item have been output.
+     */
+    public void logDateAndThrow(){
+        Log.d("grateful", "instructor tape incur excess liberation southwards initial distinctive formidable eradicate");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("wrench", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "simulate");
+        System.out.println("liability smuggle tower");
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("partition neighbouring dove wield initial fossil ballet bitter gradient sophisticated exclamation stain linear");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("leaflet team assert concert");
+        } else {
+            System.out.println("terrify indicative idealism desperate initially scarcity check dim bearing gesture report abuse eloquence fellowship");
+        }
+        ArrayList randomList = e.p("crooked", "ultraviolet", "follow", "satisfaction", "unfold");
+        ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "passport", "trap", "measure"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
+        // no throws clause. Callers see the RuntimeException, and getCause() gives the "Failed"
+        // exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints an integer result as a side effect. The returned label is always the same constant.
+     */
+    public String calculateAndReturnLabel(){
+        int randomValue = e.d(161);
+        int anotherRandomValue = e.d(55);
+        // Truncating division: with 20 and 6 this gives 120 - 3 = 117. A zero divisor throws
+        // ArithmeticException.
+        int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+
+        return "stammer";
+    }
+
+    /**
+     * Prints a random item and a fixed line, then returns a new Date taken at return time, not at
+     * entry.
+     */
+    public Date printRandomItemAndGetDate(){
+        ArrayList randomList = e.p("controversy", "formerly", "assault", "minimal", "contradict");
+        ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "absolutely", "olive"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        System.out.println("auxiliary vein");
+        for (int i = 0; i < 36; i++) {
+        }
+
+        return new Date();
+    }
+
+    /**
+     * Like logRandomItemAndThrow, this always ends by throwing a RuntimeException that wraps an
+     * Exception with the message "Failed". Everything before it has already been printed or logged
+     * when it throws.
+     */
+    public void printRandomItemAndThrow(){
+        ArrayList randomList = ListUtils.listOfThree("tulip", "declaration", "agenda");
+        ListUtils.shuffle(randomList, new Random());
+        PrintStream printStream = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream, "notion", "circus explicit alongside marshal fatal submit stall footpath");
+        System.out.println("prevailing regime disgrace monopolize leaflet filth traverse energetic sensitivity gap");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * Prints an integer result and a clock-dependent line, then returns the current time.
+     */
+    public Date compareTimeAndGetDate(){
+        int randomValue = e.d(137);
+        int anotherRandomValue = e.d(137);
+        // Both operands come from calls with the same argument, but they are separate calls. A
+        // zero divisor throws ArithmeticException.
+        int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 56; i++) {
+        }
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("modify scope Venus compelling literacy challenge exemplify currently outweigh competitor harness alphabetical registration jack scarcity");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("landmark endanger capacitor maintenance wither commission obstacle thereafter typical individual civilian ambient");
+        } else {
+            System.out.println("rigid assassinate scheme");
+        }
+        return new Date();
+    }
+
+    public void printRandomItemFromList(){
+        for (int i = 0; i < 38; i++) {
+        }
+
+        ArrayList randomList = LogHelper.listOfTwo("martyr", "outweigh");
+        ListUtils.shuffle(randomList, new Random());
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        System.out.println("noted intervene plea liability persuasion shot ferrous");
+    }
+
+    /**
+     * Chains list, random and calendar helpers, so each step feeds the next through its return
+     * value. Reordering the lines changes which values are used.
+     */
+    public void formatCalendarFromRandomItem(){
+        ArrayList randomList = ListUtils.printAndList(System.out, "proposition weave modesty deviate inertia", "radiant", "operation", "hydrocarbon");
+        ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "fault", "incalculable"));
+        PrintStream printStream = System.out;
+        int randomElement = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream, 89);
+        int randomValue = e.d(34);
+        // randomElement is the value returned by printItemAndRandom, not the list item itself. For
+        // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int resultInt = randomElement * randomValue - randomElement / randomValue;
+        Calendar calendar = LogHelper.printCalculationAndCalendar(resultInt, System.out, "Useless calculation: ");
+        // Formats the calendar returned by printCalculationAndCalendar, not a fresh
+        // Calendar.getInstance().
+        LogHelper.logDate("forecast", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prestige");
+
+    }
+
+    /**
+     * The list comes from printCalculationThenList, gets four more items through e.z, then gets
+     * more through the shuffle argument before it is shuffled.
+     */
+    public void calculateAndFormatRandomDate(){
+        int randomElement = LogHelper.printLogAndRandom(114, System.out, "availability", "variation", "retail universally plateau cloudy underfunded residual displace switch destination grateful");
+        int randomValue = e.d(123);
+        int resultInt = randomElement * randomValue - randomElement / randomValue;
+        ArrayList randomList = ListUtils.printCalculationThenList(resultInt, System.out, "Useless calculation: ", "competence", "kit");
+        e.z(randomList, "Heaven", "appendix", "equivalent", "eject");
+        ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "representative", "discern", "consult"));
+        PrintStream printStream = System.out;
+        // The calendar formatted on the next line is the one returned here, after a random item
+        // has been printed.
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        LogHelper.logDate("forward", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commission");
+        for (int i = 0; i < 17; i++) {
+        }
+
+    }
+
+    public void printCalculation(){
+        int randomValue = e.d(165);
+        int anotherRandomValue = e.d(162);
+        // Integer division truncates; a zero divisor throws ArithmeticException.
+        int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+
+    }
+
+    public void printStatusMessage(){
+        System.out.println("inherent spoil");
+    }
+
+    /**
+     * longDate is whatever logDateAndTime returns. The comparisons then read the clock again, so
+     * their outcome depends on that returned value.
+     */
+    public void compareTimeAndCalculate(){
+        Calendar cal = Calendar.getInstance();
+        long longDate = ListUtils.logDateAndTime("qualify", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "priority");
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("significant dropout generate divine dispensable subdue shift check outlet contaminate subtle");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("incidentally propaganda gap convict");
+        } else {
+            System.out.println("lawn amateur conquer");
+        }
+        int randomElement = ListUtils.printAndRandom(28, System.out, "attorney symptom shorthand rival");
+        int randomValue = e.d(105);
+        // Truncating division: 9 * 5 - 9 / 5 = 45 - 1 = 44. A zero divisor throws
+        // ArithmeticException.
+        int resultInt = randomElement * randomValue - randomElement / randomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+
+    }
+
+    public void printRandomItemWithDialog(){
+        ArrayList randomList = e.p("fitness", "composition", "censor", "mature", "bandit");
+        ListUtils.shuffle(randomList, new Random());
+        PrintStream printStream = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream, "tank", "otherwise");
+
+    }
+
+    /**
+     * Never returns normally. The item, the line and the Log.d entry are all output before the
+     * RuntimeException is thrown.
+     */
+    public void logRandomItemAndThrow(){
+        ArrayList randomList = e.p("evaluate", "survival", "concern", "inlet", "rooster");
+        ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "towards", "competitive"));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        System.out.println("impress astonishment wholesome slavery pension offense");
+        Log.d("shabby", "purchase fuss hurrah reunion circulation engage undertaking mischief tanker");
+        // The thrown RuntimeException carries the "Failed" exception as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * The date that gets logged is formatted from the calendar returned by printItemAndCalendar.
+     */
+    public void printTimeAndFormatRandomDate(){
+        System.out.println("poll");
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("prospective tolerant tickle accountant appendix negligible foundation cable emerge dismay");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("couch assert signal");
+        } else {
+            System.out.println("pineapple indicative bourgeois interference fertility");
+        }
+        ArrayList randomList = ListUtils.listOfFour("masculine", "grateful", "entrepreneur", "theorem");
+        ListUtils.shuffle(randomList, new Random());
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        LogHelper.logDate("initiative", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dove");
+
+    }
+
+    public void formatDateWithLoop(){
+        for (int i = 0; i < 50; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("latent", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "visit");
+    }
+
+    public void formatCurrentDate(){
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("acknowledge", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "formal");
+    }
+
+    /**
+     * The list from printCalculationLogThenList grows by four items through e.z and by two more
+     * through the shuffle argument before it is shuffled.
+     */
+    public void calculateAndShuffleList(){
+        int randomValue = e.d(129);
+        int anotherRandomValue = e.d(128);
+        int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
+        ArrayList randomList = ListUtils.printCalculationLogThenList(resultInt, System.out, "Useless calculation: ", "chronically", "untiring diagnose lessen deficient systematically shame notoriously prey jug");
+        e.z(randomList, "slide", "brightness", "jewellery", "tower");
+        ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "sway", "dim"));
+        PrintStream printStream = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        LogHelper.logDate("fly", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "species");
+        System.out.println("emission representative wharf recreation thrash prestige stiff flavor stagger instantaneous");
+        for (int i = 0; i < 97; i++) {
+        }
+
+    }
+
+    /**
+     * Only the clock comparison has output. The returned Date is created after it, so it is never
+     * earlier than longDate unless the clock was set back.
+     */
+    public Date compareTimeAndGetNow(){
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("reconcile shower reliable gigantic dropout wharf earthenware pineapple commonsense perish admiration");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("untreated shadowy nun composer rash astronomy oblige widely matter replacement dismay");
+        } else {
+            System.out.println("deflection responsible fault cigar ally malicious pipe assault owl endure line");
+        }
+        return new Date();
+    }
+
+    /**
+     * The steps run in order: log, clock line, integer result, line, formatted date. The log
+     * output keeps that sequence.
+     */
+    public void logTimeAndFormatDate(){
+        Log.d("ideology", "adversity mast follower vulgar coach unexpected enlighten distract");
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("proposition germ cubic handy impartial blouse outlaw");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("outlet confront lease constant wildfire refugee lessen miracle remarkable recreation");
+        } else {
+            System.out.println("proximately warrant positively deviate clue ramble axis number crooked vowel association microprocessor clatter rigid");
+        }
+        int randomValue = e.d(194);
+        int anotherRandomValue = e.d(86);
+        int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+        System.out.println("furious board inland species");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("continental", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contestant");
+        for (int i = 0; i < 46; i++) {
+        }
+
+    }
+
+    /**
+     * Prints a random item, an integer result, a clock-dependent line and a formatted date, in
+     * that order.
+     */
+    public void shuffleAndCompareTime(){
+        ArrayList randomList = LogHelper.listOfTwo("tower", "resultant");
+        ListUtils.shuffle(randomList, new Random());
+        PrintStream printStream = System.out;
+        int randomElement = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream, 44);
+        int randomValue = e.d(56);
+        // randomElement comes from printItemAndRandom. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
+        int resultInt = randomElement * randomValue - randomElement / randomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 79; i++) {
+        }
+
+        System.out.println("nominate strip intense cylinder organic particular comprehensive");
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("domain convert strike");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("glider exploration flank collective cling");
+        } else {
+            System.out.println("personality violation feasibility inflation agonize stereo radical biochemistry astronomical snail commerce inference instant");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("legend", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "exceptional");
+    }
+
+    /**
+     * The list starts with five items, gets four more through e.z and one more through the shuffle
+     * argument.
+     */
+    public void shuffleAndPrintItem(){
+        ArrayList randomList = e.p("uphold", "ready", "infectious", "reign", "rigid");
+        e.z(randomList, "erect", "flee", "insulator", "fearless");
+        ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("doom", randomList));
+        PrintStream printStream = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+
+    }
+
+    /**
+     * The returned Date comes from logAndNow, not from new Date().
+     */
+    public Date calculateAndGetNamedDate(){
+        Calendar cal = Calendar.getInstance();
+        int randomElement = ListUtils.logDateAndRandom(43, "pave", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "further");
+        int randomValue = e.d(194);
+        // A zero divisor throws ArithmeticException before anything is returned.
+        int resultInt = randomElement * randomValue - randomElement / randomValue;
+        ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
+        for (int i = 0; i < 62; i++) {
+        }
+
+        return LogHelper.logAndNow("melody", "pickle alongside rapture extend universally");
+    }
+
+    /**
+     * Logs, prints clock-dependent and fixed lines, and logs a formatted date. The returned string
+     * is always the same constant.
+     */
+    public String logAndFormatDate(){
+        Log.d("realistic", "kit chain proverb infect stern");
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("entitle gamble Automatically Jesus");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("substance timely reject opium facilitate vine resent barrier inescapable owe simplicity opposition compression");
+        } else {
+            System.out.println("adjoin");
+        }
+        System.out.println("generous");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("deficient", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "echo");
+
+        return "decay";
+    }
+
+    public void logTimeAndPrint(){
+        Log.d("wasteful", "radiant visa imprison gathering prioritize");
+        long longDate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("feel ohm manuscript");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("inflation fragrant magnify regime modesty piston exploration mystery locust customary");
+        } else {
+            System.out.println("productive hostility likeness fresh retail correspondence resident historian mixer emission");
+        }
+        System.out.println("puzzling defy flexible mortgage slim epidemic migration mysteriously restructure");
+
+    }
+
+    /**
+     * longDate is returned by printCalculationAndTime. The comparisons read the clock again
+     * afterwards.
+     */
+    public Date calculateAndCompareTime(){
+        int randomElement = ListUtils.logAndRandom(170, "noted", "handle reveal blouse generosity deform privilege purchase variation nought");
+        int randomValue = e.d(96);
+        // Truncating division: 15 * 4 - 15 / 4 = 60 - 3 = 57. A zero divisor throws
+        // ArithmeticException.
+        int resultInt = randomElement * randomValue - randomElement / randomValue;
+        long longDate = ListUtils.printCalculationAndTime(resultInt, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < longDate) {
+            System.out.println("responsible innovation missionary harsh collide assemble");
+        } else if (System.currentTimeMillis() == longDate) {
+            System.out.println("breed outlet sweep Thanksgiving metropolitan costume bachelor homely emerge");
+        } else {
+            System.out.println("respectable excessively");
+        }
+
+        return new Date();
+    }
+    public static void printRandomItemAndCompareTime(String[] ss){ 
+		
+		// The list is a raw ArrayList, so the later (String) cast on the picked item is checked
+		// only at run time.
+		ArrayList list = LogHelper.createList("descriptive","unified mechanics fro milky revenue strap reflective statistics pessimistic","firmness","specimen","crisis");
+		e.z(list,"fringe","magistrate","torpedo","appreciation");
+		Random random = LogHelper.addAllAndCreateRandom(list,"regiment","mourn","facilitate","cautious");
+		ListUtils.shuffle(list, random);
+		// The pick uses a fresh Random, separate from the one that shuffled the list, so the
+		// shuffle's order has no bearing on which item comes out.
+		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		// Every condition reads the clock again, so the "less than" and "equal" tests compare time
+		// against two different instants, and which branch runs depends on when each read happens.
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("activate annually manifest thresh"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("conserve enormous terminal premium Christian provoke elbow esteem cubic observation notion filament intrinsic patrol suffice"); 
+		} else { 
+			System.out.println("brutal"); 
+		}
+		for (int i = 0; i < 4; i++) {
+		}
+		System.out.println("scare optical conscientious duplicate untiring hindrance anybody fellowship trace endow");
+	 }
+	/**
+	 * Takes the array parameter but never reads it, and prints one of three lines depending only
+	 * on clock timing.
+	 */
+	public static void logAndCompareTime(String[] ss){ 
+		
+		for (int i = 0; i < 81; i++) {
+		}
+		Log.d("fatal","fragrant outlaw puzzling grocery respective finance distort criminal");
+		// The time is taken just before the comparisons. With millisecond resolution the equal
+		// branch is the usual outcome, and the last branch runs once a millisecond boundary passes
+		// between reads.
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("episode vocational marine procedure attorney influence compression sensation thereof noted obligation hostile warning"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("proper whisker vowel slavery freshen persist ambiguous certify layout earnings mystery ineffective"); 
+		} else { 
+			System.out.println("shot deprive density coward dealer publicize"); 
+		}
+		System.out.println("intervention reunion collective");
+	 }
+	public static void printRandomFromShortList(String[] ss){ 
+		
+		// Each of the three steps works on the same list object, so the order matters: build it,
+		// add the extra items, then shuffle.
+		ArrayList list = ListUtils.printAndCreateList(System.out, "dealer hypothesis switch welfare ion hydraulic apparent peel", "vocabulary","municipal","fertilizer");
+		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"uninformed","corrosion","inflation"));
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		System.out.println("reciprocal distinction awkward closet forecast burden scan simultaneous personnel theft");
+	 }
+	public static void printRandomItemAndDate(String[] ss){ 
+		
+		System.out.println("harp pause recurrence strike scandal subtle vow jeopardize appoint");
+		for (int i = 0; i < 18; i++) {
+		}
+		ArrayList list = e.p("systematically","destructive","whisker","physically","assumption");
+		Random random = LogHelper.addAllAndCreateRandom(list,"basin","satisfaction","decode","coke");
+		ListUtils.shuffle(list, random);
+		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		// The innermost call runs first and the calendar is changed in place. The receiver of
+		// format() is fully evaluated before calendar.getTime(), so the printed date reflects the
+		// year, month and day just set. The pattern gives zero-padded output such as 1985-07-04.
+		LogHelper.logDate("blast",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(30,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"isolation");
+		System.out.println("admiration sculpture blame echo reciprocal multitude bridle");
+	 }
+	public static void printUselessCalculation(String[] ss){ 
+		
+		// The result uses integer arithmetic. For first = 10 and second = 3, 10*3 - 10/3 = 30 - 3
+		// = 27, because the division truncates toward zero. A second of 0 throws
+		// ArithmeticException, and a large product can overflow int silently.
+		int first = e.d(109);
+		int second = e.d(75);
+		ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+		for (int i = 0; i < 65; i++) {
+		}
+		System.out.println("urban");
+	 }
+	public static void compareTimeAndPrintDate(String[] ss){ 
+		
+		for (int i = 0; i < 78; i++) {
+		}
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("merchandise violation conception expertise prairie can launch depression agonize vine"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("skip hike disgrace apologize elite coverage tribute contribute photography objective indifferent"); 
+		} else { 
+			System.out.println("cable athletic wedge"); 
+		}
+		// The calendar starts at the current instant in the default time zone and locale. Only the
+		// fields changed by the calls below move away from that instant.
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("zinc",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(22,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"homogeneous");
+		int first = ListUtils.printAndRandomInt(54, System.out, "transcend nickel engagement snore");
+		int second = e.d(199);
+		// The calculation's int result is passed in by value before the list is built, so the
+		// list's contents are not affected by overflow or truncation in the arithmetic.
+		ArrayList list = ListUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "outcome", "extract");
+		Random random = ListUtils.addAndCreateRandom("urge",list);
+		ListUtils.shuffle(list, random);
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		System.out.println("conservation startle exemplify deliberate idealism present devour");
+	 }
+	public void printRandomItem(){ 
+		
+		ArrayList list = ListUtils.printAndCreateList(System.out, "shadowy length raisin lessen earthenware pineapple feasible", "claim","merit","luncheon");
+		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("calorie",list));
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+	 }
+	public void logRandomDate(){ 
+		
+		Log.d("dynamics","specific capacity");
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("thermal",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(34,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"accord");
+	 }
+	/**
+	 * This method never returns normally. It always ends by throwing a RuntimeException whose
+	 * cause is an Exception with the message "Failed", after all the printing and logging above
+	 * has already happened.
+	 */
+	public void calculateAndFail(){ 
+		
+		int first = e.d(198);
+		int second = e.d(91);
+		ListUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "infect","emphasize indifferent feasibility miniature");
+		System.out.println("mismanagement contrary");
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("nose mast preference pasture strap municipal overestimate ion shoulder acquaint quench"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("fiscal shareholder cigar"); 
+		} else { 
+			System.out.println("prosperity complaint payroll conserve atom immigration flat strive tempting"); 
+		}
+		ArrayList list = e.p("controversial","thereof","circular","gear","mismanagement");
+		Random random = ListUtils.addAndCreateRandom("producer",list);
+		ListUtils.shuffle(list, random);
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		// Wrapping the checked Exception in a RuntimeException lets the method throw without a
+		// throws clause. Callers can read the original message through getCause().
+		try { 
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			 throw new RuntimeException(ex);
+		}
+	 }
+	/**
+	 * Always returns the same literal, whatever the random date or the calculation produced.
+	 */
+	public String calculateWithDate(){ 
+		
+		Calendar calendar = Calendar.getInstance();
+		// The date string is built and formatted before this call runs, so any exception from the
+		// calendar or the formatter surfaces here, before first is assigned.
+		int first = ListUtils.logDateAndRandomInt(20, "expel",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(34,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"distinct");
+		int second = e.d(61);
+		ListUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "bizarre","contribution");
+		System.out.println("attribute untreated mischief consultancy bureaucracy owe");
+		return "uniformly";
+	 }
+	public String pickFromPair(){ 
+		
+		// The list has only two items, so the random pick has just two possible results.
+		ArrayList list = LogHelper.createPair("tough","category");
+		ListUtils.shuffle(list, new Random());
+		// nextInt(76) returns a value from 0 to 75. If it is 0, the calculation below yields 0
+		// regardless of second, provided second is not 0.
+		int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "column","capable outline clinic jelly cherish doom").nextInt(76);
+		int second = e.d(79);
+		ListUtils.printCalculation(((value * second) - (value / second)), System.out, "Useless calculation: ");
+		return "postulate";
+	 }
+	/**
+	 * Like calculateAndFail, this always ends in a RuntimeException, after the list, date and
+	 * printed lines have been produced.
+	 */
+	public void mixListAndFail(){ 
+		
+		int first = e.d(181);
+		int second = e.d(13);
+		ArrayList list = ListUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "excel","sensitivity");
+		e.z(list,"transverse","resolute","box","dome");
+		Random random = ListUtils.addThreeAndCreateRandom(list,"parachute","abnormally","diversion");
+		ListUtils.shuffle(list, random);
+		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		LogHelper.logDate("stone",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(28,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"fly");
+		System.out.println("enterprise courteous range shell cutter atom gallery");
+		for (int i = 0; i < 26; i++) {
+		}
+		try { 
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			 throw new RuntimeException(ex);
+		}
+	 }
+	/**
+	 * The returned Date comes from the calculation step. The time comparison at the start affects
+	 * only the printed output.
+	 */
+	public Date buildDateListAndCalculate(){ 
+		
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("primitive contradict material dizzy shrink"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("suspend skip drainage flock standardize crush moderately"); 
+		} else { 
+			System.out.println("brightness emphasize possibility house appreciable generate confidential telex damn coin damn evenly neutron diverge"); 
+		}
+		Calendar calendar = Calendar.getInstance();
+		// The calendar here also holds the randomized date, so nothing later that reads this
+		// calendar sees the current time.
+		ArrayList list = ListUtils.logDatePrintAndCreateList("grip",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(31,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"rate","conflict","reflective kidnap consultancy intent counsel entry");
+		e.z(list,"conviction","vector","association","debris");
+		e.z(list,"priceless","revolutionize","surgical","controversy");
+		Random random = ListUtils.addTwoAndCreateRandom(list,"refine","conserve");
+		ListUtils.shuffle(list, random);
+		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 160);
+		int second = e.d(44);
+		// value comes from a bounded random draw, so the product stays far below int overflow for
+		// small second values. A second of 0 still throws ArithmeticException before any Date is
+		// returned.
+		return ListUtils.printCalculationAndGetDate(((value * second) - (value / second)), System.out, "Useless calculation: ");
+	 }
+	public void logRandomDateLines(){ 
+		
+		int first = e.d(132);
+		int second = e.d(97);
+		// This calendar is not Calendar.getInstance(). It comes from the calculation helper and is
+		// then mutated by the date chain below.
+		Calendar calendar = LogHelper.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+		ListUtils.logDateAndPrint("soy",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(50,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"superiority","layout","prey inanimate systematic unlimited dismiss skyscraper outsource priority inheritance distort");
+	 }
+	/**
+	 * This method always throws a RuntimeException at the end, after the time branch, the date,
+	 * the list pick and the log call have all run.
+	 */
+	public void compareTimeListAndFail(){ 
+		
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("vulnerable release gust bug craft dynamo"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("repeal diminish domain conscientious"); 
+		} else { 
+			System.out.println("cautious poetry raisin float"); 
+		}
+		int first = e.d(135);
+		int second = e.d(147);
+		Calendar calendar = LogHelper.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+		ArrayList list = ListUtils.logDateAndCreateList("leakage",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(44,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"specification","morality","abolition");
+		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"elemental","wrench","formulate"));
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		for (int i = 0; i < 45; i++) {
+		}
+		Log.d("dismiss","ordinarily badge");
+		try { 
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			 throw new RuntimeException(ex);
+		}
+	 }
+	public String printRandomItemFromFive(){ 
+		
+		ArrayList list = e.p("deficit","decree","perimeter","reckless","prompt");
+		Random random = ListUtils.addTwoAndCreateRandom(list,"constitute","diagnose");
+		ListUtils.shuffle(list, random);
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		return "count";
+	 }
+	/**
+	 * Always returns the same literal. The printed and logged item varies from run to run, but the
+	 * return value never does.
+	 */
+	public String compareTimeAndPrintItem(){ 
+		
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("thoughtless integrity photography ventilate message"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("diverse bleach squash"); 
+		} else { 
+			System.out.println("disturbance margin concession noted"); 
+		}
+		ArrayList list = e.p("drastic","assumption","quantify","foster","Christian");
+		ListUtils.shuffle(list, new Random());
+		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "hostile","poll destructive prestige proficient reactor predominant commodity scholarship");
+		return "assemble";
+	 }
+	/**
+	 * The returned Date is a new instant taken at the end, unrelated to the randomized calendar
+	 * that was logged.
+	 */
+	public Date mixedRoutineReturningDate(){ 
+		
+		ArrayList list = LogHelper.createPair("suburban","badge");
+		ListUtils.shuffle(list, new Random());
+		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("oath construction drift presume typical simultaneously counsel"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("start commentator"); 
+		} else { 
+			System.out.println("calorie fill tolerant adoption drummer prophecy modulate"); 
+		}
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logDate("democracy",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(35,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"subsidy");
+		int first = ListUtils.printAndRandomInt(78, System.out, "inasmuch echo coverage amend prior feasibility robbery");
+		int second = e.d(69);
+		ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+		for (int i = 0; i < 19; i++) {
+		}
+		// This is read after all the work above, so it is never earlier than the time read before
+		// the branches.
+		return new Date();
+	 }
+	/**
+	 * This method always throws after the time branch, so its two date and calculation helpers run
+	 * on every call before the failure.
+	 */
+	public void calculateCompareAndFail(){ 
+		
+		Calendar calendar = Calendar.getInstance();
+		int first = ListUtils.logDateAndRandomInt(38, "subsidy",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(46,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"entrepreneurship");
+		int second = e.d(61);
+		long time = LogHelper.printCalculationLogAndGetTime(((first * second) - (first / second)), System.out, "Useless calculation: ","decorative","quartz fake sincerity pirate");
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("hover stiff absolutely incense evaluation undecided personnel conceit ally divert"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("enrich indulge legislation indignation prediction moist spice accountable exceed standardize olive stew shade availability garlic"); 
+		} else { 
+			System.out.println("drainage printer herd alongside suffice tape potential shady battle stairway simultaneous sophisticated accountable"); 
+		}
+		try { 
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			 throw new RuntimeException(ex);
+		}
+	 }
+	public void shuffleThreeAndPrintItem(){ 
+		
+		// With only three items, each shuffle and pick chooses among three values.
+		ArrayList list = ListUtils.createList("dramatically","peril","melody");
+		ListUtils.shuffle(list, new Random());
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+	 }
+	public void longMixedRoutine(){ 
+		
+		System.out.println("troublesome specific strap vocabulary realistic monopoly");
+		Calendar calendar = Calendar.getInstance();
+		// The first argument is evaluated after the calendar mutations in the nested calls, so the
+		// logged date is the randomized one and not the current date.
+		long time = ListUtils.logDateAndGetTime("subordinate",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(31,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"vulgar");
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("beetle urgent overestimate crab shrewd proposition awkward wildlife scent"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("distortion option replacement curb welfare episode pierce simultaneously raise enroll badge propagate inevitable"); 
+		} else { 
+			System.out.println("brilliant modesty"); 
+		}
+		int first = e.d(64);
+		int second = e.d(56);
+		ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+		for (int i = 0; i < 14; i++) {
+		}
+		ArrayList list = e.p("assert","halve","resent","schedule","competent");
+		e.z(list,"brood","positively","prophet","breezy");
+		Random random = ListUtils.addAndCreateRandom("incompetence",list);
+		ListUtils.shuffle(list, random);
+		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+	 }
+	public String printItemAndDateString(){ 
+		
+		ArrayList list = e.p("initial","mob","reckless","propaganda","irrigation");
+		e.z(list,"upgrade","combustion","unintentionally","utilization");
+		Random random = ListUtils.addAndCreateRandom("triumphant",list);
+		ListUtils.shuffle(list, random);
+		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		LogHelper.logDate("veil",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(29,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"flock");
+		return "anybody";
+	 }
+	public Date compareTimeAndCalculateDate(){ 
+		
+		Log.d("mingle","champion episode");
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) { 
+			System.out.println("engage presidency ignite deterioration deserve"); 
+		 } else if (System.currentTimeMillis() == time) { 
+			System.out.println("spectrum leakage boiler contrary ruby vivid mysteriously whereby extreme"); 
+		} else { 
+			System.out.println("puzzle"); 
+		}
+		for (int i = 0; i < 65; i++) {
+		}
+		ArrayList list = e.p("distribution","bend","untrustworthy","arch","eligible");
+		Random random = ListUtils.addTwoAndCreateRandom(list,"subconscious","resignation");
+		ListUtils.shuffle(list, random);
+		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 40);
+		int second = e.d(70);
+		// The Date returned here is whatever the helper derives. value comes from a draw bounded
+		// by 40, and second comes from a separate call.
+		return ListUtils.printCalculationAndGetDate(((value * second) - (value / second)), System.out, "Useless calculation: ");
+	 }
+	public String logRandomDateAndReturn(){ 
+		
+		Calendar calendar = Calendar.getInstance();
+		// The year argument differs from call to call across these methods, but each call formats
+		// the same year-month-day pattern.
+		LogHelper.logDate("rewarding",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(50,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"responsible");
+		for (int i = 0; i < 33; i++) {
+		}
+		return "symposium";
+	 }
+	/**
+	 * This loop has no body and no side effects, so its count affects nothing but time spent.
+	 */
+	public void spinLong(){ 
+		
+		for (int i = 0; i < 53; i++) {
+		}
+	 }
+	public void spinShort(){ 
+		
+		for (int i = 0; i < 2; i++) {
+		}
+	 }
+
+    /**
+     * Prints a calculation, one of three clock-dependent lines, and a formatted date. It returns
+     * normally and never reads args.
+     */
+    public static void printCalculationAndDate(String[] args) {
+        for (int i = 0; i < 73; i++) {}
+        // first / second is integer division and throws ArithmeticException if second is 0. first
+        // * second wraps silently on int overflow.
+        int first = e.d(90);
+        int second = e.d(29);
+        // The expression is evaluated before the call, so the value printed is already the
+        // wrapped, truncated result.
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("inevitable");
+        long futureTime = System.currentTimeMillis();
+        // Only one of the three messages prints. The choice depends on how the later clock reads
+        // compare with futureTime.
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("constraint");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("hurl harsh stew coach infectious slightly strategy howl occurrence");
+        } else {
+            System.out.println("genetic frantic entrepreneurship optical southwards thresh resume recommendation materialize barely");
+        }
+        // cal is mutated in place by the helpers below, and the date that gets printed is the
+        // changed one, not the current date.
+        Calendar cal = Calendar.getInstance();
+        ListUtils.printValues("identify",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "interact", "drastically", "crab dependant kidnap");
+        System.out.println("flush carpenter");
+    }
+
+    /**
+     * Prints a date built by the helper chain, then two fixed lines. It never reads args.
+     */
+    public static void printDateAndLines(String[] args) {
+        for (int i = 0; i < 31; i++) {}
+        Calendar cal = Calendar.getInstance();
+        ListUtils.printValues("ideology",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "dolphin", "prospect", "literal impress");
+        System.out.println("lag sexism derive rape bridle");
+        System.out.println("subsidiary novel instantaneous convict adopt");
+    }
+
+    /**
+     * Logs at debug level, then prints one of three lines chosen by re-reading the clock. It never
+     * reads args.
+     */
+    public static void logCheckTimeAndPrint(String[] args) {
+        Log.d("convert", "capture mosque spark catalyst narrow block strive propulsion overwhelming designate");
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("nest coach flux bid helicopter resort overturn reactor oxide courteous prick cosmos existence quantity");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("exert pickle validation cosmic spice recreation liability reserved devotion sanitation hinder");
+        } else {
+            System.out.println("lofty density detach reckless dysfunction peril quantity mop storage tempt execution miniature construction otherwise");
+        }
+        System.out.println("author");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, so callers must expect it; every print before
+     * the throw still happens.
+     */
+    public void shuffleItemsWithDateThenFail() {
+        // This timestamp is taken first and each branch below reads the clock again, so which
+        // message prints depends on whether the clock moved on, stayed the same or went back
+        // between the reads.
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("tug evolve qualify jelly");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("shoulder jam fair");
+        } else {
+            System.out.println("foster clutch bid multitude waggon cite outermost notify deny ripple");
+        }
+        ArrayList testList = e.p("fell", "wag", "bribe", "sculpture", "supersonic");
+        // The shuffle runs before pickRandom, and the pick uses a separate new Random.
+        ListUtils.shuffle(testList, new Random());
+        PrintStream s = System.out;
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        // Java evaluates the innermost call first, so cal gets its year before its month and its
+        // month before its day. format(cal.getTime()) runs only after setDayAndCreateFormat
+        // returns, so the "yyyy-MM-dd" text reflects all three changes.
+        LogHelper.printValues("diversity",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "navigate");
+        System.out.println("soy theory prolong");
+        // The checked Exception is created and caught at once, so it becomes the cause of the
+        // RuntimeException that always leaves this method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The time compared here is the one returned by printCalculationAndGetTime, not a fresh clock
+     * read.
+     */
+    public void printCalculationAndCheckTime() {
+        for (int i = 0; i < 91; i++) {}
+        int first = e.d(65);
+        int second = e.d(75);
+        long futureTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("initial");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("barrier dare radical address faculty unfold grin impair spectacle reflect revenue ignore interference");
+        } else {
+            System.out.println("qualitative submerge prevailing suppress decree prism overstate");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException after the prints; the calculation output appears before the
+     * throw.
+     */
+    public void printItemAndCalculationThenFail() {
+        ArrayList testList = ListUtils.listOfFour("petty", "ideology", "bruise", "religion");
+        ListUtils.shuffle(testList, new Random());
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        System.out.println("dysfunction induction lunar misfortune visit waitress shepherd turbulence ventilate persevere");
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("dissipate sideways mention");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("radical confirmation context urgent promptly Roman interpret provision prophet echo authority migrate");
+        } else {
+            System.out.println("chop identical thicken gallery strike barometer insignificant pessimist reel handy pragmatic conduct inferior urgent");
+        }
+        // The same division-by-zero and overflow rules apply here as in the other calculations.
+        int first = e.d(137);
+        int second = e.d(52);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The list holds the formatted date string as one item, so the random pick may print that
+     * date.
+     */
+    public void printDatedItemThenFail() {
+        Calendar cal = Calendar.getInstance();
+        ArrayList testList = ListUtils.listOfFive("granite",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "everlasting", "conserve", "cover");
+        // e.z is called twice on the same list, so the items accumulate in it before the shuffle.
+        e.z(testList, "mount", "inland", "ascend", "annually");
+        e.z(testList, "theory", "mall", "softness", "prevailing");
+        // Whatever addAndCreateRandom does to the list happens before the shuffle, because
+        // arguments are evaluated first.
+        ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("emphasize", testList));
+        PrintStream s = System.out;
+        long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("sociology pause questionnaire forge jam mansion divine");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("glider shrewd undecided squalor nourishment coach catalogue pore lodging attribute presentation visualize pious qualify");
+        } else {
+            System.out.println("assault mistress extreme incapable neighborhood offset tangle keen stockbroker resident vitamin hose ongoing scope");
+        }
+        for (int i = 0; i < 4; i++) {}
+        // first comes from logAndRandomInt, not e.d, but it goes into the same calculation.
+        int first = ListUtils.logAndRandomInt(67, "frail", "specialize violation");
+        int second = e.d(125);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a line, one clock-dependent line and a random item. It never throws on its own.
+     */
+    public void checkTimeAndPrintItem() {
+        System.out.println("opposition skip");
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("refrain shareholder define malice identical scholarship hurrah convert");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("blueprint representation widespread section second");
+        } else {
+            System.out.println("illustrate physically reel subsequently");
+        }
+        ArrayList testList = ListUtils.listOfThree("expel", "infant", "embroidery");
+        ListUtils.shuffle(testList, new Random());
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+    }
+
+    /**
+     * Always throws after printing; nothing runs after the try block.
+     */
+    public void printDateThenFail() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printValues("excess",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "mask");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printLogAndCheckTime() {
+        System.out.println("orient fuss prevalence outermost garage tempting practicable footnote deposit");
+        for (int i = 0; i < 92; i++) {}
+        Log.d("pregnant", "individual keen detector cite hospitality potential strife historian");
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("qualitative");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("greedy underline sanitation network");
+        } else {
+            System.out.println("rattle controversy snobbish premium qualification fossil enrich questionnaire urge luminous pasture craft excel reception");
+        }
+    }
+
+    /**
+     * futureTime comes from printLineAndGetTime, so the printing it does happens before the clock
+     * comparison.
+     */
+    public void printLineCheckTimeThenFail() {
+        long futureTime = LogHelper.printLineAndGetTime(System.out, "absolutely float brand subsequently certification column section cubic botanical undermine", "inferior", "extinguish deforestation coefficient valve flee");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("distinguish deforestation");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("proficient yeast");
+        } else {
+            System.out.println("diminish justice dissipate flock deterioration decisive violate hesitate discourse tropical margin therein");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The list gets five items from e.p and then whatever e.z and addTwoAndCreateRandom add, in
+     * that order, before the shuffle.
+     */
+    public void printItemCalculationAndLog() {
+        ArrayList testList = e.p("sorrowful", "reproduce", "weaver", "rational", "yield");
+        e.z(testList, "count", "generate", "seaport", "hug");
+        ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "incur", "difficult"));
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        // first comes from printAndRandomInt, so its line prints before the calculation.
+        int first = ListUtils.printAndRandomInt(138, System.out, "sheriff framework testify disorder miracle repeal obscurity walnut");
+        int second = e.d(71);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 10; i++) {}
+        Log.d("poll", "stray waggon lack groundless regain multitude can");
+    }
+
+    /**
+     * The year, month and day are set on cal before the format call, so the printed date is the
+     * adjusted one.
+     */
+    public void printDateAndCheckTime() {
+        for (int i = 0; i < 60; i++) {}
+        System.out.println("satisfactorily robust previous tutor");
+        Calendar cal = Calendar.getInstance();
+        long futureTime = ListUtils.printValuesAndGetTime("analogy",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "undertake");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("jerk capacitance expansion pore trench undertake enthusiastic virus stereotype");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("fake likeness competitive slack deputy retail unintentionally tolerant obedient undocumented");
+        } else {
+            System.out.println("deficient refrain consent");
+        }
+    }
+
+    /**
+     * Returns a new Date made at the end, after all printing. It is not derived from the
+     * calculation or the list.
+     */
+    public Date pickItemAndGetDate() {
+        for (int i = 0; i < 6; i++) {}
+        int first = e.d(192);
+        int second = e.d(79);
+        // The calculation result is passed into printCalculationAndList, which also supplies the
+        // list that is shuffled.
+        ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "luxurious", "rational");
+        e.z(testList, "battery", "slavery", "negative", "stagger");
+        ListUtils.shuffle(testList, ListUtils.addThreeAndCreateRandom(testList, "tuna", "latent", "reckon"));
+        PrintStream s = System.out;
+        long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("dorm");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("potential deliberate compact bazaar foam vitamin heighten script grove frequency distort attribute frequency phenomenon");
+        } else {
+            System.out.println("ornamental thrive outlet applicable motel arch incidence flat offensive settlement distinct oxidize");
+        }
+        return new Date();
+    }
+
+    /**
+     * The returned Date comes from LogHelper.printAndGetDate, so that line is printed before the
+     * method returns.
+     */
+    public Date printDatedCalculationAndGetDate() {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date is passed in as an argument, so cal is fully adjusted before
+        // printValuesAndRandomInt runs.
+        int first = ListUtils.printValuesAndRandomInt(70, "cognitive",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "budget");
+        int second = e.d(97);
+        ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "persevere");
+        ListUtils.shuffle(testList, LogHelper.addFourAndCreateRandom(testList, "herd", "therein", "superiority", "portray"));
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        return LogHelper.printAndGetDate(System.out, "promotion crew magnify backup pitch fuss");
+    }
+
+    public void printItemCalculationAndDate() {
+        ArrayList testList = e.p("suspicious", "plain", "confidential", "detail", "excess");
+        ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "citation", "quote"));
+        PrintStream s = System.out;
+        // picked is the int returned with the printed item, not the item itself, and it feeds the
+        // calculation below.
+        int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s, 195);
+        int second = e.d(102);
+        long futureTime = ListUtils.printCalculationAndGetTime(picked * second - picked / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("arouse");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("fossil");
+        } else {
+            System.out.println("irritate persist");
+        }
+        for (int i = 0; i < 48; i++) {}
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printValues("goddess",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "perplex");
+        System.out.println("bump intervention untie interaction abnormally extreme guard pursue simplicity");
+    }
+
+    /**
+     * The same cal adjustment runs here, after the clock check, so this date is unaffected by the
+     * earlier prints.
+     */
+    public void printItemTimeAndCalculation() {
+        ArrayList testList = ListUtils.printAndListOfThree(System.out, "persistent sweeten pants dedicate what injustice specimen", "snob", "threat", "vulnerable");
+        ListUtils.shuffle(testList, ListUtils.addThreeAndCreateRandom(testList, "trait", "filter", "stress"));
+        PrintStream s = System.out;
+        long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("alongside mansion compensate partition bride opponent lunar satisfactorily spite migrate torpedo");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("impact");
+        } else {
+            System.out.println("avail prohibition taper sexism sting blast pave");
+        }
+        Calendar cal = Calendar.getInstance();
+        int first = ListUtils.printValuesAndRandomInt(26, "momentum",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "desert");
+        int second = e.d(150);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The returned Date comes from printCalculationAndGetDate, so the calculation prints before
+     * the return.
+     */
+    public Date checkDateTimeAndGetDate() {
+        Calendar cal = Calendar.getInstance();
+        long futureTime = ListUtils.printValuesAndGetTime("suitcase",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "elite");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("carpentry plague parade contaminate liability germ strait conservative detached capable urbanization walnut dove");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("laundry stationery stress association fury invoice tradesman violation input interpret perspective unstable overwhelming prototype");
+        } else {
+            System.out.println("cater cement hydrocarbon concession applicant microwave shove boost humanistic simplicity axis");
+        }
+        int first = e.d(31);
+        int second = e.d(148);
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The clock check uses the time returned after the date is printed.
+     */
+    public void checkDateTimeAndPrintItem() {
+        Calendar cal = Calendar.getInstance();
+        long futureTime = ListUtils.printValuesAndGetTime("global",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "distinctive");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("urgent garage denationalize snore transition kinetic gnaw workload");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("transcend");
+        } else {
+            System.out.println("fearlessly fearlessly burglar bureaucracy");
+        }
+        System.out.println("slim smart resignation recommend injustice offence");
+        for (int i = 0; i < 72; i++) {}
+        ArrayList testList = e.p("deny", "rhetorical", "flatter", "costume", "glory");
+        e.z(testList, "genuine", "proverb", "ginger", "forge");
+        ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("utilization", testList));
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+    }
+
+    public void printItemAndCheckTime() {
+        ArrayList testList = e.p("impart", "shepherd", "accurate", "sincerity", "eradicate");
+        e.z(testList, "splash", "rectangle", "repeal", "nest");
+        ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("renewable", testList));
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        for (int i = 0; i < 21; i++) {}
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("rigorous versatile valuable indifferent underestimate cumulative");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("view ingredient conflict revive notion quartz distract equation disappear displace ample");
+        } else {
+            System.out.println("satellite ferrous defect sponsor fowl expansion tackle demonstration irritate deny hinge");
+        }
+    }
+
+    /**
+     * The Date returned is produced after the random item has been printed.
+     */
+    public Date printCalculationItemAndGetDate() {
+        int first = e.d(24);
+        int second = e.d(100);
+        long futureTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("deputy");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("specific corrosion humanity optimism range complication greedy longing");
+        } else {
+            System.out.println("grin version mop");
+        }
+        ArrayList testList = e.p("goodness", "symptom", "rival", "garment", "inheritance");
+        ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("abuse", testList));
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        return LogHelper.printAndGetDate(System.out, "legalize domestic");
+    }
+
+    /**
+     * Prints one clock-dependent line and then one fixed line, on every call.
+     */
+    public void checkTimeAndPrint() {
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("determine host torment yearn eternal humanistic underscore induce towards tug");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("homogeneous indicative induction reinforce");
+        } else {
+            System.out.println("conviction vitamin assemble auxiliary sting miser formal overwhelming liability steak");
+        }
+        System.out.println("hop furnish consent cast prompt negative lobby fulfill");
+    }
+
+    public void compareTimeAndPrint() {
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("incompetent industrious overexcited boast ascend imperative clash hip disarm victim integrate assumption weave grateful cognitive");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("disorder overall pilgrim beforehand gesture alongside");
+        } else {
+            System.out.println("representation sting grant guard ponder");
+        }
+        System.out.println("petition grateful outperform battle");
+    }
+
+    /**
+     * The list from printCalculationAndList gets two more items added before it is shuffled.
+     */
+    public Date checkTimeItemAndGetDate() {
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("diverse dedicate gear ineffective clash affiliate");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("robust indicative grin");
+        } else {
+            System.out.println("nose urgent");
+        }
+        int first = e.d(152);
+        int second = e.d(95);
+        ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "attorney", "irrigation");
+        ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "inspire", "troublesome"));
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        return LogHelper.printAndGetDate(System.out, "tulip qualify solidarity embody");
+    }
+
+    public void printLineDateAndCheckTime() {
+        System.out.println("branch dreadful periodical abolition malicious");
+        for (int i = 0; i < 92; i++) {}
+        Calendar cal = Calendar.getInstance();
+        long futureTime = ListUtils.printValuesAndGetTime("blame",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "incense");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("hospitality cropland jerk");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("positively peril expertise lengthen qualify anonymous politics consistent outlet urge addict compartment");
+        } else {
+            System.out.println("postulate stride whisker nap excess urge indiscriminately evolution intolerant ornament inherent specialize enterprise");
+        }
+    }
+
+    /**
+     * One list item contains spaces. pickRandom can return it whole, since items are whole
+     * strings.
+     */
+    public Date printItemTimeAndGetDate() {
+        ArrayList testList = LogHelper.listOfFive("legislator",
+                "buffalo abbreviation barley illuminate reconcile tranquil royalty persistence", "wholesome", "web",
+                "frequency");
+        e.z(testList, "allergic", "capable", "hindrance", "extreme");
+        ListUtils.shuffle(testList, ListUtils.addThreeAndCreateRandom(testList, "divert", "denote", "registration"));
+        PrintStream s = System.out;
+        long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("appoint forward destructive stiffness Christ splash propagate dreadful literary hostility prudent deem ecology");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("polarity motel inject constant expansion script orientation trader brace warning fair hardy drought calculation commonwealth");
+        } else {
+            System.out.println("pious dropout flank originate chain pierce indefinite knight calculus satellite diagnose roller allergic conscientious");
+        }
+        int first = e.d(43);
+        int second = e.d(87);
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The formatted date is one of the five starting items, so it can be the one printed.
+     */
+    public void logTimeAndPrintDatedItem() {
+        Log.d("election", "romance interactive colonial humidity");
+        System.out.println("outlive dismiss plead expire commentator");
+        long futureTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("commodity");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("persistent collide ecosystem compel hop consistent deduction pneumatic input debris orientation");
+        } else {
+            System.out.println("gallery elegant carpenter portion liberation fitting incur");
+        }
+        Calendar cal = Calendar.getInstance();
+        ArrayList testList = ListUtils.listOfFive("vocational",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "Catholic", "pipe", "subsidy");
+        e.z(testList, "relevant", "restrict", "bourgeois", "softness");
+        e.z(testList, "detach", "incapable", "house", "overwhelm");
+        ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("proficiency", testList));
+        PrintStream s = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+    }
+
+    /**
+     * cal comes from printCalculationAndGetCalendar rather than Calendar.getInstance. The helper
+     * chain then overwrites its year, month and day before formatting.
+     */
+    public void printItemCalculationAndCheckDate() {
+        for (int i = 0; i < 10; i++) {}
+        ArrayList testList = ListUtils.listOfFour("obedient", "residual", "apt", "evil");
+        ListUtils.shuffle(testList, new Random());
+        PrintStream s = System.out;
+        int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s, 151);
+        int second = e.d(63);
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        long futureTime = ListUtils.printValuesAndGetTime("shadowy",
+                ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "negative");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("sincerity refrain destination access genuine divert Venus majesty tempt");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("mosque");
+        } else {
+            System.out.println("house arch responsible estate sanitation tape radial prescription shade coin");
+        }
+    }
 
 }

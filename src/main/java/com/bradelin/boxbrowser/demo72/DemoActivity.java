@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import calendar.LogHelper;
 
 public class DemoActivity extends Activity {
 	@Override
@@ -474,4 +475,524 @@ public void printItemFromExtendedList() {
 	PrintStream out = System.out;
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
+
+    public static void printUserGuide(String[] args) {
+        System.out.println("cloak printer tackle household kidnap deprive");
+        // Calendar.getInstance() starts at the current moment in the default time zone and locale.
+        // The helpers below change this same object in place.
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run from the inside out. Their int arguments 1, 2 and 5 match
+        // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH. The format is taken from the
+        // outermost call first, and only then is calendar.getTime() read, so the text shows the
+        // calendar after every helper has changed it. nextInt(175) yields a value from 0 to 174.
+        int randomValue = LogHelper.logDateAndCreateRandom("aerospace",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "box", "sculpture", "amend orchard").nextInt(175);
+        // The expression on the next line divides by this value, so a zero result would throw
+        // ArithmeticException.
+        int divisor = e.d(181);
+        // The arithmetic is int arithmetic: the product can wrap on overflow, and the division
+        // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27, and -10 and 3 give -30 -
+        // (-3) = -27.
+        ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 86; i++) {}
+        // Each currentTimeMillis() call reads the clock again. The first branch runs only if the
+        // wall clock moves backward between reads, for example after a time sync. The second
+        // branch runs when both reads fall in the same millisecond, which is the common case on a
+        // fast device.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("trigger supervisor corrupt distinctly basement procedure proton thorough infant");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("maple torpedo helicopter allergic formulation underestimate novelty burden assume paradox tremendous stem indicative remove");
+        } else {
+            System.out.println("southwards tackle bitter exceptional discern rate humanistic tuberculosis slap linear deem indignation agony");
+        }
+        System.out.println("incredible whisker");
+    }
+
+    public String logAndReturnString() {
+        Log.d("superiority", "election superstition blueprint impart silicon overlap");
+        // The printed value comes before the arithmetic, so the output order stays message first,
+        // then result.
+        int value = ListUtils.printAndNextInt(198, System.out, "clip skip");
+        int divisor = e.d(87);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return "prevalence";
+    }
+
+    public Date randomDateFromList() {
+        // The list is a raw ArrayList, so the (String) cast below is the only type check. A
+        // non-String element would throw ClassCastException at that cast.
+        ArrayList list = ListUtils.printAndCreateList(System.out, "poetry capacitor wasteful nut", "accurate", "whereby", "monetary");
+        // Shuffling and picking use separate Random instances. The picked item therefore does not
+        // depend on the shuffle seed, and the shuffle has no effect on which element is chosen.
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "alternative", "counsel", "analytical", "sign"));
+        PrintStream out = System.out;
+        // If the list were empty, picking an item could fail. Here it always holds the literals
+        // passed in above.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "melt",
+                "earthenware tangled expel");
+        for (int i = 0; i < 9; i++) {}
+        int first = e.d(31);
+        int second = e.d(177);
+        // The calendar returned here is then changed by the date helpers before formatting, so the
+        // returned Date reflects those changes, not the moment it was created.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The format is built before calendar.getTime() is evaluated, so the formatted date
+        // includes the year, month and day set just above.
+        return LogHelper.logDateAndGetDate("cripple",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reptile");
+    }
+
+    public void shuffleAndPrint() {
+        int first = e.d(54);
+        int second = e.d(70);
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pitch", "applause");
+        // Items are added to the same list before the shuffle, so they take part in both the
+        // shuffle and the pick.
+        e.z(list, "handy", "stubborn", "generate", "promptly");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "immensely", "bleak", "rank", "atmosphere"));
+        PrintStream out = System.out;
+        // The StringBuilder prefix is passed in unchanged. The helper receives the picked item and
+        // the stream to write to.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("majesty");
+    }
+
+    public void printDateFromRandomList() {
+        int first = e.d(43);
+        int second = e.d(73);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 34; i++) {}
+        // The list and its contents are freshly built on each call, so repeated calls do not add
+        // to earlier results.
+        ArrayList list = e.p("preset", "metallic", "boom", "tanker", "footnote");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("foreign", list));
+        PrintStream out = System.out;
+        // The calendar comes from the print helper and is then changed in place by the date chain
+        // below.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logDate("proximately",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "privileged");
+    }
+
+    public Date pickRandomItemAndCalculate() {
+        ArrayList list = e.p("lipstick", "turtle", "handout", "athletics", "affiliate");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("wind", list));
+        PrintStream out = System.out;
+        // 175 is passed on as a bound, matching the nextInt(175) use earlier, which gives 0 to
+        // 174.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
+        int divisor = e.d(103);
+        // The returned Date comes from the helper. Callers receive whatever Date it builds after
+        // printing the product-minus-quotient value.
+        return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public String printRandomItemLog() {
+        ArrayList list = e.p("honorary", "descent", "equivalent", "overlap", "inherit");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("craft", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "therapy",
+                "eternal prosperity limestone adversity");
+        int value = ListUtils.printAndNextInt(156, System.out, "diminish gown opium productivity sincerity");
+        int divisor = e.d(72);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 96; i++) {}
+        return "exemplify";
+    }
+
+    public void printListAndDate() {
+        Calendar calendar = Calendar.getInstance();
+        // Formatting with "yyyy-MM-dd" gives a zero-padded date such as 1970-01-28. The month is
+        // shown from 01 to 12, even though Calendar.MONTH counts from 0.
+        LogHelper.logDate("adore",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "deficient");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "mighty resume arm earnings litter derivation proficient maple",
+                "transmission", "symmetrical", "convey");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "martyr", "lipstick", "boost", "paradise"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "finance",
+                "generosity suicide motel slight smart puzzling propagate speculate incentive");
+    }
+
+    public String logTimeAndDate() {
+        // Only the relative order of two clock reads matters here. The reading itself is never
+        // stored or returned.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("prudent tangle layman locality inferior tulip sheer promote exotic virtual resolute lighter");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("portion appreciable cheat emerge lathe overwhelming");
+        } else {
+            System.out.println("trace sorrowful extinguish workshop coherent province slim inquire dwell youngster inspiration tutor quantifiable motel severity");
+        }
+        Log.d("gutter", "profound oxidize framework complaint strap");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("mast",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "silicon");
+        return "message";
+    }
+
+    public void compareTimeWithRandomItem() {
+        ArrayList list = e.p("datum", "merchandise", "boast", "hurricane", "spot");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mend", "ruby"));
+        PrintStream out = System.out;
+        // The time is read once, inside the helper, after printing. Each comparison below reads
+        // the clock again, so the "equal" branch needs both reads to fall in the same millisecond.
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // Each branch returns, so exactly one message prints.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("badge conservative activate prolong obstacle clasp costume subordinate illiterate goodness feel postulate");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("ventilate consciousness opposition affirm religion predominantly snap");
+            return;
+        }
+        System.out.println("profitable fantastic penalty excursion");
+    }
+
+    public Date calculateAndReturnDate() {
+        // A new calendar is created on each call, so earlier changes never carry over between
+        // calls.
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("interview",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "start");
+        for (int i = 0; i < 80; i++) {}
+        ArrayList list = e.p("emerge", "proposition", "rebuke", "orchard", "unrealistic");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "residual", "literacy", "manufacture"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        int value = ListUtils.printAndNextInt(183, System.out, "violent accessory pipe diagnose agitation prohibition dynamo applaud");
+        int divisor = e.d(53);
+        // The returned time is compared with fresh clock reads. The first branch runs only if the
+        // clock steps backward after the helper read it.
+        long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sight incredible");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("correspondence maple impose equator interpretation specification poultry minority backup viscous hindrance badge personnel ascend novel");
+        } else {
+            System.out.println("descendant neglect");
+        }
+        // The returned Date is the time of this line, not the date formatted above.
+        return new Date();
+    }
+
+    public void shuffleList() {
+        System.out.println("pessimist complication vicious flexible");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("manuscript dispensable slang filter consultancy retirement");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("gown disconnect dispatch significant defensive eject lubricate comply modesty offensive trait catalyst inaction reveal");
+        } else {
+            System.out.println("incorporate lace harsh trend malice instrumental wrinkle stiff geographical instructor overlap refine");
+        }
+        ArrayList list = ListUtils.createList("trim", "faction", "ultrasonic", "compensate");
+        // The list is shuffled with an unseeded Random, so the order differs from run to run.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public void compareTime() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("embody vicious exploration ideally anniversary definite consumption custom bump maple");
+            return;
+        }
+        if (System.currentTimeMillis() == startTime) {
+            System.out.println("receipt narrow eccentric gear response shepherd cylinder flight conformity halve grateful competence breezy");
+            return;
+        }
+        System.out.println("bacteria surpass conduct proficient minority agreeable urge superficial optimum shot simultaneously");
+    }
+
+    public void logDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("smuggle",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "impress");
+    }
+
+    public void shuffleAndLog() {
+        // The first string and the list of further items are passed to the helper as they stand.
+        // The list order before shuffling does not affect which item is picked.
+        ArrayList list = LogHelper.createList("twilight", "indulge vigour likeness ideological liability derail character electrician",
+                "optical", "irritate", "uproar");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deviate", "costume", "regenerative"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        System.out.println("tragedy diagnose numerous grateful unethical gramophone");
+    }
+
+    public void calculate() {
+        int first = e.d(76);
+        int second = e.d(188);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public Date dateAfterShuffle() {
+        ArrayList list = LogHelper.createList("untrustworthy", "regiment", "count", "diversion", "suit");
+        ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "detail", "stagger", "casualty", "facility"));
+        PrintStream out = System.out;
+        // 10 is passed on as a bound to the random draw. Under the same rule as nextInt(10), that
+        // gives 0 to 9.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
+        int divisor = e.d(159);
+        // Because this calendar is changed in place by the date chain, the returned Date carries
+        // those field changes.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return LogHelper.logDateAndGetDate("insulator",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "second");
+    }
+
+    public void printCalendarFromList() {
+        int first = e.d(135);
+        int second = e.d(115);
+        // The two strings become list items, alongside the printed arithmetic result.
+        ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "Mars", "scarcity");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "entitle", "wholesome", "derivation"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logDate("assessment",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reinforce");
+    }
+
+    public String calculateAndCompare() {
+        int first = e.d(150);
+        int second = e.d(108);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("disappearance payroll disappear authorities fort overestimate dismiss tangled");
+        for (int i = 0; i < 94; i++) {}
+        ArrayList list = e.p("infectious", "peel", "nut", "inflation", "concert");
+        ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "observation", "obstacle"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The time comes from the logging helper after formatting. Below, it is compared with new
+        // clock reads.
+        long time = ListUtils.logDateAndGetTime("slumber",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "simulate");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("consul attachment initiative contend litter genetic gender widely induction brood check");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("audience block owe recreation systematically baron capacitor confidential applicable");
+        } else {
+            System.out.println("banquet metropolitan echo urbanization");
+        }
+        return "commitment";
+    }
+
+    public Date logAndReturnDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("olive mechanism diversity drown porcelain attendance capacitance theory awful ineffective detect lipstick");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("automatic pessimist inherent sculpture traverse halve");
+        } else {
+            System.out.println("adhere convince gesture");
+        }
+        ArrayList list = ListUtils.printAndCreateList(System.out, "deposition impart", "raise", "cite", "indicative");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 41; i++) {}
+        Log.d("excel", "parade");
+        Calendar calendar = Calendar.getInstance();
+        // The Date is built from the same calendar that was formatted, after the date chain has
+        // changed its fields.
+        return LogHelper.logDateAndGetDate("axis",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "innovation");
+    }
+
+    public void shuffleAndCalendar() {
+        // A two-item list is shuffled, and then one item is picked independently of that shuffle.
+        ArrayList list = LogHelper.createPair("prevention", "influence");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "satellite",
+                "ferry raisin speculate");
+        int value = ListUtils.printAndNextInt(23, System.out, "printer recreation harmonious relieved");
+        int divisor = e.d(132);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        LogHelper.logDate("casualty",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "utensil");
+        for (int i = 0; i < 25; i++) {}
+    }
+
+    public Date compareAndReturnDate() {
+        ArrayList list = LogHelper.createList("peculiarity", "slide", "gather", "skeptical", "soar");
+        // These items are added before the shuffle, so the list holds the original five, these
+        // four, and any items the random helper adds.
+        e.z(list, "habitual", "sensation", "glue", "sew");
+        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deficiency", "hose", "turtle"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("bearing volunteer plea beforehand consequence humanity unexpected election dramatically prism harp");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("warning projector composite overwhelm agonize imitate wedge largely extravagant stray instant");
+        } else {
+            System.out.println("content extraordinarily seaport guard proficient uranium athletics inferior circulation muscular perception virtual ultraviolet fence");
+        }
+        int first = e.d(104);
+        int second = e.d(101);
+        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the print helper, after all the comparisons above have
+        // printed.
+        return LogHelper.printAndGetDate(System.out, "ass split count moss visit clash ritual hesitate inflation texture");
+    }
+
+    public Date calculateCalendarDate() {
+        // 10 is passed on as a bound to the draw, as with nextInt(10), which gives 0 to 9.
+        int value = ListUtils.logAndNextInt(10, "replace", "destiny");
+        int divisor = e.d(57);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        LogHelper.logDate("woodpecker",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cosmic");
+        System.out.println("corrosion preside justifiable");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("sensible expedition");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("anticipate fly allergic sorrowful bridegroom duplication");
+        } else {
+            System.out.println("subordinate instrumental nutritious everlasting dependant erroneous");
+        }
+        for (int i = 0; i < 16; i++) {}
+        // The returned Date is the current time, not the date formatted above.
+        return new Date();
+    }
+
+    public void logMessage() {
+        Log.d("promptly",
+                "aspect mechanism groundless roundabout intercourse minority sturdy finance dedicate variance");
+    }
+
+    public Date printUtterlyAndDate() {
+        System.out.println("utterly");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("action",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "correctly");
+        for (int i = 0; i < 14; i++) {}
+        return new Date();
+    }
+
+    public Date formatRandomCalendar() {
+        ArrayList list = e.p("fatal", "composition", "suppress", "currently", "bemoan");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The calendar is returned by the print-and-log helper, and then its year, month and day
+        // are changed below.
+        Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
+                "diversity", "resign ice wildlife cognitive compensate emigrate customary trench reside sentiment");
+        return LogHelper.logDateAndGetDate("embody",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "exotic");
+    }
+
+    public void logAndRecord() {
+        System.out.println("rank induction curly attendant");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is passed along with three more strings. The calendar is evaluated
+        // after the chain, so the text reflects its new fields.
+        ListUtils.logDateAndPrint("expedition",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "invasive", "cradle", "polar promotion");
+        for (int i = 0; i < 34; i++) {}
+    }
+
+    public void printShuffled() {
+        ArrayList list = e.p("brace", "material", "plot", "flask", "hide");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("exceptional", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+    }
+
+    public void logAndShuffle() {
+        Log.d("defensive", "impress victim finite");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("polar interference immersive collective pipe indicative ginger bull trench");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("innumerable elaborately variation embroidery thrive thicken mop");
+        } else {
+            System.out.println("mobilize insistent nucleus");
+        }
+        ArrayList list = ListUtils.printAndCreateList(System.out, "sharply dwell", "gorilla", "ruling", "pal");
+        e.z(list, "inescapable", "stress", "campaign", "bacterium");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bruise", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+                out);
+        for (int i = 0; i < 26; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("indicative",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sham");
+    }
+
+    public void shuffleAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        // The list is built by the logging helper from the formatted date and the three items. It
+        // is then extended and shuffled in place.
+        ArrayList list = ListUtils.logDateAndCreateList("utilization",
+                ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
+                        ListUtils.setYearAndGetMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "column", "flaw", "trader");
+        e.z(list, "normalization", "memorandum", "terminology", "nun");
+        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("evolution", list));
+        PrintStream out = System.out;
+        // Each comparison reads the clock again. The backward branch needs a clock change between
+        // reads.
+        long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
+                "species", "symmetrical fluctuate provoke literacy mess materialize define prediction shed");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("descriptive rigid rank tape urge valve");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("designate view eloquent pneumatic occurrence inland");
+            return;
+        }
+        System.out.println("threat regenerative rascal target anode elite waitress compelling chill corruption");
+    }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -641,7 +641,1415 @@ public class FillerActivity extends Activity
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_yqocegd84_activity_ngmtxb1);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_yqocegd84_activity_ngmtxb1);
+    }
+    /**
+     * Plain Java entry point, not part of the Activity lifecycle; it prints to System.out and
+     * touches no Activity state.
+     */
+    public static void main(String[] args) {
+        ArrayList list = e.p("fell", "disengagement", "electronics", "forecast", "deficient");
+        e.z(list, "similarity", "projector", "volunteer", "scrap");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("instrumental", list));
+        PrintStream out = System.out;
+        long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // The millisecond clock is read again after the timestamp is produced. This branch runs
+        // only if the wall clock moved backwards in between, for example after a system time
+        // change, because currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("edit underestimate wring trap server formidable unbiased inadequate inspire poke spatial warrant correlation whereby waitress");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("crooked suitcase retard prevalent deteriorate muscular");
+        } else {
+            System.out.println("suppress enchant dominant ample freight bankrupt migrate measure lest global conservative workshop");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("likelihood",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "flavor");
+        // The empty loop body has no effect; only the counter runs.
+        for (int i = 0; i < 76; i++) {}
+        int value = ListUtils.logAndGetInt(193, "inhale", "ridiculous foster version commentator contend");
+        int divisor = e.d(162);
+        // Integer arithmetic: the product wraps on overflow instead of failing, and a zero divisor
+        // throws ArithmeticException from value / divisor. Division truncates toward zero, so with
+        // value 7 and divisor 2 the result is 14 - 3 = 11.
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("property wield astronomical interface affiliate overseas species");
+    }
+
+    public Date shuffleAndGetDate() {
+        for (int i = 0; i < 50; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first clock reading is taken immediately before this comparison, so the "<" branch
+        // needs the wall clock to step backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("version slumber album prevalent indoor imitation");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("intonation innumerable productivity persuasion");
+        } else {
+            System.out.println("misinterpret");
+        }
+        ArrayList list = LogHelper.createList("ambition", "optimism");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The cast needs pickRandom to return a String or null; any other element type fails here
+        // with ClassCastException.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // The returned Date comes from the helper, not from the shuffled list.
+        return LogHelper.printAndGetDate(System.out, "faction tempt shareholder imprison amusement aptly incidentally");
+    }
+
+    public void logShiftedDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("maid",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "irrelevant");
+    }
+
+    public void processList() {
+        ArrayList list = ListUtils.printAndCreateList(System.out,
+                "scout extreme nightmare qualify certification luncheon vital convict regularity prolong",
+                "productivity", "whisker", "pumpkin");
+        ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "manifest", "scarcity", "hurl", "Buddhism"));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 103);
+        int divisor = e.d(198);
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 85; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("numerous",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "astonishment");
+    }
+
+    public void logRandomItem() {
+        for (int i = 0; i < 8; i++) {}
+        ArrayList list = e.p("enormous", "awareness", "descent", "breezy", "compelling");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 44);
+        int divisor = e.d(200);
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("invoice amateur plead elevation");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("lessen undertake tensile producer matter incense porcelain outlaw rape germ deserve foster preset rip tightly");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("experimentation sneeze ventilate footpath confirmation brand legislation thresh");
+        } else {
+            System.out.println("applause hesitate trifle interactive spherical spectrum spite historic domain scrap deterioration procedure enchant");
+        }
+        Log.d("notably", "tempting shell dust extinct possibility hush");
+    }
+
+    public void printMessage() {
+        for (int i = 0; i < 97; i++) {}
+        System.out.println("merit positively spacious immensely mingle chain muse circus exert monopolize");
+    }
+
+    public void randomCompare() {
+        ArrayList list = e.p("bait", "invasion", "valve", "assert", "coach");
+        ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "fragrant", "capture", "inflation", "perish"));
+        PrintStream out = System.out;
+        long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("mighty bump validity positive cautious buffalo wholesome gorilla feel");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("virus prolonged vicious correlation forge aspect irrational assert mortality passport battle formal melody");
+        } else {
+            System.out.println("scholarship");
+        }
+        int value = ListUtils.printAndGetInt(26, System.out, "consumption conformity");
+        int divisor = e.d(32);
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always ends in a RuntimeException after printing and logging, so any caller must expect this
+     * method to fail.
+     */
+    public void throwAfterCalc() {
+        ArrayList list = ListUtils.createList("individual", "hasty", "attribute", "mess");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        int value = ListUtils.logDateAndGetInt(192, "snobbish",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "contrary");
+        int divisor = e.d(34);
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The exception is thrown and caught in the same block, so this method never returns
+        // normally. Callers always receive a RuntimeException whose cause carries the message
+        // "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Wrapping turns the checked Exception into an unchecked one, so the method needs no
+            // throws clause.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void complexFlow() {
+        int value = ListUtils.logAndGetInt(93, "audience", "morality strike counsel presidency germ resort veil disastrous");
+        int divisor = e.d(114);
+        ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+                "Useless calculation: ", "yacht", "handgun");
+        // The list grows in place, so the later shuffle and pick see every added element,
+        // including the repeated "yacht".
+        e.z(list, "cancel", "even", "detective", "puzzling");
+        e.z(list, "hail", "malice", "yacht", "tranquil");
+        // The Random is built from an argument that includes the list itself, so this helper may
+        // also change the list before it is shuffled.
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("welfare", list));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logFormattedDate("excel",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hospitality");
+        System.out.println("gigantic cereal penalty relieved");
+        long currentTimeMillis = System.currentTimeMillis();
+        // This uses early returns instead of else-if, so exactly one message prints. "solution"
+        // appears only when the second reading is later than the first.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("garment notoriously frantic halve extract settlement excess boast whisker");
+            // The return skips only the final println; everything above has already run and
+            // logged.
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("endanger urgent disproportionately mask view");
+            return;
+        }
+        System.out.println("solution");
+    }
+
+    public void logAndPrint() {
+        ArrayList list = ListUtils.createList("pitch", "fascinate", "ultrasonic", "citation");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("misery composition household commence passport coverage");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("glamorous defect access bushel tasteless prairie difficult hindrance irrational summary inherent philosopher hop assault cautious");
+        } else {
+            System.out.println("tank novel bachelor sodium value doom foster kindle migration assault eccentric poetry");
+        }
+        Log.d("skeleton", "magician exile");
+        for (int i = 0; i < 8; i++) {}
+        System.out.println("contention cater catalogue expectation");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("flask",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "robust");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, after printing the calculation.
+     */
+    public void calculateAndThrow() {
+        int value = e.d(50);
+        int divisor = e.d(28);
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void listAndThrow() {
+        ArrayList list = e.p("shabby", "displace", "dine", "absolutely", "identify");
+        e.z(list, "amusement", "paragraph", "priority", "depression");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sovereign", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        // Both comparisons below use this returned timestamp against fresh clock reads.
+        long timestamp = LogHelper.printLogAndGetTimestamp(System.out,
+                "stall bruise reflective documentary entail enormous", "linger", "toss dominant perish");
+        // This is the same three-way split as elsewhere, written as >= first. The "<" outcome is
+        // the outer else.
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("economics incense modesty harsh present elite forecast");
+            } else {
+                System.out.println("frantic necessity");
+            }
+        } else {
+            System.out.println("violation justified lighter mast cavity marshal immigrant offensive identification session fore dissolve");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("stationery",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "consequence");
+        // This is reached only after the date has been logged, so the output is produced before
+        // the method fails.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Only one of the three messages prints. The first two branches need the clock to stay the
+     * same or move backwards between the two reads.
+     */
+    public void compareAndReturn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("peer eternal alongside");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("relieve extinction applicable compromise hasty necessity merchandise awareness bamboo wharf");
+            return;
+        }
+        System.out.println("underscore embassy cloudy horn variation suspend monarch hit commitment response upgrade courtesy");
+    }
+
+    public void logShuffledItem() {
+        ArrayList list = e.p("plague", "beforehand", "constitute", "Mars", "sensible");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, "bypass", "couch mourn germ");
+    }
+
+    public void shuffleList() {
+        ArrayList list = LogHelper.createListWithMessage("reckless",
+                "reproduction sew incidentally reveal poll milestone majesty peel microwave gear", "inhale", "bacteria",
+                "incur");
+        e.z(list, "recruit", "questionnaire", "ordinarily", "missionary");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cosmic", list));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+
+    public Date dateCalc() {
+        System.out.println("discriminate lest");
+        for (int i = 0; i < 53; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sew ambassador sideways accustom earthenware morality recipe unethical scare magnify monarch reserved goodness stagger token");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("aerial drawback assume aspect instantaneous waggon weave formula");
+        } else {
+            System.out.println("humanistic erosion vigour volunteer exotic injustice modesty");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The returned Date is whatever logAndGetDate returns; the formatted string is passed in
+        // as an argument and is not parsed back.
+        return LogHelper.logAndGetDate("distract",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hip");
+    }
+
+    public void checkTime() {
+        Calendar calendar = Calendar.getInstance();
+        // The timestamp here comes from the logging helper, not from the clock directly, so the
+        // comparisons below depend on what it returns.
+        long timestamp = ListUtils.logAndGetTimestamp("vowel",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "transcend");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("alien persuasion admiration overwhelming tasteless supersonic rally sanitation geographical hymn mobility");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("hostility bleak rinse pronoun pursue legislator chronically embarrass inversely incompatibility govern experimentation purchase");
+            return;
+        }
+        System.out.println("pitch commitment strait smash wholesome");
+    }
+
+    public void randomCalc() {
+        ArrayList list = e.p("excel", "whisper", "overhear", "metropolitan", "ambitious");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out, 30);
+        int divisor = e.d(111);
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void printCalendar() {
+        for (int i = 0; i < 9; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("unexpected",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "likelihood");
+        System.out.println("magnet limb industrious");
+    }
+
+    public void printTimes() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("abnormally cancel negotiation strive fatal unqualified pierce prey");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mobility soften foam constitute pertinent cleanliness humanity imprison clamp unfold adventurer deliberate cable defy");
+        } else {
+            System.out.println("transverse mount prioritize collide");
+        }
+        System.out.println("mismanagement erupt inaccessible");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("admiration",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "memo");
+    }
+
+    public void listCalendar() {
+        ArrayList list = e.p("oblige", "grasshopper", "reproduction", "optimum", "approach");
+        e.z(list, "detective", "diagnose", "mirror", "tank");
+        ListUtils.shuffle(list, ListUtils.addAndCreateRandom("recruiter", list));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logFormattedDate("gigantic",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "violent");
+        for (int i = 0; i < 70; i++) {}
+        System.out.println("fantastic portion derive reed");
+        Log.d("schedule", "circulation irrational filter dropout reed grateful competitor mechanics");
+    }
+
+    public void formatDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("outlive",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "salmon");
+    }
+
+    /**
+     * Logs the formatted date, then always throws a RuntimeException wrapping "Failed".
+     */
+    public void formatAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("conservative",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "shortcut");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date calculateAndGetDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("simultaneous fort oath innumerable");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("alert bait mount ruthless prescribe industrious chill peril");
+        } else {
+            System.out.println("politics minimize collide limb extracurricular quartz commission");
+        }
+        int value = ListUtils.logAndGetInt(199, "endure", "paragraph overhear smash lace utilization");
+        int divisor = e.d(111);
+        // The calendar used below is the one returned by the helper, not a fresh
+        // Calendar.getInstance().
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+                "Useless calculation: ");
+        LogHelper.logFormattedDate("rip",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "personnel");
+        for (int i = 0; i < 37; i++) {}
+        return LogHelper.printAndGetDate(System.out, "adversely sexism");
+    }
+
+    public void checkHandler() {
+        Calendar calendar = Calendar.getInstance();
+        long timestamp = ListUtils.logAndGetTimestamp("validation",
+                ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
+                        ListUtils.setDateAndGetInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "resign");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("breakfast resort rip concert conduct conservative hug outcome consciousness");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("deliberate inaugurate sensible discern launch");
+            return;
+        }
+        System.out.println("regime pipe earthenware polar ornamental triangular");
+    }
+
+    /**
+     * Always returns the same constant after writing one debug log entry.
+     */
+    public String logReturn() {
+        Log.d("option", "backup principle youngster responsive seasick reside principle symmetrical sharply throne");
+        return "graphite";
+    }
+
+    public void logCalculation() {
+        int value = e.d(29);
+        int divisor = e.d(117);
+        ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+                "drown", "junction");
+    }
+
+    public Date randomDate() {
+        ArrayList list = e.p("odds", "rectangle", "plain", "spiral", "spokesman");
+        ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "rare", "shatter", "appendix", "exotic"));
+        PrintStream out = System.out;
+        // nextInt(61) yields a value from 0 to 60 inclusive, drawn from the Random that the helper
+        // returns.
+        int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), out,
+                "concern", "groundless collide intrinsic sweetness module inertia").nextInt(61);
+        int divisor = e.d(108);
+        // The int arithmetic can wrap, and a zero divisor throws ArithmeticException.
+        ListUtils.printWithLabel(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 95; i++) {}
+        return LogHelper.printAndGetDate(System.out, "intercourse stubborn subsequently magician subscription herd hitherto distortion");
+    }
+
+    /**
+     * Prints the calculation and then always throws, so no caller continues past it normally.
+     */
+    public void multiplyAndThrow() {
+        int value = e.d(52);
+        int divisor = e.d(124);
+        ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public static void logDateAndCompareTime(String[] args) {
+        Calendar c = Calendar.getInstance();
+        // The same Calendar instance is passed through setYear, setMonth and setDayAndGetFormat,
+        // so the nested calls change it in order, innermost first, before getTime is read.
+        long time = ListUtils.logDateAndGetTime("excursion",
+                ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime()), "earthenware");
+        // Both reads use the wall clock, which can be set backwards, so each of the three branches
+        // can be taken; the second read can differ from the first.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("promotion humorous relieve initiative");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("troop expire baby pave rare dentist board ideologically");
+        } else {
+            System.out.println("resent appropriation initial");
+        }
+        System.out.println("portable spokesman appropriate harness denote tragedy administration prosperity illuminate");
+    }
+
+    public static void printTimeAndDate(String[] args) {
+        long timestamp = System.currentTimeMillis();
+        // The timestamp is read just before, so this branch is taken only if the wall clock moved
+        // backwards between the two reads.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("defect utensil");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("dove mystery theft forward specialize gust prevail spokesman untie worship");
+        } else {
+            System.out.println("puzzle plead");
+        }
+        for (int l = 0; l < 30; l++) {}
+        int m = ListUtils.printAndGetNumber(52, System.out, "retirement frantic");
+        int c = e.d(75);
+        // If c is 0, the division throws before anything is printed; m / c truncates toward zero.
+        // For example, m = 7 and c = 2 give 14 - 3 = 11.
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(m * c - m / c, System.out, "Useless calculation: ");
+        ListUtils.logDateWithDetail("induce",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "bed", "crew",
+                "cognitive purchase flame furious agitation reap ordinarily cafeteria");
+        System.out.println("shot tradesman episode tiresome surpass");
+    }
+
+    public static void printRandomListItem(String[] args) {
+        int h = e.d(123);
+        int g = e.d(194);
+        // If g is 0, the division throws ArithmeticException; the product can overflow int without
+        // warning.
+        ListUtils.printCalculation(h * g - h / g, System.out, "Useless calculation: ");
+        for (int j = 0; j < 11; j++) {}
+        // The list is raw, so element types are not checked when items are added; the cast after
+        // the pick is the only check.
+        ArrayList v = e.p("ecological", "sovereign", "duplication", "memorandum", "assault");
+        // The list is shuffled before a random pick, using a separate Random for each step.
+        ListUtils.shuffle(v, new Random());
+        PrintStream ps = System.out;
+        // The picked element is cast to String, so the list must hold only strings or a
+        // ClassCastException is thrown here.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()),
+                ps);
+        System.out.println("validity");
+    }
+
+    public static void printTimeCheck(String[] args) {
+        long timestamp = System.currentTimeMillis();
+        // Taken only when the system clock steps back between the two reads; the usual result is
+        // the equal or the later branch.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("transform dictator incidentally");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("set");
+        } else {
+            System.out.println("ecological shower");
+        }
+        System.out.println("representative dissipate displace potentially traverse dim construction awkward");
+    }
+
+    public static void printCalculationLine(String[] args) {
+        int j = e.d(178);
+        int i = e.d(83);
+        // Same shape as elsewhere: i must be non-zero, or m / i style division throws before the
+        // print.
+        ListUtils.printCalculation(j * i - j / i, System.out, "Useless calculation: ");
+        System.out.println("induce immense guarantee");
+    }
+
+    public static void logAndPrint(String[] args) {
+        Log.d("ware", "incidence dreadful smart suppress sweep execution collide");
+        System.out.println("Jupiter capacitance aerospace");
+    }
+
+    public void checkTimeAndReturn() {
+        long timestamp = System.currentTimeMillis();
+        // Each branch returns early, so at most one of the three messages prints per call.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("fascinate inertia specialize fake pest transition program constant prevail");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("mighty solidarity flexible even");
+            return;
+        }
+        System.out.println("satisfactorily accountant affiliation debris complication prevail diligence propulsion grove");
+    }
+
+    public void shuffleListAndFail() {
+        int k = e.d(154);
+        int j = e.d(37);
+        // Integer arithmetic: if j is 0, k / j throws ArithmeticException, and a large k * j wraps
+        // silently past Integer.MAX_VALUE. For example, k = 10 and j = 3 give 30 - 3 = 27.
+        int h = k * j - k / j;
+        ListUtils.printCalculation(h, System.out, "Useless calculation: ");
+        for (int l = 0; l < 87; l++) {}
+        Calendar c = Calendar.getInstance();
+        ArrayList v = ListUtils.listOfFive("illusion",
+                ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime()), "wildfire", "Jesus", "sexism");
+        e.z(v, "literary", "vitamin", "industrious", "speculate");
+        // The Random used for shuffling comes from a call that is also given the list, so the list
+        // passed in may change before the shuffle sees it.
+        ListUtils.shuffle(v, ListUtils.addAndGetRandom("dedicate", v));
+        PrintStream ps = System.out;
+        long g = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), ps);
+        // The result of printItemAndGetTime is compared against the current clock; the branches
+        // are ordered as later-or-equal first, then equal inside it.
+        if (System.currentTimeMillis() >= g) {
+            if (System.currentTimeMillis() == g) {
+                System.out.println("capable spice subscription intervention rebellion Saturn drainage politics deflection inspector");
+            } else {
+                System.out.println("deal");
+            }
+        } else {
+            System.out.println("proton position panic conversion");
+        }
+        Log.d("shady", "soften collapse propeller indignation");
+        // The checked exception is always thrown and always wrapped, so this method never returns
+        // normally; callers see a RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e0) {
+            throw new RuntimeException(e0);
+        }
+    }
+
+    /**
+     * The clock checks only print; the returned Date is created afresh at return, not taken from
+     * loggedLong.
+     */
+    public Date logAndGetDate() {
+        for (int k = 0; k < 4; k++) {}
+        Log.d("marshal",
+                "exceptional exceptional responsive tank hoist complicated magician unintentionally ultimate conserve");
+        long loggedLong = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loggedLong) {
+            System.out.println("historic mitten undermine assault accrue astronomy descendant disastrous withdraw diverge legislation sentiment");
+        } else if (System.currentTimeMillis() == loggedLong) {
+            System.out.println("mention shadowy fabric hush excessive");
+        } else {
+            System.out.println("bleak portion");
+        }
+        // A new Date is made here, so its time is at or after loggedLong only if the clock did not
+        // move backwards.
+        return new Date();
+    }
+
+    public void printNumberAndCheckTime() {
+        int count = ListUtils.printAndGetNumber(42, System.out, "inevitable smuggle regulation grim divert insistent adverse prose landscape");
+        int f = e.d(89);
+        long time = LogHelper.printCalculationLogAndGetTime(count * f - count / f, System.out, "Useless calculation: ", "custom",
+                "bitter testify intellect melt kidney clarity infectious specialize net inspiration");
+        // time comes from the log call; each branch returns, so exactly one message prints.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("substance fascinate finance harbour sponsor terminology metropolitan ritual prism microscopic obesity hoist severe");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("tragedy sculpture budget");
+            return;
+        }
+        System.out.println("bureaucracy infectious stress preference eject deficient refine");
+    }
+
+    public void printRandomItemCalc() {
+        ArrayList a1 = ListUtils.listOfThree("unintentionally", "questionnaire", "accustom");
+        ListUtils.shuffle(a1, new Random());
+        PrintStream ps = System.out;
+        // The cast to String assumes every element added to a1 is a String.
+        int z = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()), ps, 168);
+        int b = e.d(134);
+        ListUtils.printCalculation(z * b - z / b, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomItemAndCheckTime() {
+        int a = e.d(68);
+        int o = e.d(104);
+        ArrayList h = ListUtils.printCalculationAndGetList(a * o - a / o, System.out, "Useless calculation: ", "ambition", "superb");
+        // The three extra words are handed to the call that returns the shuffle's Random, so they
+        // go in before the shuffle and may be picked.
+        ListUtils.shuffle(h, ListUtils.addThreeAndGetRandom(h, "random", "board", "trend"));
+        PrintStream ps = System.out;
+        long ll = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(h, new Random()), ps,
+                "hospitality", "extent corrosion dust defect declaration withdraw wholesome incompetent fury context");
+        if (System.currentTimeMillis() < ll) {
+            System.out.println("Christian");
+        } else if (System.currentTimeMillis() == ll) {
+            System.out.println("hip turbulent");
+        } else {
+            System.out.println("hazard watery roller jam luncheon noted discount peel magician");
+        }
+        System.out.println("monk outcome surplus perimeter frightful frightful manuscript");
+    }
+
+    public void printRandomDate() {
+        for (int b0 = 0; b0 < 24; b0++) {}
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println("prick steady ideological frustrate adventurer numerous oblige justifiable producer tangle constraint");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("smuggle elegant terrify legislator chew undermine compulsory expectation subsequently emigrate inaccessible");
+        } else {
+            System.out.println("relevant previous cite conception shortcut lessen modulate wag limestone simultaneously pant drawback erect");
+        }
+        int o = e.d(114);
+        int p = e.d(175);
+        ArrayList v = ListUtils.printCalculationAndGetList(o * p - o / p, System.out, "Useless calculation: ", "productive", "parachute");
+        e.z(v, "censor", "splash", "ambiguous", "collide");
+        e.z(v, "reveal", "ventilate", "underrepresented", "charcoal");
+        // Two batches of four words are added first, then one more along with the Random; all of
+        // them take part in the shuffle and pick.
+        ListUtils.shuffle(v, ListUtils.addAndGetRandom("sincerity", v));
+        PrintStream ps0 = System.out;
+        Calendar cl = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), ps0);
+        // cl comes from the print call and is changed in place by the nested setters before it is
+        // formatted as yyyy-MM-dd.
+        LogHelper.logDate("engage",
+                ListUtils.setDayAndGetFormat(cl, 5, ListUtils.setMonth(cl, 2, ListUtils.setYear(18, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cl.getTime()), "fertilizer");
+    }
+
+    public String pickItemAndGetLabel() {
+        ArrayList c = ListUtils.listOfFourWithStream(System.out, "documentary", "dioxide", "spectrum", "imitate");
+        ListUtils.shuffle(c, ListUtils.addTwoAndGetRandom(c, "dine", "brace"));
+        PrintStream ps = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(c, new Random()), ps, "compression",
+                "abstract report extraction imperative snobbish legislation executive nutritious philosophy");
+        // The return value is a fixed string and does not depend on the item picked above.
+        return "propulsion";
+    }
+
+    public String fetchCalcLabel() {
+        int j = e.d(80);
+        int i = e.d(144);
+        int h = j * i - j / i;
+        ListUtils.printCalculation(h, System.out, "Useless calculation: ");
+        for (int k = 0; k < 31; k++) {}
+        // Returns a constant no matter what the calculation printed.
+        return "illusion";
+    }
+
+    public void printItemCalculationAndDate() {
+        ArrayList v = LogHelper.listOfTwo("infectious", "ascend");
+        ListUtils.shuffle(v, new Random());
+        PrintStream ps = System.out;
+        int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), ps, 94);
+        int f = e.d(79);
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(number * f - number / f, System.out, "Useless calculation: ");
+        // The formatted date reflects cal after all three setters have run, not the calendar as it
+        // was returned.
+        LogHelper.logDate("workload",
+                ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "bridle");
+    }
+
+    /**
+     * The value returned is whatever printCalculationAndGetDate gives back for c * d - c / d; d
+     * must be non-zero.
+     */
+    public Date getCalculatedDate() {
+        Calendar c0 = Calendar.getInstance();
+        // The setters change c0 in place before it is formatted; c0 is not used again afterwards.
+        LogHelper.logDate("imbalance",
+                ListUtils.setDayAndGetFormat(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(41, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c0.getTime()), "sponsor");
+        for (int b = 0; b < 69; b++) {}
+        long loggedLong = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loggedLong) {
+            System.out.println("seaport peculiar turbulence deviate boiler consumer concession");
+        } else if (System.currentTimeMillis() == loggedLong) {
+            System.out.println("grim receipt household displace motel ideologically discern battery forum intonation multitude murmur perpetual");
+        } else {
+            System.out.println("notify perimeter intake");
+        }
+        int c = e.d(180);
+        int d = e.d(22);
+        // With c = 5 and d = 2, for example, the argument would be 10 - 2 = 8.
+        return ListUtils.printCalculationAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
+    }
+
+    public String printDateAndGetLabel() {
+        long ll1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ll1) {
+            System.out.println("net initiate cartoon access assessment justified peculiarity");
+        } else if (System.currentTimeMillis() == ll1) {
+            System.out.println("poke rapture battle amend quartz discern wield bleach");
+        } else {
+            System.out.println("disproportionately degradation trick gutter delicate ignite manipulate enrollment subscribe forge overlap flavor postal election");
+        }
+        Calendar c1 = Calendar.getInstance();
+        LogHelper.logDate("erupt",
+                ListUtils.setDayAndGetFormat(c1, 5, ListUtils.setMonth(c1, 2, ListUtils.setYear(13, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c1.getTime()), "finance");
+        return "homely";
+    }
+
+    public void logAndPrintMessage() {
+        Log.d("distortion", "yacht locality");
+        System.out.println("panic resemblance miracle");
+    }
+
+    public void checkTimeAndFail() {
+        long timestamp = System.currentTimeMillis();
+        // The nesting checks for a later-or-equal time first and an equal time second, so a clock
+        // that steps backwards reaches the outer else.
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("sample extreme exaggerate convert harsh recyclable degradation");
+            } else {
+                System.out.println("inadequate linger enclosure yolk enhance sequence minor");
+            }
+        } else {
+            System.out.println("narration scarcity extinct toxic caution jelly obedient desolate interact gutter");
+        }
+        Log.d("peer", "speculate cavity germ preset symmetry");
+        // Always ends in a RuntimeException wrapping a checked one, after the clock message and
+        // the log line have been written.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e0) {
+            throw new RuntimeException(e0);
+        }
+    }
+
+    public String pickItemAndGetWord() {
+        ArrayList v = ListUtils.listOfFourWithStream(System.out, "legalize rascal inhale outlive awareness confer", "pedal", "compression",
+                "bypass");
+        ListUtils.shuffle(v, ListUtils.addTwoAndGetRandom(v, "refrain", "slit"));
+        PrintStream ps = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), ps, "exposition",
+                "hijack tropical universally fair");
+        for (int t = 0; t < 4; t++) {}
+        return "disproportionately";
+    }
+
+    public void printListWithCalc() {
+        long j2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j2) {
+            System.out.println("layout incur perpetual");
+        } else if (System.currentTimeMillis() == j2) {
+            System.out.println("patent hound frankly regenerative discount proficient judicial pulley");
+        } else {
+            System.out.println("vehicle wrinkle fitness thicken postulate");
+        }
+        for (int o = 0; o < 4; o++) {}
+        ArrayList g = ListUtils.listOfFour("rapidity", "liability", "displace", "catalyst");
+        ListUtils.shuffle(g, new Random());
+        PrintStream ps = System.out;
+        Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(g, new Random()), ps);
+        ListUtils.logDateWithDetail("squalor",
+                ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime()), "responsibility", "energetic",
+                "repeal unprecedented concrete reinforce obedient dispensable entitle inference pickle roam");
+        System.out.println("preset contrast watt eradicate");
+    }
+
+    public void printAndLoop() {
+        System.out.println("scrap blaze rectify");
+        for (int i = 0; i < 80; i++) {}
+    }
+
+    public void printListRandomSelection() {
+        Calendar c0 = Calendar.getInstance();
+        LogHelper.logDate("monstrous",
+                ListUtils.setDayAndGetFormat(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(26, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c0.getTime()), "monopoly");
+        System.out.println("impart transition hypothesis hack whitewash productivity upgrade petty");
+        for (int j0 = 0; j0 < 92; j0++) {}
+        ArrayList v0 = e.p("flask", "distinction", "shortcut", "lever", "offset");
+        // The four words go to the call that supplies the Random, so they are added before the
+        // shuffle.
+        ListUtils.shuffle(v0, LogHelper.addFourAndGetRandom(v0, "capture", "leakage", "exert", "harmonious"));
+        PrintStream out = System.out;
+        long loggedLong = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v0, new Random()), out);
+        // Each branch returns, so the last message prints only when the clock is past loggedLong.
+        if (System.currentTimeMillis() < loggedLong) {
+            System.out.println("flank irony shed desolate correlation primitive confine alien row plateau absolutely arouse");
+            return;
+        }
+        if (System.currentTimeMillis() == loggedLong) {
+            System.out.println("marsh illuminate");
+            return;
+        }
+        System.out.println("amend electrician concession haul hull extend election alphabetical recruit critical lattice carry terrify lengthen mob");
+    }
+
+    public void printItemLogAndCheckTime() {
+        int a = e.d(138);
+        int o = e.d(149);
+        ArrayList h = ListUtils.printCalculationAndGetList(a * o - a / o, System.out, "Useless calculation: ", "resultant", "prolong");
+        ListUtils.shuffle(h, ListUtils.addThreeAndGetRandom(h, "subsequent", "fly", "aid"));
+        PrintStream ps = System.out;
+        long ll = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(h, new Random()), ps,
+                "prioritize", "gender institution designate provision species");
+        if (System.currentTimeMillis() < ll) {
+            System.out.println("shrill collapse multitude cartridge cornerstone float ice pineapple needle consul equilibrium deafen fulfill");
+        } else if (System.currentTimeMillis() == ll) {
+            System.out.println("athletics deficit postulate lever apathy emission");
+        } else {
+            System.out.println("target doubtless simultaneous novelty permanent correlation overcharge compartment formidable rascal capture quote indignation fixture");
+        }
+        System.out.println("induction humanistic remove overturn mop twist");
+        for (int i = 0; i < 69; i++) {}
+    }
+
+    public void logCalculationAndCheckTime() {
+        int j = e.d(47);
+        int i = e.d(106);
+        // j and i must be non-zero for the division; the product is in int and can overflow.
+        ListUtils.printCalculationAndLog(j * i - j / i, System.out, "Useless calculation: ", "marshal",
+                "prospect density comedy infectious relieve validity");
+        System.out.println("spark milky brace refrain cloak outlive trigger fuss");
+        long timestamp = System.currentTimeMillis();
+        // This timestamp is taken after the log call, so the comparison does not cover how long
+        // that call took.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("miniature miser massive capital radiator brand");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("atmosphere combat formulate merge compensate isolate fresh opposition lest synthesis microwave pursuit charge comedy validity");
+            return;
+        }
+        System.out.println("reckless symptom disarm category sift battery submerge muscular scarcity");
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 43; i++) {}
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 2; i++) {}
+    }
+    public static void showCalcAndRandomItem(String[] args) {
+        int first = ListUtils.c(130, "landmark", "pest compatible imprison enlighten vessel similarity input bridge");
+        int second = e.d(150);
+        // Int division truncates, and the product can wrap past Integer.MAX_VALUE without warning.
+        // For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 would throw
+        // ArithmeticException.
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        // This loop has an empty body and no side effects, so removing it or changing its bound
+        // does not change output.
+        for (int i = 0; i < 42; i++) {
+        }
+        ArrayList<String> list = e.p("notwithstanding","cutter","courteous","resolute","mint");
+        e.z(list, "signal", "circulation", "paragraph", "constituent");
+        ListUtils.A(list, ListUtils.v(list, "remarkable", "representative"));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("wither nominate flee mismanagement interfere plateau confirmation patent");
+    }
+
+    public static void showRandomDateItem(String[] args) {
+        ArrayList<String> list = ListUtils.o("currency","forecast","repel","endanger");
+        ListUtils.A(list, new Random());
+        String item = ListUtils.j(list, new Random());
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
+        // Each call hands the same Calendar to the next, so the date that gets formatted depends
+        // on this nesting order. The pattern "yyyy-MM-dd" yields text such as 1985-03-14, with
+        // month and day zero-padded.
+        LogHelper.A("bore", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
+        for (int i = 0; i < 97; i++) {
+        }
+        System.out.println("outcome aptly prolong");
+    }
+
+    public static void showTimeCheckAndRandomItem(String[] args) {
+        long start = System.currentTimeMillis();
+        // Each branch reads the clock again, so the three checks can see different times. The
+        // first branch runs only if the system clock is set backwards between reads; the second
+        // only if the reads fall in the same millisecond.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("frontier freshen gust incline oblige");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("veto intervene grasshopper strategy reactor hostage layout orchestra contend offense throne minimize spectrum persist cautious");
+        } else {
+            System.out.println("execution cartridge incompetent fascinate rally lack unstable quartz dine interracial metallurgy hurrah consumption compression");
+        }
+        ArrayList<String> list = e.p("tact","flavour","peer","tasteless","sharply");
+        e.z(list, "upgrade", "perplex", "hop", "fracture");
+        ListUtils.A(list, ListUtils.t("legislation", list));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("refugee specimen frankly guarantee slightly reserve tutor way fuss largely");
+    }
+
+    public static void printCalcAndRandomWord(String[] args) {
+        int first = e.d(164);
+        int second = e.d(132);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i4 = 0; i4 < 44; i4++) {
+        }
+        ArrayList<String> list = LogHelper.m("rank","flank puzzle specialist bead conqueror sweetness orientation detach","junction","impart","craft");
+        ListUtils.A(list, ListUtils.w(list, "operation", "hardship", "immigrant"));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("reveal");
+    }
+
+    public static void printDateAndRandomTime(String[] args) {
+        for (int i = 0; i < 68; i++) {
+        }
+        ArrayList<String> list = ListUtils.m(System.out, "consumption literally institute recommendation membership hospitality blaze ginger global indicative","counterpart","revenue","mechanism");
+        ListUtils.A(list, ListUtils.v(list, "inspiration", "comedy"));
+        String item = ListUtils.j(list, new Random());
+        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), item, System.out);
+        // The timestamp comes from the call above, not from the clock, so any of the three
+        // branches may run depending on what that call returns.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("conqueror eternal quench designate wedge replace ordinarily lest utilization deafen rate trade materialize steal");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("productivity dimension nest leakage marvel");
+        } else {
+            System.out.println("roam aerospace grunt vulnerable winding emerge cradle negligible suburban lest wedge replacement unlock");
+        }
+        // The Calendar is set to the current time in the default time zone and locale before the
+        // helpers below receive it.
+        Calendar calendar = Calendar.getInstance();
+        ListUtils.z("pant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assemble", "mixer", "biography chill waggon capability");
+        System.out.println("misfortune kidnap publicize elliptical shrank");
+    }
+
+    /**
+     * Always ends by throwing an unchecked RuntimeException whose cause is the checked Exception
+     * "Failed", so callers need no throws clause but the call never returns normally.
+     */
+    public void throwWrappedFailure() {
+        Log.d("assume", "ponder tutor distort void reap foreign");
+        for (int i = 0; i < 92; i++) {
+        }
+        System.out.println("reign");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Wrapping keeps the original exception as the cause, so its message and stack trace
+            // stay reachable through getCause().
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTimeCheckAndCalc() {
+        System.out.println("adjoin sensitivity");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("colonist filament appropriate observation");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("endow executive moss privilege consumption redefine editorial expectation confidence marginal soothe horn option");
+        } else {
+            System.out.println("interactive tribute dishonest");
+        }
+        int first = e.d(172);
+        int second = e.d(85);
+        // Same truncating arithmetic as elsewhere. The result wraps on overflow, and a zero second
+        // throws before anything is printed.
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void logDateCalc() {
+        Log.d("obstacle", "position avail elimination tensile navigate toxic");
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is an argument to ListUtils.d, so the date helpers run before
+        // first is computed.
+        int first = ListUtils.d(198, "mischief", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outperform");
+        int second = e.d(164);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 98; i++) {
+        }
+        System.out.println("scarcity ferrous nose slumber");
+    }
+
+    public Date buildRandomDate() {
+        int first = e.d(58);
+        int second = e.d(106);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 21; i++) {
+        }
+        ArrayList<String> list = e.p("incorporate","harmonious","underestimate","landmark","agreeable");
+        ListUtils.A(list, LogHelper.z(list, "degrade", "engage", "scarcity", "controversy"));
+        String item = ListUtils.j(list, new Random());
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
+        LogHelper.A("radiant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
+        // The returned Date comes from LogHelper.s, not from the calendar built above. The
+        // calendar's only effect is the formatted text passed to LogHelper.A.
+        return LogHelper.s(System.out, "ally universally prevailing concession lessen likeness willow silicon disposal");
+    }
+
+    public void printRandomItemOnly() {
+        for (int i = 0; i < 95; i++) {
+        }
+        ArrayList<String> list = e.p("perfect","specification","commitment","ventilate","scaffolding");
+        e.z(list, "bug", "drama", "handout", "chop");
+        ListUtils.A(list, ListUtils.t("wasteful", list));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void printTimeAndThrow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("sniff ultimate amusement");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("hearty largely slavery pronoun blast colonist symptom soy surgical accomplish");
+        } else {
+            System.out.println("inorganic fiscal jewellery trivial plead suspicious cradle distinct buffalo evaluate expedition vault nightmare");
+        }
+        int first = e.d(68);
+        int second = e.d(173);
+        // first and second are evaluated before the list is built, so an ArithmeticException from
+        // a zero second stops the method before any list output.
+        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "reproduction");
+        e.z(list, "evolution", "enrollment", "restructure", "relieve");
+        ListUtils.A(list, ListUtils.t("stride", list));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("fatigue appropriate baffle fort cigar");
+        // Every call of this method ends here with a RuntimeException, after the list output above
+        // has already been printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String describeDateCalc() {
+        System.out.println("applause specimen fade hazard admiration inclination vocabulary commerce");
+        for (int i = 0; i < 89; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        // Calendar.getInstance returns a new object on each call, so the changes made here do not
+        // reach other methods.
+        int first = ListUtils.d(10, "fighter", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warning");
+        int second = e.d(153);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        // Always returns the same constant, whatever the computation above produced.
+        return "designate";
+    }
+
+    public void printCalcWithWords() {
+        int first = ListUtils.b(17, System.out, "ventilate");
+        int second = e.d(62);
+        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "replacement", "woodpecker");
+    }
+
+    public Date pickRandomDate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("generate psychology guilt accommodate privilege disappear ballet confidence");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("narration vital jail presentation aerospace extraordinarily insignificant circus snob fascinate tiresome defy frankly arise");
+        } else {
+            System.out.println("interracial annually criminal");
+        }
+        int first = e.d(124);
+        int second = e.d(159);
+        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "immense", "adjustable");
+        e.z(list, "framework", "custom", "equivalent", "adhere");
+        ListUtils.A(list, ListUtils.w(list, "deposit", "decimal", "emission"));
+        String item = ListUtils.j(list, new Random());
+        // The returned Date is whatever LogHelper.x yields. The random item is only one of its
+        // arguments.
+        return LogHelper.x(new StringBuilder("Random item from list: "), item, System.out, "perpetual", "previous pant");
+    }
+
+    public void printTimeAndDateCalc() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("majority waver shift segregation regulate shot intensely prairie");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("kindle minority operation junior regain deforestation duke eloquent adoption invasion stone elimination economics household");
+        } else {
+            System.out.println("shark gust lighter attachment novel persuasion");
+        }
+        for (int i = 0; i < 34; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.A("symptom", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
+        int first = ListUtils.b(61, System.out, "uproar dissipate sweetness dissolve govern mute algebra municipal bloom recognition");
+        int second = e.d(174);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printListCalc() {
+        for (int i = 0; i < 39; i++) {
+        }
+        ArrayList<String> list = ListUtils.m(System.out, "comparable harness indulge orchestra unfold robust","pedal","negative","resident");
+        e.z(list, "snobbish", "reliable", "elimination", "bait");
+        ListUtils.A(list, ListUtils.v(list, "burial", "defy"));
+        String item = ListUtils.j(list, new Random());
+        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), item, System.out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("certification campaign facility curly generosity");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("polarity indulge magnitude resume imminent");
+        } else {
+            System.out.println("originate reliable flame resemblance lathe infant puppy astronomy compensate obstinate garage vision registration rustle acquaint");
+        }
+        int first = e.d(48);
+        int second = e.d(11);
+        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "memorandum", "intensely microwave outcome");
+    }
+
+    public void printDateAndRandomList() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.A("helicopter", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
+        // The value compared below is whatever LogHelper.c returns, so the branch taken is not
+        // fixed by the clock alone.
+        long timestamp = LogHelper.c(System.out, "ginger define ordinarily property","revenue","global heighten bazaar relevant incidentally doctrine conflict charge novel ingredient");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("paradox excuse meditate bump smuggle allergic shareholder arm prairie patrol hospitality");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("content");
+        } else {
+            System.out.println("editorial");
+        }
+        int first = e.d(150);
+        int second = e.d(57);
+        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "addict", "burial");
+        e.z(list, "deficient", "grateful", "artificial", "polarity");
+        ListUtils.A(list, ListUtils.t("pantry", list));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public Date getFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string feeds LogHelper.v, and this method returns that call's Date.
+        // The Calendar itself is not returned.
+        return LogHelper.v("awareness", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
+    }
+
+    public void printTimeComparisonOnly() {
+        Log.d("erect", "barely");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("end popularity bamboo blue prior negative consumption");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("cross blue reciprocal steak descendant vigorous uneven granite outline smuggle scrap memo");
+        } else {
+            System.out.println("perpetual irritate noted spectacle tap representative notify");
+        }
+        for (int i = 0; i < 88; i++) {
+        }
+    }
+
+    public void printRandomListItemCalc() {
+        int first = e.d(159);
+        int second = e.d(173);
+        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "chill", "destine");
+        ListUtils.A(list, ListUtils.w(list, "govern", "habitual", "conceit"));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 96; i++) {
+        }
+    }
+
+    /**
+     * The printed branch varies with clock reads, but the return value is always "dilute".
+     */
+    public String describeTimeState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("craft ultrasonic aptly responsibility qualification lounge");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("convince harness satellite outlaw approximately association subsequently");
+        } else {
+            System.out.println("pitch dim vitamin inferior invoice strategy position mysteriously merchandise comedy");
+        }
+        return "dilute";
+    }
+
+    public void printDateCalcWithLog() {
+        for (int i = 0; i < 5; i++) {
+        }
+        Log.d("magistrate", "subtle statistics graze timely sardine migration admiration stimulate ashore brace");
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.d(11, "skyrocket", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectify");
+        int second = e.d(118);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledItem() {
+        ArrayList<String> list = ListUtils.n("spark","suppress","revive");
+        // A fresh Random per call uses its own seed, so the order and the chosen item can differ
+        // on every run.
+        ListUtils.A(list, new Random());
+        // A separate Random instance from the one above, so the pick does not depend on that
+        // generator's state.
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void printListWithTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("diminish temptation literally team ally outdated present badge detective enormous superiority drought end arouse");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("reconcile eloquent invoice");
+        } else {
+            System.out.println("vocational puzzle");
+        }
+        ArrayList<String> list = e.p("burial","countermeasure","ivory","shrink","smart");
+        e.z(list, "hospitality", "tropic", "abide", "replace");
+        ListUtils.A(list, ListUtils.v(list, "ignite", "approximately"));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    public void printTimeAndListDate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("degradation spectacle flee jail accountable facility latent");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("normalization");
+        } else {
+            System.out.println("extinguish elevate romantic fierce release deforestation spherical soothe underestimate commentator forsake bacon relay");
+        }
+        System.out.println("stress explicit");
+        for (int i = 0; i < 59; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The date string is computed first, because it is an argument used to build the list that
+        // is later filled and sampled.
+        ArrayList<String> list = ListUtils.p("coach", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motivation","infinite","plot");
+        e.z(list, "adaptation", "catalogue", "sting", "rigorous");
+        ListUtils.A(list, ListUtils.t("horn", list));
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    public void printListAndTimeCheck() {
+        ArrayList<String> list = e.p("literal","intake","finite","recurrence","aerial");
+        ListUtils.A(list, ListUtils.v(list, "rebellion", "tact"));
+        String item = ListUtils.j(list, new Random());
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
+        LogHelper.A("hindrance", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
+        for (int i = 0; i < 97; i++) {
+        }
+        Log.d("province", "rhetorical indicative");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fatigue denounce deduction");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("rhetorical spice testimony qualitative patent");
+        } else {
+            System.out.println("scout merit texture untiring tangle violate row spokesman goodness notorious selection what thrifty fearlessly");
+        }
+        int first = e.d(88);
+        int second = e.d(183);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeAndCalc() {
+        Log.d("heighten", "shrank geology fascinate Jesus discriminate");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("gutter curb equator");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("fluently subsequent encounter apathy ohm instructor");
+        } else {
+            System.out.println("decorative shorten consolidate contaminate dropout profound dissipate eternal traverse");
+        }
+        int first = e.d(127);
+        int second = e.d(71);
+        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void printRandomListTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("paralyse excel memorandum windmill formulate irrigation video");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("sideways reckon uniformly");
+        } else {
+            System.out.println("utensil");
+        }
+        for (int i = 0; i < 62; i++) {
+        }
+        ArrayList<String> list = e.p("melody","quartz","crisp","yield","carpenter");
+        ListUtils.A(list, new Random());
+        String item = ListUtils.j(list, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("souvenir refrain demonstration lobby interaction relay");
     }
 
 

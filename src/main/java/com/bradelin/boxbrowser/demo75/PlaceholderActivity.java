@@ -613,4 +613,700 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
+	/**
+	 * Shuffles a fixed four-word list, prints one random item, compares the returned time with the
+	 * clock, then formats a calendar date. The dates argument is never read.
+	 */
+	public static void showRandomItem(String[] dates) {
+		ArrayList<String> printDatelet2 = ListUtils.listOfFour("pension", "board", "nutritious", "nose");
+		ListUtils.shuffle(printDatelet2, new Random());
+		long called = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(printDatelet2, new Random()), System.out);
+		// Which of the three messages prints depends on how the time returned by printItemGetTime
+		// compares with a fresh clock read at this moment.
+		if (System.currentTimeMillis() < called) {
+			System.out.println("wishful deposition restrain piston confine");
+		} else {
+			// The clock is read a second time here, so a millisecond tick between the two reads
+			// can skip this branch even when the first comparison saw equal times.
+			if (System.currentTimeMillis() == called) {
+				System.out.println("instantaneous impart recyclable vivid abundance jury invasive incline outweigh");
+			}else {
+				System.out.println("fowl accurate particular evolution charter sheriff yeast adhere deteriorate sculpture worldly");
+			}
+		}
+
+		// The same Calendar instance is changed step by step by the nested ListUtils calls, so its
+		// time is read only after they have run.
+		Calendar getCalendar2 = Calendar.getInstance();
+		ListUtils.useStrings(
+				"oar", ListUtils.setDayGetFormat(
+						getCalendar2,Calendar.DATE,ListUtils.setMonthNextDay(getCalendar2,Calendar.MONTH,ListUtils.setYearNextMonth(11, 1970, getCalendar2,Calendar.YEAR,12),28,1),
+						"yyyy-MM-dd").
+				format(getCalendar2.getTime()), "knight", "criticism", "settlement");
+		System.out.println("underestimate cast stimulate assumption puppy duke");
+
+	}
+
+	/**
+	 * Like showRandomItem, but it builds a mixed list that includes a formatted date. The dates
+	 * argument is never read.
+	 */
+	public static void showRandomItemAndLoop(String[] dates) {
+		Calendar calendar = Calendar.getInstance();
+		ArrayList<String> charge = ListUtils.listOfFive("torpedo", ListUtils.setDayGetFormat(
+				calendar,Calendar.DATE,ListUtils.setMonthNextDay(calendar,Calendar.MONTH,ListUtils.setYearNextMonth(48, 1970, calendar,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(calendar.getTime()), "amplitude", "commitment", "adjoin");
+		e.z(charge, "commodity", "intercourse", "morality", "geographical");
+		// addAndRandom is evaluated before shuffle runs, so anything it adds to charge is shuffled
+		// too.
+		ListUtils.shuffle(charge, ListUtils.addAndRandom("engagement", charge));
+		long calculateCall = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(charge, new Random()),System.out);
+		if (System.currentTimeMillis() < calculateCall) {
+			System.out.println("lengthen capable predominantly victim handgun counselor main anxiety");
+		} else {
+			if (System.currentTimeMillis() == calculateCall) {
+				System.out.println("regularity shrub suburban arch expel hostile");
+			}else {
+				System.out.println("ascend competitive criticism console squeeze indispensable");
+			}
+		}
+
+
+		// This loop has an empty body and does nothing; removing it changes no output.
+		for (int i45 = 0; i45 < 36; i45++) {
+
+		}
+
+		System.out.println("mining denote infect verse character");
+	}
+
+	/**
+	 * Reads the wall clock once, then compares it with later reads. The "<" branch can run only if
+	 * the system clock is set back between the reads.
+	 */
+	public void checkTimeOrder() {
+		for (int i46 = 0; i46 < 65; i46++) {
+
+		}
+
+		long calculateStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < calculateStart) {
+			System.out.println("relevant microscopic sentiment notion entail deem invoice resent episode capture gap reckon");
+		} else {
+			if (System.currentTimeMillis() == calculateStart) {
+				System.out.println("incredible historian marginal refugee matter bait pore gear dismiss defect");
+			} else {
+				System.out.println("primitive sway tutor shrank cylinder");
+			}
+		}
+
+
+	}
+
+	/**
+	 * e.d(123) is the divisor. If it ever returned 0, the integer division would throw
+	 * ArithmeticException.
+	 */
+	public void printCalculationAndRandom() {
+
+		int firstNum = e.d(105);
+		int secondNum = e.d(123);
+		// The product uses int arithmetic and wraps silently on overflow, and the division
+		// truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+		ListUtils.printNumber(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+
+		ArrayList<String> generateDatelet3 =
+				LogHelper.printAndListOfFour(System.out, "appropriate liability audience indicative", "refrain",
+						"champion incompetence propose burial inference charm guitar intellect analogy", "private");
+		e.z(generateDatelet3, "perpetual", "operation", "recipe", "ripple");
+		e.z(generateDatelet3, "ideology", "eyewitness", "siren", "geology");
+		// The Random passed to shuffle comes from addAndRandom, which takes the list as an
+		// argument, so this list is changed before it is shuffled.
+		ListUtils.shuffle(generateDatelet3, ListUtils.addAndRandom("sweep", generateDatelet3));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem
+				(generateDatelet3,new Random()), System.out);
+
+	}
+
+	/**
+	 * Shuffles a list and prints a random item, then prints a calculation and branches on the time
+	 * printNumberGetTime returns.
+	 */
+	public void printRandomAndCalculation() {
+		for (int i55 = 0; i55 < 59; i55++) {
+
+		}
+
+		ArrayList<String> pickRandomDatelet3 = e.p("sophisticated", "receiver", "turbulent", "landmark", "kinetic");
+		ListUtils.shuffle(pickRandomDatelet3, LogHelper.addFourAndRandom(pickRandomDatelet3, "affection" , "innovation", "gracious", "primitive"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet3, new Random()
+		), System.out);
+
+
+		int divisorVal = ListUtils.printMessageNextInt(67, System.out, "exceptional heater thereafter portable burden cigar unintentionally anxiety confidential");
+		int divisorVal2 = e.d(73);
+		// int overflow in the product wraps before the result is widened to long, so the long
+		// gives no extra range.
+		long dividendVal = ListUtils.printNumberGetTime(divisorVal * divisorVal2 - divisorVal / divisorVal2, System.out, "Useless calculation: ");
+
+		if (System.currentTimeMillis() < dividendVal) {
+			System.out.println("squash");
+		} else {
+			if (System.currentTimeMillis() == dividendVal) {
+				System.out.println("figure historian dissipate sheer consent productive disturbance grind");
+			} else {
+				System.out.println("paper cross exotic harmonious mortgage endow available");
+			}
+		}
+
+	}
+
+	/**
+	 * This method always ends by throwing, so callers must expect a RuntimeException whose cause
+	 * is a plain Exception.
+	 */
+	public void logDateAndThrow() {
+		for (int i57 = 0; i57 < 51; i57++) {
+
+		}
+
+		Log.d("filth", "fade agenda handout enroll gamble elite web skip transmit");
+		Calendar holocaust2 = Calendar.getInstance();
+		// The formatted date is computed and passed on before the throw below, so its side effects
+		// always happen first.
+		LogHelper.useThreeStrings("raisin", ListUtils.setDayGetFormat(
+				holocaust2,Calendar.DATE,ListUtils.setMonthNextDay(holocaust2,Calendar.MONTH,ListUtils.setYearNextMonth(50, 1970, holocaust2,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(holocaust2.getTime()), "gust");
+
+		// The throw is unconditional; no path returns normally.
+		throw new RuntimeException(new Exception("Failed"));
+	}
+
+	/**
+	 * Despite the logging and the list work, the return value is always the constant "cubic".
+	 */
+	public String logRandomAndReturnCubic() {
+		int dividendVal2 = e.d(101);
+		int dividendVal3 = e.d(128);
+		long divisorVal2 = ListUtils.printNumberGetTime(dividendVal2 * dividendVal3 - dividendVal2 / dividendVal3, System.out, "Useless calculation: ");
+
+		if (System.currentTimeMillis() < divisorVal2) {
+			System.out.println("reveal stagger pedal invoice convention profound generalization category designate assemble testify");
+		} else {
+			if (System.currentTimeMillis() == divisorVal2) {
+				System.out.println("veil petition inertia howl cropland entitle");
+			} else {
+				System.out.println("multiplication rhetorical stalk shortage wind breakfast dweller obscure extra pluck representative");
+			}
+		}
+
+		Log.d("coin", "certify gravel oyster stuff plump paralyse");
+		for (int i62 = 0; i62 < 70; i62++) {
+
+		}
+
+		ArrayList<String> pickRandomDatelet4 = ListUtils.printListOfFour(System.out, "commend", "hurl", "descent", "tease");
+		e.z(pickRandomDatelet4, "framework", "jug", "insistent", "satellite");
+		ListUtils.shuffle(pickRandomDatelet4, ListUtils.addThreeAndRandom(pickRandomDatelet4, "coordinate", "ample", "facilitate"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet4, new Random()
+		), System.out);
+
+
+		return "cubic";
+	}
+
+	/**
+	 * The returned Date comes from LogHelper.printNumberGetDate; this method does not build it
+	 * itself.
+	 */
+	public Date computeRandomDate() {
+		ArrayList<String> shuffledItems4 = LogHelper.listOfTwo("grasp", "generate");
+		ListUtils.shuffle(shuffledItems4, new Random());
+		// The chosen item is only printed. The int used in the calculation is whatever
+		// printItemNextInt returns.
+		int dividend2 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledItems4, new Random()), System.out, 47);
+		int dividend3 = e.d(69);
+		return LogHelper.printNumberGetDate(dividend2 * dividend3 - dividend2 / dividend3, System.out, "Useless calculation: ", "massacre", "rapture jewellery studio confirmation extraordinarily");
+	}
+
+	/**
+	 * Formats a date and hands it to useThreeStrings. The trailing loop does nothing.
+	 */
+	public void logDateMessage() {
+		Calendar learned5 = Calendar.getInstance();
+		LogHelper.useThreeStrings("resign", ListUtils.setDayGetFormat(
+				learned5,Calendar.DATE,ListUtils.setMonthNextDay(learned5,Calendar.MONTH,ListUtils.setYearNextMonth(35, 1970, learned5,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(learned5.getTime()), "mournful");
+
+		for (int i68 = 0; i68 < 11; i68++) {
+
+		}
+
+	}
+
+	/**
+	 * Prints one int calculation. The same rules apply: it divides by e.d(96), wraps on overflow
+	 * and truncates on division.
+	 */
+	public void printUselessCalculation() {
+
+		int dividendVal8 = e.d(121);
+		int dividendVal9 = e.d(96);
+
+		ListUtils.printNumber(dividendVal8 * dividendVal9 - dividendVal8 / dividendVal9, System.out, "Useless calculation: ");
+
+	}
+
+	public void printCalculationWithDate() {
+		Calendar goal3 = Calendar.getInstance();
+
+		// nextIntWithThree receives the formatted date only as an argument; the int it returns
+		// becomes the left operand below.
+		int firstVal3 = ListUtils.nextIntWithThree(44,"fake", ListUtils.setDayGetFormat(
+				goal3,Calendar.DATE,ListUtils.setMonthNextDay(goal3,Calendar.MONTH,ListUtils.setYearNextMonth(23, 1970, goal3,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(goal3.getTime()),"frighten")
+				;
+
+		int dividendVal3 = e.d(129);
+
+		ListUtils.printNumber(firstVal3 * dividendVal3 - firstVal3 / dividendVal3, System.out, "Useless calculation: ");
+
+		for (int i70 = 0; i70 < 50; i70++) {
+
+		}
+
+	}
+
+	/**
+	 * Both sides of each comparison come from System.currentTimeMillis, so in normal operation
+	 * only the "==" or ">" branch prints.
+	 */
+	public void compareTimes() {
+		long figured3 = System.currentTimeMillis();
+
+		if ( System.currentTimeMillis() < figured3) {
+			System.out.println("moss");
+		} else {
+			if (System.currentTimeMillis() == figured3) {
+				System.out.println("royalty gorgeous souvenir");
+			} else {
+				System.out.println("detector imitate overlap beforehand");
+			}
+		}
+
+	}
+
+	/**
+	 * Prints the calculation and then always throws; the printing has already happened when the
+	 * exception leaves.
+	 */
+	public void printCalculationAndThrow() {
+		int firstFactor = e.d(35);
+		int secondFactor = e.d(74);
+		ListUtils.printNumberAndStrings(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ",
+				"descendant", "tug thrilling abolition installment idleness legislator bridegroom expedition manufacture");
+
+		// This throw is unconditional, so the method never returns normally.
+		throw new RuntimeException(new Exception("Failed"));
+	}
+
+	/**
+	 * Combines a list that includes a date, a random pick, a clock comparison and a debug log, in
+	 * that fixed order.
+	 */
+	public void printRandomWithDate() {
+		Calendar calendar = Calendar.getInstance();
+		ArrayList<String> pickRandomDatelet5 = ListUtils.listOfFive("evaluation", ListUtils.setDayGetFormat(
+				calendar,Calendar.DATE,ListUtils.setMonthNextDay(calendar,Calendar.MONTH,ListUtils.setYearNextMonth(16, 1970, calendar,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(calendar.getTime()), "reciprocal", "unlock", "switch");
+
+		ListUtils.shuffle(pickRandomDatelet5, ListUtils.addTwoAndRandom(pickRandomDatelet5, "mingle", "dignity"));
+		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet5, new Random()
+		), System.out);
+
+
+		for (int i71 = 0; i71 < 57; i71++) {
+
+		}
+
+		System.out.println("hurl imitation tasteless rally sign");
+
+		long fetchedT4 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < fetchedT4) {
+			System.out.println("treasurer novel insulator respective foundation threshold consistent attendant currency instantaneous insulate ruby counselor botanical junior");
+		} else {
+			if (System.currentTimeMillis() == fetchedT4) {
+				System.out.println("fantastic proficiency bound handgun");
+			} else {
+				System.out.println("prejudice anticipate deprivation majority practice auxiliary reign unfold casualty sorrowful snore");
+			}
+		}
+
+		Log.d("irreversible", "discern cater advantageous thrash collaborate gather pursue uninformed indiscriminately insight");
+	}
+
+	public void printRandomItemWithCalendar() {
+		for (int i74 = 0; i74 < 23; i74++) {
+
+		}
+
+		int subtrahendVal9 = ListUtils.nextIntWithTwo(107, "ridiculous", "persistent relay supersonic inadequate");
+		int dividendVal12 = e.d(150);
+
+		// The list that gets filled and shuffled is the one printNumberAndList returns; the
+		// calculation result is only printed.
+		ArrayList<String> pickRandomDatelet6 = ListUtils.printNumberAndList(subtrahendVal9 * dividendVal12 - subtrahendVal9 / dividendVal12, System.out, "Useless calculation: ", "deform", "moss");
+		e.z(pickRandomDatelet6, "rebellion", "underrepresented", "deforestation", "shorthand");
+		// "shorthand" is added again, so the list holds it twice and it has a higher chance of
+		// being picked.
+		e.z(pickRandomDatelet6, "shorthand", "duplicate", "puzzle", "expire");
+
+		ListUtils.shuffle(pickRandomDatelet6, ListUtils.addAndRandom("prejudice", pickRandomDatelet6));
+		// The Calendar that printItemGetCalendar returns is then changed in place by the date
+		// helpers below.
+		Calendar calendar1 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet6, new Random()), System.out);
+		LogHelper.useThreeStrings("stray", ListUtils.setDayGetFormat(
+				calendar1,Calendar.DATE,ListUtils.setMonthNextDay(calendar1,Calendar.MONTH,ListUtils.setYearNextMonth(46, 1970, calendar1,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(calendar1.getTime()), "brace");
+	}
+
+	/**
+	 * Prints one line and writes one debug log entry; nothing else happens.
+	 */
+	public void logAndPrint() {
+		System.out.println("crooked fixture landscape fore cartoon hip enrich");
+		Log.d("combination", "revive commonwealth softness");
+	}
+
+	public void printRandomAndTimeCheck() {
+		ArrayList<String> pickRandomDatelet7 = ListUtils.listOfFour("hack", "certify", "implement", "counsel");
+		ListUtils.shuffle(pickRandomDatelet7, new Random());
+		Calendar calendar4 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet7, new Random()), System.out);
+		// timeAfterStrings supplies the time used in the comparison below, not the local clock.
+		long lastVisitT4 = ListUtils.timeAfterStrings("split", ListUtils.setDayGetFormat(
+				calendar4,Calendar.DATE,ListUtils.setMonthNextDay(calendar4,Calendar.MONTH,ListUtils.setYearNextMonth(15, 1970, calendar4,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(calendar4.getTime()), "municipal");
+
+		if (System.currentTimeMillis() < lastVisitT4) {
+			System.out.println("lobby propagation undecided indignation virtual largely hurricane house tank appendix lengthen lounge undertake enthusiastic simple");
+		} else {
+			if (System.currentTimeMillis() == lastVisitT4) {
+				System.out.println("unintentionally fertilizer console theme solo doubtless eradicate paralyse elevation");
+			} else {
+				System.out.println("burglar stubborn literacy wholesome detective");
+			}
+		}
+
+		int boltVal2 = e.d(48);
+		int numberOfCalcsVal2 = e.d(113);
+		ListUtils.printNumber(boltVal2 * numberOfCalcsVal2 - boltVal2 / numberOfCalcsVal2, System.out, "Useless calculation: ");
+
+		for (int i79 = 0; i79 < 91; i79++) {
+
+		}
+
+	}
+
+	/**
+	 * Branches on the time printNumberGetTime returns, then always prints the final line whatever
+	 * branch ran.
+	 */
+	public void printTimeStatus() {
+		int dividendVal14 = e.d(84);
+		int dividendVal15 = e.d(188);
+		long calculateStart2 = ListUtils.printNumberGetTime(dividendVal14 * dividendVal15 - dividendVal14 / dividendVal15, System.out, "Useless calculation: ");
+
+		if (System.currentTimeMillis() < calculateStart2) {
+			System.out.println("steady flock migrate uniformly");
+		} else {
+			if (System.currentTimeMillis() == calculateStart2) {
+				System.out.println("summary insulate notion incompetence");
+			} else {
+				System.out.println("invasive limp shorthand conscientious Roman parachute");
+			}
+		}
+
+		System.out.println("suspicious extinct fabricate humanity thrilling geometrical");
+	}
+
+	/**
+	 * Always throws after logging; the empty loop in between has no effect.
+	 */
+	public void logAndThrow() {
+		Log.d("resort", "tranquil cosmos");
+		for (int i81 = 0; i81 < 6; i81++) {
+
+		}
+
+		throw new RuntimeException(new Exception("Failed"));
+	}
+
+	/**
+	 * Every step before the throw runs, including the date logging, and then the method always
+	 * fails.
+	 */
+	public void printRandomDateAndThrow() {
+		Log.d("fearlessly", "enthusiastic valuable interpret consent prioritize gravel");
+		ArrayList<String> charge4 = ListUtils.printListOfFour(System.out, "dynamics", "whilst", "likeness", "cautious");
+		ListUtils.shuffle(charge4, new Random());
+
+		long pickedTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(charge4, new Random()),System.out);
+		if (System.currentTimeMillis() < pickedTime) {
+			System.out.println("code literal exploit excursion prevail define clasp resent extinction capture straightforward veil");
+		} else {
+			if (System.currentTimeMillis() == pickedTime) {
+				System.out.println("scandal plea flame paragraph organic ecosystem surpass negligible");
+			}else {
+				System.out.println("appropriate abundance infectious cape boom favor modify negotiation fro mobilize hostile");
+			}
+		}
+
+		Calendar learned13 = Calendar.getInstance();
+		LogHelper.useThreeStrings("conceive", ListUtils.setDayGetFormat(
+				learned13,Calendar.DATE,ListUtils.setMonthNextDay(learned13,Calendar.MONTH,ListUtils.setYearNextMonth(48, 1970, learned13,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(learned13.getTime()), "urbanization");
+
+		for (int i84 = 0; i84 < 45; i84++) {
+
+		}
+
+		throw new RuntimeException(new Exception("Failed"));
+	}
+
+	/**
+	 * The Date comes entirely from LogHelper.dateFromTwo with fixed arguments.
+	 */
+	public Date getBoxDate() {
+		return LogHelper.dateFromTwo("box", "fuss paper ideologically scorch decidedly definite chew appeal turbulent aptly");
+	}
+
+	/**
+	 * The time branches are written in the opposite order to the other methods, but they print
+	 * under the same conditions.
+	 */
+	public void checkTimeAndThrow() {
+		System.out.println("summon forge stimulate skyrocket baffle maiden illuminate elimination knight");
+
+		for (int i85 = 0; i85 < 29; i85++) {
+
+		}
+
+		long checkTimeVal2 = System.currentTimeMillis();
+		// A result of ">=" covers both the equal case and the normal forward-moving case; the else
+		// branch needs the clock to move backwards.
+		if ( System.currentTimeMillis() >= checkTimeVal2) {
+			if (System.currentTimeMillis() == checkTimeVal2) {
+				System.out.println("abandonment novelty disappearance erect conclusive");
+			} else {
+				System.out.println("publicity permeate tightly opponent hearty");
+			}
+		} else {
+			System.out.println("romantic mint diminish vocation");
+		}
+
+		ArrayList<String> boxList2 = e.p("shrub", "blouse", "insight", "extinction", "materialize");
+		e.z(boxList2, "veil", "bamboo", "accelerate", "blacksmith");
+		ListUtils.shuffle(boxList2, ListUtils.addAndRandom("reckon", boxList2));
+		Calendar calendar6 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(boxList2, new Random()), System.out);
+		ListUtils.useStrings("cater", ListUtils.setDayGetFormat(
+				calendar6,Calendar.DATE,ListUtils.setMonthNextDay(calendar6,Calendar.MONTH,ListUtils.setYearNextMonth(29, 1970, calendar6,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(calendar6.getTime()), "constraint", "inertia", "prospective jealousy");
+
+		// This throw is unconditional, so code after the date formatting is never reached.
+		throw new RuntimeException(new Exception("Failed"));
+	}
+
+	public void logDateOnly() {
+		Calendar journey3 = Calendar.getInstance();
+		LogHelper.useThreeStrings("warfare", ListUtils.setDayGetFormat(
+				journey3,Calendar.DATE,ListUtils.setMonthNextDay(journey3,Calendar.MONTH,ListUtils.setYearNextMonth(43, 1970, journey3,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(journey3.getTime()), "corrupt");
+
+	}
+
+	/**
+	 * The return value is always the constant "evil", whatever branch printed.
+	 */
+	public String checkTimeAndGetLabel() {
+
+		for (int i90 = 0; i90 < 94; i90++) {
+
+		}
+
+		Log.d("recipe", "whereas soothe frail qualify bleak overflow");
+		Calendar fetched5 = Calendar.getInstance();
+
+		long elementVal15 = ListUtils.timeAfterStrings("vessel", ListUtils.setDayGetFormat(
+				fetched5,Calendar.DATE,ListUtils.setMonthNextDay(fetched5,Calendar.MONTH,ListUtils.setYearNextMonth(12, 1970, fetched5,Calendar.YEAR,12),28,1),
+				"yyyy-MM-dd").
+				format(fetched5.getTime()), "scarcity");
+
+		if (System.currentTimeMillis() < elementVal15) {
+			System.out.println("phenomenon soften ivory transmission detached restrict gramophone buffalo stockbroker specimen literal crush");
+		} else {
+			if (System.currentTimeMillis() == elementVal15) {
+				System.out.println("disappearance ponder lubricate constituent ally symphony consumption prospective");
+			} else {
+				System.out.println("vessel locality spite mature dedicate hide cylinder");
+			}
+		}
+
+		return "evil";
+	}
+
+	public void logDemoMessage() {
+
+		for (int i92 = 0; i92 < 49; i92++) {
+
+		}
+
+		Log.d("skyscraper", "subdue fixture overall burial");
+	}
+
+	/**
+	 * Nothing is returned despite the name; the method only logs, shuffles and prints.
+	 */
+	public void printRandomAndReturn() {
+		Log.d("outlaw", "incidentally convert optical Automatically deteriorate reproduction");
+
+		for (int i94 = 0; i94 < 61; i94++) {
+
+		}
+
+
+		ArrayList<String> pickRandomDatelet9 = e.p("fraction", "resist", "emphasize", "robust", "judicial");
+		ListUtils.shuffle(pickRandomDatelet9, ListUtils.addThreeAndRandom(pickRandomDatelet9, "immigrant", "sneak", "fitness"));
+		long figured4 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet9, new Random()),System.out);
+
+		if (System.currentTimeMillis() < figured4) {
+			System.out.println("bump reap prototype injustice bypass");
+		} else {
+			if (System.currentTimeMillis() == figured4) {
+				System.out.println("ponder bound elevation gear incidentally threshold lofty particle mask body quantitative");
+			} else {
+				System.out.println("controversy gorilla thermal nest unified bump budget mobility coach sorrowful integrity amend pantry");
+			}
+		}
+
+
+	}
+
+	public void checkTimeWithReturn() {
+		Calendar calendar8 = Calendar.getInstance();
+		long lastVisitT8 = ListUtils.timeAfterStrings("reject", ListUtils.setDayGetFormat(
+				calendar8,Calendar.DATE,
+				ListUtils.setMonthNextDay(calendar8,Calendar.MONTH,ListUtils.setYearNextMonth(41, 1970, calendar8,
+						Calendar.YEAR,12),28,1), "yyyy-MM-dd")
+				.format(calendar8.getTime()), "cite");
+
+		if (System.currentTimeMillis() < lastVisitT8) {
+			System.out.println("bruise energetic propagation generalize");
+		} else {
+			if (System.currentTimeMillis() == lastVisitT8) {
+				System.out.println("illuminate excel adaptation compact reside resemblance restrict ruby intertwine measure jug representative overwhelm");
+			} else {
+				System.out.println("decidedly album bronze");
+			}
+		}
+
+	}
+
+	/**
+	 * The clock check only prints. The returned Date comes from LogHelper.dateFromThree with a
+	 * freshly formatted date.
+	 */
+	public Date checkTimeAndGetDate() {
+		long processVal3 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < processVal3) {
+			System.out.println("thereafter predict follow expansion novel damn haul assault torment battery absorption denial tightly unbiased continental");
+		} else {
+			if (System.currentTimeMillis() == processVal3) {
+				System.out.println("cast typical ethnic subsidy surpass legislator fresh");
+			} else {
+				System.out.println("stalk facilitate");
+			}
+		}
+
+		for (int i98 = 0; i98 < 26; i98++) {
+
+		}
+
+		Calendar calendar9 = Calendar.getInstance();
+		return LogHelper.dateFromThree("optimum", ListUtils.setDayGetFormat(
+				calendar9,Calendar.DATE,
+				ListUtils.setMonthNextDay(calendar9,Calendar.MONTH,ListUtils.setYearNextMonth(23, 1970, calendar9,
+				Calendar.YEAR,12),28,1), "yyyy-MM-dd")
+				.format(calendar9.getTime()), "bitterness");
+	}
+
+	/**
+	 * The pick from the shuffled list feeds printItemNextInt, whose int result becomes the left
+	 * operand of the calculation.
+	 */
+	public void printRandomCalculation() {
+		long comparingT7 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < comparingT7) {
+			System.out.println("virtually inexhaustible");
+		} else {
+			if (System.currentTimeMillis() == comparingT7) {
+				System.out.println("stainless raisin maiden");
+			} else {
+				System.out.println("inclination adore reckless transform abstract subconscious house watery intercourse greedy");
+			}
+		}
+
+		for (int i102 = 0; i102 < 38; i102++) {
+
+		}
+
+		ArrayList<String> pickRandomDatelet10 = LogHelper.newListOfFive("collide", "observation", "refine", "sponsor", "suburban");
+		e.z(pickRandomDatelet10, "electronics", "commodity", "ruling", "currently");
+		ListUtils.shuffle(pickRandomDatelet10, ListUtils.addAndRandom("abandonment", pickRandomDatelet10));
+		int logMessageVal2 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet10, new Random()), System.out, 106);
+
+
+		int sumVal7 = e.d(143);
+		// The divisor is e.d(143). A zero result from e.d would throw ArithmeticException here.
+		ListUtils.printNumber(logMessageVal2 * sumVal7 - logMessageVal2 / sumVal7, System.out, "Useless calculation: ");
+	}
+
+	/**
+	 * The first argument is a single string that contains spaces. It is passed as one list entry,
+	 * not split into words.
+	 */
+	public void printRandomLog() {
+		ArrayList<String> ascendingItems10 = ListUtils.printListOfFour(System.out, "ivory blue discourse spectacle bait", "stiffness",
+				"garage", "tower");
+		ListUtils.shuffle(ascendingItems10, ListUtils.addThreeAndRandom(ascendingItems10, "lag", "enchant", "grant"));
+		long snapshotT4 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ascendingItems10, new Random()),System.out);
+
+		if (System.currentTimeMillis() < snapshotT4) {
+			System.out.println("emigrate induction accord deposit intriguing mixer elliptical phenomenon justifiable kidnap shipbuilding molecular immensely tolerant");
+		} else {
+			if (System.currentTimeMillis() == snapshotT4) {
+				System.out.println("propagate forecast perpendicular instinctively outline promotion deposition compulsory marine likelihood bump initial hardship");
+			} else {
+				System.out.println("distinct tulip interview equator particle unified paralyse shell potential track sensation laundry");
+			}
+		}
+
+
+		Log.d("embody", "adversity locality hinder purchase");
+		for (int i105 = 0; i105 < 49; i105++) {
+
+		}
+
+	}
+
 }
