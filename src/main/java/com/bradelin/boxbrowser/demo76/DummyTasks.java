@@ -7,6 +7,12 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 
 import androidx.fragment.app.e;
+import android.util.Log;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
 
 /**
  * Each method runs its steps in a fixed order, and several steps feed a value into the next one,
@@ -646,5 +652,746 @@ public class DummyTasks {
             i = i + 1;
         }
         java.lang.System.out.println("elevate customary displace enrich chronically");
+    }
+    /**
+     * The args parameter is never read; callers may pass null.
+     */
+    public static void printCalculationAndDate(String[] args) {
+// 计算
+        int a = e.d(115);
+        int b = e.d(86);
+        // This uses int arithmetic. a / b truncates toward zero and throws ArithmeticException if
+        // b is 0. a * b wraps silently on overflow. For example, with a = 115 and b = 86 the
+        // result is 9890 - 1 = 9889.
+        int result = a * b - a / b;
+// 使用 ArrayList
+        ArrayList<String> words = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "plough", "aspirational");
+// 随机排序列表
+        ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "dome", "offer", "malicious", "circus"));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        // The calendar comes back from the print call, so the printing happens before any date
+        // fields are set on it.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 格式化日期
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The pattern "yyyy-MM-dd" uses lowercase yyyy, the calendar year, not the week year. A
+        // new format is built on each call, so nothing is shared between threads.
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("productive", dateString, "unfold");
+// 冗余循环
+        for (int i = 0; i < 21; i++) {
+// 一些无用的操作
+        }
+        System.out.println("compromise reproduction distribution coffin polarity");
+    }
+
+    /**
+     * As in the method above, args is never read.
+     */
+    public static void runTimeCompareDemo(String[] args) {
+// 计算
+        int x = e.d(168);
+        int y = e.d(125);
+        // The same int rule applies: a zero y throws, and the product can wrap.
+        int result = x * y - x / y;
+// 使用 Calendar
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        // This nesting order sets the fields year, then month, then day. Swapping the steps could
+        // let a day value roll into another month.
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        long targetDate = ListUtils.logDateAndGetTime("overseas", dateString, "kidney");
+// 时间比较
+        if (System.currentTimeMillis() < targetDate) {
+            System.out.println("scratch appeal erect spiral feminine harness seaport follow insistent hiss eyewitness");
+        } else if (System.currentTimeMillis() == targetDate) {
+            System.out.println("anode cognitive aggressive accountable confidence qualitative offspring urban fossil mask reclaim requisite deforestation clamp");
+        } else {
+            System.out.println("representative disturbance activate pious forge");
+        }
+// 使用 ArrayList
+        ArrayList<String> words = ListUtils.createListOfFour("murmur", "tuberculosis", "lathe", "doom");
+// 随机排序列表
+        ListUtils.shuffle(words, new Random());
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        // The only output from the picked word is this print. Nothing else reads it.
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 冗余循环
+        for (int i = 0; i < 80; i++) {
+// 一些无用的操作
+        }
+        System.out.println("agonize morality intake platform systematic interpret erroneous");
+    }
+
+    /**
+     * args is never read. The method only prints.
+     */
+    public static void printUselessCalculation(String[] args) {
+// 计算一个结果
+        int a = e.d(46);
+        int b = e.d(98);
+        // The result depends only on the two e.d values and the int rules above.
+        int result = a * b - a / b;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("virtually recruiter ambient");
+    }
+
+    /**
+     * Log.d writes under the tag "printer", and only on Android. Plain JVM runs need a stub or a
+     * mocked Log.
+     */
+    public void logPrinterMessage() {
+// 使用 android.util.Log 类输出日志
+        android.util.Log.d("printer", "vow aggressive execution scheme responsible bitter");
+    }
+
+    /**
+     * This method always ends by throwing, so no caller can complete it normally.
+     */
+    public void printDateAndThrow() {
+        int a = ListUtils.logAndPickInt(200, "between", "cloak adopt strike shipwreck harsh hardship duplicate nest accumulate reconcile");
+        int b = e.d(34);
+        // If the picked a is negative, a / b still truncates toward zero, for example -7 / 2 is
+        // -3.
+        int result = a * b - a / b;
+// 打印结果
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("persecute", dateString, "bead");
+// 模拟一个冗余的操作
+        for (int i = 0; i < 22; i++) {
+// 一些无用的操作
+        }
+        System.out.println("anonymous provoke resolute persistent retirement crucial");
+        // The checked Exception is thrown and caught right away, then wrapped. Callers receive an
+        // unchecked RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every step runs whatever the comparison result is. No branch returns early.
+     */
+    public void comparePrintDate() {
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        // someTime was read just before, so "less than" holds only if the system clock is set back
+        // in between. The else branch is the usual outcome.
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("submerge election infinitely drainage frontier imitate eradicate negotiate waver irritate choice flat excess calibration skyrocket");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("counsel snore regardless poultry telex promptly ponder petition deliberately");
+        } else {
+            System.out.println("scarlet adopt sneeze curb humanistic");
+        }
+// 计算一个结果
+        int a = e.d(65);
+        int b = e.d(86);
+        // With a = 65 and b = 86, a / b is 0 and the result is 5590, assuming e.d returns its
+        // argument. That assumption cannot be checked here, so treat the numbers only as an
+        // illustration of the formula.
+        int result = a * b - a / b;
+// 打印结果
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+// 日期
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("thoughtless", dateString, "flaw");
+    }
+
+    /**
+     * Calendar.getInstance starts from the current time and default zone. The later calls then
+     * overwrite the year, month and day.
+     */
+    public void printCalendarAndRandomItem() {
+// 模拟一个冗余的操作
+        for (int i = 0; i < 86; i++) {
+// 一些无用的操作
+        }
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("surplus", dateString, "ecology");
+// 计算一个结果
+        int a = ListUtils.printAndPickInt(88, System.out, "poll fly");
+        int b = e.d(189);
+        // The int rules apply: a zero b throws, and the product wraps on overflow.
+        int result = a * b - a / b;
+// 列表操作
+        ArrayList<String> words = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "versatile", "clash");
+// 随机排序列表
+        ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "inherent", "inlet", "whitewash"));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        // The time returned after printing is the value the clock is compared with below.
+        long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 比较时间
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("electronics scout acquaint awake navigate clatter datum comprehensive sculpture threaten indispensable inversely speculate handy blue");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("herd foster geology oxidize destructive positively municipal maid regime orient woodpecker pious twilight proximately");
+        } else {
+            System.out.println("reservation instructor normalization");
+        }
+    }
+
+    /**
+     * This method always throws at the end. Everything before that runs first, including all
+     * output.
+     */
+    public void throwAfterRandomList() {
+        System.out.println("author desperate");
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("adjacent initiative consultation");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("inland strife simultaneous diversity industrious interpret relieved sensation ponder exclusive analogy flight circulation garage");
+        } else {
+            System.out.println("curly concert board");
+        }
+        ArrayList<String> words = e.p("cherish", "questionable", "therein", "commonsense", "pedal");
+        // e.z receives the same list object, so anything it adds is included in the shuffle and
+        // pick below.
+        e.z(words, "campaign", "alien", "overwhelming", "exile");
+// 随机排序列表
+        ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("barely", words));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 日期格式化
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("surplus", dateString, "decimal");
+// 模拟一个冗余的操作
+        for (int i = 0; i < 28; i++) {
+// 一些无用的操作
+        }
+// 计算一个结果
+        int a = e.d(168);
+        int b = e.d(63);
+        int result = a * b - a / b;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        // As in the other throwing methods, the caller sees only a RuntimeException wrapping
+        // "Failed". The catch variable e hides the class e inside this block.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from the helper given the formatted string. It is not
+     * calendar.getTime() directly.
+     */
+    public Date computeFormattedDate() {
+// 计算一个结果
+        int a = e.d(116);
+        int b = e.d(70);
+        int result = a * b - a / b;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+// 日期格式化
+        Calendar calendar = LogHelper.printMessagesAndGetCalendar(System.out, "immensely deafen compromise resist infinity pension", "ecological", "malice portable qualitative negotiate analogue vocation cavity ferry");
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        // The date string carries no time of day, so any time fields of the Date depend on how the
+        // helper parses it.
+        return LogHelper.logDateAndGetDate("persuasion", dateString, "duke");
+    }
+
+    /**
+     * The calculation only prints. The return value is always the literal "assemble".
+     */
+    public String fetchAssembleText() {
+// 计算一个结果
+        int a = e.d(46);
+        int b = e.d(10);
+        int result = a * b - a / b;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        return "assemble";
+    }
+
+    public void printRandomList() {
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        // The list is built after the date is logged, so the log output comes before any list
+        // output.
+        ArrayList<String> words = ListUtils.logDateAndCreateList("furious", dateString, "ruin", "confidential", "convert");
+        e.z(words, "groundless", "goodness", "slave", "peer");
+// 列表操作
+        ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "distortion", "hip", "aspirational", "version"));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 模拟一个冗余的操作
+        for (int i = 0; i < 44; i++) {
+// 一些无用的操作
+        }
+    }
+
+    /**
+     * The date is set on a fresh calendar after the list work, so the two parts do not share
+     * state.
+     */
+    public void printRandomAndDate() {
+        int x = ListUtils.printAndPickInt(71, System.out, "orient portable sodium plague");
+        int y = e.d(138);
+        int result = x * y - x / y;
+// 打印结果
+        ArrayList<String> words = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "inaccessible", "commission");
+        e.z(words, "prospect", "embarrass", "deviate", "blunder");
+// 列表操作
+        ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("straightforward", words));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 模拟一个冗余的操作
+        for (int i = 0; i < 35; i++) {
+// 一些无用的操作
+        }
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("flavour", dateString, "prescribe");
+    }
+
+    /**
+     * "leakage" is passed twice, so the list may hold duplicates. pickRandom can then pick that
+     * word with higher weight.
+     */
+    public String printStimulusAndCompare() {
+// 列表操作
+        ArrayList<String> words = LogHelper.logAndCreateList("board", "religion negotiate obstinate thesis limp pierce", "shady", "arm", "symphony");
+// 列表操作
+        ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "leakage", "pacific", "leakage", "nose"));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        System.out.println("stimulus diversity territory comply embody bushel specific flannel tank");
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("fulfill abuse remarkable consent agreeable rooster");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("barely peer variation censor witty");
+        } else {
+            System.out.println("recyclable greed composite reimbursement merge inorganic");
+        }
+        int x = e.d(45);
+        int y = e.d(163);
+        int result = x * y - x / y;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        // The return value is always "skyrocket", whichever branch ran.
+        return "skyrocket";
+    }
+
+    /**
+     * The return value is always "valuable". The logging and comparison only cause side effects.
+     */
+    public String logAndPrintDate() {
+// 输出调试日志
+        Log.d("glue", "content incompetent stitch sincerity");
+        int a = ListUtils.printAndPickInt(158, System.out, "domestic transform elevation bizarre yearn proposition continental resolute");
+        int b = e.d(137);
+        int result = a * b - a / b;
+// 打印结果
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("Venus", dateString, "facility");
+// 模拟一个冗余的操作
+        for (int i = 0; i < 69; i++) {
+// 一些无用的操作
+        }
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("ingredient insight miniature attribute unlock");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("pantry");
+        } else {
+            System.out.println("invasive robust customary automatic");
+        }
+        return "valuable";
+    }
+
+    public void compareUselessTimeAndLog() {
+        int x = ListUtils.printAndPickInt(117, System.out, "outsource cement intervene implore turtle strain hasty");
+        int y = e.d(187);
+        int result = x * y - x / y;
+// 打印结果
+        long timeResult = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+// 比较时间
+        if (System.currentTimeMillis() < timeResult) {
+            System.out.println("freight whereby facilitate slang token support");
+        } else if (System.currentTimeMillis() == timeResult) {
+            System.out.println("intonation manuscript malice transcend concern shark viscous illustrate cast wharf appropriate");
+        } else {
+            System.out.println("acquaint executive");
+        }
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("miracle", dateString, "philosopher");
+// 模拟一个冗余的操作
+        for (int i = 0; i < 10; i++) {
+// 一些无用的操作
+        }
+// 输出调试日志
+        Log.d("compelling", "immigrant tuna clarity hit explicit comedy optical morality uninformed");
+    }
+
+    /**
+     * Only the log call sees the date. The return value is fixed.
+     */
+    public String printInstanceDate() {
+// 日期
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("insufficient", dateString, "bother");
+        return "positively";
+    }
+
+    /**
+     * The work only prints, and the method always returns "neutron".
+     */
+    public String runUselessCalculation() {
+// 计算一个结果
+        int a = e.d(69);
+        int b = e.d(17);
+        int result = a * b - a / b;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        return "neutron";
+    }
+
+    /**
+     * This method always throws after printing one of the three messages.
+     */
+    public void checkTimeAndThrow() {
+// 模拟一个冗余的操作
+        for (int i = 0; i < 31; i++) {
+// 一些无用的操作
+        }
+        System.out.println("irritate mobility");
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        long targetDate = LogHelper.logDateDetailsAndGetTime("outperform", dateString, "successor", "move", "inclination rank battle discrimination metropolitan");
+// 比较时间
+        if (System.currentTimeMillis() < targetDate) {
+            System.out.println("accurate butt smuggle portion distract geometrical induce monopolize migrate");
+        } else if (System.currentTimeMillis() == targetDate) {
+            System.out.println("abandonment turbulent");
+        } else {
+            System.out.println("assessment bride cautious commerce excel derivation slavery eloquent coach");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomItemAndLog() {
+// 计算一个结果
+        int a = e.d(118);
+        int b = e.d(198);
+        int result = a * b - a / b;
+// 打印结果
+        long timeResult = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
+// 比较时间
+        if (System.currentTimeMillis() < timeResult) {
+            System.out.println("hurricane humanistic deterioration hover mechanism household");
+        } else if (System.currentTimeMillis() == timeResult) {
+            System.out.println("outperform litter alleviate track squash synthesis");
+        } else {
+            System.out.println("diversion fertility excess apathy instructor domestic");
+        }
+// 模拟一个冗余的操作
+        for (int i = 0; i < 74; i++) {
+// 一些无用的操作
+        }
+        // The shuffle and the pick use separate unseeded Random objects.
+        ArrayList<String> words = e.p("arise", "forum", "occupation", "duplicate", "fabricate");
+// 随机排序列表
+        ListUtils.shuffle(words, new Random());
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        System.out.println("violation suspect transition monopoly controversial scorch pacific bribe dismay advertise");
+// 输出调试日志
+        Log.d("shady", "composition propeller");
+    }
+
+    public void timeCheckAndCalc() {
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        long targetDate = ListUtils.logDateAndGetTime("shrill", dateString, "sardine");
+// 比较时间
+        if (System.currentTimeMillis() < targetDate) {
+            System.out.println("fearless episode excessive sensible private pattern interact achieve ballet");
+        } else if (System.currentTimeMillis() == targetDate) {
+            System.out.println("ankle refrain hostility glossary significant timely magistrate abolish fly facility contradict vein fixture assimilate violation");
+        } else {
+            System.out.println("miniature justified probe propagation capability evolution");
+        }
+// 输出调试日志
+        Log.d("unemployment", "disorder continental salmon superficial algebra sophisticated apathy vowel ankle");
+// 模拟一个冗余的操作
+        for (int i = 0; i < 93; i++) {
+// 一些无用的操作
+        }
+        ArrayList<String> words = ListUtils.createListOfFour("haunt", "fastener", "literally", "recognition");
+// 随机排序列表
+        ListUtils.shuffle(words, new Random());
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        // The returned int is used below as x, so it must be non-negative for the truncation
+        // example above to hold as written.
+        int index = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomWord, System.out, 48);
+        int x = index;
+        int y = e.d(33);
+        // A zero y throws ArithmeticException before anything is printed.
+        int result = x * y - x / y;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomWithReturn() {
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("hatch", dateString, "ambient");
+// 模拟一个冗余的操作
+        for (int i = 0; i < 41; i++) {
+// 一些无用的操作
+        }
+        // With two words, pickRandom has only two possible outcomes.
+        ArrayList<String> words = LogHelper.createListOfTwo("linger", "pilgrim");
+// 随机排序列表
+        ListUtils.shuffle(words, new Random());
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        System.out.println("synthesis avail");
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("nightmare verse trivial phenomenon lessen gutter constrain presidency fort");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("accord deliberate economics intolerant curly manipulate clamp appeal");
+        } else {
+            System.out.println("offer evaporate ridiculous household privileged simultaneous pest");
+        }
+    }
+
+    /**
+     * The comparison runs before any date work, so its timing does not depend on the date.
+     */
+    public void compareAndCalc() {
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("gather rhythm obstinate badge particular normalization gnaw hazard elbow disastrous personality tedious wildlife bureaucracy hazard");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("periodical welfare collide deny intervene");
+        } else {
+            System.out.println("resist");
+        }
+        System.out.println("consistent what excel");
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        // The Random is created after the date is logged.
+        Random random = LogHelper.logDateAndCreateRandom("gap", dateString, "cite", "arm", "migration moderately margin budget distort nun shot abundance balcony");
+        // nextInt(37) returns a value from 0 to 36 inclusive. With x = 0 the result is 0 - 0 = 0.
+        int x = random.nextInt(37);
+        int y = e.d(103);
+        int result = x * y - x / y;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void printClarityAndCalc() {
+// 模拟一个冗余的操作
+        for (int i = 0; i < 95; i++) {
+// 一些无用的操作
+        }
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("comprehensive bourgeois deliberate malicious jewellery mend energize disengagement assessment simultaneous athletic optimism roundabout bewilder");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("simultaneous stubborn length accidentally offspring classic recurrence sentiment");
+        } else {
+            System.out.println("irrational spice insight sheer derivation conscientious magnify prophet plump");
+        }
+        int x = e.d(85);
+        int y = e.d(71);
+        int result = x * y - x / y;
+// 打印结果
+        ListUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("clarity apparent migrate shipwreck striking recruit");
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        // The date fields are set after the calculation print, so the date log appears last.
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        ListUtils.logDateWithWords("convey", dateString, "virus", "tug", "judicial");
+    }
+
+    /**
+     * The list is extended twice before the shuffle, by e.z and then by the add helper. Both
+     * additions are included in the pick.
+     */
+    public String printRandomNeedy() {
+// 列表操作
+        ArrayList<String> words = LogHelper.logAndCreateList("executive", "trick lace adjacent develop microwave reclaim", "periodical", "embroidery", "irrigation");
+// 列表操作
+        e.z(words, "economics", "suit", "plot", "industrious");
+// 列表操作
+        ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "trade-off", "mortality"));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        System.out.println("needy stall literal adhere denounce intensely");
+        // The return value is always "persevere".
+        return "persevere";
+    }
+
+    /**
+     * The method prints one line, then exactly one of three branch messages.
+     */
+    public void printGapAndCompare() {
+        System.out.println("gap coherent optimistic flaw gutter bleach unified receiver");
+// 比较时间
+        long someTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < someTime) {
+            System.out.println("melt prestige transverse accustom impart solidarity");
+        } else if (System.currentTimeMillis() == someTime) {
+            System.out.println("ready perpetual vault discourage irrational bump");
+        } else {
+            System.out.println("lodging pregnant witty degradation owe ongoing postulate intent exposition");
+        }
+    }
+
+    /**
+     * This method always throws after printing the picked word.
+     */
+    public void compareDateThenThrow() {
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        long targetDate = ListUtils.logDateAndGetTime("absolutely", dateString, "inaccessible");
+// 比较时间
+        if (System.currentTimeMillis() < targetDate) {
+            System.out.println("thrilling assassinate mingle nursery forsake emerge annually");
+        } else if (System.currentTimeMillis() == targetDate) {
+            System.out.println("situated intake stammer turbulence poetry equation superficial battle laundry mop imperative");
+        } else {
+            System.out.println("facilitate lengthen edit chaos paper pantry breezy overexcited shortage");
+        }
+        // The list is built after the time comparison, so list output always comes after the
+        // branch message.
+        ArrayList<String> words = e.p("utilization", "transverse", "sensation", "rank", "axial");
+// 随机排序列表
+        ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("testimony", words));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * There are three list additions in order: the builder, then e.z, then the add helper. The
+     * shuffle sees them all.
+     */
+    public void printRandomOverthrow() {
+// 日期格式化
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String dateString = sdf.format(calendar.getTime());
+        LogHelper.logDate("turbulent", dateString, "barometer");
+// 列表操作
+        ArrayList<String> words = ListUtils.printAndCreateList(System.out, "overthrow hitherto luxurious obstacle subsidy virtual dare deliberate inherent", "prose", "blame", "stagger");
+// 列表操作
+        e.z(words, "apartment", "enclosure", "remove", "mount");
+// 列表操作
+        ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "doom", "payroll"));
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 模拟一个冗余的操作
+        for (int i = 0; i < 61; i++) {
+// 一些无用的操作
+        }
+    }
+
+    /**
+     * This method always throws right after the print and log call.
+     */
+    public void calculateAndThrow() {
+        int x = e.d(183);
+        int y = e.d(174);
+        // With x = 183 and y = 174, x / y is 1, so the result is 31842 - 1 = 31841, assuming e.d
+        // returns its argument.
+        int result = x * y - x / y;
+        ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "propose", "regardless willow confine aid");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The time returned after the print is the value compared with the clock. Each branch reads
+     * the clock again.
+     */
+    public void printRandomStrange() {
+// 列表操作
+        ArrayList<String> words = LogHelper.createListOfTwo("overestimate", "destiny");
+// 随机排序列表
+        ListUtils.shuffle(words, new Random());
+// 选择随机元素
+        String randomWord = (String) ListUtils.pickRandom(words, new Random());
+        long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomWord, System.out);
+// 比较时间
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("strange transcend gnaw");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("mingle contrary spoil");
+        } else {
+            System.out.println("walnut marine");
+        }
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
 
 /**
  * Every method here writes its results to standard output or the Android log and keeps no state in
@@ -716,5 +717,624 @@ public class RandomListDemo {
         int first = e.d(104);
         int second = e.d(31);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    }
+    /**
+     * Prints a derived number, grows and shuffles a word list, then prints one drawn item and a
+     * line chosen by comparing clock readings.
+     */
+    public static void runListRandomCalc(String[] args) {
+        int first = e.d(162);
+        int second = e.d(16);
+        // Integer arithmetic: the division truncates toward zero and the product wraps silently on
+        // int overflow. For example, first 10 and second 3 give 30 - 3 = 27. A second value of 0
+        // would throw ArithmeticException here.
+        int calc = (first * second) - (first / second);
+        ArrayList<String> list = ListUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "dominate", "character");
+        e.z(list, "latitude", "halve", "freight", "fuss");
+        // The list is grown before it is shuffled, so the added words can land anywhere in the
+        // order.
+        ListUtils.shuffle(list, ListUtils.addThree(list, "authorization", "stew", "weaver"));
+        PrintStream out = System.out;
+        // The cast assumes the drawn item is a String; anything else would throw
+        // ClassCastException.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The loop body is empty, so the loop has no effect beyond its iterations.
+        for (int i = 0; i < 85; i++) {
+        }
+        // The clock is read once here and again in each test below, so the two tests can see
+        // different readings. The first branch runs only if the wall clock steps backwards between
+        // reads. Equality holds when both reads fall in the same millisecond.
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("turbulence abandonment ohm occupation");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("mitten subject barely symposium deny gramophone incredible reservation expedition prestige lever strip");
+        } else {
+            System.out.println("skyscraper cape orchestra spatial stem freight compatible transcend imprison restrict tangled");
+        }
+        System.out.println("massive fitting sign ferry activate proton sincerity");
+    }
+
+    /**
+     * Builds a date string, hides it among plain words, then prints one item drawn at random.
+     */
+    public static void runDateListDemo(String[] args) {
+        // Calendar.getInstance uses the default time zone and locale, so the same fields can print
+        // differently on other devices.
+        Calendar calendar = Calendar.getInstance();
+        // The month value comes from the nested call, which runs first and writes the year into
+        // the same calendar. The date that is formatted below therefore reflects both calls in
+        // order.
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        // The "yyyy-MM-dd" pattern gives a four-digit year and two-digit month and day, for
+        // example "1985-03-07".
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList<String> list = ListUtils.listOf("aid", date, "overlook", "fort", "watery");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "stammer", "overwhelming", "offer"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("theorem directory combat forthcoming untie elliptical migrate intelligent latitude tropical");
+    }
+
+    /**
+     * Same date-and-list steps as the routine above, preceded by the clock comparison.
+     */
+    public static void runTimeDateDemo(String[] args) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("affiliation foster citation perception producer strip liberation tropic");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("recyclable deprivation redundant politics nightmare snobbish biochemistry prioritize domestic Venus range acknowledge");
+        } else {
+            System.out.println("nourishment steal pattern achieve intervene fake polar glider walnut violation");
+        }
+        System.out.println("productivity soften declaration compartment pattern");
+        // A new calendar is used here, so the clock reads above have no effect on the date.
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList<String> list = ListUtils.listOf("analogue", date, "biochemistry", "deficit", "mixer");
+        e.z(list, "pal", "nutritious", "inspector", "grateful");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "membership", "immigration", "emphasize"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("apt");
+    }
+
+    /**
+     * Unlike the other routines, this one does not create its calendar here. It takes the calendar
+     * returned after the computed value is printed, and the next two lines overwrite that
+     * calendar's year, month and day.
+     */
+    public static void runCalendarCalcDemo(String[] args) {
+        int first = ListUtils.printAndRandomInt(163, System.out, "evolve marshal interpretation versatile overexcited trader analogy imitate");
+        int second = e.d(148);
+        // This uses the same truncating and possibly overflowing int formula as in
+        // runListRandomCalc; a zero divisor throws ArithmeticException.
+        int calc = (first * second) - (first / second);
+        Calendar calendar = LogHelper.printCalcAndCalendar(calc, System.out, "Useless calculation: ");
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        // Only the formatted string reaches output; the calendar itself is not kept.
+        LogHelper.printItems("promotion", date, "supervisor");
+        for (int i = 0; i < 25; i++) {
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("inland blast successively turtle waggon obstacle pragmatic fitness worship practice enrollment potential cognitive");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("rip executive gamble contamination charter hollow complaint peculiarity what destructive luncheon redefine skip");
+        } else {
+            System.out.println("premium stability scan compression analytical trivial longing tiresome consensus pants intertwine existence destructive");
+        }
+        ArrayList<String> list = e.p("nickel", "pursue", "politics", "lawsuit", "seaport");
+        e.z(list, "hydraulic", "avail", "disadvantage", "sneeze");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "brilliant", "rebellion"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("hasten circus coward segment implore");
+    }
+
+    /**
+     * Prints a fixed line, a clock-dependent line and a generated date between two words.
+     */
+    public static void runDateAnnouncement(String[] args) {
+        System.out.println("sculpture lounge twist philosophy persuasion suspicious offset");
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("cling scan dry integral restrain ponder sneeze currency accustom bacteria exemplify restructure sophisticated confidential");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("hip thermal theory forsake cable superstition thresh unified merit enroll");
+        } else {
+            System.out.println("cooperative pedestrian furious qualify hinge contribute standardize sheriff positive symptom laundry degrade viewpoint caution");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(10, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("spectacle", date, "inasmuch");
+        System.out.println("fatal geology expedition underlying drainage invasive");
+    }
+
+    /**
+     * Mixes standard output with Log.d. The Log.d line appears only in the Android log, not on
+     * System.out.
+     */
+    public static void runLogAndCalcDemo(String[] args) {
+        System.out.println("potentially unrealistic endow upgrade");
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("volunteer reliable");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("personality");
+        } else {
+            System.out.println("otherwise utilization wag ultraviolet heater whilst embassy throne neighborhood erroneous distinct mysteriously reveal wither enrich");
+        }
+        Log.d("herd", "genuine framework integral perplex implement client incalculable");
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        // The date string is printed before the integer used below is produced, so output order
+        // follows this call.
+        int first = ListUtils.printItemsAndRandomInt(54, "solution", date, "tightly");
+        int second = e.d(36);
+        int calc = (first * second) - (first / second);
+        ArrayList<String> list = ListUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "stationery", "deputy");
+        e.z(list, "misled", "comprehensive", "vulnerable", "ruthless");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "carry", "sift", "literal"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("sway punch virtually lofty rap consolidate emigrate stairway blouse shorthand");
+    }
+
+    /**
+     * Always returns the same constant. The generated date is only printed and never returned.
+     */
+    public String buildGangsterDateReport() {
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(28, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("gangster", date, "overwhelming");
+        for (int i = 0; i < 5; i++) {
+        }
+        return "thrilling";
+    }
+
+    /**
+     * Returns a constant no matter what is drawn or computed.
+     */
+    public String pickRandomAndCalc() {
+        ArrayList<String> list = e.p("conformity", "ingenuity", "dimension", "slightly", "accountant");
+        // Shuffling and drawing use two separate Random instances, so the drawn item does not
+        // depend on the shuffle seed.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The returned int is used as the first operand below, so it matters which value this call
+        // returns.
+        int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
+        int second = e.d(102);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalcAndMessage(calc, System.out, "Useless calculation: ", "coincide", "merge incur");
+        System.out.println("prism offensive promptly");
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("fabricate", date, "reign");
+        return "uneven";
+    }
+
+    /**
+     * With only two words, either item is drawn.
+     */
+    public void printRandomFromShortList() {
+        ArrayList<String> list = LogHelper.listOfTwo("numerical", "shot");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Returns a constant. The printed list and computed value are side effects only.
+     */
+    public String printCalcAndStatus() {
+        for (int i = 0; i < 32; i++) {
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("eternal resent lighter capacitance hymn charcoal cater limestone bankrupt fore exotic perplex");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("diagnose awesome hasty radial bump range");
+        } else {
+            System.out.println("instant underestimate");
+        }
+        ArrayList<String> list = LogHelper.printAndList(System.out, "value", "bacteria", "shorthand comprehensive agenda refrain paradox enlighten", "tack");
+        e.z(list, "coin", "coverage", "prematurely", "allied");
+        // The object that fills the list also serves as the source of randomness for the shuffle.
+        ListUtils.shuffle(list, LogHelper.addFour(list, "prospective", "earthenware", "fill", "analogy"));
+        PrintStream out = System.out;
+        int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 91);
+        int second = e.d(85);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalc(calc, System.out, "Useless calculation: ");
+        return "spoil";
+    }
+
+    /**
+     * Returns whatever Date the print call produces. The drawn word is only printed.
+     */
+    public Date pickRandomAsDate() {
+        ArrayList<String> list = e.p("conservation", "untie", "imprison", "splash", "insight");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "specific", "experimentation"));
+        PrintStream out = System.out;
+        return ListUtils.printLineAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Prints a drawn item, a computed value and a date, then writes to the Android log last.
+     */
+    public void printListAndLog() {
+        ArrayList<String> list = e.p("reflective", "prohibition", "destructive", "footpath", "ecosystem");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "capacitor", "mature"));
+        PrintStream out = System.out;
+        int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 165);
+        int second = e.d(173);
+        // If second were 0, the division would throw here before anything after it is printed.
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalc(calc, System.out, "Useless calculation: ");
+        System.out.println("customary descent");
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(49, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("sector", date, "token");
+        for (int i = 0; i < 48; i++) {
+        }
+        Log.d("exceptional", "rebellion");
+    }
+
+    /**
+     * Prints the clock comparison, a list with a dated item, and a computed value, in that order.
+     */
+    public void printTimeStatusAndCalc() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("thresh irritate hospitality capability activate perimeter exceptional bizarre stationery");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("empirical enrollment destructive walnut incidentally");
+        } else {
+            System.out.println("dismay summary reside panic untrustworthy cleanliness");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList<String> list = ListUtils.listOf("entry", date, "stress", "bankrupt", "sensible");
+        ListUtils.shuffle(list, ListUtils.addThree(list, "cater", "baffle", "derivation"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 45; i++) {
+        }
+        int first = e.d(40);
+        int second = e.d(134);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalcAndMessage(calc, System.out, "Useless calculation: ", "landmark", "exile appropriation pluck margin victim");
+    }
+
+    /**
+     * The time used for the comparison is taken when the date line is printed, not just before the
+     * test.
+     */
+    public void printStatusAndRandomList() {
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        // The long returned here is the baseline for both clock tests below.
+        long startMillis = ListUtils.printItemsAndTime("decorative", date, "representative");
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("feasibility prevalent snail");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("ordinarily alleviate workload pipe puff hearty eligible resist serpent team anxiety apathy violent entitle");
+        } else {
+            System.out.println("assassinate reel cripple locust accord contrast");
+        }
+        Log.d("decent", "recreation support destine muscular");
+        ArrayList<String> list = ListUtils.printMessageAndList(System.out, "resist avail economically burden lengthen untie derive reunion observe illuminate", "domestic", "offence", "validity");
+        e.z(list, "exceptional", "imitation", "anxiety", "grasshopper");
+        // Only one word is added before the shuffle, so the list grows by one.
+        ListUtils.shuffle(list, ListUtils.addOne("endow", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * The calendar comes back from the print call and is then overwritten with a generated year,
+     * month and day.
+     */
+    public void printRandomDate() {
+        ArrayList<String> list = e.p("peculiarity", "empirical", "evolution", "cognitive", "undertaking");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("opponent", date, "instant");
+    }
+
+    /**
+     * Never returns normally. After its output, it always throws a RuntimeException whose cause is
+     * an Exception with the message "Failed".
+     */
+    public void checkTimeAndThrow() {
+        System.out.println("destination auxiliary extract productivity");
+        for (int i = 0; i < 10; i++) {
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("deprive ohm diagnose noted vulgar restrain mock");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("basement vocation waggon claim generalize variation");
+        } else {
+            System.out.println("wasp intriguing subordinate flank settlement maiden regularity");
+        }
+        Log.d("compression", "texture laundry negligible dynamics overload");
+        // A checked exception is thrown and wrapped at once, so callers need no throws clause but
+        // must expect RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a constant after printing; none of the drawn values reach the caller.
+     */
+    public String printTimeStatusAndList() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("walnut particular lack interpret honorary coke incline imitate dimension owl legislation panic litter");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("maple fuss distort declaration jewellery lipstick inject diligence mature migration dividend baby earnings");
+        } else {
+            System.out.println("flavour recognition respectable quench");
+        }
+        System.out.println("prevail interaction apathy accuse reliable disadvantage coastal");
+        for (int i = 0; i < 49; i++) {
+        }
+        ArrayList<String> list = e.p("perpetual", "slang", "spite", "immensely", "reserved");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "overtake", "bump", "pasture", "bemoan"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return "allegedly";
+    }
+
+    /**
+     * Like checkTimeAndThrow, this always ends by throwing. All output, including the computed
+     * value, happens before the throw.
+     */
+    public void throwAfterRandomReport() {
+        ArrayList<String> list = e.p("recommendation", "expansion", "intervene", "mess", "promote");
+        ListUtils.shuffle(list, ListUtils.addOne("dynamo", list));
+        PrintStream out = System.out;
+        // The clock baseline is the time returned by the print call, so the drawn item is printed
+        // before any comparison.
+        long startMillis = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Mars stability explicit convincing portable jug ignite metropolitan intake marine rigorous simulate notion net normalization");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("psychology eject network cautious nose hurt unprecedented");
+        } else {
+            System.out.println("gear viewpoint universally");
+        }
+        int first = ListUtils.printAndRandomInt(170, System.out, "apt reclaim");
+        int second = e.d(55);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalc(calc, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Both earlier branches return, so the final line prints only when the clock has moved forward
+     * since the baseline.
+     */
+    public void printRandomStatusEarlyReturn() {
+        ArrayList<String> list = LogHelper.listOfTwo("illusion", "dismiss");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long startMillis = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("sculpture");
+            // An early return here skips the final println.
+            return;
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("sincerity headquarters");
+            return;
+        }
+        System.out.println("institute log significant lodging hypothesis tutor transition genius troop hearty scarlet applicable excursion");
+    }
+
+    public void logPresentation() {
+        System.out.println("optimum goodness reckless proposition isolation transverse locality superstition");
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("shortage gesture therapy reckless");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("pickle retailer attendance govern brutal distort jack artificial evaluation instinctively");
+        } else {
+            System.out.println("deposit section prosperity main prospective doom complication descendant dim action decline adversity woodpecker");
+        }
+        for (int i = 0; i < 87; i++) {
+        }
+        Log.d("presentation", "faculty Jesus drama liability");
+    }
+
+    /**
+     * Writes one Android log line and nothing to standard output.
+     */
+    public void logSituatedMessage() {
+        Log.d("answer", "situated spiral adaptation justified ingredient economically");
+    }
+
+    /**
+     * No list or date; only the computed value and fixed words are printed.
+     */
+    public void printCalcOnly() {
+        int first = e.d(28);
+        int second = e.d(157);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalcAndMessage(calc, System.out, "Useless calculation: ", "govern", "assemble junior capture calculation");
+    }
+
+    public void printRandomDateList() {
+        System.out.println("blunder tone disappear arch accord persuasion flee");
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("wade", date, "worldwide");
+        for (int i = 0; i < 53; i++) {
+        }
+        ArrayList<String> list = e.p("weave", "enrich", "reflect", "proximately", "accord");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "confrontational", "shameful"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Returns the current time from new Date(), not the generated date, which is only printed.
+     */
+    public Date runRandomDateCalc() {
+        ArrayList<String> list = LogHelper.listOfTwo("gorilla", "adventure");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        long startMillis = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("waggon");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("fuss refrain originate deliberately fatigue integrity tutor");
+        } else {
+            System.out.println("disgrace peacock imbalance dedicate rinse classify skyscraper fell");
+        }
+        Log.d("notoriously", "equator universally recognition seaside offer spokesman cling");
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        // The generated date is passed only for printing. The int returned becomes the first
+        // operand.
+        int first = ListUtils.printItemsAndRandomInt(123, "hypothesis", date, "trifle");
+        int second = e.d(85);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalc(calc, System.out, "Useless calculation: ");
+        for (int i = 0; i < 79; i++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * The calendar returned by the print call is overwritten with generated fields before
+     * formatting.
+     */
+    public void printCalendarAndCalc() {
+        ArrayList<String> list = e.p("workload", "fade", "adventure", "foam", "slave");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "tanker", "thrive", "precede", "overestimate"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("quarterly", date, "oath");
+        for (int i = 0; i < 13; i++) {
+        }
+        System.out.println("pessimist province adjacent radial radical flavour virtual inherit infinitely capacity");
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("impose bemoan transition exile amusement feasibility subsequent guitar");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("ideological vice underfunded cling hurrah instantaneous contrast");
+        } else {
+            System.out.println("disservice fiscal intervene henceforth consultation feminine enhance junior");
+        }
+        int first = e.d(144);
+        int second = e.d(56);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalc(calc, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The first operand comes from a call that also writes to the log, so the log line precedes
+     * all standard output here.
+     */
+    public void printRandomCalendarReport() {
+        int first = ListUtils.logAndRandomInt(74, "what", "responsive multiplication kilowatt deposit precedent mend fracture");
+        int second = e.d(197);
+        int calc = (first * second) - (first / second);
+        ArrayList<String> list = ListUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "youngster", "vital");
+        e.z(list, "strange", "integrity", "extracurricular", "electrician");
+        ListUtils.shuffle(list, ListUtils.addTwo(list, "indefinite", "disadvantage"));
+        PrintStream out = System.out;
+        // The drawn item is printed before the calendar is filled, so the date line always follows
+        // it.
+        Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(31, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.printItems("entrepreneurship", date, "goodness");
+        System.out.println("margin transform definite publicity abbreviation");
+    }
+
+    /**
+     * The date is printed first; its returned time is the baseline for the branch.
+     */
+    public void printTimeComparison() {
+        Calendar calendar = Calendar.getInstance();
+        int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
+        long startMillis = ListUtils.printItemsAndTime("fearless", date, "snob");
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("chestnut intake skyscraper mystery fake linear blouse offensive Christian");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("evolution datum unstable fellowship transmission polar Heaven refine ivory yoke");
+        } else {
+            System.out.println("govern stillness incidence customary eloquence cement frantic echo merge confidential stimulus incidentally initiate symmetrical disengagement");
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps "Failed". Nothing after the throw
+     * runs, and the method never returns normally.
+     */
+    public void throwAfterCalcReport() {
+        ArrayList<String> list = ListUtils.listOfThree("restrict", "dissipate", "surpass");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("dispatch meditate worship enrich dome exploration magnify refine");
+        for (int i = 0; i < 37; i++) {
+        }
+        int first = ListUtils.logAndRandomInt(129, "apt", "ventilate registration assimilate consultancy seaport historian guard");
+        int second = e.d(83);
+        // A zero second value would throw ArithmeticException here, so the final RuntimeException
+        // would not be reached.
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalc(calc, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Four words are added before the shuffle. The last loop does nothing, and the method returns
+     * after printing the value.
+     */
+    public void printRandomPhotoList() {
+        ArrayList<String> list = e.p("unique", "composition", "kilowatt", "constitute", "inland");
+        ListUtils.shuffle(list, LogHelper.addFour(list, "customary", "handy", "reception", "photoelectric"));
+        PrintStream out = System.out;
+        int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 25);
+        int second = e.d(178);
+        int calc = (first * second) - (first / second);
+        ListUtils.printCalc(calc, System.out, "Useless calculation: ");
+        for (int i = 0; i < 75; i++) {
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -441,7 +441,7 @@ public class LayoutActivity extends Activity {
         super.onCreate(bundle);
         // The layout resource name is used exactly as generated; if it is renamed in resources,
         // this reference must change with it.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_zenvzcc54_activity_galgdf5);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_zenvzcc54_activity_galgdf5);
     }
 
     public void pickRandomDateAndCompare() {

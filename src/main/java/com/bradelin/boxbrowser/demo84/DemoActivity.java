@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import java.io.PrintStream;
 
 public class DemoActivity extends Activity {
 
@@ -830,4 +833,1151 @@ public class DemoActivity extends Activity {
   public void logComprehensive() {
     Log.d("flock", "costume barely turbulence costume");
   }
+
+	public static void runRandomPicker(String[] args) {
+		ArrayList items = e.p("prematurely", "emerge", "prestige", "claim", "sardine");
+		e.z(items, "boast", "prairie", "pumpkin", "merchandise");
+		ListUtils.shuffle(items, ListUtils.addPairForShuffle(items, "responsive", "dentist"));
+		PrintStream out = System.out;
+		// The cast to String assumes every element in the raw list is a String; a non-String
+		// element would throw ClassCastException here.
+		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
+				(String) ListUtils.randomElement(items, new Random()), out);
+
+		// The numbers 1, 2 and 5 match the Calendar field constants YEAR, MONTH and DAY_OF_MONTH,
+		// so the nested calls work on those fields of this calendar.
+		long time = ListUtils.logAndGetTime("inference",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(31, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "tropical");
+		// The clock is read again for each test, so which branch runs depends on the clock at that
+		// moment and not on a single reading.
+		if (System.currentTimeMillis() < time) {
+			System.out.println("hatch aviation formidable diminish stereotype late intertwine crisis stairway challenge overlap govern cape");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("hijack drastically sheer underestimate junior currency guesstimate boost interface");
+		} else {
+			System.out.println("hum battle tack dweller commitment vital end pirate accountant rate registration untie lipstick reserved convince");
+		}
+		Log.d("enviable", "champion damn thereafter ruthless spark");
+
+		System.out.println("accord nourishment vital marine goddess encounter incidence aggressive materialize");
+
+		// This loop has an empty body and no side effects, so its count has no effect on output.
+		for (int i = 0; i < 32; i++) {
+			;
+		}
+		System.out.println("shove obligation suffice");
+	}
+
+	public static void printDateCalculation(String[] args) {
+		System.out.println("incur ornamental kilowatt defy affiliate embody wharf abstract trade");
+
+		Calendar calendar = Calendar.getInstance();
+		// The calendar is changed by the nested helpers before format reads calendar.getTime(), so
+		// argument evaluation order decides which date is formatted.
+		int first = ListUtils.logAndGetNumber(82, "intervene",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(25, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "flock");
+		int second = e.d(32);
+		// Integer arithmetic: division truncates toward zero and the product can overflow int. For
+		// first 7 and second 2 this prints 14 - 3 = 11. A second of 0 throws ArithmeticException.
+		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		System.out.println("abuse occupation forecast noted virtual gangster idealism defy");
+	}
+
+	public static void pickRandomItem(String[] args) {
+		for (int i = 0; i < 90; i++) {
+			;
+		}
+
+		ArrayList items = ListUtils.printAndListOf(System.out, "reserved detector magnify", "derive", "democracy", "allergic");
+		// The list is shuffled in place before one element is drawn with a separate Random.
+		ListUtils.shuffle(items, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		System.out.println("bypass client bureaucracy specialize");
+	}
+
+	public void printCalculationAndPick() {
+
+		int first = e.d(11);
+		int second = e.d(71);
+		// The labelled value is printed before the calendar is returned, so console output comes
+		// first.
+		Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out,
+				"Useless calculation: ");
+
+		// The calendar from the previous call is changed on YEAR, MONTH and DAY_OF_MONTH before it
+		// is formatted as a four-digit year, two-digit month and two-digit day.
+		long time = ListUtils.logAndGetTime("denationalize",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(13, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "soften");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("oath household lubricate questionnaire restructure memorize precedent monetary reflect hatch sneak jog discount");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("striking distract dome feel convert promotion cock harness cable hindrance");
+		} else {
+			System.out.println("ascend necessity spherical outdated hospitality entrepreneur cozy troop");
+		}
+
+		ArrayList items = e.p("lengthen", "achieve", "timely", "elegant", "abandonment");
+		// The four words are added to the list before it is shuffled, so they can be drawn too.
+		ListUtils.shuffle(items, LogHelper.addFourForShuffle(items, "windmill", "thoughtless", "barely", "sideways"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+	}
+
+	public Date pickRandomItemDate() {
+		ArrayList items = ListUtils.listOfThree("homogeneous", "robbery", "overwhelming");
+		ListUtils.shuffle(items, new Random());
+		PrintStream out = System.out;
+		// The printed item and the returned Date come from one helper call; the caller gets only
+		// the Date.
+		return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
+				(String) ListUtils.randomElement(items, new Random()), out);
+	}
+
+	public Date currentDate() {
+
+		for (int i = 0; i < 22; i++) {
+			;
+		}
+
+		// Returns a new Date each time, set to the clock at construction.
+		return new Date();
+	}
+
+	public void logTimeComparison() {
+		// The first clock reading is taken just before the comparison, so the result shows whether
+		// the clock changed between two immediate reads.
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("subsequently carpenter stew fabric arouse vicinity deepen matter offspring context gap novelty dentist consequence marginal");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("arrogant Mars optical claim testify extinguish vigorous bead");
+		} else {
+			System.out.println(
+					"accessory untrustworthy tradesman couch diversity adoption literal sight straightforward abbreviation underwear contamination");
+		}
+
+		int first = e.d(39);
+		int second = e.d(72);
+		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		// The returned calendar is changed below, so any date logged afterwards reflects those
+		// field changes.
+		Calendar calendar = LogHelper.printLogAndGetCalendar(System.out,
+				"stray instant prototype tuberculosis obesity scout deduction proximately", "homely",
+				"popularity evenly paralyse reconcile hover rigorous revenue lengthen cultivate");
+		LogHelper.logJoined("fill",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(19, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "snap");
+
+		for (int i = 0; i < 68; i++) {
+			;
+		}
+	}
+
+	public void failWithException() {
+		System.out.println("mount prestige agonize");
+
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("wink untie persevere torpedo eloquent owe confidence genius operation");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Buddhism incentive");
+		} else {
+			System.out.println("obstinate suppress objective reign irreversible similarity");
+		}
+
+		ArrayList items = LogHelper.listOfFive("fitting",
+				"decent prophet unethical footpath drought nourishment flee pasture spoil", "microprocessor", "unbiased",
+				"dessert");
+		e.z(items, "facilitate", "coke", "granite", "induce");
+		ListUtils.shuffle(items, ListUtils.addPairForShuffle(items, "smart", "panic"));
+		PrintStream out = System.out;
+		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
+				(String) ListUtils.randomElement(items, new Random()), out);
+
+		int first = ListUtils.logAndGetNumber(158, "legislation",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(39, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "vulgar");
+		int second = e.d(152);
+		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+
+		// This block always ends the method with a RuntimeException that wraps a checked Exception
+		// with the message "Failed". Callers see only the unchecked type and must read getCause
+		// for the original.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date computeTimedDate() {
+
+		for (int i = 0; i < 87; i++) {
+			;
+		}
+		Log.d("flee", "urban crank grease");
+
+		Calendar calendar = Calendar.getInstance();
+		int first = ListUtils.logAndGetNumber(197, "stain",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(11, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "prior");
+		int second = e.d(33);
+		// The time compared below comes from this helper, not from a direct clock read.
+		long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("ferrous mast inaccessible equator profitable melody kidney chew evolve gnaw waggon hostile slavery denounce");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("favor muse routine homely descent practice calculus deflection authority incidentally flaw analogue flame");
+		} else {
+			System.out.println("uniformly puzzle microwave tasteless initially evaporate pursuit variation govern");
+		}
+
+		// The returned Date comes from the helper after it prints the message.
+		return LogHelper.printAndGetDate(System.out, "foundation overlap");
+	}
+
+	public void printRandomItemWithIndex() {
+
+		for (int i = 0; i < 58; i++) {
+			;
+		}
+
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("insight redefine collective paper resolute campaign bridegroom scrap fort");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println(
+					"orchestra artificial expenditure automatic interact flavor theory exile pessimistic imperial inland generosity assumption filament");
+		} else {
+			System.out.println("alleviate plump confess sandwich perfection input");
+		}
+
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logJoined("chill",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(10, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "viewpoint");
+
+		ArrayList items = ListUtils.printAndListOf(System.out, "explicit", "context", "inject", "hostile");
+		// Shuffling happens after the four extra words are added, so all eight can be picked.
+		ListUtils.shuffle(items,
+				LogHelper.addFourForShuffle(items, "satisfactorily", "grateful", "elimination", "view"));
+		PrintStream out = System.out;
+		// The helper prints the picked item and returns a number, given 181 here, that feeds the
+		// calculation below.
+		int value = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
+				(String) ListUtils.randomElement(items, new Random()), out, 181);
+
+		int second = e.d(87);
+		// Same truncating int formula as elsewhere; the result depends on value and on the
+		// helper's second number, and a second of 0 throws ArithmeticException.
+		ListUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+	}
+
+	public Date pickDateFromList() {
+		ArrayList items = e.p("worship", "popularity", "deduction", "refrain", "humidity");
+		ListUtils.shuffle(items, ListUtils.addTripleForShuffle(items, "unlock", "board", "undertaking"));
+		PrintStream out = System.out;
+
+		// The Date is returned after the picked item is printed and the two strings are logged.
+		return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "),
+				(String) ListUtils.randomElement(items, new Random()), out, "imitation",
+				"comply jealousy reckon justified circus campaign portion brand finely bald");
+	}
+
+	public void printTimeStatus() {
+		Log.d("torment", "mischief datum slim");
+
+		for (int i = 0; i < 5; i++) {
+			;
+		}
+
+		int first = e.d(70);
+		int second = e.d(117);
+		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		System.out.println("hazard liberation crisp symptom initial junior casualty invasion feasible fierce");
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("distract agonize humorous report revenue gossip");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("catalogue definite turtle appropriate lofty potential dessert evaluation questionnaire grand stabilize");
+		} else {
+			System.out.println("alternatively fade underestimate reclaim rhythm");
+		}
+	}
+
+	public Date printDirectoryDate() {
+
+		int first = e.d(162);
+		int second = e.d(26);
+		// The calendar returned after printing the calculation is the one whose fields are changed
+		// and logged next.
+		Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out,
+				"Useless calculation: ");
+
+		LogHelper.logJoined("convention",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(44, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "evolution");
+
+		return LogHelper.printAndGetDate(System.out, "directory hydrocarbon conform");
+	}
+
+	public void pickFromListWithDate() {
+
+		int first = e.d(172);
+		int second = e.d(136);
+		Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out,
+				"Useless calculation: ");
+
+		// The formatted date is placed into the list as the second item, so it can be the one
+		// picked.
+		ArrayList items = ListUtils.listOfFive("interactive",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(43, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "Islam", "polar", "facilitate");
+		// The extra item is added before shuffling, so it is a candidate too.
+		ListUtils.shuffle(items, ListUtils.addItemForShuffle("torment", items));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+	}
+
+	public void printListAndThrow() {
+		System.out.println("destiny yearn");
+
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logJoined("reside",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(24, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "craft");
+
+		for (int i = 0; i < 86; i++) {
+			;
+		}
+
+		int first = e.d(69);
+		int second = e.d(190);
+		// The two words become part of the returned list, which is extended and shuffled next.
+		ArrayList items = ListUtils.printLabeledAndListOf(first * second - first / second, System.out,
+				"Useless calculation: ", "gap", "row");
+		ListUtils.shuffle(items,
+				LogHelper.addFourForShuffle(items, "subsidiary", "metropolitan", "undertaking", "deficient"));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+
+		// Always throws after printing: a RuntimeException wrapping an Exception with the message
+		// "Failed".
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printCalendarStatus() {
+
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logJoined("echo",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(16, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "jeopardize");
+		System.out.println("prejudice obscure guitar diverse");
+
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("offense formulation accrue brilliant");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("abundance privileged rip spoil partition alert alert rattle corrosion stimulate simultaneous");
+		} else {
+			System.out.println("stern initiative slack neutron cigar");
+		}
+	}
+
+	public void printCalculationAndPickWithLog() {
+
+		for (int i = 0; i < 17; i++) {
+			;
+		}
+		Log.d("block", "reproduce cutter vigorous clutch oar decline cafeteria");
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("arch convince simultaneously");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println(
+					"trade decisive landmark collective demonstration promotion squalor intervene significant hostile compartment violation torque");
+		} else {
+			System.out.println("incapable blouse groundless pause pasture tone index violate initial turtle ferry hollow");
+		}
+
+		int first = e.d(164);
+		int second = e.d(10);
+		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+
+		ArrayList items = ListUtils.printAndListOf(System.out, "nought insight panic", "rap", "remarkable", "butt");
+		e.z(items, "thereafter", "deficiency", "integral", "gender");
+		// The list is built by printAndListOf, extended by four words, then given one more item
+		// before shuffling.
+		ListUtils.shuffle(items, ListUtils.addItemForShuffle("valuable", items));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+	}
+
+	public void pickAndCompare() {
+		ArrayList items = e.p("institute", "photoelectric", "emphasize", "assert", "incapable");
+		ListUtils.shuffle(items, ListUtils.addItemForShuffle("nest", items));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+
+		for (int i = 0; i < 9; i++) {
+			;
+		}
+
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("stone guesstimate torment complexity adopt");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println(
+					"circulation propose precede propel simultaneously representative sight distinctly psychology singular rectify steady apartment");
+		} else {
+			System.out.println("bump metallurgy thicken maiden fresh workload longitude");
+		}
+		System.out.println("subdue indignation unexpected incredible");
+	}
+
+	public String pickItemName() {
+
+		for (int i = 0; i < 20; i++) {
+			;
+		}
+
+		ArrayList items = e.p("accrue", "detail", "thereof", "beforehand", "bend");
+		e.z(items, "extend", "coin", "deliberate", "overwhelming");
+		ListUtils.shuffle(items, ListUtils.addItemForShuffle("hitherto", items));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		// The returned string is fixed and does not depend on the item drawn above.
+		return "recruiter";
+	}
+
+	public void printBaseCalculation() {
+
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("consent preset historic appeal illiterate available cruise resent");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("ultraviolet forge way undertake persuasion indicate cloak countermeasure");
+		} else {
+			System.out.println(
+					"precedent exceptional defect wishful ambassador electrician virtual tempting prior dessert summary regardless");
+		}
+
+		// The number comes back from the helper after it prints its message, and is then used in
+		// the truncating int formula.
+		int first = ListUtils.printMessageAndGetNumber(42, System.out, "replace striking urge nourish moss troop wonder succession");
+		int second = e.d(129);
+		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+	}
+
+	public void pickRandomPair() {
+		System.out.println("perpendicular hijack handicap unintentionally mess grocery motel");
+		Log.d("locust", "equivalent waitress");
+
+		for (int i = 0; i < 96; i++) {
+			;
+		}
+
+		// With only two items, each is equally likely after the shuffle and the uniform draw.
+		ArrayList items = LogHelper.listOfTwo("smuggle", "remarkable");
+		ListUtils.shuffle(items, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+	}
+
+	public String logTimeAndReturn() {
+
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println(
+					"germ expel subordinate bore correlation geographical household priceless garlic block value abandonment");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("foam message stereotype rash worldwide");
+		} else {
+			System.out.println("ramble");
+		}
+
+		Calendar calendar = Calendar.getInstance();
+		LogHelper.logJoined("endurance",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(22, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "cancel");
+		// The fixed return value is independent of the time test and of the logged date.
+		return "haunt";
+	}
+
+	public void pickRandomItemSimple() {
+
+		for (int i = 0; i < 29; i++) {
+			;
+		}
+
+		ArrayList items = e.p("synthesis", "rigorous", "campaign", "barely", "degeneration");
+		ListUtils.shuffle(items, new Random());
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+	}
+
+	public void throwAfterLog() {
+		long time = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println("commitment offspring shrub video blueprint hit malice instrumental prejudice misfortune shrank");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println(
+					"installment pierce gathering grove trap endow bleach nucleus album impart expel degradation fro");
+		} else {
+			System.out.println("commitment cooperative contrast insufficient stall");
+		}
+
+		int first = e.d(187);
+		int second = e.d(106);
+		ArrayList items = ListUtils.printLabeledAndListOf(first * second - first / second, System.out,
+				"Useless calculation: ", "idealism", "torque");
+		// Two groups of four words are appended in turn, so the list grows before the extra item
+		// and the shuffle.
+		e.z(items, "datum", "meditate", "ideologically", "commentator");
+		e.z(items, "blueprint", "sardine", "rigid", "porcelain");
+		ListUtils.shuffle(items, ListUtils.addItemForShuffle("mosque", items));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		System.out.println("precede");
+		Log.d("dioxide", "willow questionnaire champion");
+
+		// The exception is raised only after the pick is printed and logged, so that output
+		// appears even though the method always throws.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public String pickItemWithDate() {
+
+		Calendar calendar = Calendar.getInstance();
+		// The formatted date becomes the second list item, so it is eligible for the random draw.
+		ArrayList items = ListUtils.createListOfFive("anxiety",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(28, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "feasibility", "incompetent",
+				"yoke conquer bewilder proverb jelly latitude");
+		ListUtils.shuffle(items, ListUtils.addPairForShuffle(items, "tension", "appropriate"));
+		PrintStream out = System.out;
+		int value = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
+				(String) ListUtils.randomElement(items, new Random()), out, 111);
+
+		int second = e.d(107);
+		ListUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+		// The return value is fixed; the printed calculation has no effect on it.
+		return "battle";
+	}
+
+	public void compareBoundedTime() {
+
+		for (int i = 0; i < 95; i++) {
+			;
+		}
+
+		int first = e.d(102);
+		int second = e.d(131);
+		// The helper prints and logs before returning the time used for the comparison below.
+		long time = LogHelper.printLabeledLogAndGetTime(first * second - first / second, System.out,
+				"Useless calculation: ", "postdoctoral", "quench indicative deliver peer finely trifle equilibrium");
+
+		if (System.currentTimeMillis() < time) {
+			System.out.println(
+					"cornerstone dioxide coverage sensible render poultry conceit curriculum interview carpenter qualitative skyrocket versatile peripheral platform");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println(
+					"overestimate undocumented biodiversity notable cognitive tickle municipal environmental neighbouring over switch criminal decimal gather vow");
+		} else {
+			System.out.println("excel regarding profound bruise contradict inaction");
+		}
+	}
+
+	public String pickItemAndReturn() {
+		ArrayList items = ListUtils.printAndListOf(System.out, "accrue commend inject flaw", "universally", "manual",
+				"reflect");
+		e.z(items, "distinctive", "detach", "figure", "ideally");
+		ListUtils.shuffle(items, ListUtils.addItemForShuffle("torment", items));
+		PrintStream out = System.out;
+		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		// The fixed return value is independent of the item printed above.
+		return "parade";
+	}
+
+	public void printDateOnly() {
+		Calendar calendar = Calendar.getInstance();
+		// Same field changes and yyyy-MM-dd formatting as elsewhere, applied to a fresh calendar
+		// at the current time.
+		LogHelper.logJoined("flexible",
+				ListUtils.setFieldAndGetFormat(calendar, 5,
+						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(44, 1970, calendar, 1, 12), 28, 1),
+						"yyyy-MM-dd").format(calendar.getTime()), "microwave");
+	}
+
+	public void emptyLoop() {
+		// The empty body means the method has no effect apart from spending the loop iterations.
+		for (int i = 0; i < 46; i++) {
+			;
+		}
+	}
+
+    /**
+     * Prints and logs a few lines and one computed value; it keeps no state and returns nothing.
+     */
+    public void timeCheckCalc() {
+        System.out.println("incompetent promotion superstition");
+        // The time is read once here and then compared with fresh readings. The "less than" branch
+        // runs only if the wall clock was set back in between, and the "equal" branch only if both
+        // reads fall in the same millisecond.
+        long limitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("principally assault agonize");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("assessment dessert negotiation abolition pluck ecological");
+        } else {
+            System.out.println("shower garage yolk jungle tempting ultrasonic spark standardize confidential ultimate spot inquire track agreeable");
+        }
+        int i1 = e.d(112);
+        int i2 = e.d(50);
+        // Integer arithmetic: the division truncates toward zero, so 7 and 3 give 7 * 3 - 7 / 3 =
+        // 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
+        // silently in int.
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints its result and then always throws, so no caller ever gets a normal return from this
+     * method.
+     */
+    public void calcAndFail() {
+        long limitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("appropriation axis mustard");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("pickle striking versatile crew equivalent content refine tensile propaganda sting reside");
+        } else {
+            System.out.println("subscript");
+        }
+        int i1 = e.d(64);
+        int i2 = e.d(15);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
+        // no throws clause. Callers see the cause's message "Failed" through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Logs, prints, formats a date, and always ends by throwing a RuntimeException.
+     */
+    public void calcAndPrintThenThrow() {
+        // The loop body is an empty statement, so only the counter changes and nothing outside it
+        // is affected.
+        for (int i = 0; i < 51; i++);
+        Log.d("chestnut", "pregnant ruling precede dishonest persuasion inject gleam extravagant");
+        long limitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("scarcity halve quicken faculty assemble gnaw ponder cement monopoly fluently fence define verse");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("profitable prudent fascinate precision fierce interference notify dominant stabilize philosophy poll situated");
+        } else {
+            System.out.println("eject consciousness vocation mitten optimism hearty toxic skip ballet sponsor");
+        }
+        System.out.println("motivation composition tower resign derivation collide reproduction");
+        Calendar cal = Calendar.getInstance();
+        // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day,
+        // joined by hyphens.
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The date is formatted from cal, so any fields set on cal in the previous line show up
+        // here.
+        String tempDate = dateFormat.format(cal.getTime());
+        int i1 = ListUtils.d(19, "influential", tempDate, "perspective");
+        int i2 = e.d(23);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Builds a list, picks one element at random, prints it and a computed value, then logs.
+     */
+    public void pickCalcLog() {
+        ArrayList curList = e.p("handicap", "imperial", "bait", "astronomy", "pant");
+        e.z(curList, "conservation", "offense", "diverse", "pragmatic");
+        ListUtils.A(curList, ListUtils.v(curList, "sequence", "abolition"));
+        // The raw ArrayList is cast per element; a non-String element would throw
+        // ClassCastException here.
+        int i1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, 177);
+        int i2 = e.d(92);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        System.out.println("disgrace recommendation barley");
+        Log.d("household", "obscure hostile exploration deal gigantic bankrupt selection ancient surplus sorrowful");
+    }
+
+    /**
+     * Shuffles a small list, prints a random pick, then prints a value derived from a formatted
+     * date.
+     */
+    public void pickAndCalendarCalc() {
+        ArrayList curList = ListUtils.o("incredible", "obscurity", "moist", "violation");
+        // A new unseeded Random on each call, so the order differs from run to run.
+        ListUtils.A(curList, new Random());
+        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        int i1 = ListUtils.d(53, "manifest", tempDate, "delicate");
+        int i2 = e.d(195);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints one randomly chosen element of a shuffled list.
+     */
+    public void shuffleAndPrint() {
+        ArrayList curList = ListUtils.m(System.out, "cornerstone float gutter representative flame earnings moor stew", "resign",
+                "void", "shipment");
+        ListUtils.A(curList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+    }
+
+    /**
+     * Unlike the other time checks, the first two outcomes return early, so the last println runs
+     * only when the clock has moved past limitTime.
+     */
+    public void pickWithEarlyReturn() {
+        for (int i = 0; i < 51; i++);
+        Log.d("agonize", "fitting elevate proficient implore bacteria representative extinction routine");
+        ArrayList curList = ListUtils.m(System.out, "lace tutor contrast", "sympathetic", "preset", "diminish");
+        ListUtils.A(curList, new Random());
+        // limitTime comes from a call rather than the clock, so any of the three branches below
+        // may run.
+        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("denationalize traverse theft fragile conflict erupt kit");
+            return;
+        }
+        if (System.currentTimeMillis() == limitTime) {
+            System.out.println("privilege immigration intolerant influential seam inevitable impress emphasize malicious elimination prestige profound bugle extra clarify");
+            return;
+        }
+        System.out.println("pneumatic strait heighten rigor decent array lest introduce pineapple commitment chronic maturity citation");
+    }
+
+    /**
+     * Same pattern with a two-element list, so each element is picked with roughly even odds.
+     */
+    public void shuffleSmallListCalc() {
+        ArrayList curList = LogHelper.k("thrilling", "sensor");
+        ListUtils.A(curList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        for (int i = 0; i < 15; i++);
+        int i1 = e.d(87);
+        int i2 = e.d(10);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Shuffles, prints one random pick together with two extra strings, then spins an empty loop.
+     */
+    public void pickAndPrintPair() {
+        ArrayList curList = e.p("appoint", "accountable", "portray", "stimulate", "observation");
+        ListUtils.A(curList, ListUtils.t("precision", curList));
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, "intuitive", "earthenware overturn");
+        for (int i = 0; i < 84; i++);
+    }
+
+    /**
+     * Prints one of three time-dependent lines, then a random pick, then a date-derived value.
+     */
+    public void demoGroupedPick() {
+        System.out.println("value figure defy underrepresented memorable category deposit video incidence disillusion");
+        long limitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("shrill spherical tape appendix quarterly visualize sodium radical dominate malicious costume compel ecology");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("realm photography adverse prosperity outlive intervene glossary convict");
+        } else {
+            System.out.println("hypothesis softness bearing furious unexpected expel fade productive bridegroom immerse attachment hostile inhale validity religion");
+        }
+        ArrayList curList = e.p("executive", "deterioration", "bureaucracy", "value", "virtual");
+        ListUtils.A(curList, ListUtils.w(curList, "host", "vigorous", "infectious"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        for (int i = 0; i < 19; i++);
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        int i1 = ListUtils.d(190, "fighter", dateFormat.format(cal.getTime()), "restrain");
+        int i2 = e.d(117);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Compares the current time with a value derived from today's formatted date rather than from
+     * the clock.
+     */
+    public void timeCheckAndCalc() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        long limitTime = ListUtils.h("bushel", tempDate, "conceit");
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("mute boast tropical dropout widen sideways");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("regulation diversion reckon ignore drummer prevention convert untrustworthy cafeteria");
+        } else {
+            System.out.println("ginger qualify flask subsequent tease instrumental superstition optical forum amend boiler");
+        }
+        int i1 = e.d(130);
+        int i2 = e.d(113);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        System.out.println("goodness extract token session prohibition burden");
+        for (int i = 0; i < 92; i++);
+        Log.d("constrain", "haunt initial complaint coffin negotiate experimentation grind enormous ruin circulation");
+    }
+
+    /**
+     * Shuffles and prints a pick, then logs today's date.
+     */
+    public void shuffleAndLogDate() {
+        ArrayList curList = e.p("insight", "principle", "rare", "subordinate", "diminish");
+        ListUtils.A(curList, ListUtils.w(curList, "expedition", "endanger", "glamorous"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        for (int i = 0; i < 75; i++);
+        Log.d("judicial", "magnet domain sensible");
+        Calendar cal = Calendar.getInstance();
+        // The literals 5 and 2 are the values of Calendar.DATE and Calendar.MONTH, so this call
+        // matches the named-constant form used elsewhere.
+        SimpleDateFormat dateFormat = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("float", tempDate, "reckon");
+    }
+
+    /**
+     * The compared time comes from the call that prints the computed value, not from a fresh clock
+     * read.
+     */
+    public void printElapsedCheck() {
+        int i1 = e.d(86);
+        int i2 = e.d(103);
+        long limitTime = ListUtils.g(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("harsh baffle subordinate bridegroom resort chill maple bearing formidable strip postdoctoral consolidate flame expect");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("twist deposit flat predominantly vivid peripheral advertise utterly commodity lobby polar numerical compromise expertise");
+        } else {
+            System.out.println("scandal check furnish massive motel majesty solid endurance module gown code mighty block");
+        }
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("indicative", tempDate, "hike");
+        System.out.println("dine frail coach proposition");
+        Log.d("rewarding", "puppy hostess erupt possession cater irrigation successor irrigation pursuit");
+    }
+
+    /**
+     * Prints a computed value and always returns the same literal string.
+     */
+    public String printUselessCalc() {
+        int i2 = ListUtils.c(28, "ambiguous", "Christian affiliation hardship administration irritate closet");
+        int i3 = e.d(147);
+        ListUtils.x(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        return "yolk";
+    }
+
+    /**
+     * Logs a date and a time check, then always throws a RuntimeException.
+     */
+    public void logCalendarThenFail() {
+        ArrayList curList = e.p("alignment", "biography", "accommodate", "taper", "craft");
+        ListUtils.A(curList, LogHelper.z(curList, "perception", "hook", "generate", "descendant"));
+        Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, "registration", "disappear prairie matter precedent infectious geometrical deliberate");
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("dolphin", tempDate, "fertility");
+        for (int i = 0; i < 52; i++);
+        System.out.println("procedure haul authority misled twist impress destination intake generous");
+        long limitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("currently narrow equator courtesy proper lest complement payroll insulate wag graphite numerous explicit specific");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("charm discrimination conviction embarrass motel productivity offset ion generous overhear warfare hurl chain dioxide owl");
+        } else {
+            System.out.println("accustom astonishment accountable fabricate endorsement motel compatible underwear thrive backup recommend necessity handle genetic discourse");
+        }
+        // Everything above has already run and printed when this throw is reached; there is no
+        // path that skips it.
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Shuffles, prints a pick, and logs the date formatted from the Calendar returned by the pick
+     * step.
+     */
+    public void shuffleAndLogCalendar() {
+        ArrayList curList = e.p("stubborn", "chop", "roundabout", "commonplace", "trader");
+        ListUtils.A(curList, ListUtils.t("goodness", curList));
+        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("rate", tempDate, "apologize");
+    }
+
+    /**
+     * Prints one of three lines depending on how the clock compares with a date-derived value,
+     * then one fixed line.
+     */
+    public void timeCheckPrintShort() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        long limitTime = ListUtils.h("decent", tempDate, "uniformly");
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("bandit");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("awkward way grin engage baffle decline acquaint formerly latitude specific frequency overlap pursuit");
+        } else {
+            System.out.println("magnify variation philosophy collapse incorporate infectious float");
+        }
+        System.out.println("sofa overlap singular souvenir deficient");
+    }
+
+    /**
+     * Logs, prints a random pick and a time-dependent line, logs the date, and returns a fixed
+     * string.
+     */
+    public String pickAndLogDate() {
+        Log.d("poultry", "accessory net stray");
+        ArrayList curList = ListUtils.m(System.out, "house", "infectious", "censor", "regenerative");
+        ListUtils.A(curList, ListUtils.t("detective", curList));
+        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("symptom blacksmith unified consumer dynamics ambition barometer overwhelming magnify yacht confidential insight");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("define apartment wishful largely mysteriously royalty fabric spacious modesty division deputy");
+        } else {
+            System.out.println("mining bureaucracy dessert guard reckon");
+        }
+        for (int i = 0; i < 40; i++);
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("luxurious", tempDate, "budget");
+        return "inherent";
+    }
+
+    /**
+     * Static and never reads args, so any array, including null, is accepted.
+     */
+    public static void demoRandomPick(String[] args) {
+        int i1 = ListUtils.c(97, "valuable", "reed lobbyist overseas dizzy monopoly dependant representative");
+        int i2 = e.d(173);
+        ArrayList curList = ListUtils.l(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "roller", "commonplace");
+        e.z(curList, "aggressive", "howl", "deposit", "decline");
+        ListUtils.A(curList, ListUtils.t("answer", curList));
+        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("exert decisive optimum");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("stray tasteless offspring craft ingenuity countermeasure spice underfunded nourishment monopolize momentum");
+        } else {
+            System.out.println("lag tolerant hazard grateful perfection regulation");
+        }
+        System.out.println("turbulence persistent");
+    }
+
+    /**
+     * Static and ignores args. Prints a time-dependent line and a computed value.
+     */
+    public static void demoDateAndCalc(String[] args) {
+        System.out.println("algebra bacterium hostility");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        long limitTime = LogHelper.d("pattern", tempDate, "interpret", "stillness", "discern sentiment cruise realm vehicle");
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("dine mechanism theatre catalyst relay intonation glossary degradation orchestra compact proposition");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("morality moor immigration apt prey combination passport");
+        } else {
+            System.out.println("crush stress magnitude charter hinge butt");
+        }
+        for (int i = 0; i < 27; i++);
+        int i1 = e.d(113);
+        int i2 = e.d(190);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        System.out.println("cite penalty instinctively abolish leakage sophisticated private branch sponsor postulate");
+    }
+
+    /**
+     * Static and ignores args. Prints a shuffled pick and a time-dependent line.
+     */
+    public static void demoShuffledPick(String[] args) {
+        ArrayList curList = e.p("number", "carpentry", "tutor", "conservative", "locomotive");
+        ListUtils.A(curList, LogHelper.z(curList, "considerable", "promotion", "fade", "lessen"));
+        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("sincerity hush regiment stall collide necessity wrench prophecy extreme visit lessen sardine seasick");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("intolerant aptly stainless analytical gesture bait sentiment");
+        } else {
+            System.out.println("blouse cripple");
+        }
+        System.out.println("cylinder intriguing charm equator siren mount coverage magician shove explicit");
+    }
+
+    /**
+     * Static and ignores args. Logs today's date and prints one line.
+     */
+    public static void logStaticDate(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("radial", tempDate, "expedition");
+        System.out.println("faultless custom reproduction cautious promotion duplication");
+    }
+
+    /**
+     * Formats today's date and passes it on with four fixed strings.
+     */
+    public void logDateOnly() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        ListUtils.z("limb", tempDate, "propaganda", "glamorous", "deal");
+    }
+
+    /**
+     * The clock comparison comes first; the list, calculation and date steps run whatever branch
+     * was taken.
+     */
+    public void timeCheckPrint() {
+        long limitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("subsequent handbook literary economics monster cornerstone jog burglar ecology courtesy poll goddess");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("hurt manufacture capable lunar accustom exploration");
+        } else {
+            System.out.println("workload pants");
+        }
+        ArrayList curList = ListUtils.o("accidentally", "emerge", "evil", "tribute");
+        ListUtils.A(curList, new Random());
+        int i1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, 188);
+        int i2 = e.d(46);
+        // The Calendar used for the date format is the one returned by the calculation step, not
+        // one from Calendar.getInstance().
+        Calendar cal = LogHelper.n(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("composite", tempDate, "burner");
+    }
+
+    /**
+     * Writes a single debug line; Log.d output carries the tag "exploit".
+     */
+    public void logTrace() {
+        Log.d("exploit", "chain arouse competent straightforward mint comedy atmosphere scratch virtually shady");
+    }
+
+    /**
+     * Prints a random pick from a shuffled list and returns a fixed string unrelated to the pick.
+     */
+    public String shuffleList() {
+        ArrayList curList = ListUtils.o("renewable", "collaborate", "scent", "opium");
+        ListUtils.A(curList, new Random());
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        return "endanger";
+    }
+
+    /**
+     * Only prints one computed value; see the arithmetic note in timeCheckCalc for truncation and
+     * the zero divisor.
+     */
+    public void printCalcOnly() {
+        int i1 = e.d(14);
+        int i2 = e.d(30);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Logs today's date formatted as year-month-day.
+     */
+    public void logCalendarDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String tempDate = dateFormat.format(cal.getTime());
+        LogHelper.A("convict", tempDate, "concrete");
+    }
+
+    /**
+     * Logs and prints one line each, then returns a fixed string.
+     */
+    public String logAndPrint() {
+        Log.d("flexible", "harmonious scrap virtually chronicle arch blouse primitive detach target detail");
+        System.out.println("perpetual basin episode cape fixture chew existence");
+        return "hearty";
+    }
+
+    /**
+     * Static and ignores args. Runs the calculation, the time check and the list pick in that
+     * order, each independent of the others' results.
+     */
+    public static void demoTimeAndList(String[] args) {
+        int i1 = LogHelper.a(112, System.out, "sample nose", "aid", "fascinate lobby reckless hasten imbalance perimeter perfect recall overturn yoke");
+        int i2 = e.d(151);
+        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 49; i++);
+        long limitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitTime) {
+            System.out.println("forge fabrication offensive latitude virus counsel substantial sham transmission spatial negligible monster adhere comedy siren");
+        } else if (System.currentTimeMillis() == limitTime) {
+            System.out.println("milestone sensor");
+        } else {
+            System.out.println("designate producer extent drainage");
+        }
+        ArrayList curList = e.p("prolong", "quest", "windmill", "inflation", "filth");
+        e.z(curList, "bound", "resolute", "overstate", "hasten");
+        ListUtils.A(curList, ListUtils.v(curList, "finely", "orchestra"));
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        System.out.println("grove geographical flaw locomotive segment axial resultant reconcile");
+    }
 }

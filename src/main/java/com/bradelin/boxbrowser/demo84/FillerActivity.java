@@ -707,4 +707,1544 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 56; i++) {
         }
     }
+
+    public static void printRandomItem(String[] args) {
+        ArrayList items = ListUtils.listOfFour("mining", "misfortune", "receiver", "even");
+        // The list is shuffled in place before an item is drawn. The draw below uses its own new
+        // Random, so the shuffle order does not decide which item is drawn.
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(items, new Random()), out);
+        // The clock is read again for each comparison, so the branch depends on when each read
+        // happens. The "less than" branch runs only if the wall clock reads earlier than the value
+        // returned above. That can happen when the system time is set back.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("regime");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("combustion paralyze obstinate intermediate");
+        } else {
+            System.out.println("stationery network priority fellowship evaluate prejudice vein wildfire");
+        }
+        System.out.println("Jesus shell sweep shell assume stuff veto overwhelming");
+    }
+
+    public static void printUselessCalculation(String[] args) {
+        int value = ListUtils.logAndRandomInt(124, "complication",
+                "frankly vulnerable ruin subscribe competitive manuscript distract");
+        // Java int division truncates toward zero, so value / divisor rounds down for positive
+        // operands. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero throws
+        // ArithmeticException, and a large product wraps around silently in int.
+        int divisor = e.d(145);
+        ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        System.out.println("inference howl curriculum hail");
+        System.out.println("skyscraper");
+    }
+
+    public String reportDeadlineStatus() {
+        Calendar calendar = Calendar.getInstance();
+        // The arguments are evaluated innermost first, so the year, month and day are written into
+        // calendar before calendar.getTime() is read for formatting. The result comes out in
+        // "yyyy-MM-dd" form, for example 1995-03-14. Reordering these calls would format a date
+        // that has not been set yet.
+        long deadline = ListUtils.logAndGetTime("recommend",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
+                        ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "priceless");
+        // Same two-read comparison as elsewhere: each branch test takes a fresh clock reading.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("flat input arm atmosphere tragedy justice assault linear dessert representation");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("junction noted trifle abstract");
+        }
+        else {
+            System.out.println("dominate undertaking facilitate capture chaos threat symptom");
+        }
+        Log.d("widespread", "concern widely contrast dedicate trap extent clause sneeze");
+        // The loop body is empty, so the loop changes no state. Removing it alters only timing.
+        for (int i = 0; i < 51; i++) {
+        }
+
+        int useless = ListUtils.printAndRandomInt(118, System.out, "stroll assimilate torment eradicate moor steak distinctive");
+
+        // The same integer rule applies here: truncating division, an ArithmeticException on a
+        // zero divisor, and silent int overflow on a large product.
+        int divisor = e.d(162);
+
+        ListUtils.printValue(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        return "needle";
+    }
+
+    public String printRandomItemAndDate() {
+        ArrayList fruits = e.p("owl", "valve", "distinct", "poultry", "optimism");
+        ListUtils.shuffle(fruits, new Random());
+
+        PrintStream out = System.out;
+        // The calendar returned here is the one mutated by the date calls below. Any later use of
+        // it sees the randomized date, not the current time.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(fruits, new Random()), out);
+
+        LogHelper.logTriple("aerospace",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
+                        ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "obstacle");
+        System.out.println("confidential preference viewpoint serpent define persecute intervention greedy");
+        Log.d("reign", "memorandum sweetness circulation parachute paper");
+        return "move";
+    }
+
+    public Date pickRandomDate() {
+        Log.d("morality", "nought pattern snob");
+        System.out.println("locust");
+        for (int i = 0; i < 91; i++) {
+        }
+
+        int randomdateRandom = e.d(29);
+        int divisor = e.d(93);
+
+        ArrayList items = ListUtils.printValueAndListOf(randomdateRandom * divisor - randomdateRandom / divisor,
+                System.out, "Useless calculation: ", "validity", "nun");
+        ListUtils.shuffle(items, new Random());
+
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(items, new Random()), out);
+    }
+
+    public void printRandomNumberReport() {
+        ArrayList fruits = e.p("shell", "tangle", "underestimate", "quest", "accommodate");
+        // The Random passed to shuffle comes from a call that also receives the list. The list's
+        // contents at shuffle time depend on what that call does first.
+        ListUtils.shuffle(fruits, ListUtils.addThreeAndGetRandom(fruits, "dependant", "muse", "opponent"));
+        PrintStream out = System.out;
+        // nextInt(137) returns a value from 0 to 136 inclusive.
+        int randomNumberRandom = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(fruits, new Random()), out,
+                "ruthless", "discipline insufficient manifest").nextInt(137);
+
+        int divisor = e.d(35);
+
+        ListUtils.printValue(randomNumberRandom * divisor - randomNumberRandom / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 64; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+
+        // currentTime was read on the line just above. So the first branch runs only if the clock
+        // moved backward, and the equal branch only if both reads fall in the same millisecond.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("commonsense destructive profitable imitate silicon responsive promotion vessel conform helicopter");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("valve commodity earthenware metropolitan maid abundance coherent illustrate bearing");
+        } else {
+            System.out.println("fro fascinate deem arm grin lattice mansion");
+        }
+        System.out.println("contradict turbulence");
+    }
+
+    public Date reportTimeAndGetDate() {
+        long endTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println("limestone yolk feasibility finance enrich persistent pasture");
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println("hearty reception promptly reckon questionable representation");
+        } else {
+            System.out.println("peril valve milestone accessory hail deprive");
+        }
+        // The returned Date comes from this call; nothing computed earlier in the method feeds
+        // into it.
+        return LogHelper.logPairAndGetDate("successor", "declaration");
+    }
+
+    public Date buildFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        // The date must be fully set on calendar before calendar.getTime() is evaluated. Argument
+        // evaluation order guarantees this.
+        Date date = LogHelper.logAndGetDate("enrollment",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
+                        ListUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "minority");
+        return date;
+    }
+
+    public void printTimeOrdering() {
+        long currentTime = System.currentTimeMillis();
+        // Both comparisons read the clock anew, so at most one branch prints. Which one depends on
+        // clock movement between the three reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("primitive fatigue reject anniversary commitment compartment horn Jupiter primitive requisite fright inasmuch identical");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("facilitate bother inherit responsive");
+        } else {
+            System.out.println("tuberculosis heater untiring schedule sneeze");
+        }
+    }
+
+    public void printShuffledDateList() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date becomes the second element of the list. The calendar is set before
+        // formatting because the nested calls are evaluated first.
+        ArrayList dateList = ListUtils.listOfFive("deficiency",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
+                        ListUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "net", "oath", "propagation signal debris aerial hearty ankle visa");
+        e.z(dateList, "recurrence", "density", "lease", "stubborn");
+        e.z(dateList, "tact", "circular", "desert", "turbulent");
+        ListUtils.shuffle(dateList, ListUtils.addThreeAndGetRandom(dateList, "fascinate", "ecology", "terrorist"));
+        PrintStream out = System.out;
+        // The (String) cast fails with ClassCastException if any non-String element was added to
+        // the list above.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()), out);
+    }
+
+    public String printTimeAndCalculatedList() {
+        long endTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println("commission severity alien drought cite favor");
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println("linear concession respectable soar fade leaflet directory peculiarity hazard Jesus");
+        } else {
+            System.out.println("exertion enthusiastic turbulence clap conquer submit extracurricular indicate exceptional ancient conduct yolk deepen occupation release");
+        }
+        Calendar c = Calendar.getInstance();
+
+        // nextInt-style bounds and the date string are fixed before usefulValue is used in the
+        // arithmetic below.
+        int usefulValue = ListUtils.logThreeAndRandomInt(111, "composition",
+                ListUtils.setRandomDay(c, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(c, Calendar.MONTH,
+                        ListUtils.setRandomYear(49, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime()), "maturity");
+
+        int divisor = e.d(159);
+
+        ArrayList wrStrings = ListUtils.printValueAndListOf(usefulValue * divisor - usefulValue / divisor, System.out,
+                "Useless calculation: ", "luminous", "indulge");
+        e.z(wrStrings, "sheer", "botanical", "vow", "pave");
+        ListUtils.shuffle(wrStrings, ListUtils.addThreeAndGetRandom(wrStrings, "counsel", "retirement", "cross"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(wrStrings, new Random()), out, "hymn", "prevalent violent ventilate barren");
+
+        for (int ies = 0; ies < 85; ies++) {
+        }
+        return "adjustable";
+    }
+
+    public void compareCalculationResult() {
+        int initialValue = e.d(60);
+
+        int divisor = e.d(63);
+
+        // With a zero divisor the division throws before anything is printed.
+        long comparisonTime = ListUtils.printValueAndGetTime(initialValue * divisor - initialValue / divisor, System.out,
+                "Useless calculation: ");
+
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("milestone ferrous ingenious tempt attribute misled hop hug therein inadequate tile reclaim");
+        } else if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("desolate rigid album reflect versatile blame accuse pilgrim alternate sequence");
+        } else {
+            System.out.println("rape paradise dizzy infect");
+        }
+    }
+
+    public void printCalendarItem() {
+        ArrayList wrStringsCalendar = e.p("supervisor", "pedestrian", "adjoin", "practical", "engage");
+        ListUtils.shuffle(wrStringsCalendar,
+                ListUtils.addThreeAndGetRandom(wrStringsCalendar, "carry", "administration", "snob"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wrStringsCalendar, new Random()), out);
+        for (int i = 0; i < 42; i++) {
+        }
+        Log.d("criteria", "decline boom main tedious decline dessert distinctly moss stimulate delicate");
+ 
+        int testInt = ListUtils.printAndRandomInt(98, System.out, "sequence ass innovation");
+
+        int divisor = e.d(141);
+
+        // feminine is the calendar returned by this call. The random date below is written into
+        // that same object before its getTime() is formatted.
+        Calendar feminine = LogHelper.printValueAndGetCalendar(testInt * divisor - testInt / divisor, System.out,
+                "Useless calculation: ");
+        LogHelper.logTriple("feminine",
+                ListUtils.setRandomDay(feminine, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(feminine, Calendar.MONTH,
+                        ListUtils.setRandomYear(50, 1970, feminine, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(feminine.getTime()), "bacterium");
+    }
+
+    public void printTimeAndListReport() {
+        long endTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println("fierce electrode whale soar");
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println("embroidery basement metallurgy infectious define cylinder expectation outlive jog keen grin provoke intrinsic obedient");
+        } else {
+            System.out.println("fixture slash exert influence Jesus optimistic terrace puzzling turtle striking frame combination tact");
+        }
+        int randomNumber = e.d(185);
+
+        int divisor = e.d(136);
+
+        ListUtils.printValueAndLog(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ",
+                "dry", "scope frame sexism mischief stall distinction discern");
+
+        for (int b = 0; b < 59; b++) {
+        }
+        ArrayList tremble = ListUtils.listOfThree("terrify", "sweeten", "closet");
+        ListUtils.shuffle(tremble, new Random());
+
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tremble, new Random()), out);
+    }
+
+    public void printTimeAndShuffledList() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("poultry crank hike analytical wring momentum");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("simulate hurricane extraction cheat brand slight");
+        } else {
+            System.out.println("faculty fluently superficial germ abstract mesh");
+        }
+        ArrayList items = e.p("intent", "lofty", "overtake", "jean", "clip");
+        ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "promote", "duplicate"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+
+        for (int wrong = 0; wrong < 4; wrong++) {
+        }
+    }
+
+    public void printListThenThrow() {
+        ArrayList cuddle = e.p("ultimate", "reception", "construction", "yolk", "moss");
+        // The list passed in here is the same one being shuffled.
+        ListUtils.shuffle(cuddle, ListUtils.addAndGetRandom("blush", cuddle));
+        PrintStream out = System.out;
+
+        long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(cuddle, new Random()), out);
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("accomplish formula indulge implement address");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("stern exploration mob apt");
+        } else {
+            System.out.println("miracle appropriation deprive lever signify kidnap nose prophet");
+        }
+        for (int i = 0; i < 42; i++) {
+        }
+
+        Calendar townment = Calendar.getInstance();
+        LogHelper.logTriple("qualification",
+                ListUtils.setRandomDay(townment, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(townment, Calendar.MONTH,
+                        ListUtils.setRandomYear(36, 1970, townment, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(townment.getTime()), "ultimate");
+
+        // This block always ends by throwing a RuntimeException whose cause is an Exception with
+        // the message "Failed". Callers must handle it. Everything printed and logged above has
+        // already happened by then.
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        String noticeMessage = "analytical remainder household workpiece chop assassinate permanent sandwich outperform detain";
+        String bookingMessage = "appoint";
+        String messageMessage = "integrity petty extinct cloak";
+        // hallMessage is the calendar returned by this call. The random date below is written into
+        // it before formatting.
+        Calendar hallMessage = LogHelper.printAndGetCalendar(System.out, noticeMessage, bookingMessage, messageMessage);
+
+        ArrayList discipline = ListUtils.newListOfFive("discipline",
+                ListUtils.setRandomDay(hallMessage, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(hallMessage, Calendar.MONTH,
+                        ListUtils.setRandomYear(46, 1970, hallMessage, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(hallMessage.getTime()), "prejudice", "press", "incense");
+
+        ListUtils.shuffle(discipline, ListUtils.addAndGetRandom("void", discipline));
+        PrintStream out = System.out;
+
+        // The int comes from the call that also prints the drawn item.
+        int vertex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(discipline, new Random()), out, 33);
+
+        int vertexEdge = e.d(76);
+
+        ListUtils.printValue(vertex * vertexEdge - vertex / vertexEdge, System.out, "Useless calculation: ");
+
+        for(int edgeVertex = 0; edgeVertex < 20; edgeVertex++) {
+        }
+        // This method never returns normally. It always throws a RuntimeException wrapping an
+        // Exception with the message "Failed", after all output above has been produced.
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception vertexEdgeEdge) {
+            throw new RuntimeException(vertexEdgeEdge);
+        }
+    }
+
+    public Date pickRandomDateFromList() {
+        Calendar tested = Calendar.getInstance();
+        ListUtils.logStrings("split",
+                ListUtils.setRandomDay(tested, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(tested, Calendar.MONTH,
+                        ListUtils.setRandomYear(15, 1970, tested, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(tested.getTime()), "notable", "preside",
+                "organic testify shorten amend density miracle towards scrap gracious resident");
+        for (int b = 0; b < 54; b++) {
+        }
+        ArrayList interpretCheese = e.p("infect", "entry", "maid", "cuckoo", "generosity");
+        ListUtils.shuffle(interpretCheese, new Random());
+        PrintStream out = System.out;
+
+        // The returned Date comes from this final call. The date logged earlier in the method does
+        // not feed into it.
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(interpretCheese, new Random()), out);
+    }
+
+    public void printCalculationAndTime() {
+        int aptitude = LogHelper.printLogAndRandomInt(123, System.out,
+                "prose navigate way enforce moist untie compensate cherish", "commonwealth", "exaggerate suspect");
+        int divisor = e.d(74);
+        ListUtils.printValue(aptitude * divisor - aptitude / divisor, System.out, "Useless calculation: ");
+        for (int generation = 0; generation < 48; generation++) {
+        }
+        long yourEnvironment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < yourEnvironment) {
+            System.out.println("endanger portable way bleak fertilizer transmission assert set strategy");
+        } else if (System.currentTimeMillis() == yourEnvironment) {
+            System.out.println("untie pertinent rate convert rebellion regulate expedition");
+        } else {
+            System.out.println("decay branch fort contamination permanent");
+        }
+    }
+
+    public Date buildCalendarDate() {
+        ArrayList cadence = LogHelper.listOfTwo("disturbance", "wither");
+ 
+        ListUtils.shuffle(cadence, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cadence, new Random()), out);
+        for (int ordinary = 0; ordinary < 52; ordinary++) {
+        }
+        Calendar clean = Calendar.getInstance();
+        ListUtils.logStrings("defy",
+                ListUtils.setRandomDay(clean, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(clean, Calendar.MONTH,
+                        ListUtils.setRandomYear(19, 1970, clean, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(clean.getTime()), "peer", "uncertain",
+                "collaborate reconcile clip overlap exploration hail puzzling");
+        int bold = ListUtils.printAndRandomInt(56, System.out, "spice");
+        int divisor = e.d(135);
+        // The returned Date comes from the call that also prints the computed value. A zero
+        // divisor throws ArithmeticException before anything is returned.
+        return ListUtils.printValueAndGetDate(bold * divisor - bold / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void compareDateCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.logThreeAndRandomInt(140, "revolutionize",
+                ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
+                        ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "undertaking");
+        int divisor = e.d(77);
+        long comparisonTime = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out,
+                "Useless calculation: ");
+        // The early returns make exactly one message print. Each test still takes its own clock
+        // reading.
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("priority shatter whereas nest assumption alternate ferrous ready");
+            return;
+        }
+        // This is reached only when the first clock read was not below comparisonTime. The
+        // equality test then uses a later read.
+        if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("comparable shift");
+            return;
+        }
+        System.out.println("cross humanistic gigantic capacitance approximately initiate exclamation peer ruthless extend hinge thorough bridegroom hospitality");
+    }
+
+    public String printTimeStatus() {
+        System.out.println("cradle identification philosophy inherent commodity");
+        long currentTime = System.currentTimeMillis();
+        // currentTime was taken one line earlier, so "less than" needs the clock to step backward.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("erupt opium conquer relay indicate");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("presume plain formula grove spokesman underscore miser assault stew graze raisin champion skyscraper");
+        } else {
+            System.out.println("consent lessen wield lounge revolutionize symphony reserved");
+        }
+        return "victim";
+    }
+
+    public void printTimeAndCalculation() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("terrorist historic flexible exceptional disappearance chronic orbit cancel practical landscape nice prevail makeup echo");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("revenue yield prediction dominant");
+        } else {
+            System.out.println("haul fitness goodness scarcity squash loosely exaggerate misfortune");
+        }
+        int first = e.d(73);
+        int second = e.d(160);
+        // The int arithmetic truncates and can overflow. A second value of zero throws
+        // ArithmeticException.
+        ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "matter", "adhere");
+    }
+
+    public void logAfterLoop() {
+        // The loop body is empty, so only the Log.d call below has an effect.
+        for (int i = 0; i < 88; i++) {
+        }
+        Log.d("margin", "support transverse bleach diet spokesman fell preach pickle");
+    }
+
+    public void printCalculatedList() {
+        for (int i = 0; i < 28; i++) {
+        }
+        System.out.println("baby rigid electrode interact");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("optimum untrustworthy dispatch row uranium tutor vigorous");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("simulate viscous idealism compact flexible offset potential");
+        } else {
+            System.out.println("sociology footpath inflation combustion avail diversity contradict");
+        }
+        int first = e.d(94);
+        int second = e.d(55);
+        ArrayList items = ListUtils.printValueAndListOf(first * second - first / second, System.out,
+                "Useless calculation: ", "clasp", "dentist");
+        // The list is both given extra input by the call that supplies the Random and shuffled
+        // afterward. The shuffle sees the list as that call leaves it.
+        ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "pasture", "dolphin", "doctrine", "abstract"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    }
+
+    public void printCalculation() {
+        int first = e.d(197);
+        int second = e.d(123);
+        ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "undertaking",
+                "coin reclaim silicon prejudice succession present drown puzzle");
+        System.out.println("radial sponsor exclusive render aspect reception astonishment");
+    }
+
+    public void printRandomItemAndTime() {
+        ArrayList items = e.p("dine", "action", "sensible", "craft", "arouse");
+        ListUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        // Within this method, the value returned here is the first operand of the arithmetic
+        // below.
+        int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(items, new Random()), out, 19);
+        int divisor = e.d(154);
+        long comparisonTime = ListUtils.printValueAndGetTime(randomValue * divisor - randomValue / divisor, System.out,
+                "Useless calculation: ");
+        // Each branch returns after printing, so only one of the three messages appears.
+        if (System.currentTimeMillis() < comparisonTime) {
+            System.out.println("nourish branch coin principle howl certification sodium meditate mingle hesitate abnormally crush");
+            return;
+        }
+        if (System.currentTimeMillis() == comparisonTime) {
+            System.out.println("qualify affiliation stillness witty civilian eloquence snob overestimate stagger remarkable rank handbook rectify");
+            return;
+        }
+        System.out.println("trivial subsequently moderately cornerstone reptile municipal carpentry potential notwithstanding overlap censor");
+    }
+
+    public void printShuffledWordList() {
+        ArrayList items = e.p("dominate", "commonsense", "track", "hypothesis", "murmur");
+        e.z(items, "therein", "sift", "arc", "peril");
+        // The list is handed to the call that produces the Random before the shuffle runs.
+        ListUtils.shuffle(items, ListUtils.addAndGetRandom("garlic", items));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    }
+    /**
+     * Entry point for running outside Android; it needs no Activity instance, so none of the
+     * instance fields or lifecycle are involved.
+     */
+    public static void main(String[] args) {
+        int val = e.d(114);
+        int val2 = e.d(26);
+        // Uses int arithmetic: the product can wrap on overflow, and the division truncates toward
+        // zero, so a divisor larger than the dividend adds nothing. A zero divisor throws
+        // ArithmeticException.
+        ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        // The empty loop has no observable effect and may be removed by the runtime.
+        for (int i = 0; i < 54; i++) { }
+
+        ArrayList list = ListUtils.printAndList(System.out, "physically slap combat polar evolution wedge gradient indiscriminately tremendous nutritious", "institute", "kidnap", "notorious");
+        // The Random passed to shuffle comes from the call that also adds the two extra items, so
+        // those items are in the list before it is shuffled.
+        ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "exclamation", "alien"));
+        PrintStream out = System.out;
+        // The pick uses a fresh Random, separate from the shuffle's, so it does not depend on the
+        // shuffled order.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("rascal violation inertia mess ruby residual seasick rigor patent");
+    }
+
+    /**
+     * Takes the same argument shape as main but is not an entry point; the args are never read.
+     */
+    public static void runRandomListDemo(String[] args) {
+        ArrayList list = e.p("commonwealth", "concert", "flock", "handle", "flee");
+        ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "network", "tackle", "filter", "modernize"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("miniature ambitious prevalent whereas bruise slack");
+        for (int i = 0; i < 78; i++) { }
+        // The clock is read twice. The first branch runs only if the wall clock moved backwards
+        // between reads, the second if both reads fall in the same millisecond, and the third
+        // otherwise. Which message prints is therefore timing-dependent.
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("integral devour radiator redundant handgun contrary jeopardize recognition");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("dust amplitude loosely parade float presidency ambiguous serpent specification suit banquet emigrate fuss telex");
+        } else {
+            System.out.println("applicant tempt ultimate regain imitate generalize leaflet respective henceforth optimistic courtesy dedicate appoint countermeasure threaten");
+        }
+
+        System.out.println("elemental");
+    }
+
+    public void showRandomItemAndDate() {
+        ArrayList list = e.p("revive", "grim", "kindle", "scare", "symphony");
+        ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "overestimate", "energetic"));
+        PrintStream out = System.out;
+        // The calendar used below is the one returned here rather than Calendar.getInstance(), so
+        // its starting state comes from this helper.
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        ListUtils.collectItems("reliable", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interpretation", "monk", "undertaking readjust reckless");
+        for (int i = 0; i < 84; i++) { }
+        int x = e.d(68);
+        int y = e.d(67);
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        System.out.println("virus conservative principle");
+    }
+
+    /**
+     * Always returns the same literal; the printed and logged output is the only other effect.
+     */
+    public String checkTimeAndDate() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("faction jerk collaborative");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("conservative aerial platform ruby regulation chestnut relieve undertake desert");
+        } else {
+            System.out.println("heater astronomical slash flatter lobby fantastic peripheral justifiable");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is the middle argument, so it is logged between the two fixed tags.
+        LogHelper.logLine("insignificant", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "domain");
+        return "echo";
+    }
+
+    public Date shuffleAndGetDate() {
+        ArrayList list = ListUtils.printAndList(System.out, "prey Catholic", "abstract", "dismiss", "sophisticated");
+        // A plain new Random is used here because no items are added before shuffling.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return LogHelper.logItemsAndGetDate("agony", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reptile");
+    }
+
+    public void printCalculationAndDate() {
+        int val = e.d(82);
+        int val2 = e.d(31);
+        // The calendar comes from the calculation-printing helper, so the calculation is printed
+        // before the date is built from it.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListUtils.collectItems("subsidiary", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrine", "outsource", "radial municipal perpetual fluently winding arm subscription");
+    }
+
+    public void logDate() {
+        int q1 = e.d(157);
+        int q2 = e.d(83);
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        LogHelper.logLine("cartoon", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denationalize");
+    }
+
+    public void buildAndShuffleList() {
+        int a1 = e.d(93);
+        int a2 = e.d(177);
+        ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 77; i++) { }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.buildList("quantify", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominant", "consult", "feminine motel kidney");
+        e.z(list, "forward", "support", "merit", "array");
+        e.z(list, "likelihood", "capacitance", "trivial", "artificial");
+        ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("entail", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public Date buildDateMessage() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logLine("plea", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haul");
+        System.out.println("advertise waver aerial glamorous dependant duplication orchestra resident retard undocumented");
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("appreciative specification outperform readjust premium crisp amateur positive footnote convert grant miniature capture");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("hitherto scrap");
+        } else {
+            System.out.println("exemplify intervene allied untrustworthy therapy representation vice decidedly");
+        }
+
+        return LogHelper.logAndGetDate("descendant", "proximately convert");
+    }
+
+    public String logAndReturnWord() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("plough harbour network shed");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("clause bid promotion outcome immensely vaccinate abstract");
+        } else {
+            System.out.println("even extraction generous dreadful ecological grave");
+        }
+
+        Log.d("excessively", "decent scope rear polar garage rational sorrowful urbanization enormous");
+        return "squalor";
+    }
+
+    /**
+     * Never returns normally. After printing it always throws a RuntimeException wrapping a
+     * checked Exception, and callers must expect that.
+     */
+    public void logDateAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logLine("flank", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lessen");
+        System.out.println("badge tackle slumber detector allegedly strait suburban");
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("circulation veto seam construction sham impose sincerity hardy subscript");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("equator toss vision prose quarterly presentation");
+        } else {
+            System.out.println("outermost formulation");
+        }
+
+        for (int i = 0; i < 12; i++) { }
+
+        // This value feeds the calculation, so its range decides whether the product can overflow.
+        int elseInIf1 = ListUtils.logAndNextInt(11, "executive", "bull");
+        int divisor = e.d(165);
+        ListUtils.printCalculation(elseInIf1 * divisor - elseInIf1 / divisor, System.out, "Useless calculation: ");
+
+        try {
+            // The checked Exception is caught at once and rethrown unchecked, so the method needs
+            // no throws clause. The original exception stays reachable as the cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleAndCalculate() {
+        ArrayList list = ListUtils.newList("chaos", "conception", "awful", "blast");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 50; i++) { }
+        int val = ListUtils.printAndNextInt(98, System.out, "frustrate domestic predecessor esteem coefficient persistent hospitality");
+        int divisor = e.d(107);
+        ListUtils.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints a random pick, then always throws the wrapped "Failed" exception.
+     */
+    public void pickAndThrow() {
+        ArrayList list = e.p("comedy", "summary", "distract", "indignation", "indiscriminately");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        System.out.println("continental objective tough");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runSelectionDemo() {
+        Log.d("whisper", "justice remarkable proper politics hover survival censor flank forge");
+        for (int i = 0; i < 84; i++) { }
+
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("parachute deficit fuss collaborate odds comparable provoke triangular straightforward regime representative reap liability");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("negotiation regardless ruthless adventurer overtake meditate wrestle institute");
+        } else {
+            System.out.println("Mars character arrogant enormous guilt sting incur squalor turtle");
+        }
+
+        ArrayList list = e.p("substance", "evaluate", "instrumental", "patent", "ferrous");
+        e.z(list, "longing", "barometer", "fission", "conqueror");
+        ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "poultry", "uranium"));
+        PrintStream out = System.out;
+        // The random item is printed and a new int is returned in the same call. That int, not the
+        // item, is the first operand of the calculation.
+        int val = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 20);
+        int divisor = e.d(24);
+        ListUtils.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        System.out.println("linear ruby expedition relay incorporate minor");
+    }
+
+    public void shuffleLogAndCompareTime() {
+        for (int i = 0; i < 88; i++) { }
+
+        ArrayList list = ListUtils.newList("detect", "deforestation", "forum", "magistrate");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.logLine("liability", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "character");
+        System.out.println("chronically blueprint battery receipt target hurl minimize inherent lever");
+        long a2 = System.currentTimeMillis();
+        // Unlike the if/else chains elsewhere, each branch here returns early, so exactly one of
+        // the three messages prints.
+        if (System.currentTimeMillis() < a2) {
+            System.out.println("enforce reign tragedy overwhelm linear controversy rectangle fertility");
+            return;
+        }
+        if (System.currentTimeMillis() == a2) {
+            System.out.println("ashore province inertia plead audience decimal formal");
+            return;
+        }
+        System.out.println("incompatibility lease aid melody fright consultancy engagement calibration cultivate correctly abuse vital discern");
+    }
+
+    public void calculateAndCompareTime() {
+        int a2 = e.d(182);
+        int b2 = e.d(200);
+        ListUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 60; i++) { }
+
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("sensible correlation bourgeois reed dweller fell blush");
+            return;
+        }
+        if (System.currentTimeMillis() == a) {
+            System.out.println("dweller interconnect seam");
+            return;
+        }
+        System.out.println("expel distinguish productive cradle cartridge flight option");
+    }
+
+    public void compareDateAndList() {
+        Calendar calendar = Calendar.getInstance();
+        String list1 = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+
+        // The timestamp compared below is the one returned by this helper, not a fresh clock read.
+        // The branch outcome depends on when that helper read the time.
+        long b = LogHelper.collectAndGetTime("prey", list1, "sign", "standardize", "summit softness isolation conqueror presumably deserve");
+
+        if (System.currentTimeMillis() < b) {
+            System.out.println("storage industrious hostess locust diversion convince content");
+        } else if (System.currentTimeMillis() == b) {
+            System.out.println("inject prairie remarkable");
+        } else {
+            System.out.println("rascal diligence");
+        }
+        for (int t = 0; t < 97; t++) { }
+        ArrayList list = e.p("literal", "ruin", "astonishment", "ingenuity", "plague");
+        ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "ham", "lounge"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        System.out.println("whitewash roundabout contribute phenomenon vulgar regiment");
+    }
+
+    public void printTimeAndDate() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("mirror cloak submerge audience propose ambassador trade preside hostility reconcile immense");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("grave thermal");
+        } else {
+            System.out.println("impart track");
+        }
+        System.out.println("deposit distinctly");
+
+        Calendar calendar = Calendar.getInstance();
+
+        String list = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.collectItems("sodium", list, "particular", "striking", "resident sideways bloom massacre");
+    }
+
+    public void pickRandomItem() {
+        Log.d("resident", "index towards");
+        for (int i = 0; i < 17; i++) {
+        }
+
+        ArrayList list = e.p("intensely", "seaport", "atmosphere", "polarity", "beam");
+        ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "rectangle", "economically"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void printRandomAndCalculate() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("redundant blast video invasion membership subordinate");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("deprive motel complexity stagger tower property crooked propeller representative transition proximately manufacture displace");
+        } else {
+            System.out.println("valuable warfare");
+        }
+
+        // With three items, the random pick has a one in three chance for each item.
+        ArrayList list = ListUtils.createList("pertinent", "preference", "manifest");
+
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+
+        int val = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 31);
+        int divisor = e.d(60);
+        // Same int arithmetic as the other calculations, but it also logs under the given tag and
+        // message.
+        ListUtils.printCalculationAndLog(val * divisor - val / divisor, System.out, "Useless calculation: ", "immersive", "attendant abbreviation hurl adjoin hook crab advantageous fort");
+        System.out.println("accrue prick unethical fuss detain furious counterpart threshold regarding");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logLine("coach", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plot");
+    }
+
+    public void printElapsedMessages() {
+        int code = ListUtils.printAndNextInt(172, System.out, "reactor embassy yolk untiring");
+        int divisor = e.d(126);
+        ListUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 28; i++) { }
+
+        Calendar calendar = Calendar.getInstance();
+        // Logs the formatted date and returns a time used as the comparison base below, instead of
+        // reading the clock directly.
+        long b = ListUtils.logAndGetTime("equivalent", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "footnote");
+
+        if (System.currentTimeMillis() < b) {
+            System.out.println("strange remarkable cancel smash jail extracurricular");
+        } else if (System.currentTimeMillis() == b) {
+            System.out.println("influential alien overthrow sociology intermediate excessively");
+        } else {
+            System.out.println("denationalize cubic conversion adoption embody towards");
+        }
+        ArrayList list = e.p("ritual", "blame", "alien", "reptile", "fresh");
+        ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "hatch", "shipment", "trade", "cast"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, after the list pick and the calculation are
+     * printed.
+     */
+    public void pickAndFail() {
+        ArrayList list = LogHelper.logAndList("cylinder", "remarkable monopolize decay therein integrate govern slang experimentation fell", "rate", "further", "coin");
+        e.z(list, "appeal", "literary", "instantaneous", "quantifiable");
+        ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "regain", "infect"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        int lo = ListUtils.printAndNextInt(172, System.out, "bid accurate pose monk circulation jewellery admiration currency");
+        int divisor = e.d(176);
+        ListUtils.printCalculation(lo * divisor - lo / divisor, System.out, "Useless calculation: ");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the Date from the logging helper; the printed calculation does not affect it.
+     */
+    public Date calculateDate() {
+        int val = e.d(120);
+        int val2 = e.d(13);
+        ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 72; i++) {
+        }
+
+        return LogHelper.logAndGetDate("report", "lessen bugle");
+    }
+
+    public Date computeCalculation() {
+        ArrayList list = LogHelper.logAndList("widespread", "defy dizzy royalty", "presentation", "murmur", "endure");
+        ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "capital", "correlation"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 2; i++) {
+        }
+        long b = System.currentTimeMillis();
+        if (System.currentTimeMillis() < b) {
+            System.out.println("pension monster widen crew controversy analytical");
+        } else if (System.currentTimeMillis() == b) {
+            System.out.println("repeal extreme inevitable confer bore reimbursement ambiguous representative bid deposit abstract propose municipal equation volunteer");
+        } else {
+            System.out.println("jealousy induce basin eradicate grasshopper engage vegetarian conclusive intensely battle occur thrash identify reflective legislator");
+        }
+
+        int value = e.d(147);
+        int value2 = e.d(81);
+        // The returned Date comes from the helper that prints the calculation, so the printed line
+        // is written before the value is returned.
+        return ListUtils.printCalculationAndGetDate(value * value2 - value / value2, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomTimeMessage() {
+        ArrayList list = e.p("intermediate", "Thanksgiving", "maiden", "finite", "reproduction");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // Returns a time from the same call that prints the pick. Each branch below returns, so
+        // execution never continues past the chain.
+        long x = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        if (System.currentTimeMillis() < x) {
+            System.out.println("agony accountable astronomical scheme infectious originate nickel abuse deviate frankly incidentally tape sculpture bloom unified");
+            return;
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println("excess");
+            return;
+        } else {
+            System.out.println("diagnose coward duplicate guilt");
+            return;
+        }
+    }
+
+    public void printRandomStatus() {
+        ArrayList items = e.p("ware", "unlimited", "theme", "Christian", "locomotive");
+        e.z(items, "microprocessor", "petty", "applicant", "offspring");
+        ListUtils.shuffle(items, ListUtils.addItemsAndNewRandom(items, "Saturn", "guilt"));
+        PrintStream out = System.out;
+        // The value named date is a long timestamp, compared in milliseconds with later clock
+        // reads.
+        long date = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+
+        if (System.currentTimeMillis() < date) {
+            System.out.println("commonplace plague idleness hinder perpetual bridge restrain appreciation");
+        } else if (System.currentTimeMillis() == date) {
+            System.out.println("sting quantitative photoelectric dust burglar paper suppress evaporate");
+        } else {
+            System.out.println("legend identical doctrine indulge");
+        }
+        Log.d("smash", "indispensable");
+        for (int i = 0; i < 34; i++) { }
+
+        int calc = e.d(136);
+        int calc2 = e.d(15);
+        ListUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+    }
+
+    public void printImperialDate() {
+        // The chained calls are evaluated innermost first (setYear, then setMonth, then
+        // formatWithDay), and all of them get the same Calendar object, so each one works on the
+        // result of the one before it.
+        Calendar calendar = Calendar.getInstance();
+        // sets year, month and day on the calendar, then formats it
+        LogHelper.printJoined("imperial",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "tempting");
+    }
+
+    public void printRandomTime() {
+        ArrayList list = ListUtils.listOfFour("vessel", "desert", "overwhelm", "compatible");
+        // The list is shuffled and then one item is drawn with a second new Random, so the printed
+        // item does not depend on the shuffle order alone.
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The cast to String holds only while every element in the list is a String; a non-String
+        // element would throw ClassCastException here.
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        // The calendar returned above is changed in place by the setYear/setMonth/formatWithDay
+        // chain before getTime is read, so the printed date comes from that modified calendar, not
+        // from the current time.
+        long time = ListUtils.printJoinedAndTime("corrupt",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "tuberculosis");
+
+        // time comes from printJoinedAndTime and is compared with a later clock read; the
+        // three-way branch follows the same ordering rule as the plain clock checks.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("moss reluctance echo ventilate indefinite coin proposition conceive squash margin impose scorch destiny");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("polar desolate representative entrepreneurship crooked optical");
+            } else {
+                System.out.println("embody polar cavity snob fearlessly probe attribute installment auxiliary division symptom");
+            }
+        }
+        for (int i = 0; i < 57; i++) {
+
+        }
+    }
+
+    public void printDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printJoined("shipbuilding",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "mistress");
+    }
+
+    public void printPeril() {
+        for (int i = 0; i < 43; i++) {
+
+        }
+        System.out.println("peril");
+    }
+
+    /**
+     * Prints a calculation, logs, prints a formatted date and a time comparison, and then always
+     * fails with a RuntimeException; the output before the throw still reaches System.out and the
+     * log.
+     */
+    public void printCalcAndThrow() {
+        int first = e.d(32);
+        int second = e.d(77);
+        // Same formula as elsewhere: first 10 and second 4 print 40 - 2 = 38; a zero second throws
+        // before anything is printed.
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 87; i++) {
+
+        }
+        Log.d("extinction", "lengthen split distinctive complaint intense expedition quest jam pluck");
+        Calendar calendar = Calendar.getInstance();
+        long time = ListUtils.printJoinedAndTime("handle",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reconcile");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("bachelor dissolve pal remainder code interpret telex");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("drastically mystery lace intensely disgrace stem perfect puppy sardine mop refine perfection personnel constitute dominant");
+            } else {
+                System.out.println("destructive intertwine grip prohibition ventilate infinite");
+            }
+        }
+        // Throws every time: the checked Exception is caught straight away and rethrown wrapped in
+        // a RuntimeException, so any caller of this method gets an unchecked exception and nothing
+        // after the call in that caller runs.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * Static and takes a String[] it never reads, so it can be called like a main method; the
+     * argument can be null without effect.
+     */
+    public static void printShuffledItem(String[] args) {
+        ArrayList list = e.p("taper", "overwhelm", "tuition", "incredible", "unemployment");
+        e.z(list, "hesitate", "mop", "rigor", "through");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurl", "paradise"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("overseas");
+
+        System.out.println("compression straightforward southwards");
+
+    }
+
+    /**
+     * The args parameter is never used; passing null or an empty array makes no difference.
+     */
+    public static void printTimeAndDate(String[] args) {
+        System.out.println("supervisor rattle datum offensive continental notable ordinarily hearty");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("ice geographical flux corrosion eject vocational");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("gesture exploit skip photography strife");
+            } else {
+                System.out.println("grind grand locomotive meditate wink dealer reproduce ideally rectangle violent electronics erect ordinarily defy displacement");
+            }
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes one element of the list, so it can be the item that is
+        // later picked at random.
+        ArrayList list = ListUtils.createList("notify",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "tape", "unfold", "reproduce vault blunder collaborate grasshopper plot");
+        e.z(list, "detective", "wind", "clarity", "wasteful");
+        e.z(list, "discipline", "irrational", "desert", "develop");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("gather", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("jug subtle");
+    }
+
+    public void printRandomComparison() {
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.printJoinedAndNextInt(109, "reconcile",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "combustion");
+        int second = e.d(92);
+        // Division by second happens before the list is built, so a zero from e.d stops this
+        // method with ArithmeticException before any list output.
+        ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "guitar", "snack");
+        e.z(list, "forthcoming", "version", "sweep", "motel");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sentiment", "authorities", "commerce"));
+        PrintStream out = System.out;
+        long time = LogHelper.printItemJoinedAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
+                "luminous", "yolk");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("ruthless");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("entrepreneur precede fabric burner rational cartridge moor leaflet interpret ankle");
+            } else {
+                System.out.println("network arm stuff signal evolve conform electrode intolerant erect notorious");
+            }
+        }
+
+
+        for (int i = 0; i < 31; i++) {
+
+        }
+    }
+
+    public void printRandomFromDates() {
+        System.out.println("gear prejudice moderately agenda muse");
+
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.createList("knight",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "illuminate", "erect", "stillness");
+
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "baron", "conversion", "substance", "displacement"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void printPeril2() {
+        System.out.println("commerce chronic adjacent abstract overcharge flush outlive flexible linger");
+    }
+
+    public static void printRandomItemWithCalc(String[] args) {
+        ArrayList list = ListUtils.printAndList(System.out, "simplicity rooster split Christ platform firmness", "toxic", "solution",
+                "species");
+        e.z(list, "deform", "fascinate", "smart", "lobbyist");
+        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "excursion", "pessimist", "slavery", "skyscraper"));
+        PrintStream out = System.out;
+        // The random item is printed before the next int is taken, so the order of output stays
+        // fixed even though the chosen item changes from run to run.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 137);
+        int second = e.d(33);
+        ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        System.out.println("prediction");
+
+
+    }
+
+    public static void printRandomListItem(String[] args) {
+        for (int i = 0; i < 80; i++) {
+
+        }
+        int first = e.d(13);
+        int second = e.d(184);
+        ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "suffice", "ancient");
+        e.z(list, "locality", "torment", "outsource", "footnote");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inspector", "marine"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("harsh novelty standardize rival lever blaze disservice nourishment softness irrigation");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("bruise underrepresented economically index currently hip ideologically skeleton ripple");
+            } else {
+                System.out.println("tile");
+            }
+        }
+
+        System.out.println("comply hatch");
+    }
+
+    /**
+     * Unlike the other clock checks, the backwards-clock case returns early; the result is the
+     * same, because nothing follows the if/else.
+     */
+    public void printTimeStatusTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hitherto periodic eccentric electrician consequence missionary concert");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("release bazaar intervene luxurious");
+        } else {
+            System.out.println("peer theft possibility distinction reclaim gather program overstate thrash situated");
+        }
+    }
+
+    public void printTimeStatusShort() {
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("anniversary wharf tutor significant resignation main prevalence barely startle herald outdated perpendicular excursion");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("ambitious reimbursement prospective lag criteria ignorance theory virgin immersive coward periodic disposal initiative duplicate");
+            } else {
+                System.out.println("pirate glory formal extinction");
+            }
+        }
+    }
+
+    public void logAndPrintDate() {
+        Log.d("decline", "consequent continental earnings limb enrich mechanism");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printJoined("suit",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "panic");
+        for (int i = 0; i < 52; i++) {
+
+        }
+    }
+
+    public void spinLoopShort() {
+        for (int i = 0; i < 21; i++) {
+
+        }
+    }
+
+    /**
+     * Always ends with a RuntimeException after an empty loop, so this method never returns
+     * normally.
+     */
+    public void failWithException() {
+        for (int i = 0; i < 61; i++) {
+
+        }
+        // Same catch-and-wrap pattern as in printCalcAndThrow: the checked exception turns into an
+        // unchecked one, so callers need no throws clause but always see a failure.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void printTimeCompareItem(String[] args) {
+        ArrayList list = e.p("wrench", "modification", "circulation", "tone", "longitude");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "honorary", "simplicity"));
+        PrintStream out = System.out;
+        long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("steak hypothesis");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("minimal scarlet survival scan existence yield cling humanistic stereotype");
+            } else {
+                System.out.println("moderately");
+            }
+        }
+
+        System.out.println("commonplace outcome resent oar geology misery bribe merge");
+
+        System.out.println("gigantic unpaid enthusiastic undertake bandit bloom narrow");
+
+    }
+
+    public static void logDateRandomCalc(String[] args) {
+        Log.d("residual", "flame attendance reconcile");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("gracious",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "offset", "zinc", "tension");
+        e.z(list, "reveal", "romantic", "scarcity", "facility");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "impart", "overwhelming", "dropout"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 35; i++) {
+
+        }
+        int first = e.d(132);
+        int second = e.d(54);
+        long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("handbook preindustrial spectrum gamble locality banquet philosopher species lace summon rigid");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("govern memo quota locust preset");
+            } else {
+                System.out.println("nightmare anybody commission enhance underfunded answer cleanliness compatible");
+            }
+        }
+
+        System.out.println("sharply publicize debris deform inlet reel grease prematurely");
+    }
+
+    /**
+     * Prints a date and a random list item, logs, and then always throws a RuntimeException;
+     * everything before the throw has already been printed or logged.
+     */
+    public void throwAfterLog() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printJoined("restructure",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "overlap");
+
+        for (int i = 0; i < 50; i++) {
+
+        }
+        ArrayList list = e.p("plump", "prominent", "ponder", "pore", "nominate");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("complication", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("erupt overthrow promotion crank algebra");
+        Log.d("addict", "mercury inference abolish persistent jean line entrepreneur cautious appreciative");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void printItemTimeAndDate() {
+        ArrayList list = ListUtils.printAndList(System.out, "cooperative rape", "derivation", "detective", "diminish");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "generate", "mustard"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 99; i++) {
+
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("liability prudent irrelevant monk overhear");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("coordinate fertility Heaven observation exploration collaborative indoor");
+            } else {
+                System.out.println("undertaking fowl");
+            }
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printJoined("agony",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "bazaar");
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 56; i++) {
+
+        }
+    }
+
+    public static void logDateAndRandomItem(String[] args) {
+        Log.d("eternal", "prosperity warrant incur radiator illustrate server crank ambassador royalty conduct");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.listOfFive("perception",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "construction", "arc", "wildlife");
+        e.z(list, "charcoal", "combustion", "content", "pal");
+        e.z(list, "illustrate", "unpaid", "southwards", "flavour");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("hip", list));
+        PrintStream out = System.out;
+        // The random item is printed first; the int returned next is then fed into the calculation
+        // below, so a zero from e.d(91) throws after that print has already happened.
+        int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 50);
+        int second = e.d(91);
+        long time = ListUtils.printValueAndTime(value * second - value / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("regulation subordinate symposium incidentally resultant footnote mask shipbuilding bump gap");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("marine shift promotion substantial audience institution miniature satellite summon cruise awesome radiant mount notably");
+            } else {
+                System.out.println("indiscriminately paralyze administration criteria hollow preindustrial accountant ingenious courageous coordinate monopoly");
+            }
+        }
+
+        System.out.println("banquet stew biodiversity prosperity unique");
+
+        System.out.println("democracy polar coach activate anniversary");
+
+    }
+
+    public void printDateStrike() {
+        ArrayList list = e.p("abandonment", "smuggle", "descent", "immense", "glory");
+        ListUtils.shuffle(list, ListUtils.addOneAndRandom("dictator", list));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 32; i++) {
+
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printJoined("sculpture",
+                ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "strike");
+
+
+    }
+
+    /**
+     * Always returns the same fixed string; the printed calculation has no effect on the return
+     * value, but a zero divisor would still throw before the return.
+     */
+    public String printCalculationString() {
+        int first = e.d(97);
+        int second = e.d(104);
+        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        return "consequence";
+    }
+
+    /**
+     * Always returns a new Date made at the end of the method, so it is at least as late as the
+     * clock reads above it, unless the clock is set back in between.
+     */
+    public Date printItemAndGetDate() {
+        ArrayList list = e.p("hamper", "outlive", "contention", "subsequently", "finite");
+        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "absorption", "whisker", "dim"));
+        PrintStream out = System.out;
+        LogHelper.printItemAndJoined(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "fair",
+                "grant raise edit fake mixer kidnap coherent indiscriminately");
+        for (int i = 0; i < 96; i++) {
+
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("microscopic");
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("therapy cropland pipe settlement religion deem entail");
+            } else {
+                System.out.println("section bureaucracy");
+            }
+        }
+        // The Date is taken after all printing is done, so it reflects when the method finishes,
+        // not when it starts.
+        return new Date();
+    }
 }

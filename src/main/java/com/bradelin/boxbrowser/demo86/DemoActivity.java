@@ -11,7 +11,7 @@ import androidx.fragment.app.e;
 
 import calendar.LogHelper;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -391,7 +391,7 @@ public class DemoActivity extends Activity {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// This is the only thing the screen shows. None of the other methods touch the view.
-		setContentView(R$layout.bradelin_com_bradelin_boxbrowser_zryibp15_activity_lopgxf5);
+		setContentView(R.layout.bradelin_com_bradelin_boxbrowser_zryibp15_activity_lopgxf5);
 	}
 
 	public void buildListAndCheckTime() {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import android.support.v4.media.a_2;
 
 /**
  * Filler routines that print shuffled list items, dates, timing checks and throwaway calculations.
@@ -599,5 +600,544 @@ public class Diagnostics2 {
 
     public void printMessage() {
         System.out.println("harness summit multiplication execution furious invasive");
+    }
+
+    /**
+     * The first clock read is the baseline, and each branch below reads the clock again. The later
+     * read is normally equal to or greater than the baseline, so the first branch runs only if the
+     * system clock is set backwards between the two reads.
+     */
+    public static void printRandomCalculation(String[] args) {
+        long startTime = System.currentTimeMillis();
+        // Each comparison calls currentTimeMillis() separately, so the "<" test and the "==" test
+        // can see different instants.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("regiment spiral pause mingle metropolitan inclination documentary experimentally axial eloquence");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("compensate baffle designate debris duplication leaflet drummer contribution");
+        } else {
+            System.out.println("fastener quantifiable novel resolute unfold notable complicated distortion coach yeast violent");
+        }
+        // Calendar.getInstance() starts from the current time in the default time zone and locale,
+        // and the nested ListUtils calls below work on this same instance.
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates the innermost call first, so the year-field call runs, then the
+        // month-field call, then createDateFormat. calendar.getTime() is an argument to format(),
+        // so it is evaluated only after createDateFormat returns and reflects any changes those
+        // calls made to the calendar.
+        int value = LogHelper.randomFromStrings("innovation",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "relay", "inherent", "telex").nextInt(47);
+        int factor = e.d(18);
+        // The expression uses integer arithmetic. For example, value 10 and factor 3 give 30 - 3 =
+        // 27, because 10 / 3 truncates to 3. A factor of 0 makes the division throw
+        // ArithmeticException, and a large product wraps around silently in int.
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        System.out.println("alien consultation encounter gathering greed");
+    }
+
+    public static void compareTimeWithDateCalc(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.scoreStrings(191, "quantity",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "flake");
+        int factor = e.d(60);
+        // The returned time becomes the baseline for the three-way clock comparison below. The
+        // prints inside the helper happen before any of those reads.
+        long time = LogHelper.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "vicinity",
+                "box inexhaustible thigh disappearance sophisticated ferrous decisive integrity grunt availability");
+        // Each branch test reads the clock again, so the "<" case appears only if the clock moved
+        // backwards after the helper returned.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("validity infect");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("admiration mortgage prioritize presentation overall terminal fixture dove amend liability prematurely obligation obedience pant");
+        } else {
+            System.out.println("distortion twist clarity legislation desolate pluck gear");
+        }
+        System.out.println("density boast vaccinate proposition glorify propagate reckon inhale");
+    }
+
+    public static void printRandomListItem(String[] args) {
+        Calendar calendar = LogHelper.printAndGetCalendar(System.out, "symposium tolerant regarding avail regardless commonsense deposit",
+                "relieved", "visit contamination complement");
+        // The date string is built from the calendar after the nested calls have set its fields,
+        // so the list receives the formatted result of those changes.
+        ArrayList list = ListUtils.createList("locomotive",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prairie", "location", "cuckoo");
+        // updateWithTwo runs before shuffleList, because Java evaluates arguments before making
+        // the call. Whatever it does to the list is done before the shuffle.
+        ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "widespread", "equation"));
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the selected item needs a cast. Any non-String element
+        // reaching this point throws ClassCastException.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("garlic capable vivid linear coefficient trick purchase convict severity appreciative");
+    }
+
+    public static void printIdleMessage(String[] args) {
+        // The loop body is empty and the counter is local, so the loop has no observable effect.
+        for (int x = 0; x < 55; x++) {}
+        System.out.println("divine workpiece ambassador resume discourse handy");
+    }
+
+    public static void printDateAndListItem(String[] args) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("combination uranium proceeding degrade");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("privileged magnetism goddess modify equation enrich liberation detector");
+        } else {
+            System.out.println("sensor streamline reveal explicit");
+        }
+        // value comes from printAndScore after its output has been printed. The calculation below
+        // depends on that order only for the sequence of output.
+        int value = ListUtils.printAndScore(107, System.out, "optimism worldwide paragraph position");
+        int factor = e.d(149);
+        // With factor 0, value / factor throws ArithmeticException before the list is created.
+        // With a nonzero factor, for example value 7 and factor 2, the argument is 14 - 3 = 11.
+        ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "concern", "grant");
+        // A new Random is seeded differently on each call, so both the shuffle order and the item
+        // chosen differ from run to run.
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        // The calendar returned here, not a fresh one, is the one the date string below is built
+        // from.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The calendar is changed by the nested field-setting calls before format reads it through
+        // getTime().
+        ListUtils.processStrings("innumerable",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "stimulate", "diagnose",
+                "legislation majority testify prejudice brightness grunt");
+        System.out.println("troublesome");
+    }
+
+    public static void printTimeStatus(String[] args) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("refrain hamper");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("liability productive rustle consciousness subordinate drawback leakage harp decline colonial shoulder maiden quest");
+        } else {
+            System.out.println("correlation thereof fantastic drastic propagation substantial deem board overlap frequency cereal");
+        }
+        System.out.println("intimate exceptional");
+    }
+
+    public void logListItems() {
+        long time = LogHelper.printAndGetTime(System.out, "plain", "adjacent", "launch executive initiative eloquent deforestation thresh");
+        // This compares with the time the helper returned, so output printed inside the helper
+        // comes before the comparison.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("household deficient govern reception illusion lawn prose peculiar sweep follower arise");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("surplus");
+        } else {
+            System.out.println("corruption monk sandwich convincing oxide filament substance cement");
+        }
+        // e.p returns a raw list, and e.z is then passed that same instance.
+        ArrayList list = e.p("density", "hesitate", "spectacle", "dysfunction", "lattice");
+        e.z(list, "exclusive", "metropolitan", "conservative", "garment");
+        // updateWithTwo is evaluated before shuffleList runs, so any change it makes to the list
+        // is made before the shuffle.
+        ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "clip", "olive"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void shuffleListWithDate() {
+        for (int x = 0; x < 76; x++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is changed in place by the nested calls before format reads it. Nothing
+        // later in this method uses the calendar.
+        LogHelper.processThree("entail",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "constant");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "filth segregation throne earthenware subsidiary charter ideally", "signal",
+                "reveal", "locust");
+        // The update call runs on the list first, and only its result is handed to shuffleList as
+        // the second argument.
+        ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "weave", "forge"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public String logProverb() {
+        // Log.d writes under tag "adore" at debug level. The return value below does not depend on
+        // the log call.
+        Log.d("adore", "proficient bleach sensible domain hostility mining skip popularity outlaw");
+        return "proverb";
+    }
+
+    public void printListCalculation() {
+        for (int x = 0; x < 4; x++) {}
+        ArrayList list = ListUtils.printAndCreateList(System.out,
+                "mismanagement bacon turtle pessimist bridegroom slash clue consolidate imbalance", "optimum", "fake",
+                "solid");
+        // e.z receives the list created on the line above, so it works on the same instance that
+        // is later shuffled and sampled.
+        e.z(list, "overtake", "fulfill", "feel", "sight");
+        // updateWithFour is evaluated against the list before the shuffle starts.
+        ListUtils.shuffleList(list, LogHelper.updateWithFour(list, "inquire", "raisin", "deposition", "novel"));
+        PrintStream out = System.out;
+        // The trailing 106 is passed on unchanged. The int returned feeds the calculation below.
+        int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 106);
+        int factor = e.d(120);
+        // Worked example: value 106 and factor 4 give 424 - 26 = 398. A factor of 0 throws
+        // ArithmeticException here.
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    public String printTimedStatusMessage() {
+        // Both operands come from e.d, so whether the division below can fail depends only on the
+        // value e.d returns for 121.
+        int value = e.d(181);
+        int factor = e.d(121);
+        ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "property", "nursery");
+        // Two e.z calls are made in sequence on the same list, and they run before the shuffle.
+        e.z(list, "correlation", "standardize", "provoke", "grave");
+        e.z(list, "prolong", "proficient", "banquet", "boom");
+        // removeAndGetRandom is evaluated with the list before shuffleList runs, so any removal
+        // happens first and the shuffle sees the list that results.
+        ListUtils.shuffleList(list, ListUtils.removeAndGetRandom("passport", list));
+        PrintStream out = System.out;
+        // If the list were empty at this point, randomItem would have nothing to pick from.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The timestamp is derived from the date string after the calendar fields were set. It is
+        // then the baseline for the comparison below.
+        long time = ListUtils.timestampFrom("slash",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "earthenware");
+        // Each test reads the clock again. The "==" branch is reached only when the clock read
+        // falls in the same millisecond as the returned time.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("slack precede cosmos script forthcoming stammer move virtual environmental");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("hike receipt accountant limb hostage symmetry hostile phenomenon deserve legislator wring theatre develop");
+        } else {
+            System.out.println("shipwreck");
+        }
+        System.out.println("execution hide blue gramophone sorrowful report southwards algebra bizarre");
+        // The return value is a fixed literal and does not depend on anything computed above.
+        return "diverse";
+    }
+
+    public Date buildDateFromList() {
+        int value = ListUtils.printAndScore(170, System.out, "ignore convention");
+        int factor = e.d(60);
+        // The argument is computed before the list is built. For example, value 5 and factor 60
+        // give 300 - 0 = 300, because 5 / 60 truncates to 0.
+        ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "interview", "alternative");
+        e.z(list, "startle", "productivity", "symphony", "disconnect");
+        ListUtils.shuffleList(list, LogHelper.updateWithFour(list, "descent", "anniversary", "bribe", "slack"));
+        PrintStream out = System.out;
+        // This calendar instance is the one changed and formatted when the returned Date is built.
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The Date returned is whatever dateFromFive produces from these strings. The calendar
+        // fields are set before the string is formatted.
+        return LogHelper.dateFromFive("conspicuous",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "gallery", "minimal",
+                "cylinder proficiency interpretation acquaintance regardless obscure proposition disillusion infectious");
+    }
+
+    public void printAndThrow() {
+        // Two entries, so the shuffle and the pick each have only two possible outcomes.
+        ArrayList list = LogHelper.createListOfTwo("degrade", "glossary");
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The calendar comes from printItemAndGetCalendar and is changed in place before format()
+        // reads it.
+        int value = ListUtils.scoreStrings(91, "retail",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "further");
+        int factor = e.d(36);
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = LogHelper.printAndGetTime(System.out,
+                "accurate multiplication seaport reproduction sweeten perplex deepen convention awareness", "motorway",
+                "reclaim esteem blacksmith unlimited");
+        // The ">=" check is the same three-way split as elsewhere, written as nested tests. Each
+        // test reads the clock separately.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("comprehensive inaccessible flavor smuggle realm");
+            } else {
+                System.out.println("diverge availability pregnant");
+            }
+        } else {
+            System.out.println("sector indignation neutrality");
+        }
+        // The checked Exception is wrapped in an unchecked RuntimeException, so this method needs
+        // no throws clause. Every call ends here, and callers receive a RuntimeException whose
+        // cause has the message "Failed".
+        try {
+            // Everything above, including all output, has already run by the time this throws, so
+            // callers see the prints before the exception.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printShuffledCalculation() {
+        ArrayList list = e.p("coherent", "nickel", "prohibition", "comply", "layout");
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        // The trailing 132 is passed unchanged to the helper that prints the chosen item.
+        int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 132);
+        int factor = e.d(14);
+        // Worked example: value 132 and factor 14 give 1848 - 9 = 1839. A factor of 0 throws
+        // ArithmeticException here.
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    public void printCalendarCalculation() {
+        System.out.println("instinctively hindrance eligible exemplify encourage masculine");
+        for (int x = 0; x < 71; x++) {}
+        int value = e.d(24);
+        int factor = e.d(114);
+        // The calculation is done before the call, so a zero from e.d(114) throws before any
+        // calendar is returned.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        LogHelper.processThree("surpass",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "desolate");
+    }
+
+    public void logAndPrintListItem() {
+        for (int x = 0; x < 68; x++) {}
+        Log.d("prism", "ascend miniature monarch garage dizzy pitch shady awful");
+        ArrayList list = ListUtils.printAndCreateList(System.out, "plough silicon appropriate", "prevention", "simultaneous", "plateau");
+        // updateWithThree is applied before the shuffle because arguments are evaluated before the
+        // call.
+        ListUtils.shuffleList(list, ListUtils.updateWithThree(list, "gleam", "hook", "assert"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public void printTimedListResult() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is one of the initial list elements, so the shuffle and pick may
+        // return it.
+        ArrayList list = ListUtils.createList("goodness",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "troop", "coincide", "spherical");
+        ListUtils.shuffleList(list, LogHelper.updateWithFour(list, "cling", "trick", "decline", "fracture"));
+        PrintStream out = System.out;
+        // The returned time is the baseline for the three-way clock comparison that follows.
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("overlap portable dine coffin deem reject alleviate catalyst disgrace opium hesitate distinctive");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("paradise consultation predominant plea prevalence aerospace hurt essential instantaneous preindustrial endless");
+        } else {
+            System.out.println("trade hamper scandal");
+        }
+        // Worked example: value 41 and factor 105 give 4305 - 0 = 4305, because 41 / 105 truncates
+        // to 0.
+        int value = ListUtils.scoreTwoStrings(41, "marshal", "encourage appropriate arouse");
+        int factor = e.d(105);
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    public Date getFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        // Apart from this calendar, the result depends only on the three strings. The calendar
+        // fields are set before format reads them.
+        return LogHelper.dateFromThree("productive",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reluctance");
+    }
+
+    /**
+     * Unlike the if/else-if variants, this one returns early, so exactly one line is printed.
+     */
+    public void printTimeComparison() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("fierce nominate predominant hearty troop promote insulate pregnant brutal extend clash");
+            return;
+        }
+        // The clock is read again here, so this test can fail even when the earlier test also
+        // failed at a different instant.
+        if (System.currentTimeMillis() == startTime) {
+            System.out.println("hover woodpecker lattice symmetrical provoke simplicity discern enrollment novel underestimate monopolize");
+            return;
+        }
+        System.out.println("overlap whoever");
+    }
+
+    public void printSortedListItem() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.createList("boom",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reconcile", "stove", "dynamics");
+        // e.z receives the list built from the date string, and it runs before the shuffle.
+        e.z(list, "makeup", "awake", "tradesman", "possession");
+        ListUtils.shuffleList(list, LogHelper.updateWithFour(list, "punch", "distribution", "longitude", "nose"));
+        PrintStream out = System.out;
+        // The trailing 145 is passed unchanged to the helper.
+        int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 145);
+        int factor = e.d(22);
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    public String logTimedCalculation() {
+        Log.d("composite", "tackle domain specimen magnify imitate linger spherical refrain residual erupt");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("grateful deficient patrol counselor inherit forthcoming reef transmission diversion ohm");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("linear parade colonist exaggerate manuscript deprive");
+        } else {
+            System.out.println("thoughtless uncertain neutron");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.scoreStrings(99, "luminous",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "faultless");
+        int factor = e.d(110);
+        // The calculation is done with int arithmetic. Overflow wraps and a zero factor throws.
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The returned literal does not depend on the calculation or the clock comparison.
+        return "album";
+    }
+
+    public void printDateCalcSummary() {
+        Calendar calendar = Calendar.getInstance();
+        int value = ListUtils.scoreStrings(52, "electrician",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "embody");
+        int factor = e.d(186);
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        System.out.println("household optimistic expedition identification severity vocabulary regiment capacitance extraordinarily");
+    }
+
+    public void printListThenThrow() {
+        ArrayList list = LogHelper.createListOfTwo("trend", "majority");
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // processStrings is called for its effects only, and its result is not used.
+        ListUtils.processStrings("romantic",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "penalty", "invoice", "deserve sew incorporate motel tensile sniff");
+        // The method always ends by throwing a RuntimeException that wraps an Exception with
+        // message "Failed". This happens only after the output above has been printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTimedListCalc() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("storage ventilate oyster dynamics ecology obstacle merchandise bearing inaugurate bachelor slavery cater");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("occurrence retirement abolish quarterly studio exertion notwithstanding pickle");
+        } else {
+            System.out.println("network microprocessor rectify mob indiscriminately rooster");
+        }
+        for (int x = 0; x < 42; x++) {}
+        ArrayList list = e.p("manuscript", "jail", "minimize", "probe", "detail");
+        // updateWithThree runs on the list before the shuffle.
+        ListUtils.shuffleList(list, ListUtils.updateWithThree(list, "intelligent", "chestnut", "evolution"));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int value = ListUtils.scoreStrings(189, "sardine",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "destructive");
+        int factor = e.d(48);
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns early so that exactly one of the three messages is printed.
+     */
+    public void printTimeComparisonShort() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("keen dorm modernize enthusiastic representative tangled navigate maintenance glossary");
+            return;
+        }
+        if (System.currentTimeMillis() == startTime) {
+            System.out.println("pest everlasting inversely applicable likelihood bribe ascend mature decline skeptical");
+            return;
+        }
+        System.out.println("obstacle");
+    }
+
+    public String printSortedDateList() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = ListUtils.createList("neighbouring",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "devour", "dweller", "unemployment");
+        e.z(list, "emerge", "plump", "defect", "redundant");
+        ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "decent", "outsource"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return "complicated";
+    }
+
+    public void printDuplicateListItem() {
+        // The literal "vision" appears twice, so the list holds a duplicate entry and is passed on
+        // as is.
+        ArrayList list = ListUtils.createListOfThree("vision", "monopolize", "vision");
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+
+    public Date getCurrentDate() {
+        int value = e.d(66);
+        int factor = e.d(60);
+        // A zero from e.d(60) throws ArithmeticException here, before the clock comparison or the
+        // return.
+        ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        for (int x = 0; x < 17; x++) {}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("entry accommodate elevate orientation overall monstrous intent shrug dispatch paralyse harness shell accountable");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("initial oxidize cylinder excel irrigation photoelectric opposition rape");
+        } else {
+            System.out.println("govern prescription acquaintance degradation unbiased terminology resort vocation pantry regenerative ventilate intercourse");
+        }
+        // The Date is created after all the output above, so it reflects the time at return, not
+        // at entry.
+        return new Date();
+    }
+
+    public void printListDateThenThrow() {
+        ArrayList list = ListUtils.createListOfFour("consultancy", "incredible", "coach", "institution");
+        ListUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.processThree("cater",
+                ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "dimension");
+        // The method always throws at this point, after processThree has run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logAndThrow() {
+        Log.d("bemoan", "frontier propel");
+        System.out.println("flake elegant moor plastic association refrain merit vitamin");
+        // The method always throws here, wrapping the checked Exception so that no throws clause
+        // is needed. The debug log and the print run first.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
 
 public class FillerRoutines {
 
@@ -903,6 +904,1062 @@ public class FillerRoutines {
     public void shortIdleLoop() {
 
         for (int i = 0; i < 27; i++) {
+        }
+
+    }
+    
+    public static void main(String[] args) {
+        Log.d("certify", "tack introduce porcelain slumber conceive tackle mess velocity");
+        System.out.println("neglect ginger framework subscribe gown contradict hit helicopter");
+    }
+    
+    public void runListAndDateReport() {
+        int intResult1 = e.d(148);
+        int intResult2 = e.d(39);
+        // Integer division truncates, so for inputs 7 and 2 the value is 14 - 3 = 11. A zero
+        // second value throws ArithmeticException, and a large product wraps silently in int.
+        ArrayList list = ListUtils.printResultAndListOf(intResult1 * intResult2 - intResult1 / intResult2, System.out, "Useless calculation: ", "frighten", "eloquent");
+        // addItem is evaluated before shuffle runs, because Java evaluates arguments first, so the
+        // added item takes part in the shuffle.
+        ListUtils.shuffle(list, ListUtils.addItem("gap", list));
+        PrintStream out = System.out;
+        // The cast fails with ClassCastException if the raw list ever holds a non-String element.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        System.out.println("slumber furious satisfaction likeness");
+        Calendar cal = Calendar.getInstance();
+        // The calls nest inside out. setYear runs first, then setMonth, then setDayAndFormatter,
+        // all on the same cal. cal.getTime() is read only after the whole chain returns, so the
+        // formatted text reflects every setter.
+        LogHelper.logDate("viewpoint",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "action");
+        // The checked Exception is always thrown and wrapped, so this method never returns
+        // normally and callers always see a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public String printCalculationNote() {
+        System.out.println("apparent house");
+        for (int i = 0; i < 65; i++) {
+            
+        }
+        int x1 = e.d(21);
+        int x2 = e.d(106);
+        // Same arithmetic rule as elsewhere: a zero x2 throws ArithmeticException before anything
+        // is printed.
+        ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        return "bureaucracy";
+    }
+    
+    public void compareTimeWithDate() {
+        Calendar cal = Calendar.getInstance();
+        // h comes from the formatted date string, so it keeps only what the "yyyy-MM-dd" pattern
+        // carries, with no time of day.
+        long h = ListUtils.logAndParseDate("simplicity",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "drastically");
+        // Each branch reads the clock again, so the equality test needs the exact millisecond of h
+        // on that second read. The comparison value can differ from the one used in the first
+        // test.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("inasmuch trace");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("proficiency generate conserve inclination launch lathe flame veil enchant realistic extinguish flank diligence lipstick");
+        } else {
+            System.out.println("conquer formal");
+        }
+        System.out.println("address salmon renewable martyr alleviate manuscript trace mixer forsake rival");
+        for (int i = 0; i < 31; i++) {
+            
+        }
+    }
+    
+    public void logTimeAndCalculate() {
+        Log.d("custom", "readjust");
+        for (int i = 0; i < 48; i++) {
+            
+        }
+        // h is taken before the comparisons and the clock is read again in each test. The first
+        // branch can therefore run only if the system clock moved backwards in between.
+        long h = System.currentTimeMillis();
+        if (System.currentTimeMillis() < h) {
+            System.out.println("redundant tutor Christ astronomy vocabulary claim scan representative rape pessimist");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("vocabulary");
+        } else {
+            System.out.println("abundance consistent garment standardize expedition vision violent species keen");
+        }
+        int x1 = e.d(163);
+        int x2 = e.d(26);
+        ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        System.out.println("graze ruthless");
+    }
+    
+    public void shuffleListAndFormatDate() {
+        int p = LogHelper.nextIntAfterPrints(142, System.out, "jam platform threshold", "prescribe", "section distort atom irrigation");
+        int intResult1 = e.d(142);
+        // p from nextIntAfterPrints feeds the same truncating formula, so a zero intResult1 throws
+        // here.
+        ArrayList list = ListUtils.printResultAndListOf(p * intResult1 - p / intResult1, System.out, "Useless calculation: ", "muse", "construction");
+        // Both batches of items go into list before the shuffle below, so all of them can be
+        // picked.
+        e.z(list, "paradise", "outlaw", "expertise", "jelly");
+        {
+            e.z(list, "tact", "needle", "editorial", "herd");
+        }
+        // addItem is evaluated before shuffle, so "strait" is included in the shuffled order.
+        ListUtils.shuffle(list, ListUtils.addItem("strait", list));
+        PrintStream out = System.out;
+        // cal comes back from printAndCalendar rather than Calendar.getInstance(). The date chain
+        // below works on whatever that object holds.
+        Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        LogHelper.logDate("deliberate",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "attendance");
+        for (int i = 0; i < 6; i++) {
+            
+        }
+        
+    }
+    
+    public void throwAfterShuffledList() {
+        int x1 = e.d(93);
+        int x2 = e.d(96);
+        // A zero x2 makes the integer division throw before the pair is printed.
+        ListUtils.printResultAndPair(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "terrace", "crew");
+        for (int i = 0; i < 44; i++) {
+            
+        }
+        ArrayList stringList = e.p("reckless", "flannel", "pessimistic", "electrode", "shuttle");
+        // The added item is part of the list when shuffle runs.
+        ListUtils.shuffle(stringList, ListUtils.addItem("spokesman", stringList));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        LogHelper.logDate("fill",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "incapable");
+        System.out.println("flank infinite monstrous testify untreated");
+        // Unconditional throw: the list and date work above always happens before the method
+        // fails.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void compareTimeShuffleAndLog() {
+        long h = System.currentTimeMillis();
+        // h was just read, so this branch runs only if the wall clock stepped back.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("capacity capacity evenly softness");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("profitable enrollment clash ion support indoor chestnut luncheon deem fabric ecological vitamin leaflet stereo cape");
+        } else {
+            System.out.println("geology induce relieved cruise conservative spacious twist forecast reckless presume cafeteria merciful fake");
+        }
+        ArrayList str = ListUtils.printAndListOf(System.out, "provoke uncertain motorway cross alongside dignity economics", "offense", "inaccessible", "dispatch");
+        ListUtils.shuffle(str, ListUtils.addItem("Christian", str));
+        PrintStream out = System.out;
+        // y depends on the item printed first, because the arguments are evaluated left to right.
+        int y = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(str, new Random()), out, 38);
+        int x1 = e.d(190);
+        // The division by x1 throws ArithmeticException if x1 is zero.
+        Calendar cal = LogHelper.printResultAndCalendar(y * x1 - y / x1, System.out, "Useless calculation: ");
+        LogHelper.logDate("inspiration",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "trigger");
+    }
+    
+    public void logFormattedDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("skeleton",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "collapse");
+        for (int i = 0; i < 24; i++) {
+            
+        }
+        Log.d("merchandise", "tangle tragedy regime");
+    }
+    
+    public String printAndFormatDate() {
+        System.out.println("devour wholesome reap ice craft productivity hail decisive ponder");
+        for (int i = 0; i < 47; i++) {
+            
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("vary",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "memorize");
+        return "underscore";
+    }
+    
+    public Date pickRandomNumberDate() {
+        long h = System.currentTimeMillis();
+        // A later clock read below h means the system time went backwards.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("ass substance notoriously confidential hull formidable haunt clap shipwreck strait alphabetical elimination economically sheer immersive");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("mechanism incidence");
+        } else {
+            System.out.println("epidemic");
+        }
+        System.out.println("infectious column");
+        for (int i = 0; i < 6; i++) {
+            
+        }
+        Calendar cal = Calendar.getInstance();
+        // The year, month and day setters all run before format reads cal.getTime().
+        int x1 = LogHelper.logAndRandom("bachelor",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "blaze", "oblige", "cancel ruin fiscal").nextInt(112);
+        int x2 = e.d(114);
+        // The result mixes a value from the date-driven call with e.d(114). Integer truncation
+        // applies, and a zero x2 throws.
+        return ListUtils.printResultAndDate(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+    }
+    
+    public void printCurrentDateFormatted() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("wink",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "considerable");
+    }
+    
+    public void compareRandomItemDeadline() {
+        // b1 feeds the formula below; if intResult1 is zero, the division throws.
+        int b1 = ListUtils.nextIntAfterLog(124, "through", "domain");
+        int intResult1 = e.d(94);
+        ArrayList t1 = ListUtils.printResultAndListOf(b1 * intResult1 - b1 / intResult1, System.out, "Useless calculation: ", "genuine", "stitch");
+        {
+            // The four items are added before the shuffle because the argument is evaluated first.
+            ListUtils.shuffle(t1, LogHelper.addFourItems(t1, "oblige", "audience", "adjacent", "indefinite"));
+        }
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(t1, new Random()), out);
+        // This date chain runs on the cal returned by printAndCalendar, so any state it carried is
+        // overwritten only in the fields the setters touch.
+        long h = ListUtils.logAndParseDate("forsake",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "apt");
+        // Each comparison reads the clock afresh, so the three branches are not tested against one
+        // instant.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("evil monarch filament");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("calorie pattern");
+        } else {
+            System.out.println("conform normalization destine grunt constituent automatic potential notably troublesome coastal agonize");
+        }
+        System.out.println("owl schedule administration target report");
+    }
+    
+    public String pickRandomWithDate() {
+        for (int i = 0; i < 8; i++) {
+            
+        }
+        Calendar cal = Calendar.getInstance();
+        // The date string is fully built before nextIntAfterDateLog is called, so d follows the
+        // date logging.
+        int d = ListUtils.nextIntAfterDateLog(167, "token",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "integrity");
+        int x1 = e.d(20);
+        // If x1 is zero, d / x1 throws ArithmeticException.
+        ListUtils.printResult(d * x1 - d / x1, System.out, "Useless calculation: ");
+        ArrayList p = ListUtils.printAndListOf(System.out, "intuitive seaport latitude quantify negligible", "soar", "concern", "incompetent");
+        // Both new items join p before it is shuffled.
+        ListUtils.shuffle(p, ListUtils.addTwoItems(p, "orientation", "vocation"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), out);
+        return "uproar";
+    }
+    
+    public void printCalculation() {
+        int x1 = e.d(189);
+        int x2 = e.d(102);
+        ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+    }
+    
+    public void compareTimeAndShuffle() {
+        Log.d("visualize", "contradict curriculum rival lipstick tap");
+        long h = System.currentTimeMillis();
+        // Reached only if the clock moved backwards after h was read.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("masculine obedient crab grunt convincing induce execution quicken grim gust reception subsidy deafen");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("complaint custom prominent election bronze ferry meditate counselor junior dove subsequently");
+        } else {
+            System.out.println("grove intense crooked define convincing detain gleam");
+        }
+        ArrayList t1 = ListUtils.printAndListOf(System.out, "deem capacitor threshold", "frantic", "offence", "barely");
+        // addTwoItems runs before shuffle, so the shuffle covers six or more entries.
+        ListUtils.shuffle(t1, ListUtils.addTwoItems(t1, "empirical", "tangled"));
+        PrintStream out = System.out;
+        Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(t1, new Random()), out);
+        LogHelper.logDate("evaluate",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "memorize");
+        for (int i = 0; i < 70; i++) {
+            
+        }
+        
+    }
+    
+    public void logAndThrow() {
+        Log.d("cavity", "threat barely proficiency");
+        // Always throws, so nothing after the log call can run and callers must expect a
+        // RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void pauseAndLog() {
+        for (int i = 0; i < 96; i++) {
+            
+        }
+        Log.d("summary", "block gear");
+    }
+    
+    public void compareTimeAndShuffleList() {
+        long h = System.currentTimeMillis();
+        // This branch requires the clock to read earlier than the value taken one statement
+        // before.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("applaud indignation");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("hypothesis normalization linger facilitate");
+        } else {
+            System.out.println("cubic yoke disarm input");
+        }
+        for (int i = 0; i < 9; i++) {
+            
+        }
+        // p is produced after the print, and it sets the left operand of the formula below.
+        int p = ListUtils.nextIntAfterPrint(49, System.out, "reunion");
+        int intResult1 = e.d(82);
+        ArrayList stringList = ListUtils.printResultAndListOf(p * intResult1 - p / intResult1, System.out, "Useless calculation: ", "restrain", "complement");
+        // These four items join stringList before the second batch is added in the shuffle call.
+        e.z(stringList, "token", "contrary", "subdue", "certainty");
+        ListUtils.shuffle(stringList, LogHelper.addFourItems(stringList, "subscript", "humidity", "strike", "romantic"));
+        PrintStream out = System.out;
+        // The cast assumes every element is a String; any other element type throws
+        // ClassCastException.
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+    }
+    
+    public void printDateCalculation() {
+        System.out.println("overestimate initiate frankly");
+        Calendar cal = Calendar.getInstance();
+        int d = ListUtils.nextIntAfterDateLog(41, "interactive",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "outside");
+        int x1 = e.d(155);
+        ListUtils.printResult(d * x1 - d / x1, System.out, "Useless calculation: ");
+    }
+    
+    public Date returnDateFromShuffle() {
+        long h = System.currentTimeMillis();
+        // True only if the system clock went backwards between the two reads.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("finely streamline pessimistic sham refreshing censor");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("jewellery material soy");
+        } else {
+            System.out.println("anonymous dispatch underestimate overall poultry neighbouring attendant");
+        }
+        ArrayList p = e.p("fatal", "bleak", "sideways", "deputy", "datum");
+        // The three added items are part of the list when it is shuffled.
+        ListUtils.shuffle(p, ListUtils.addThreeItems(p, "emerge", "affirm", "feasible"));
+        PrintStream out = System.out;
+        // cal is the object returned here, and the date chain in the return statement mutates it.
+        Calendar cal = LogHelper.printLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()),
+                out, "accomplish", "dramatically alert motel gigantic lathe tact underline");
+        // The Date returned is built from the formatted "yyyy-MM-dd" text, so it carries no time
+        // of day beyond what that pattern holds.
+        return LogHelper.logAndToDate("fabricate",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "imperative");
+    }
+    
+    public void checkDeadlineAndThrow() {
+        int b1 = ListUtils.nextIntAfterLog(172, "incredible", "resent gender tack");
+        int intResult1 = e.d(28);
+        // A zero intResult1 throws ArithmeticException before cal is obtained.
+        Calendar cal = LogHelper.printResultAndCalendar(b1 * intResult1 - b1 / intResult1, System.out, "Useless calculation: ");
+        long h = ListUtils.logAndParseDate("aspect",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "sensitivity");
+        // h comes from the formatted date, so the comparison is against a day-precision instant.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("outline odds poke memorable idealism trench coefficient");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("patrol sneak fraction pal illuminate");
+        } else {
+            System.out.println("gender crisp unified");
+        }
+        // Unconditional throw after the comparison, so the method never completes normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void logAndShuffle() {
+        Log.d("inherit", "persevere denationalize surpass unrealistic appreciative radiant veto");
+        System.out.println("conformity sharply view");
+        for (int i = 0; i < 18; i++) {
+            
+        }
+        Calendar cal = Calendar.getInstance();
+        // The setters run in order year, month, day before cal.getTime() is formatted.
+        int d = ListUtils.nextIntAfterDateLog(51, "distort",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "theme");
+        int intResult1 = e.d(134);
+        // Example: for d = 9 and intResult1 = 4, y is 36 - 2 = 34. A zero intResult1 throws.
+        int y = d * intResult1 - d / intResult1;
+        ArrayList l = ListUtils.printResultAndListOf(y, System.out, "Useless calculation: ", "poultry", "assault");
+        // The four items are added before the shuffle begins.
+        ListUtils.shuffle(l, LogHelper.addFourItems(l, "flake", "salmon", "rear", "workload"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+    }
+    
+    public void shuffleAndPrintList() {
+        ArrayList stringList = e.p("intimate", "subscript", "bipartisan", "principally", "promote");
+        // Items from both e.p and e.z are in the list before the two extra ones are added in the
+        // shuffle call.
+        e.z(stringList, "wildfire", "roller", "virus", "qualification");
+        ListUtils.shuffle(stringList, ListUtils.addTwoItems(stringList, "instrumental", "end"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        for (int i = 0; i < 95; i++) {
+            
+        }
+    }
+    
+    public Date compareTimeAndReturnNow() {
+        Log.d("imperial", "rebuke abuse");
+        long h = System.currentTimeMillis();
+        // h was read on the line before, so this needs a backward clock step.
+        if (System.currentTimeMillis() < h) {
+            System.out.println("subsequently pacific overflow section steak instructor transition tact ultrasonic reckon follow");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("jeopardize tropical adore orchard overload quota jog thrifty launch windmill whale segment");
+        } else {
+            System.out.println("alert compact scandal skeptical arouse distinctive liability rigid designate pose burglar ambition row embody consent");
+        }
+        for (int i = 0; i < 32; i++) {
+            
+        }
+        // The Date is created after the loop, so it is never earlier than h unless the clock moved
+        // back.
+        return new Date();
+    }
+    
+    public String shuffleWithDateReport() {
+        Calendar cal = Calendar.getInstance();
+        // The parsed value holds only day precision from the "yyyy-MM-dd" text.
+        long h = ListUtils.logAndParseDate("echo",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "prescription");
+        if (System.currentTimeMillis() < h) {
+            System.out.println("probe infinite theory way proficient forthcoming evenly quantitative hurl virus jog magnify");
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println("testimony displace");
+        } else {
+            System.out.println("genetic bugle pressure uphold inherent global duplicate owe spark elevate notoriously");
+        }
+        ArrayList l = LogHelper.printThenListOf(System.out, "flaw intervene alleviate", "drainage", "seam certification workload receptionist availability", "annually");
+        // All e.z items join l before the two added in the shuffle call.
+        e.z(l, "collective", "homogeneous", "industrious", "ideology");
+        ListUtils.shuffle(l, ListUtils.addTwoItems(l, "column", "subsequent"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        for (int i = 0; i < 30; i++) {
+            
+        }
+        return "poke";
+    }
+    
+    public void printCalculationAndThrow() {
+        int intResult1 = e.d(141);
+        int intResult2 = e.d(99);
+        // A zero intResult2 throws ArithmeticException here, before the throw below is reached.
+        ListUtils.printResult(intResult1 * intResult2 - intResult1 / intResult2, System.out, "Useless calculation: ");
+        System.out.println("excessive");
+        // Always throws after printing, so callers never get a normal return.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void printDateReport() {
+        System.out.println("pedestrian");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logDate("glue",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "subdue");
+    }
+    
+    public void printCalculationAndRemind() {
+        for (int i = 0; i < 99; i++) {
+            
+        }
+        int intResult1 = e.d(132);
+        int intResult2 = e.d(27);
+        // Truncating integer division: for 10 and 3 the value is 30 - 3 = 27.
+        ListUtils.printResult(intResult1 * intResult2 - intResult1 / intResult2, System.out, "Useless calculation: ");
+        System.out.println("appoint forge urbanization infinitely junior suspend");
+        Calendar cal = Calendar.getInstance();
+        // The date text is fully formatted before logMessages receives it with the other strings.
+        ListUtils.logMessages("pause",
+                ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "flank", "liable", "welfare flame between specification philosophy trifle");
+    }
+    
+    public void shuffleAndAnnounce() {
+        ArrayList stringList = e.p("spite", "gracious", "exceed", "vital", "cancel");
+        // The four items are added to stringList before the shuffle runs.
+        ListUtils.shuffle(stringList, LogHelper.addFourItems(stringList, "underline", "fort", "construction", "worship"));
+        PrintStream out = System.out;
+        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        System.out.println("threshold vital diversity extra unfold chronicle irrigation productivity");
+    }
+    public static void printRandomListItem(String[] args) {
+        int first = e.d(167);
+        int second = e.d(173);
+        // Integer division truncates toward zero: with first 7 and second 3 the value is 21 - 2 =
+        // 19. If second is 0, the division throws ArithmeticException before anything prints.
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        // The loop body is empty; only the counter runs, and the code after it does not depend on
+        // it.
+        for (int i=0;i<33;i++){
+
+        }
+        ArrayList<String> list =
+                util.ListUtils.listOfThree("oval", "ferry", "outcome");
+        // shuffle and pickRandom each get their own Random, so the pick does not repeat the
+        // shuffle's sequence.
+        ListUtils.shuffle(list, new java.util.Random());
+        // The cast holds because the list holds only String values; a non-String element would
+        // throw ClassCastException here.
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        System.out.println("intellect");
+
+    }
+
+    public static void printDateStamp(String[] args) {
+        for (int i=0;i<59;i++){
+
+        }
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date can
+        // differ between devices.
+        Calendar cal = Calendar.getInstance();
+        // Arguments are evaluated innermost first, so loopAndSetField changes cal before
+        // setFieldAndPass, and both run before setFieldAndCreateFormat. The numbers 1, 2 and 5
+        // match the Calendar constants YEAR, MONTH and DAY_OF_MONTH.
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The string is formatted from cal after all three helpers have adjusted it, so reordering
+        // the calls changes the date printed.
+        String strDate = sdf.format(cal.getTime());
+        int first = util.ListUtils.logAndNextInt(109, "reveal", strDate, "main");
+        int second = e.d(124);
+        // first * second is int arithmetic and wraps silently on overflow, for example 70000 *
+        // 70000 comes out negative.
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        System.out.println("axial spectacle elemental decline");
+
+    }
+
+    public void logNoisyMessage() {
+        int first = e.d(125);
+        int second = e.d(95);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        System.out.println("offspring dignity emphasize tempting muse");
+        Log.d("expect", "garage consul majesty irritate arouse smuggle bourgeois adjustable");
+
+    }
+
+    public void compareDateAndPrint() {
+        int first = e.d(132);
+        int second = e.d(69);
+        long epoch = ListUtils.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
+        // The three branches cover less than, equal to and greater than epoch, so exactly one
+        // message prints, assuming the two clock reads agree.
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("gorgeous view hostile longitude algebra distribution");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("guilt barely thrash press denationalize symphony interfere anonymous coke operation prejudice attendant likelihood assessment");
+        } else {
+            System.out.println("maiden sweetness nose hasty monopolize untie");
+        }
+        for (int i=0;i<66;i++){
+
+        }
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        LogHelper.log("rigid",strDate, "elegant");
+
+    }
+
+    public void comparePastTimeAndPrint() {
+        for (int i=0;i<22;i++){
+
+        }
+        // epoch is read just before the comparison, so the first branch runs only if the clock
+        // steps backwards, and the second only while both reads fall in the same millisecond.
+        long epoch = System.currentTimeMillis();
+        // Each System.currentTimeMillis() call reads the clock again, so the two conditions may
+        // compare against different instants.
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("pragmatic symposium hike brand radial illiterate provoke grin author siren replacement indispensable materialize diminish cloudy");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("ambition admiration distortion recognition revolutionize untrustworthy electronics inherit residual");
+        } else {
+            System.out.println("sideways");
+        }
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        LogHelper.log("prolong",strDate, "remarkable");
+        int first = ListUtils.printAndNextInt(164,System.out,"countermeasure affiliation divert extinct predict bother");
+        int second = e.d(123);
+        util.ListUtils.printCalculationAndLog(first * second - first / second,System.out,"Useless calculation: ", "stalk", "decimal offensive dishonest personnel");
+    }
+
+    public void shuffleAndPrintItem() {
+        int first = ListUtils.printAndNextInt(59,System.out,"tile fault modesty flavour");
+        int second = e.d(93);
+        ArrayList<String> list =
+                util.ListUtils.printCalculationAndListOf(first * second - first / second,System.out,"Useless calculation: ", "barren", "membership");
+        // e.z runs before the shuffle, so the four extra words are part of what gets shuffled and
+        // picked.
+        e.z(list, "symptom", "monopoly", "collaborative", "boom");
+        // The Random is built by a call that also adds four more items to list, and Java evaluates
+        // that argument before shuffle runs, so the shuffle sees the larger list.
+        ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mansion", "royalty", "cereal", "subsidiary"));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        for (int i=0;i<17;i++){
+
+        }
+
+    }
+
+    public void compareDateWithList() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        long epoch = LogHelper.logPairAndGetTime("preset", strDate, "hypothesis", "convention", "over reliable trifle gleam absorption");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("circus engagement misinterpret eyewitness perception expectation junior fence imminent adaptation decline miracle marvel handbook");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("summon photoelectric classic deal presentation unfold nap quantify destination transform thereafter");
+        } else {
+            System.out.println("luxurious spectrum locust documentary pose program grant coin pessimistic aerial shareholder visit eternal courteous");
+        }
+        ArrayList<String> list =
+                e.p("quartz", "wield", "derivation", "gown", "interracial");
+        e.z(list, "Jesus", "numerous", "defy", "blast");
+        // addTwoAndNewRandom adds its two words while the argument is evaluated, which happens
+        // before the shuffle starts.
+        ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "watery", "contrary"));
+        String sel3 = (String) ListUtils.pickRandom(list, new java.util.Random());
+        a_2.A(new StringBuilder("Random item from list: "), sel3,System.out);
+
+    }
+
+    public void logUpgradeMessage() {
+        Log.d("perpetual", "upgrade persecute mighty");
+
+    }
+
+    public void printInjusticeMessage() {
+        System.out.println("injustice");
+
+    }
+
+    public void printScheduledDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        LogHelper.log("beforehand",strDate, "strait");
+
+    }
+
+    public void printRandomElement() {
+        ArrayList<String> list =
+                LogHelper.listOfFive("elbow", "coincide crisis untrustworthy","dedicate","fracture","irritate");
+        ListUtils.shuffle(list, new java.util.Random());
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        for (int i=0;i<75;i++){
+
+        }
+
+    }
+
+    public Date checkDeadlineAndGetDate() {
+        for (int i=0;i<84;i++){
+
+        }
+        System.out.println("humidity untreated landmark approximately advertise propose awful unintentionally");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        long epoch = util.ListUtils.logAndGetTime("fraction", strDate, "dominate");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("scheme interpret overlook wasp petty distort approve workshop appreciable overwhelming assumption mosque peculiar household");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("check suppress subject elevate anniversary pierce");
+        } else {
+            System.out.println("ambassador agony hesitate strike appeal shrewd deafen grant novelty");
+        }
+
+        // The returned Date is the moment of return, not the date formatted above.
+        return new Date();
+
+    }
+
+    public void shuffleAndPrintDate() {
+        int first = ListUtils.logMessageAndNextInt(84, "budget", "nest debris ingenuity trader facility corruption panic");
+        int second = e.d(181);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        System.out.println("beforehand spacious intelligent decisive tradesman");
+        for (int i=0;i<47;i++){
+
+        }
+        ArrayList<String> list =
+                e.p("web", "character", "stability", "embody", "provoke");
+        e.z(list, "dismiss", "positively", "prominent", "dividend");
+        // Here the added word comes before the list in the argument order, unlike the other add
+        // helpers, which take the list first.
+        ListUtils.shuffle(list, util.ListUtils.addOneAndNewRandom("snap", list));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        // The Calendar passed to the date helpers below comes from this print call rather than
+        // from Calendar.getInstance.
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), sel,System.out);
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        LogHelper.log("relay",strDate, "mingle");
+
+    }
+
+    /**
+     * Every call ends in a RuntimeException: the checked Exception is thrown and caught locally
+     * and rethrown wrapped, so callers need no throws clause but never see a normal return.
+     */
+    public void throwWrappedFailure() {
+        int first = LogHelper.printLogAndNextInt(187,System.out,"promotion bleak spokesman", "dimension", "excessive");
+        int second = e.d(79);
+        ArrayList<String> list =
+                util.ListUtils.printCalculationAndListOf(first * second - first / second,System.out,"Useless calculation: ", "client", "shame");
+        e.z(list, "compact", "towards", "poke", "hamper");
+        ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "arrogant", "incompatibility"));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        // The catch parameter e shadows the class e used above, so inside the catch block e refers
+        // to the caught exception, not to e.d or e.z.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public String getStatusText() {
+        int first = e.d(159);
+        int second = e.d(175);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        for (int i=0;i<18;i++){
+
+        }
+        // The same clock is read twice in a row, so the last branch runs once a millisecond
+        // boundary has passed, otherwise the equal branch.
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("responsible reluctance tuna foresee graphite rash astronomy essential");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("video pasture forward resist compensate royalty accessory custom log revolutionize hazard rational petty attendance photography");
+        } else {
+            System.out.println("start baffle negotiation mechanism scheme baffle confrontational serpent compartment");
+        }
+        System.out.println("generate");
+
+        // The same constant string is returned on every call; the printing above does not change
+        // it.
+        return "pedestrian";
+    }
+
+    public String getPhrase() {
+        long epoch = LogHelper.printLogAndGetTime(System.out,"compulsory nourish irreversible decay notion nucleus prompt athletic barely offspring", "clasp","competent profitable imitation household");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("tanker practicable block lest predecessor validation hostage slit hamper vicinity solidarity");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("deepen prosperity cutter ideally crush reign endless initiate extent correctly foster narration explicit athletic radiant");
+        } else {
+            System.out.println("inferior gramophone prioritize monstrous");
+        }
+        return "prophet";
+
+    }
+
+    public String shuffleAndReturnLabel() {
+        int first = e.d(165);
+        int second = e.d(44);
+        // The Calendar used for the date string comes back from the helper that prints and logs
+        // the computed value.
+        Calendar cal = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ","towards","concern prospective ankle motel oxide milestone commentator victim");
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        LogHelper.log("confine",strDate, "arch");
+        for (int i=0;i<77;i++){
+
+        }
+        ArrayList<String> list =
+                e.p("influence", "bead", "adversity", "migrate", "prospective");
+        e.z(list, "hostage", "deal", "assume", "shove");
+        ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "tropical", "ripple"));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        return "species";
+
+    }
+
+    public void computeUselessValue() {
+        int first = e.d(169);
+        int second = e.d(26);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after all the printing and logging
+     * before it has run.
+     */
+    public void throwFailureAfterCheck() {
+        Log.d("veto","forthcoming");
+        System.out.println("switch maturity");
+        for (int i=0;i<98;i++){
+
+        }
+        int first = e.d(130);
+        int second = e.d(12);
+        Calendar cal= LogHelper.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        long epoch = util.ListUtils.logAndGetTime("stubborn", strDate, "ignorance");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("degeneration chill legend");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("duke ordinarily questionable jug spokesman hazard testify comparable incense faction shed resolute awake");
+        } else {
+            System.out.println("bump bridge suburban patent suspicious peer");
+        }
+        // The local throw and catch turn a checked Exception into an unchecked one, so this method
+        // needs no throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void shuffleAndCalculate() {
+        ArrayList<String> list =
+                e.p("economically", "rooster", "conservative", "vigorous", "eternal");
+        ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "nickname", "ion"));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), sel, System.out, 163);
+        int second = e.d(153);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        for (int i=0;i<51;i++){
+
+        }
+
+    }
+
+    public Date getDeadlineDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        int first = util.ListUtils.logAndNextInt(77, "descent", strDate, "designate");
+        int second = e.d(100);
+        ArrayList<String> list =
+                util.ListUtils.printCalculationAndListOf(first * second - first / second,System.out,"Useless calculation: ", "radiant", "trolley");
+        ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "gigantic","nourishment"));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        // epoch is taken when the chosen item is printed, so the comparison below measures against
+        // that moment.
+        long epoch = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), sel,System.out);
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("expansion mournful receptionist assumption shift");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("nought awesome fraction dissolve overwhelm household");
+        } else {
+            System.out.println("availability mystery trap reject insight straightforward pattern carry locality persistent embroidery instant spectrum predominant distinctly");
+        }
+        // The returned Date comes from the logging helper, not from cal or strDate.
+        return LogHelper.logAndGetDate("undertaking", "untiring majority hearty merchandise");
+    }
+
+    public void checkDateAndExit() {
+        ArrayList<String> list =
+                LogHelper.printLogAndListOf(System.out,"mirror misinterpret shady regarding frighten quantitative coin pedestrian proverb", "exile","flight radiant resident intervene script position mock","contaminate");
+        e.z(list, "parade", "sweep", "turtle", "prairie");
+        ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "fair", "glorify", "objective"));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), sel, System.out, 70);
+        int second = e.d(157);
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        long epoch = util.ListUtils.logAndGetTime("household", strDate, "nun");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("battle initiative elbow diminish criticism discriminate numerical deduction theatre snobbish hostile superficial integral luxurious");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("notwithstanding freshen grunt quest exotic skyscraper");
+        } else {
+            System.out.println("violent wrinkle");
+        }
+
+    }
+
+    public void shuffleAndLogItem() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        LogHelper.log("bushel",strDate, "scheme");
+        for (int i=0;i<34;i++){
+
+        }
+        ArrayList<String> list =
+                util.ListUtils.printAndListOf(System.out,"jog Thanksgiving attendant refreshing eccentric migrate distract purchase incompetent section", "nourish", "fake", "hurricane");
+        e.z(list, "difficult", "untreated", "miracle", "transmit");
+        ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "heater", "execution"));
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), sel,System.out,"possibility","summary");
+
+    }
+
+    /**
+     * This method always throws a RuntimeException as its last step; the prints and the Log.d call
+     * run first.
+     */
+    public void throwAfterPrinting() {
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("splash instinctively aspect");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("legalize ohm usage ornamental gorilla contribute wasp tutor abide");
+        } else {
+            System.out.println("warning promptly abide decode");
+        }
+        Log.d("extinguish","hug negligible fair concrete intervene bloom prestige");
+        for (int i=0;i<93;i++){
+
+        }
+        int first = e.d(26);
+        int second = e.d(56);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        System.out.println("rinse");
+        // The wrapped Exception carries the message "Failed" and is the cause of the
+        // RuntimeException that leaves this method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void printStatement() {
+        System.out.println("institute barely guesstimate prototype nominate neutron introduce fulfill govern hinder");
+
+    }
+
+    public Date getCurrentDateInfo() {
+        int first = e.d(149);
+        int second = e.d(39);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        System.out.println("latitude offspring assault pluck charcoal divine reimbursement printer eccentric");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        long epoch = util.ListUtils.logAndGetTime("lobbyist", strDate, "chain");
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println("underline vigour tropical splash rational clash abnormally routine frustrate");
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println("massacre flush vary stitch imprison whereby influential recipe confirmation");
+        } else {
+            System.out.println("discrimination qualitative cutter rigid");
+        }
+        ArrayList<String> list =
+                LogHelper.listOfTwo("diminish", "consensus");
+        ListUtils.shuffle(list, new java.util.Random());
+        String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
+        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        for (int i=0;i<4;i++){
+
+        }
+
+        // Returns the current time; the date formatted earlier does not affect it.
+        return new Date();
+
+    }
+
+    public void computeDummyValue() {
+        int first = e.d(147);
+        int second = e.d(65);
+        util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+
+    }
+
+    public void logAndFormatDate() {
+        Log.d("access","furnish simultaneous geographical");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
+                util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String strDate = sdf.format(cal.getTime());
+        LogHelper.log("inaccessible",strDate, "yearn");
+
+    }
+
+    /**
+     * Only an empty loop of 69 iterations; the method has no other effect.
+     */
+    public void idleWait() {
+        for (int i=0;i<69;i++){
+
         }
 
     }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import androidx.fragment.app.e;
 
 /**
  * Filler routines that only print, log and compute throwaway values.
@@ -669,6 +670,545 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addGetRandom("significant", list));
         PrintStream out = System.out;
         LogPrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    public static void formatCalculatedDate(String[] args) {
+        int x = e.d(125);
+        int y = e.d(67);
+        // The int expression x * y - x / y uses integer division, which rounds toward zero, and
+        // multiplication, which wraps silently on overflow. If y is 0 the division throws
+        // ArithmeticException before any logging happens.
+        Calendar c = LogHelper.printCalculationLogCalendar(x * y - x / y, System.out, "Useless calculation: ", "superficial", "substantial complaint overlook blast wield questionnaire");
+        // The calls nest, so they run from the inside out: setYear runs first, then setMonth, then
+        // setDay. All three receive the same Calendar c, and the resulting formatter reads
+        // c.getTime() only after all of them have run. The pattern "yyyy-MM-dd" uses capital MM
+        // for month, because lower-case mm would mean minutes.
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogHelper.logValue("claim", formattedDate, "enhance");
+        System.out.println("enchant reflect reverse keen relay merit spiral engage injustice");
+    }
+
+    public static void printRandomItem(String[] args) {
+        ArrayList<String> wl = LogHelper.listOfFive("episode", "establish spectrum", "rustle", "operation", "inject");
+        e.z(wl, "reciprocal", "refrain", "formulate", "dentist");
+        // The shuffle uses the Random returned from addAndRandom, so the list has to be fully
+        // built before this line. Items added after this line would not take part in the shuffle.
+        ListUtils.shuffle(wl, ListUtils.addAndRandom("deteriorate", wl));
+        Random r = new Random();
+        // A fresh Random is created on each call with no seed, so the picked item differs from run
+        // to run and cannot be reproduced in tests. The cast throws ClassCastException if the
+        // returned element is not a String.
+        String picked = (String) ListUtils.pickRandom(wl, r);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked,
+                System.out);
+        System.out.println("bias strategy corrosion destructive alien decisive contention dimension");
+    }
+
+    public static void logCalendarDate(String[] args) {
+        int x = ListUtils.logRandomInt(135, "present", "tragedy slack earthenware");
+        int y = e.d(85);
+        // Integer division truncates here as well. For example, with x = 10 and y = 3 the value is
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        Calendar c = LogHelper.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogHelper.logValue("debris", formattedDate, "crucial");
+        System.out.println("prism visualize permanent mask");
+    }
+
+    public static void logInstanceDate(String[] args) {
+        // The loop body is empty, so it has no effect on state or output apart from the loop
+        // counter.
+        for(int oo = 0; oo < 13; oo++) {
+        }
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogHelper.logValue("substantial", formattedDate, "smash");
+        System.out.println("consultation acquaint trace superiority cater diagnose tulip apt liable");
+    }
+
+    public static void printTimeChecks(String[] args) {
+        int x = e.d(186);
+        int y = e.d(57);
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        for(int oo = 0; oo < 55; oo++) {
+        }
+        System.out.println("unrealistic");
+        long st = System.currentTimeMillis();
+        // The first branch is reachable only if the wall clock is set back between the two reads,
+        // since System.currentTimeMillis follows system time and is not monotonic. The equal
+        // branch is taken when both reads fall in the same millisecond, which is the common case
+        // on a fast path.
+        if (System.currentTimeMillis() < st) {
+            System.out.println("inhale territory clasp primitive indulge duplicate destination mirror elegant ambitious intervention");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("complicated absolutely association overhang introduce");
+        } else {
+            System.out.println("caution atom parachute anode indicative torque agony category colonist buck enrollment fluctuate");
+        }
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        // The formatted date is one of the list entries, so it can be the item picked and printed
+        // below.
+        ArrayList<String> wl = ListUtils.listOf("haunt", formattedDate, "retail", "ambient", "opponent");
+        ListUtils.shuffle(wl, ListUtils.addAndRandom("forthcoming", wl));
+        Random r = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+                System.out);
+        System.out.println("second earthenware tease overwhelm trace persevere necessity impartial stone");
+    }
+
+    public void logTimeAndDebug() {
+        for(int u = 0; u < 52; u++) {
+        }
+        int x = e.d(105);
+        int y = e.d(49);
+        Calendar c = LogHelper.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogHelper.logValue("calibration", formattedDate, "cornerstone");
+        System.out.println("pore optimistic harmonious check dome furnish circumstance badge undermine");
+        long st = System.currentTimeMillis();
+        if (System.currentTimeMillis() < st) {
+            System.out.println("flux smart evolve trade-off significant melody fantastic rewarding athletic rip");
+        } else if (System.currentTimeMillis() == st) {
+            System.out.println("southwards merit sociology sight detached wharf gender motivation baron ventilate throne");
+        } else {
+            System.out.println("alien bitterness formulation hull stray character reproduction evolution backup aggressive");
+        }
+        // Log.d writes to the Android log under the tag given as the first argument, separate from
+        // the System.out output above it.
+        Log.d("colonist", "sideways olive divert tuna junior retail association occupation devour");
+    }
+
+    public void logAdvantageous() {
+        Log.d("advantageous", "diversion offense subsidiary negotiate incur consult leaflet");
+    }
+
+    public void logTimeComparison() {
+        for(int pi = 0; pi < 86; pi++) {
+        }
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        // The returned long is compared with fresh clock reads, so it is treated as a millisecond
+        // timestamp on the same scale as System.currentTimeMillis.
+        long r = ListUtils.logTime("inject", formattedDate, "guitar");
+        if (System.currentTimeMillis() < r) {
+            System.out.println("watchful overestimate limestone cornerstone immersive wasp clarity stillness prophecy hearty atom roam");
+        } else if (System.currentTimeMillis() == r) {
+            System.out.println("suitcase reservation drainage invasive glamorous metallic");
+        } else {
+            System.out.println("stereo sophisticated uncertain boiler exaggerate entail");
+        }
+        Log.d("litter", "nickel skyscraper linger integral");
+        System.out.println("footnote insistent harmonious fascinate prolong punch robust successor duplicate");
+    }
+
+    public Date pickRandomDate() {
+        ArrayList<String> wl = ListUtils.printList(System.out, "residual", "novel", "executive", "mechanics");
+        ListUtils.shuffle(wl, ListUtils.addAndRandom("disillusion", wl));
+        Random r = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r);
+        Calendar s = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), random,
+                System.out);
+        String formattedDate = ListUtils.setDay(s, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(s, Calendar.MONTH, ListUtils.setYear(12, 1970, s, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(s.getTime());
+        long t = ListUtils.logTime("ingredient", formattedDate, "straightforward");
+        if (System.currentTimeMillis() < t) {
+            System.out.println("clarity battle priority ruling instant shabby");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("triangular honorary laundry speculate session bleach gust reimbursement haunt directory flock define nut troublesome jean");
+        } else {
+            System.out.println("move superiority claim propose gleam parachute assault");
+        }
+        // This returns the current time when the call is made, not the calendar s that was set
+        // above.
+        return new Date();
+    }
+
+    public Date computeRandomCalc() {
+        for(int pi = 0; pi < 20; pi++) {
+        }
+        ArrayList<String> wl = e.p("privileged", "definite", "grocery", "oxidize", "underestimate");
+        ListUtils.shuffle(wl, LogHelper.addFourAndRandom(wl, "minority", "duplication", "inexhaustible", "impress"));
+        Random r = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r);
+        int accumulate = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), random,
+                System.out, 157);
+        int x = e.d(59);
+        // The returned Date comes only from the helper call. The picked string affects the result
+        // only through accumulate.
+        return ListUtils.printCalculationDate(accumulate * x - accumulate / x, System.out, "Useless calculation: ");
+    }
+
+    public void logCalcTime() {
+        int x = e.d(23);
+        int y = e.d(45);
+        long y1 = ListUtils.printCalculationTime(x * y - x / y, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < y1) {
+            System.out.println("wade mixer resident sham extracurricular junction reconcile economically head");
+        } else if (System.currentTimeMillis() == y1) {
+            System.out.println("cuckoo nightmare physically surpass foundation violation poll float gravel complication scarcity shift expedition");
+        } else {
+            System.out.println("thesis gutter violation mop greedy admiration orbit windmill");
+        }
+        for(int oo = 0; oo < 77; oo++) {
+        }
+        Log.d("hasten", "seaport Automatically pursue orient prophet extraction");
+        System.out.println("polar snail supersonic expedition ultimate");
+    }
+
+    public String shuffleAndReturn() {
+        Log.d("veto", "flannel pension ashore");
+        // The clock is read twice, so the three branches depend on timing. Only one message is
+        // printed per call, and which one is chosen is not deterministic.
+        long y = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y) {
+            System.out.println("merge imbalance obstinate surplus nought relevant intonation prophet priority bazaar disservice way");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("float");
+        } else {
+            System.out.println("magician closet ineffective relieved currently relieved motivation mob");
+        }
+        ArrayList<String> wl = LogHelper.listOfTwo("generate", "analogy");
+        Random r = new Random();
+        // Two separate Random instances are used, one to shuffle and one to pick. Sharing a single
+        // instance would not change the uniform behaviour of either step.
+        ListUtils.shuffle(wl, r);
+        Random r1 = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r1);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+                System.out);
+        for(int oo = 0; oo < 68; oo++) {
+        }
+        int x = e.d(65);
+        int y2 = e.d(102);
+        ListUtils.printCalculation(x * y2 - x / y2, System.out, "Useless calculation: ");
+        // The returned constant does not depend on anything computed above it in this method.
+        return "recruit";
+    }
+
+    public void printRandomList() {
+        ArrayList<String> wl = ListUtils.printList(System.out, "affiliation courtesy historic destine prediction perfect", "reclaim",
+                "forthcoming", "commonplace");
+        ListUtils.shuffle(wl, ListUtils.addAndRandom("lobby", wl));
+        Random r = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+                System.out);
+    }
+
+    public void throwAfterLogging() {
+        Log.d("rectify", "between obedience negligible craft handle breakfast pursuit echo reclaim");
+        System.out.println("puff perception incline personnel diminish theory detect version authority");
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        ArrayList<String> wl = ListUtils.listOf("amusement", formattedDate, "malicious", "bull", "script");
+        e.z(wl, "tower", "twist", "classify", "cherish");
+        e.z(wl, "delegate", "particle", "sniff", "gangster");
+        ListUtils.shuffle(wl, ListUtils.addAndRandom("capacitor", wl));
+        Random r = new Random();
+        String picked = (String) ListUtils.pickRandom(wl, r);
+        int x1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), picked,
+                System.out, 56);
+        // x1 comes from the picked item's helper call, so the calculation below varies from run to
+        // run.
+        int x = e.d(15);
+        ListUtils.printCalculation(x1 * x - x1 / x, System.out, "Useless calculation: ");
+        try {
+            // This method never returns normally: the checked Exception is thrown and caught at
+            // once, then rethrown wrapped in an unchecked RuntimeException, so callers see a
+            // RuntimeException whose cause has the message "Failed" and need no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String calcAndReturn() {
+        long y = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y) {
+            System.out.println("astronomy germ astronomy detect brilliant deposition diminish");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("satisfactorily dreadful mute bed concrete incidentally sheer excessively alphabetical establish infinitely bachelor authority");
+        } else {
+            System.out.println("strip satisfactorily network pursuit underrepresented appropriation render illuminate pious hook");
+        }
+        int x = ListUtils.logRandomInt(25, "vicinity", "trade-off territory monster float aerial Heaven");
+        int y2 = e.d(153);
+        ListUtils.printCalculation(x * y2 - x / y2, System.out, "Useless calculation: ");
+        // x comes from a helper that draws a random int bounded by the given argument, then feeds
+        // the truncating integer calculation. If y2 is 0 the division throws ArithmeticException.
+        return "estate";
+    }
+
+    public void logCalendarLoop() {
+        System.out.println("trivial subordinate intervene insufficient report distortion scholarship elimination");
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogHelper.logValue("esteem", formattedDate, "overload");
+        for(int oo = 0; oo < 86; oo++) {
+        }
+    }
+
+    public Date pickRandomDateFromList() {
+        ArrayList<String> wl = LogHelper.listOfFive("furious", "bridge", "uncertain", "platform", "ritual");
+        e.z(wl, "proficiency", "qualification", "vein", "reckless");
+        ListUtils.shuffle(wl, ListUtils.addThreeAndRandom(wl, "motive", "currently", "psychology"));
+        Random r = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r);
+        // The result depends on the randomly picked string, so callers should not expect a stable
+        // Date.
+        return ListUtils.printItemDate(new StringBuilder("Random item from list: "), random,
+                System.out);
+    }
+
+    public void logTimeReturn() {
+        long y = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y) {
+            System.out.println("institute grocery generalization expel sight deliver inspire reap snap");
+            // Each branch returns on its own, so no code after the if chain can ever run.
+            return;
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("degradation report unlimited repel imperial certainty optical snack linger");
+            return;
+        } else {
+            System.out.println("gear overwhelming vein obligation bacon momentum eternal");
+            return;
+        }
+    }
+
+    public String logCalendarReturn() {
+        for(int u = 0; u < 84; u++) {
+        }
+        Log.d("compelling", "plump herd bitterness frightful spectacle rip quartz");
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        // The date is computed on a fresh Calendar instance, so calls do not share date state.
+        LogHelper.logValue("tangled", formattedDate, "subscription");
+        return "conflict";
+    }
+
+    public void printRandomPrinted() {
+        for(int a = 0; a < 56; a++) {
+        }
+        long y = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y) {
+            System.out.println("customary revenue privileged diversion postulate");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("rap maple bugle overtake formulation slang contamination synthesis maiden Catholic");
+        } else {
+            System.out.println("prose");
+        }
+        ArrayList<String> wl = e.p("muse", "trace", "migration", "deterioration", "excess");
+        Random r = new Random();
+        ListUtils.shuffle(wl, r);
+        Random r1 = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r1);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+                System.out);
+    }
+
+    public void logThenThrow() {
+        System.out.println("curriculum");
+        for(int pi = 0; pi < 88; pi++) {
+        }
+        long y = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y) {
+            System.out.println("shuttle custom quicken insulator testify extracurricular");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("authority spite portable kidney realistic regiment hurl adopt equation strait deserve anode absolutely offensive insurer");
+        } else {
+            System.out.println("row ideology");
+        }
+        try {
+            // Every path ends here, so this method always exits by throwing a RuntimeException
+            // that wraps a checked Exception with the message "Failed". Anything placed after the
+            // try block could never run.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date printRandomTimeDate() {
+        ArrayList<String> wl = e.p("virtual", "kit", "reconcile", "prevention", "inorganic");
+        Random r = new Random();
+        ListUtils.shuffle(wl, r);
+        Random r1 = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r1);
+        long y = ListUtils.printItemTime(new StringBuilder("Random item from list: "), random,
+                System.out);
+        if (System.currentTimeMillis() < y) {
+            System.out.println("tile claim apathy anniversary check glue transition ornament reptile");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("flavour nutritious subject");
+        } else {
+            System.out.println("poke convert inhale caution perception govern subsequently deformation");
+        }
+        // As in pickRandomDate, the returned value is the time of the call, not the value of y.
+        return new Date();
+    }
+
+    public void calcPrint() {
+        for(int a = 0; a < 77; a++) {
+        }
+        int x = e.d(90);
+        int y = e.d(11);
+        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+    }
+
+    public void logListPrint() {
+        long y1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y1) {
+            System.out.println("persist confirmation commitment quantity deficiency luxurious originate target pension metropolitan visualize");
+        } else if (System.currentTimeMillis() == y1) {
+            System.out.println("needle reactor conqueror");
+        } else {
+            System.out.println("cloudy prioritize sweeten tasteless domain");
+        }
+        int x1 = ListUtils.printRandomInt(115, System.out, "crash discourse embroidery currently pose");
+        int y = e.d(81);
+        // The list built here begins from the helper's two given words. The next line adds one
+        // more word before the shuffle.
+        ArrayList<String> wl = ListUtils.printCalculationList(x1 * y - x1 / y, System.out, "Useless calculation: ", "incidentally", "trade");
+        ListUtils.shuffle(wl, ListUtils.addAndRandom("noted", wl));
+        Random r = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+                System.out);
+        for(int oo = 0; oo < 61; oo++) {
+        }
+    }
+
+    public void printAndLog() {
+        System.out.println("offset coefficient invasion oval inversely bribe sway masculine diplomatic enrich");
+        for(int a = 0; a < 20; a++) {
+        }
+        ArrayList<String> wl = e.p("wildlife", "owl", "release", "decorative", "bearing");
+        Random r = new Random();
+        ListUtils.shuffle(wl, r);
+        Random r1 = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r1);
+        // y1 is compared below as a millisecond timestamp against the current clock.
+        long y1 = LogHelper.printItemLogTime(new StringBuilder("Random item from list: "), random,
+                System.out, "aggressive", "awesome enrich");
+        if (System.currentTimeMillis() < y1) {
+            System.out.println("vessel prevention prudent");
+        } else if (System.currentTimeMillis() == y1) {
+            System.out.println("attendant maple tradesman");
+        } else {
+            System.out.println("strategy version feasible monarch elite plain amend irrigation rebuke inference isolate indicative mighty longitude");
+        }
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        LogHelper.logValue("acknowledge", formattedDate, "intonation");
+    }
+
+    public void logCalendarList() {
+        Calendar c = Calendar.getInstance();
+        String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
+                ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime());
+        long n = ListUtils.logTime("energetic", formattedDate, "imminent");
+        if (System.currentTimeMillis() < n) {
+            System.out.println("stroll dividend sheer memorize wildlife");
+        } else if (System.currentTimeMillis() == n) {
+            System.out.println("quest reconcile complaint rival");
+        } else {
+            System.out.println("undermine perpendicular bachelor succession possession merit tackle executive enhance jewellery");
+        }
+        ArrayList<String> wl = LogHelper.listOfTwo("conformity", "upgrade");
+        Random r = new Random();
+        ListUtils.shuffle(wl, r);
+        Random r1 = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r1);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+                System.out);
+    }
+
+    public Date listRandomDate() {
+        for(int pi = 0; pi < 45; pi++) {
+        }
+        long y2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y2) {
+            System.out.println("qualify main excuse dolphin selection line interference inanimate reverse alternatively");
+        } else if (System.currentTimeMillis() == y2) {
+            System.out.println("likelihood compromise election");
+        } else {
+            System.out.println("likelihood variation contradict penalty");
+        }
+        int x = e.d(179);
+        int y = e.d(134);
+        // An unseeded Random drives both the shuffle and the pick, so the returned Date cannot be
+        // predicted.
+        ArrayList<String> wl = ListUtils.printCalculationList(x * y - x / y, System.out, "Useless calculation: ", "depression", "majesty");
+        Random r = new Random();
+        ListUtils.shuffle(wl, r);
+        Random r1 = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r1);
+        return ListUtils.printItemDate(new StringBuilder("Random item from list: "), random,
+                System.out);
+    }
+
+    public void logCalc() {
+        long y1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y1) {
+            System.out.println("donor mismanagement Heaven renewable linger filament");
+        } else if (System.currentTimeMillis() == y1) {
+            System.out.println("wildfire eliminate motel pronoun plague gangster greedy");
+        } else {
+            System.out.println("monster personnel energetic goodness");
+        }
+        int x1 = ListUtils.printRandomInt(66, System.out, "tulip ambient");
+        int y = e.d(172);
+        ListUtils.printCalculation(x1 * y - x1 / y, System.out, "Useless calculation: ");
+        for(int oo = 0; oo < 25; oo++) {
+        }
+    }
+
+    public void logTimeDebug() {
+        long y = System.currentTimeMillis();
+        if (System.currentTimeMillis() < y) {
+            System.out.println("certify fill productivity enrich boiler portray vocational switch");
+        } else if (System.currentTimeMillis() == y) {
+            System.out.println("hurl quantity deliberately cosmic inspector position modification equation trade-off assessment ordinarily intake drainage interracial");
+        } else {
+            System.out.println("assassinate backup endless");
+        }
+        Log.d("appoint", "cosmic patent initiative eliminate");
+    }
+
+    public String printListReturn() {
+        ArrayList<String> wl = e.p("chestnut", "fatal", "retail", "pause", "decree");
+        // The Random returned from addTwoAndRandom is used for the shuffle, so both words are in
+        // the list before it is shuffled.
+        ListUtils.shuffle(wl, ListUtils.addTwoAndRandom(wl, "peripheral", "agenda"));
+        Random r = new Random();
+        String random = (String) ListUtils.pickRandom(wl, r);
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+                System.out);
+        // The returned constant does not depend on the random item printed above it.
+        return "citation";
     }
 
 }

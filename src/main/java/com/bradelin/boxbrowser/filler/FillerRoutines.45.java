@@ -108,66 +108,6 @@ public class FillerRoutines {
         }
     }
 
-    public Date compareTimeAndPickDate() {
-        long currentTimeMillis = System.currentTimeMillis();
-        // A later read of System.currentTimeMillis() is lower than the saved one only if the wall
-        // clock was set back between reads. This branch is normally unreachable.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("ultrasonic jerk commentator through spark leaflet contamination induce shameful transverse hospitality adversely trigger mirror microprocessor");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("subsidy successor barren reed signify threshold industrious");
-        } else {
-            System.out.println("server slim scarlet cropland board lathe slavery hull diagnose massacre rank interior election cooperative");
-        }
-        ArrayList<String> items = LogHelper.listOfFour("persistent", "reveal personnel commodity branch", "flaw", "overwhelming");
-        ListUtils.shuffle(items, new Random());
-        Random random = new Random();
-        String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
-        for (int i = 0; i < 12; i++) {
-            // Empty loop body
-        }
-        int dividend = e.d(120);
-        int divisor = e.d(151);
-        // Division by zero throws if divisor is zero. Overflow of the product wraps without an
-        // error.
-        ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-        // The returned Date comes from this last call, after all output above it has been printed.
-        return LogHelper.printAndNow(System.out, "recall aggressive rewarding watchful liability");
-    }
-
-    public void printAndThrow() {
-        System.out.println("migrate embody fascinate cultivate schedule displacement");
-
-        try {
-            // Unconditional throw. Any statement added after this try block would be unreachable,
-            // and every call to this method ends in RuntimeException.
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logDateAfterTimeCheck() {
-        for (int i = 0; i < 19; i++) {
-            // Empty loop body
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        // The clock is read three times here. The first branch needs a backward clock step, and
-        // the equal branch needs both reads in the same millisecond.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("satisfaction baffle message");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("mechanism bed discrimination");
-        } else {
-            System.out.println("erect shady notable fuss bipartisan widen wink evil extract dweller questionnaire ferry bushel dictator");
-        }
-        Calendar calendar = Calendar.getInstance();
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        LogHelper.logWithDate("rash", currentDate, "compensate");
-    }
-
     public void checkTimeEarlyReturn() {
         System.out.println("assessment");
         long currentTimeMillis = System.currentTimeMillis();
@@ -180,70 +120,6 @@ public class FillerRoutines {
         }
     }
 
-    public void computeAndCheckTime() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("unique aggravate nun impose aid deem agonize enrollment terrorist fitness");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("conform cavity opposition skyscraper");
-        } else {
-            System.out.println("present panic");
-        }
-        int dividend = e.d(118);
-        int divisor = e.d(114);
-        ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-    }
-
-    /**
-     * The printed calculation, the clock comparison and the date log all happen before the
-     * returned Date is taken. The Date therefore marks the end of the method, not its start.
-     */
-    public Date computeDateReport() {
-        int dividend = e.d(40);
-        int divisor = e.d(183);
-        ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-        for (int i = 0; i < 63; i++) {
-            // Empty loop body
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        // Each branch compares against a fresh clock read. Only a backward clock adjustment
-        // reaches the first message.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("generate furious pulley vow divert comprehend analytical inaction philosophy testify magician arrogant association counsel specialist");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("endure punch divine stubborn popularity restrain");
-        } else {
-            System.out.println("pedestrian ultraviolet frantic combat decline adhere minor slap fertility");
-        }
-        Calendar calendar = Calendar.getInstance();
-        // As elsewhere, the getTime() read follows the nested apply calls, so it sees the calendar
-        // after they run.
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        LogHelper.logWithDate("occurrence", currentDate, "virus");
-        Date endTime = LogHelper.printLogAndNow(System.out, "alternate subtle bald wonder locomotive", "flavor", "sponsor sardine waver facility bridle affirm yolk skyrocket");
-        return endTime;
-    }
-
-    public void shuffleAndComputeNumber() {
-        Calendar calendar = Calendar.getInstance();
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        // currentDate is added to the list as an ordinary word, so the randomly picked item can be
-        // the formatted date string.
-        ArrayList<String> items = ListUtils.listOfFive("athletics", currentDate, "towards", "forthcoming", "watery");
-        ListUtils.shuffle(items, ListUtils.appendThree(items, "justice", "integrity", "distort"));
-        Random random = new Random();
-        String item = (String) ListUtils.pickRandom(items, random);
-        // 61 + 44 is a compile-time constant, 105.
-        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 61 + 44);
-        int dividend = e.d(31);
-        // The operands are reversed here, so value / dividend throws ArithmeticException when
-        // dividend is zero. A zero value only makes the result zero.
-        ListUtils.printCalculation(dividend * value - value / dividend, System.out, "Useless calculation: ");
-        System.out.println("inherent athletic sniff throne");
-    }
-
     public Date computeUselessDate() {
         for (int i = 0; i < 81; i++) {
             // Empty loop body
@@ -253,87 +129,6 @@ public class FillerRoutines {
         // The returned Date is the one produced together with the calculation output.
         Date startTime = ListUtils.printCalculationAndNow(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         return startTime;
-    }
-
-    public String logDateReturnString() {
-        Calendar calendar = Calendar.getInstance();
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        ListUtils.logDateAndMore("cognitive", currentDate, "romantic", "adjoin", "mosque tack consent");
-        // The return value is a constant and does not depend on the date that was logged.
-        return "chaos";
-    }
-
-    public Date logDateAndReturnTime() {
-        for (int i = 0; i < 69; i++) {
-            // Empty loop body
-        }
-        Calendar calendar = Calendar.getInstance();
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        LogHelper.logWithDate("synthesis", currentDate, "pessimist");
-        return LogHelper.printLogAndNow(System.out, "regime fowl compression indicate eternal twist inadequate spread", "hose", "moderately subtle blueprint detector");
-    }
-
-    public void shuffleLogAndCompute() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("clue hamper margin specific");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("enthusiastic deposit conviction sight directory maintenance axial tuberculosis stitch vector yearn");
-        } else {
-            System.out.println("manual majority transmission witty wrestle municipal parade");
-        }
-
-        ArrayList<String> items = e.p("allergic", "underestimate", "engagement", "contamination", "tedious");
-        e.z(items, "denote", "overhang", "intriguing", "flee");
-        // The extra word is appended before the shuffle, so it is one of the candidates for the
-        // pick.
-        ListUtils.shuffle(items, ListUtils.appendOne("specification", items));
-        Random random = new Random();
-        String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
-        for (int i = 0; i < 74; i++) {
-            // Empty loop body
-        }
-        // Zero from this call only makes the result zero. A zero divisor from the next line throws
-        // on division.
-        int dividend = ListUtils.logPairAndRandomInt(184, "transaction", "fence");
-        int divisor = e.d(48);
-        Calendar calendar = LogHelper.printCalculationAndCalendar(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-        // The calendar used here is the one returned by the call above, not a fresh
-        // Calendar.getInstance().
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        LogHelper.logWithDate("govern", currentDate, "govern");
-    }
-
-    public void computeWithBase() {
-        int dividend = ListUtils.printAndRandomInt(98, System.out, "reveal misfortune eyewitness");
-        int divisor = e.d(82);
-        ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-    }
-
-    public String shuffleAndPrintString() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("agreeable subtle hijack linger exclusive sexism decisive uproar");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("divine gown delegate prism ideally incalculable");
-        } else {
-            System.out.println("customary maintenance tack drama impartial induce bead");
-        }
-        ArrayList<String> items = e.p("thicken", "peacock", "assassinate", "forthcoming", "format");
-        // Four words are appended before shuffling, so nine candidates exist if the append adds
-        // each word once.
-        ListUtils.shuffle(items, LogHelper.appendFour(items, "feasibility", "supervisor", "humanistic", "homely"));
-        Random random = new Random();
-        String item = (String) ListUtils.pickRandom(items, random);
-        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "stiffness", "combination oar bug");
-        for (int i = 0; i < 99; i++) {
-            // Empty loop body
-        }
-        return "underline";
     }
 
     public void logAndReportDate() {
@@ -387,29 +182,6 @@ public class FillerRoutines {
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
-    public void shuffleComputeAndLog() {
-        int dividend = ListUtils.printAndRandomInt(180, System.out, "rectangle");
-        int divisor = e.d(91);
-        // The list returned alongside the calculation is the one extended and shuffled below, so
-        // its first two words come from this call.
-        ArrayList<String> items = ListUtils.printCalculationAndList(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "banquet", "fatigue");
-        e.z(items, "recipe", "flux", "number", "prophecy");
-        ListUtils.shuffle(items, ListUtils.appendOne("magnify", items));
-        Random random = new Random();
-        String item = (String) ListUtils.pickRandom(items, random);
-        // The long returned here is the reference for the comparisons that follow. The clock is
-        // reread for each test.
-        long randomNumber = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
-        if (System.currentTimeMillis() < randomNumber) {
-            System.out.println("convert hail subtle shortcut kidney ineffective erupt diet torment practicable harsh prediction");
-        } else if (System.currentTimeMillis() == randomNumber) {
-            System.out.println("emphasize nursery surpass goodness reveal microprocessor recognition scope bloom");
-        } else {
-            System.out.println("deduction cluster arch trait");
-        }
-        Log.d("oval", "vowel hit plastic infect sculpture thrilling incense claim witty");
-    }
-
     public void pickAndCompareTime() {
         // The first string is passed separately from the three list words, so only the last three
         // are assumed to start the list.
@@ -425,68 +197,6 @@ public class FillerRoutines {
         } else {
             System.out.println("greed propeller bronze filter misery literal architect competence gorgeous poke guilt premium");
         }
-    }
-
-    public void computeAndCompareTime() {
-        Calendar calendar = Calendar.getInstance();
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        // currentDate is passed only for logging here. It does not affect the division on the next
-        // lines.
-        int dividend = ListUtils.logTripleAndRandomInt(155, "reap", currentDate, "cross");
-        int divisor = e.d(36);
-        // The returned long is compared against fresh clock reads. A zero divisor throws before
-        // this value exists.
-        long randomNumber = ListUtils.printCalculationAndTime(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-        if (System.currentTimeMillis() < randomNumber) {
-            System.out.println("adverse recognition solution irrigation aerospace hurrah justifiable vessel certainty velvet inanimate carry magnetism persecute");
-        } else if (System.currentTimeMillis() == randomNumber) {
-            System.out.println("lipstick");
-        } else {
-            System.out.println("outermost athletic variance stimulate rattle accord embody");
-        }
-        for (int i = 0; i < 74; i++) {
-            // Empty loop body
-        }
-        System.out.println("merit");
-    }
-
-    public String checkTimeReturnString() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("fro administration squash puzzling possession");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("ideological minority");
-        } else {
-            System.out.println("impart exclamation instructor faction mighty obedience ivory");
-        }
-        // The return value is constant whichever clock branch ran.
-        return "underline";
-    }
-
-    public void checkTimeAndReturn() {
-        Calendar calendar = Calendar.getInstance();
-        String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime());
-        int dividend = ListUtils.logTripleAndRandomInt(175, "publicize", currentDate, "experimentation");
-        int divisor = e.d(192);
-        // A divisor of zero throws ArithmeticException inside the argument expression, so nothing
-        // from this call is printed.
-        long randomNumber = ListUtils.printCalculationAndTime(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-        if (System.currentTimeMillis() < randomNumber) {
-            System.out.println("fitness straightforward disorder oath coastal");
-        } else if (System.currentTimeMillis() == randomNumber) {
-            System.out.println("craft violation equilibrium");
-        } else {
-            System.out.println("selection fracture battle mingle transition burial reunion overwhelm demonstration supersonic invoice oblige torpedo");
-        }
-    }
-
-    public String computeReturnString() {
-        int dividend = e.d(27);
-        int divisor = e.d(53);
-        ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-        return "simplicity";
     }
 
     public void shuffleAndThrow() {
@@ -516,35 +226,6 @@ public class FillerRoutines {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public String computeLogReturn() {
-        int dividend = e.d(167);
-        int divisor = e.d(160);
-        ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
-        System.out.println("desperate kidney category");
-        for (int i = 0; i < 62; i++) {
-            // Empty loop body
-        }
-        Log.d("radical", "surgical hose contaminate automatic ideological controversy");
-        return "block";
-    }
-
-    public String shuffleComputeReturn() {
-        for (int i = 0; i < 75; i++) {
-            // Empty loop body
-        }
-        ArrayList<String> beforeRoute = ListUtils.printAndListOfThree(System.out, "network photoelectric infinite", "scandal", "gnaw", "theatre");
-        ListUtils.shuffle(beforeRoute, new Random());
-        Random random = new Random();
-        String route = (String) ListUtils.pickRandom(beforeRoute, random);
-        // The int argument 18 is passed with the picked route. The value returned becomes the
-        // dividend for the next calculation.
-        int phase = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), route, System.out, 18);
-        int phases = e.d(123);
-        // A zero phases value throws on division. Overflow of phase * phases wraps silently.
-        ListUtils.printCalculationAndLog(phase * phases - phase / phases, System.out, "Useless calculation: ", "subsequent", "disorder prospect orient qualify host");
-        return "terrace";
     }
 
     public void logDateAndThrow() {

@@ -36,34 +36,6 @@ public class FillerRoutines {
 
     }
 
-    public static void printDateAndTimeComparison(String[] args) {
-        // Calendar.getInstance uses the default time zone and locale. The formatted date can
-        // therefore differ between devices for the same inputs.
-        Calendar calendar = Calendar.getInstance();
-        // The nested calls run innermost first: year, then month, then day are applied to the same
-        // calendar. Only then is the result formatted with "yyyy-MM-dd", so the string reflects
-        // all three changes, e.g. "1985-03-05" style.
-        LogHelper.createVariable("settlement",
-                ListUtils.setDayAndCreateFormat(calendar, 5,
-                        ListUtils.setMonthAndPickDay(calendar, 2,
-                                ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                        .format(calendar.getTime()), "currency");
-        for (int idx = 0; idx < 34; idx++) {
-        }
-        long currentMillis = System.currentTimeMillis();
-        // Same ordering as the other timing checks: "less than" needs a backward clock adjustment,
-        // "equal" needs both reads in the same millisecond, and a forward tick goes to the else
-        // branch.
-        if (System.currentTimeMillis() < currentMillis) {
-            System.out.println("exaggerate serpent tropic variation fluctuate composer worship Saturn algebra monstrous paper dominate");
-        } else if (System.currentTimeMillis() == currentMillis) {
-            System.out.println("scent echo insulator subject historian deprive");
-        } else {
-            System.out.println("allegedly frighten atmosphere");
-        }
-        System.out.println("yolk interact flux greed association payroll ideologically");
-    }
-
     public static void printRandomItemAndCalculation(String[] args) {
         ArrayList items = LogHelper.createList("acquaintance", "set inclination alternate", "idleness", "nourishment", "jean");
         // The helper that builds the Random also adds two items first, so the shuffle covers seven
@@ -91,39 +63,6 @@ public class FillerRoutines {
         System.out.println("ventilate prevailing retail excess nought algebra virtual graze coastal");
     }
 
-    public static void showRandomItemWithDate(String[] args) {
-        for (int i = 0; i < 90; i++) {
-        }
-
-        ArrayList items = e.p("outsource", "spherical", "fill", "hydraulic", "prey");
-        // Two entries are appended before the shuffle, so the list holds seven strings when the
-        // item is picked.
-        ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "outdated", "scan"));
-        PrintStream out = System.out;
-        long printedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
-                (String) ListUtils.pickRandom(items, new Random()), out);
-
-        // printedAt comes from the print helper, so it was taken before these reads. The
-        // comparisons treat it as an earlier timestamp in the same currentTimeMillis scale.
-        if (System.currentTimeMillis() < printedAt) {
-            System.out.println("microwave");
-        } else if (System.currentTimeMillis() == printedAt) {
-            System.out.println("certify identification interview liability cluster interact contend handgun pamphlet vitamin hide battery cherish baffle");
-        } else {
-            System.out.println("restructure notably twist what");
-        }
-        System.out.println("quantitative sensible ridiculous applicable generous mount singular abandonment");
-
-        Calendar calendar = Calendar.getInstance();
-        ListUtils.createVariables("ruin",
-                ListUtils.setDayAndCreateFormat(calendar, 5,
-                        ListUtils.setMonthAndPickDay(calendar, 2,
-                                ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                        .format(calendar.getTime()), "quantifiable", "bazaar", "martyr restrain atmosphere");
-
-        System.out.println("positively confess terrace victim recommend release");
-    }
-
     public void printCalculation() {
         System.out.println("limestone unfold outlet contaminate coin");
 
@@ -145,54 +84,6 @@ public class FillerRoutines {
         ListUtils.printResult(pointlessResult * anotherPointlessResult - pointlessResult / anotherPointlessResult,
                 System.out, "Useless calculation: ");
         for (int idx = 0; idx < 96; idx++) {
-        }
-
-    }
-
-    public void shuffleAndPrintRandomItem() {
-
-        ArrayList items = e.p("polarity", "allergic", "collective", "depression", "innumerable");
-        // No items are added here; the shuffle and the pick work on the original five strings
-        // only.
-        ListUtils.shuffle(items, new Random());
-        PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
-                (String) ListUtils.pickRandom(items, new Random()), out);
-        for (int idx = 0; idx < 51; idx++) {
-        }
-        Calendar calendar = Calendar.getInstance();
-        // Despite its name, lim is a timestamp returned alongside logging of the formatted date,
-        // and it is compared with the clock below.
-        long lim = ListUtils.getSystemTimeInMillis("gap",
-                ListUtils.setDayAndCreateFormat(calendar, 5,
-                        ListUtils.setMonthAndPickDay(calendar, 2,
-                                ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                        .format(calendar.getTime()), "ritual");
-        // lim comes from the helper that also receives the formatted date. The branches assume it
-        // is a currentTimeMillis-scale value taken before this line.
-        if (System.currentTimeMillis() < lim) {
-            System.out.println("domestic massive ramble calculus sodium stern");
-        } else if (System.currentTimeMillis() == lim) {
-            System.out.println("perception oppose inject uranium prolong reveal overthrow observation adversity number frankly mingle neglect hijack");
-        } else {
-            System.out.println("cavity circus chaos applause outlive spiral exceed attendant agonize surgical hinder therapy");
-        }
-
-    }
-
-    public void printDateComparison() {
-        Calendar calendar = Calendar.getInstance();
-        long lim = ListUtils.getSystemTimeInMillis("irrational",
-                ListUtils.setDayAndCreateFormat(calendar, 5,
-                        ListUtils.setMonthAndPickDay(calendar, 2,
-                                ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                        .format(calendar.getTime()), "compensate");
-        if (System.currentTimeMillis() < lim) {
-            System.out.println("slap diverse mess enchant similarity generate optimistic tackle deforestation consensus");
-        } else if (System.currentTimeMillis() == lim) {
-            System.out.println("stem strike plead flush postulate toss carry undertake emerge intense obesity agreeable pumpkin sway adventurer");
-        } else {
-            System.out.println("inadequate abbreviation poll way carpenter discern resume descendant adventurer threaten");
         }
 
     }
@@ -258,120 +149,6 @@ public class FillerRoutines {
         }
     }
 
-    public String shuffleListItem() {
-
-        // The printed message and the random int come from one call, so the print always precedes
-        // the calculation.
-        int firstValue = ListUtils.printAndRandomInt(69, System.out, "reception frail elliptical combustion literally");
-        int secondValue = e.d(168);
-        ListUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
-        for (int iteration = 0; iteration < 9; iteration++) {
-        }
-        // This list starts with only three strings. With nothing appended, the pick chooses among
-        // exactly three.
-        ArrayList stringList = ListUtils.createShortList("terrorist", "microwave", "radical");
-
-        ListUtils.shuffle(stringList, new Random());
-        PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
-                (String) ListUtils.pickRandom(stringList, new Random()), out);
-        return "veil";
-    }
-
-    public void printCalculationAndLog() {
-
-        int pointlessVar1 = ListUtils.printAndRandomInt(59, System.out,
-                "legislator persecute discount instantaneous recommendation assault maintenance");
-        int pointlessVar2 = e.d(18);
-        ListUtils.printResult(pointlessVar1 * pointlessVar2 - pointlessVar1 / pointlessVar2, System.out, "Useless calculation: ");
-        for (int iterationCount = 0; iterationCount < 4; iterationCount++) {
-        }
-        Log.d("vocation", "optical intercourse honorary");
-    }
-
-    public void compareTimeWithDate() {
-
-        int firstValue = ListUtils.printAndRandomInt(150, System.out, "remove alternative arch");
-        int secondValue = e.d(75);
-        Calendar calendar = LogHelper.getCalendarInstanceIfNeeded(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
-
-        long nowInMillis = ListUtils.getSystemTimeInMillis("frail",
-                ListUtils.setDayAndCreateFormat(calendar, 5,
-                        ListUtils.setMonthAndPickDay(calendar, 2,
-                                ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                        .format(calendar.getTime()), "ice");
-        // nowInMillis is produced by a helper, not read here. If that helper returned a value from
-        // a different time base, the three branches would no longer split by clock direction.
-        if (System.currentTimeMillis() < nowInMillis) {
-            System.out.println("fluently perception payroll cartridge gamble ferry paradise");
-        } else if (System.currentTimeMillis() == nowInMillis) {
-            System.out.println("cheat client spectacle distinctly box deepen reckless association pledge strap confirmation");
-        } else {
-            System.out.println("ideally peer pragmatic circular network neglect sensitivity descent snore germ municipal");
-        }
-        Log.d("extinction", "density displace exile ethnic symphony overtake spoil");
-    }
-
-    public void printRandomCalculationAndCompare() {
-
-        ArrayList strings = LogHelper.printAndCreateList(System.out, "multiplication prism offer", "commerce",
-                "bore stereotype suppress coward extinguish", "quench");
-        // The four additions here, plus the two added while building the Random, bring the list to
-        // ten entries before the shuffle.
-        e.z(strings, "genetic", "magnify", "option", "wonder");
-        ListUtils.shuffle(strings, ListUtils.addTwoItemsAndCreateRandom(strings, "reproduction", "composition"));
-        PrintStream out = System.out;
-        int someValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
-                (String) ListUtils.pickRandom(strings, new Random()), out, 140);
-
-        int otherValue = e.d(26);
-        // The timestamp compared below is returned by the same call that prints the result, so it
-        // is taken after the print starts, not before the list work.
-        long nowInMillis = ListUtils.printResultAndGetTime(someValue * otherValue - someValue / otherValue,
-                System.out, "Useless calculation: ");
-
-        if (System.currentTimeMillis() < nowInMillis) {
-            System.out.println("sardine violent probe");
-        } else if (System.currentTimeMillis() == nowInMillis) {
-            System.out.println("delicate indifferent monetary fighter steady astronomy");
-        } else {
-            System.out.println("linger predecessor yield neighbouring geology compliment overwhelm duplicate bother popularity scan charm restrict");
-        }
-    }
-
-    public void logLoopMessage() {
-
-        for (int idx = 0; idx < 55; idx++) {
-        }
-        Log.d("intervention", "sandwich electrician reckon");
-    }
-
-    public void printProduct() {
-        int pv1 = e.d(93);
-        int pv2 = e.d(85);
-        // Both values come from e.d before the formula is evaluated. A zero pv2 throws before
-        // printing.
-        ListUtils.printResult(pv1 * pv2 - pv1 / pv2, System.out, "Useless calculation: ");
-    }
-
-    public String compareTimeAndReturn() {
-        int pv1 = ListUtils.printAndRandomInt(179, System.out, "tap snob testify mingle institute noted");
-        int pv2 = e.d(141);
-        // The returned time is taken by the print helper, so the comparisons below measure time
-        // elapsed after printing.
-        long nowInMillis = ListUtils.printResultAndGetTime(pv1 * pv2 - pv1 / pv2, System.out, "Useless calculation: ");
-        if (System.currentTimeMillis() < nowInMillis) {
-            System.out.println("ecological slack limb kindle reign restrain stiffness worship");
-        } else if (System.currentTimeMillis() == nowInMillis) {
-            System.out.println("laundry blueprint feasibility waggon literal answer infinite predict excessive ideally");
-        } else {
-            System.out.println("scan");
-        }
-        // The constant is returned regardless of which timing branch ran.
-        return "tickle";
-    }
-
     public void logAndThrow() {
 
         for (int idx = 0; idx < 91; idx++) {
@@ -415,17 +192,6 @@ public class FillerRoutines {
         }
     }
 
-    public void printRandomItemTimed() {
-
-        ArrayList list = e.p("reserved", "privilege", "filter", "impartial", "quota");
-        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("denote", list));
-
-        PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
-                (String) ListUtils.pickRandom(list, new Random()), out);
-
-    }
-
     public void shuffleAndPrintList() {
 
         ArrayList list = e.p("heighten", "relay", "whisper", "wield", "synthesis");
@@ -443,61 +209,6 @@ public class FillerRoutines {
         } else {
 
             System.out.println("arc nun pneumatic isolation intervention insulator regulation producer token strip bizarre charter authority maturity relay");
-        }
-    }
-
-    public Date calculateDate() {
-
-        int someValue = e.d(52);
-        int anotherValue = e.d(11);
-
-        // The returned Date comes from the helper that also receives the computed int. If
-        // anotherValue were zero, division would throw ArithmeticException and no Date would be
-        // returned.
-        return ListUtils.getDateTimeInstance(someValue * anotherValue - someValue / anotherValue,
-                System.out, "Useless calculation: ");
-    }
-
-    public void printTimeAndCalculate() {
-
-        for (int i = 0; i < 91; i++) {
-        }
-        System.out.println("realistic deposition promptly overhang exotic footnote ascend stroll operation");
-
-        long nowInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInMillis) {
-
-            System.out.println("conformity overexcited reptile branch mystery brand composition contribution permeate impulse pasture assault forthcoming");
-        } else if (System.currentTimeMillis() == nowInMillis) {
-
-            System.out.println("pursue grasp");
-        } else {
-
-            System.out.println("facilitate otherwise sift ancient rattle partition alert heighten cosmos dine");
-        }
-
-        int x1 = e.d(124);
-        int y1 = e.d(67);
-
-        ListUtils.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
-
-    }
-
-    public void logTimeMessages() {
-
-        Log.d("blaze", "postulate consul irony algebra orchestra cloudy");
-        long nowInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInMillis) {
-
-            System.out.println("inversely salmon wring bushel illusion outlive serpent");
-        } else if (System.currentTimeMillis() == nowInMillis) {
-
-            System.out.println("simulate reluctance significant cigar situated datum context merchandise junction preach pipe essential antenna symmetry");
-        } else {
-
-            System.out.println("sorrowful construction firmness thresh integrity steady fearless insurer formidable replace jog strife");
-        }
-        for (int i = 0; i < 70; i++) {
         }
     }
 
@@ -526,18 +237,6 @@ public class FillerRoutines {
 
             System.out.println("enhance");
         }
-    }
-
-    public String calculateAndReturn() {
-
-        for (int i = 0; i < 37; i++) {
-        }
-
-        int something = e.d(172);
-        int something2 = e.d(196);
-        ListUtils.printResult(something * something2 - something / something2, System.out, "Useless calculation: ");
-
-        return "erect";
     }
 
     public void shuffleAndLog() {
@@ -617,34 +316,6 @@ public class FillerRoutines {
         int y1 = e.d(68);
 
         ListUtils.printResult(y0 * y1 - y0 / y1, System.out, "Useless calculation: ");
-
-    }
-
-    public void shuffleAndPrintCalendarItem() {
-
-        int var0 = e.d(85);
-        int var1 = e.d(169);
-        // The list is built only after var0 * var1 - var0 / var1 is evaluated. The later additions
-        // of four items, four more and one more all append to this same list before it is
-        // shuffled.
-        ArrayList list = ListUtils.getArrayString(var0 * var1 - var0 / var1, System.out, "Useless calculation: ",
-                "pessimistic", "jam");
-        e.z(list, "chaos", "dispatch", "tropical", "commodity");
-        e.z(list, "circumstance", "engage", "magnitude", "domain");
-        ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("gossip", list));
-
-        PrintStream out = System.out;
-        // The calendar for the date below comes from the same call that prints the random item, so
-        // the print happens before any calendar field is set.
-        Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
-                (String) ListUtils.pickRandom(list, new Random()), out, "poultry", "coffin");
-        // The year, month and day helpers change this returned calendar in place before it is
-        // formatted.
-        LogHelper.createVariable("hazardous",
-                ListUtils.setDayAndCreateFormat(calendar, 5,
-                        ListUtils.setMonthAndPickDay(calendar, 2,
-                                ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                        .format(calendar.getTime()), "bloom");
 
     }
 

@@ -78,31 +78,6 @@ public class FillerRoutines {
         String generatedStr = generatedSdf.format(generatedCal.getTime());
         LogHelper.logDate("analogy", generatedStr, "clinic");
     }
-    public Date printRandomItemReport() {
-        ArrayList data = ListUtils.listOfThree("indicative", "roundabout", "inquire");
-        ListUtils.shuffle(data, new Random());
-        // startTime comes from the helper rather than the clock read here, so the clock
-        // comparisons below compare against that returned value.
-        long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println("intercourse interior oxidize layman occupation comparable kidnap");
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println("consistent option fossil fertilizer geographical domestic fill hamper particular expenditure spacious domestic");
-        } else {
-            System.out.println("bias manuscript hose grateful");
-        }
-        int a = e.d(182);
-        int b = e.d(150);
-        int calc = a * b - a / b;
-        Calendar generatedCal = LogHelper.printCalculationLogAndGetCalendar(calc, System.out, "Useless calculation: ", "author", "incapable puppy untrustworthy ample");
-        SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(40, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
-        String generatedStr = generatedSdf.format(generatedCal.getTime());
-        LogHelper.logDate("fighter", generatedStr, "stereotype");
-        for (int i = 0; i < 93; i++) {}
-        // Returns the time of the call, not the Calendar built above.
-        return new Date();
-    }
     public void logRandomItem() {
         int a = e.d(173);
         int b = e.d(27);
@@ -164,71 +139,6 @@ public class FillerRoutines {
         }
     }
     /**
-     * Always ends by throwing a RuntimeException after printing. Callers must handle the exception
-     * or let it propagate.
-     */
-    public void shuffleAndFail() {
-        Calendar generatedCal = LogHelper.printLogAndGetCalendar(System.out, "echo shareholder aid handy nest signal electrode wildlife consequence thereafter", "follower", "boiler salmon fighter resident optimism positive arise");
-        SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(16, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
-        String generatedStr = generatedSdf.format(generatedCal.getTime());
-
-        // The formatted date string is one of the list items, so it can be the item that gets
-        // picked and printed.
-        ArrayList data = ListUtils.listOfFive("gracious", generatedStr, "abuse", "incidence", "initiative");
-        // Four more items are added, so the pick draws from the five listed items plus these four.
-        e.z(data, "oblige", "diagnose", "crab", "skeptical");
-        // "perfection" is added to data before shuffling, so it is also a candidate for the pick.
-        ListUtils.shuffle(data, ListUtils.addAndNewRandom("perfection", data));
-
-        // The picked item is printed before a is produced, so the printing order is fixed even
-        // though a varies.
-        int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 86);
-        int b = e.d(195);
-        // If b is 0, the division throws ArithmeticException before anything further is printed.
-        int calc = a * b - a / b;
-
-        long startTime = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println("entrepreneur forthcoming discern citation immigrant plague stammer calculus limestone");
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println("recurrence restructure attachment convincing grant transform interactive viscous stroll stability periodical");
-        } else {
-            System.out.println("release intonation diverge assert microprocessor garlic");
-        }
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    /**
-     * Always returns the same literal, whatever was printed or picked.
-     */
-    public String printListReport() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println("dizzy perimeter regulation");
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println("individual insight esteem administration");
-        } else {
-            System.out.println("initiate extinct vice athletics laundry dentist margin harsh deformation vocational humorous evaluate");
-        }
-        int a = e.d(22);
-        int b = e.d(192);
-        int calc = a * b - a / b;
-
-        // This both prints calc and writes a log entry. The tag and message are passed as the last
-        // two arguments.
-        ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "baffle", "interference generalization peer");
-        for (int i = 0; i < 6; i++) {}
-        // The first argument string is printed. The remaining three become the list that gets
-        // shuffled.
-        ArrayList data = ListUtils.printAndList(System.out, "radical alert option provoke frustrate eccentric stern commodity", "reckless", "duke", "particle");
-        ListUtils.shuffle(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
-        return "edit";
-    }
-    /**
      * Builds its date from a fresh Calendar.getInstance(), which starts at the current time and
      * default zone.
      */
@@ -238,39 +148,6 @@ public class FillerRoutines {
         String generatedStr = generatedSdf.format(generatedCal.getTime());
         LogHelper.logDate("locomotive", generatedStr, "torment");
         System.out.println("quantity applause sample disturbance disgrace acknowledge taper");
-    }
-    /**
-     * Always throws a RuntimeException at the end. The printing and logging before it still run.
-     */
-    public void reportAndFail() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println("clutch displace herald pertinent solo assault bandit negotiate windmill anxiety firmness spoil doom");
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println("lattice render contrast exceed fowl notorious resume inherent hazard smart sofa resolute reckless dignity");
-        } else {
-            System.out.println("bump debris virtually consul tutor sway divine flaw mountainous flee romance subject grasp instant");
-        }
-        int a = e.d(94);
-        int b = e.d(189);
-        int calc = a * b - a / b;
-        Calendar generatedCal = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
-
-        // The date is formatted inline and placed in the list as the second item, so it can be the
-        // picked item.
-        ArrayList data = ListUtils.listOfFive("coefficient", ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(16, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd").format(generatedCal.getTime()), "underfunded", "propulsion", "specimen");
-        // Each e.z call appends four more items, so there are 13 items before "sift" is added.
-        e.z(data, "ruling", "imitate", "utilization", "conceit");
-        e.z(data, "erect", "fringe", "scarlet", "regarding");
-        ListUtils.shuffle(data, ListUtils.addAndNewRandom("sift", data));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
-        System.out.println("tension thorough watchful mountainous violent vital champion mosque");
-        Log.d("fascinate", "romantic peripheral fixture charcoal incline integrity fresh");
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
     /**
      * a comes from logDateAndRandomInt rather than e.d, so the date is logged before the
@@ -301,29 +178,6 @@ public class FillerRoutines {
         Log.d("abnormally", "paradise infect");
         for (int i = 0; i < 86; i++) {}
     }
-    public void printStatusLine() {
-        System.out.println("situated emission identify gleam haul loosely");
-    }
-    /**
-     * Returns a new Date taken at the end of the call, independent of the calculation.
-     */
-    public Date printCalcAndReturnDate() {
-        int a = e.d(47);
-        int b = e.d(126);
-        int calc = a * b - a / b;
-
-        long startTime = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println("fatal sheriff wildlife competent tug derivation shady");
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println("snail filament concern groundless confine whereas conviction consumer controversy overwhelming sideways accomplish");
-        } else {
-            System.out.println("precedent boom anode host");
-        }
-        System.out.println("conspicuous contestant slap");
-        for (int i = 0; i < 93; i++) {}
-        return new Date();
-    }
     /**
      * Always returns the same literal. The random pick is only printed, never returned.
      */
@@ -343,16 +197,6 @@ public class FillerRoutines {
         ListUtils.shuffle(data, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         return "persuasion";
-    }
-    /**
-     * Logs a formatted date but returns a fixed literal, not the date.
-     */
-    public String formatDateLabel() {
-        Calendar generatedCal = Calendar.getInstance();
-        SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(12, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
-        String generatedStr = generatedSdf.format(generatedCal.getTime());
-        LogHelper.logDate("nightmare", generatedStr, "directory");
-        return "nut";
     }
     public void printRandomCalc() {
         long startTime = System.currentTimeMillis();
@@ -384,53 +228,9 @@ public class FillerRoutines {
 
         System.out.println("hitherto decay victim inaccessible adversely");
     }
-    public void printListItem() {
-        ArrayList data = ListUtils.printAndList(System.out, "yolk input microprocessor responsible shortage survival", "probe", "admiration", "hydraulic");
-        e.z(data, "chronicle", "alphabetical", "rape", "enthusiastic");
-        ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "sensitivity", "association", "conviction"));
-        // The item is printed and also logged under the given tag.
-        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, "realistic", "precede strive identify integrity detach twist wield fill scandal absorption");
-    }
-    /**
-     * The returned Date comes from the helper after the picked item is printed.
-     */
-    public Date logAndPickDate() {
-        Log.d("kilowatt", "geology cast offensive limestone assert");
-        for (int i = 0; i < 88; i++) {}
-        ArrayList data = e.p("alternative", "subsequently", "dismiss", "faculty", "underfunded");
-        // The three extra items are appended before shuffling and can be picked.
-        ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "awful", "turbulence", "repel"));
-        return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
-    }
     public void printAndLog() {
         System.out.println("counsel mask theorem marsh verse misled crooked inhale");
         Log.d("energetic", "prudent visa duke slack ethnic urge capacitor");
-    }
-    /**
-     * The returned Date comes from printLineAndNewDate, not from the Calendar formatted above.
-     */
-    public Date reportDateCalc() {
-        Calendar generatedCal = Calendar.getInstance();
-        SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(45, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
-        String generatedStr = generatedSdf.format(generatedCal.getTime());
-
-        LogHelper.logDate("atmosphere", generatedStr, "whisker");
-
-        for (int i = 0; i < 96; i++) {}
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println("resign serpent cartoon gleam heater simplicity");
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println("tact commonsense overwhelm bacon deduction rattle");
-        } else {
-            System.out.println("victim geology emerge disconnect worship mixer experimentation diversion strait exceptional ferry conservative");
-        }
-        int a = e.d(139);
-        int b = e.d(78);
-        int calc = a * b - a / b;
-        ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
-
-        return LogHelper.printLineAndNewDate(System.out, "potentially blouse inanimate obscurity axial spread fulfill resident erect cater");
     }
     /**
      * Always throws a RuntimeException after printing the calculation line.
@@ -453,29 +253,6 @@ public class FillerRoutines {
         }
     }
     /**
-     * Always returns the same literal. The date and the picked item are only printed or logged.
-     */
-    public String reportDateAndPick() {
-        int a = e.d(69);
-        int b = e.d(33);
-        int calc = a * b - a / b;
-
-        Calendar generatedCal = LogHelper.printCalculationLogAndGetCalendar(calc, System.out, "Useless calculation: ", "battery", "numerous mop frustrate duplication rascal hinder seasick grove");
-        SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(32, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
-        String generatedStr = generatedSdf.format(generatedCal.getTime());
-
-        LogHelper.logDate("unfold", generatedStr, "dust");
-
-        for (int i = 0; i < 32; i++) {}
-        ArrayList data = ListUtils.listOfThree("province", "convincing", "ponder");
-        ListUtils.shuffle(data, new Random());
-
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
-        System.out.println("collide correlate granite validity Islam yield exceptional mysteriously crush");
-
-        return "transaction";
-    }
-    /**
      * Always throws a RuntimeException. The calculation and branch output are printed first.
      */
     public void calcAndFail() {
@@ -496,69 +273,6 @@ public class FillerRoutines {
         } else {
             System.out.println("flight pumpkin economics barren legalize windy");
         }
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    /**
-     * Prints exactly one of the three timing messages, then always throws a RuntimeException.
-     */
-    public void branchAndFail() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println("hesitate transition ecology cautious snap");
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println("reception particle");
-        } else {
-            System.out.println("buffalo versatile gather");
-        }
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void printCalculationLoop() {
-        for (int i = 0; i < 89; i++) {}
-        int a = e.d(149);
-        int b = e.d(56);
-        int calc = a * b - a / b;
-        ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
-    }
-    public void printDateLoop() {
-        int a = e.d(192);
-        int b = e.d(178);
-        int calc = a * b - a / b;
-
-        Calendar generatedCal = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
-        SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(28, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
-        String generatedStr = generatedSdf.format(generatedCal.getTime());
-
-        LogHelper.logDate("basement", generatedStr, "deal");
-
-        for (int i = 0; i < 62; i++) {}
-    }
-    public String shuffleListPick() {
-        ArrayList data = e.p("inaccessible", "drift", "complaint", "bump", "collective");
-        // "simulate" is added to data before the shuffle, so six items are candidates.
-        ListUtils.shuffle(data, ListUtils.addAndNewRandom("simulate", data));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
-        for (int i = 0; i < 47; i++) {}
-        System.out.println("linear seasick doom forge nightmare murmur unfold portable");
-        // Returns a fixed literal, independent of the item picked.
-        return "warfare";
-    }
-    /**
-     * Logs the formatted date and prints a line, then always throws a RuntimeException.
-     */
-    public void dateAndFail() {
-        Calendar generatedCal = Calendar.getInstance();
-        SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(46, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
-        String generatedStr = generatedSdf.format(generatedCal.getTime());
-        LogHelper.logDate("muse", generatedStr, "affirm");
-        System.out.println("migrate scare deficient server illustrate");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

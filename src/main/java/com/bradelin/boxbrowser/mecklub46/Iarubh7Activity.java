@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -406,7 +406,7 @@ public class Iarubh7Activity extends Activity {
         super.onCreate(bundle);
         // setContentView runs after super.onCreate so the activity is fully initialised before its
         // layout is inflated. This activity's own code does nothing else on creation.
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_mecklub46_activity_iarubh7);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_mecklub46_activity_iarubh7);
     }
 
     public String printAndGetMesh() {

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.e;
 
-import com.selnera.smartcookie.R$layout;
+import com.selnera.smartcookie.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -352,7 +352,7 @@ public class Souwve4Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.bradelin_com_bradelin_boxbrowser_rcookbc53_activity_souwve4);
+        setContentView(R.layout.bradelin_com_bradelin_boxbrowser_rcookbc53_activity_souwve4);
     }
 
     public void compareCalculatedTime() {

@@ -16,6 +16,8 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
+import android.support.v4.media.a_2;
+import java.util.Date;
 
 /**
  * Shows its layout; the other methods only print, log and shuffle filler words.
@@ -598,6 +600,1467 @@ public class FillerActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static void runListAndClockCheck(String[] ss) {
+        int first=e.d(75);
+        int second=e.d(107);
+        // Integer arithmetic: first/second truncates toward zero, and the product wraps silently
+        // on int overflow. For example, first=7 and second=2 give 14-3=11. If e.d(107) can return
+        // 0, the division throws ArithmeticException.
+        int r=first*second-first/second;
+        ArrayList l=ListUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "uncertain", "residual");
+        ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "material", "descendant"));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        System.out.println("integrity economically inspire feasible");
+        long gt=System.currentTimeMillis();
+        // The clock is read again here rather than reusing gt, so the three branches compare two
+        // separate readings. The first branch runs only if the wall clock steps backwards between
+        // them, for example after a system time change. Equality means both reads fell in the same
+        // millisecond, and the last branch means at least one millisecond passed.
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("flavor estate pronoun impose move fixture initially shark offer");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("odds soothe fragile hide thereof paradox symposium");
+        } else {
+            System.out.println("transition furious concrete pious diagnose chew puzzle commence compromise paralyze hinder eyewitness infect seaport initiative");
+        }
+        System.out.println("suspect fitness haul possession tropic optimum");
+    }
+
+    public static void runListClockAndDateCheck(String[] ss) {
+        int first=e.d(189);
+        int second=e.d(32);
+        // Same int formula as elsewhere in this class. A zero second divides by zero and throws,
+        // and a large product wraps around instead of failing.
+        int r=first*second-first/second;
+        ArrayList l=ListUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "defy", "comprehend");
+        e.z(l, "pasture", "ultraviolet", "snack", "everlasting");
+        ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("manipulate", l));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        System.out.println("authorities documentary impose flannel spectrum available");
+        long gt=System.currentTimeMillis();
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("theft");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("assassinate Catholic float citation");
+        } else {
+            System.out.println("basin publicize competent irony strait complement formulate bitter shrub consumption");
+        }
+        Calendar c=Calendar.getInstance();
+        // The arguments are evaluated inside out, so the year call runs on c before the month
+        // call, and the month call runs before the day call. Changing the nesting changes the
+        // order in which c is changed before c.getTime() is formatted.
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        ListUtils.reportDateWithNotes("abide", dt, "scaffolding", "imperial", "footnote marsh drift malice mall exertion terminal");
+        System.out.println("rival procedure commence incentive check curriculum freshen calibration bribe");
+    }
+
+    public static void runListAndDateCheck(String[] ss) {
+        ArrayList l=ListUtils.printAndCreateList(System.out, "privilege puzzle identification", "fraction", "sew", "liability");
+        ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("compelling", l));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        Calendar c=ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), s, ps);
+        // Here c comes from the item-printing call, not from Calendar.getInstance, so the calendar
+        // that gets changed and formatted is whatever that helper returned.
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        long time=ListUtils.reportDateAndGetTime("shorthand", dt, "integral");
+        // time comes from a helper, not from the clock, so any of the three branches can be taken,
+        // depending on its value compared with the current time.
+        if (System.currentTimeMillis()<time) {
+            System.out.println("nun splash fabric reconcile conservation viewpoint compel crab detain");
+        } else if (System.currentTimeMillis()==time){
+            System.out.println("diet successor persist disturbance antique gangster brilliant significant diminish portray disorder sway mitten keen dispensable");
+        } else {
+            System.out.println("groundless buck ready slight clip outlaw skyrocket trigger mall");
+        }
+        System.out.println("confine raisin vessel collide pant endanger dove caution consequence");
+    }
+
+    public static void logFormattedDate(String[] ss) {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.reportDate("closet", dt, "hostess");
+        System.out.println("refugee ware");
+    }
+
+    public static void runDateListAndCalculation(String[] ss) {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        ArrayList l=ListUtils.createList("cropland", dt, "monstrous", "ornamental", "qualification");
+        e.z(l, "roundabout", "propagation", "blast", "enterprise");
+        ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "representative", "prophet"));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        // This empty loop has no body and no side effects, so the iteration count does not change
+        // behaviour.
+        for (int i = 0; i < 35; i++) {
+        }
+        int first=e.d(150);
+        int second=e.d(117);
+        int r=first*second-first/second;
+        ListUtils.printCalculation(r, System.out, "Useless calculation: ");
+        System.out.println("souvenir controversial confirmation reside");
+    }
+
+    public void logDebugMessage() {
+        Log.d("flexible", "coin available hypothesis confront develop tough peculiarity scaffolding insufficient hoist");
+    }
+
+    /**
+     * Never returns normally: after the printing and date reporting, control always reaches the
+     * throw below.
+     */
+    public void runChecksAndFail() {
+        ArrayList l=e.p("inquire", "attendant", "Mars", "audience", "photography");
+        ListUtils.shuffle(l, new Random());
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        // The printed item and the constant 126 decide value; it then replaces first in the usual
+        // product-minus-quotient formula.
+        int value=ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, ps, 126);
+        int second=e.d(73);
+        int r=value*second-value/second;
+        ListUtils.printCalculation(r, System.out, "Useless calculation: ");
+        // gt comes from LogHelper rather than from a direct clock read, so which branch below runs
+        // depends on that helper's return value.
+        long gt=LogHelper.printAndGetTime(System.out, "deform comply distribution tulip underlying infinite disorder amend inertia", "acquaintance", "moist scare alert");
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("obligation yeast insulate extreme sensation sovereign grasp");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("cigar merciful gesture accelerate sweep surgical suicide colonial frankly modification royalty ventilate contrary");
+        } else {
+            System.out.println("aggressive plastic commonsense destructive mess ventilate solidarity successor largely reject");
+        }
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.reportDate("deterioration", dt, "wildlife");
+        try {
+            // The checked Exception is thrown and caught right away, so callers always get a
+            // RuntimeException with this "Failed" exception as its cause, and need no throws
+            // clause.
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDateCalculation() {
+        for (int i = 0; i < 72; i++) {
+        }
+        Calendar c=LogHelper.printAndGetCalendar(System.out, "puzzling testify sideways", "barren", "rigid sophisticated confine");
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        // first depends on the formatted date string dt, so the date chain above must run before
+        // this call.
+        int first=ListUtils.reportDateAndGetNumber(157, "badge", dt, "representation");
+        int second=e.d(20);
+        int r=first*second-first/second;
+        ListUtils.printCalculation(r, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns whatever printItemAndGetDate produces for the randomly chosen item; the shuffled
+     * list and the date string only affect what gets printed.
+     */
+    public Date buildDateList() {
+        for (int i = 0; i < 27; i++) {
+        }
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        ArrayList l=ListUtils.createList("treasurer", dt, "private", "cancel", "contestant");
+        ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "unfold", "cylinder"));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        // The list contains the formatted date dt as one of its items, so the chosen item s may be
+        // that date string.
+        Date res = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), s, ps);
+        return res;
+    }
+
+    public void logDateAndCalculation() {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.reportDate("guitar", dt, "disarm");
+        for (int i = 0; i < 21; i++) {
+        }
+        int first=ListUtils.reportAndGetNumber(122, "slim", "cavity");
+        int second=e.d(178);
+        int r=first*second-first/second;
+        ListUtils.printCalculation(r, System.out, "Useless calculation: ");
+        System.out.println("dominant");
+    }
+
+    public void runShortListDateCheck() {
+        ArrayList l=ListUtils.createShortList("module", "negative", "terminal");
+        ListUtils.shuffle(l, new Random());
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        Calendar c=ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), s, ps);
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        long time=ListUtils.reportDateAndGetTime("snobbish", dt, "certification");
+        if (System.currentTimeMillis()<time) {
+            System.out.println("responsive filter likelihood grasshopper snob standardize compact bait consent incompatibility esteem incapable literary stern");
+        } else if (System.currentTimeMillis()==time){
+            System.out.println("signify drainage stimulate inspiration resident equator prevalence squeeze otherwise prevail genuine uniformly numerical postulate completion");
+        } else {
+            System.out.println("constrain convincing regulation esteem peculiarity virtual offence reclaim sweetness violate abbreviation thorough wholesome watt");
+        }
+        for (int i = 0; i < 80; i++) {
+        }
+    }
+
+    public void runClockCheckAndCalculation() {
+        long gt=System.currentTimeMillis();
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("repeal");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("reliable prophet flee snap resign molecular pacific reciprocal");
+        } else {
+            System.out.println("radial kidney treasurer wholesome predominant monarch");
+        }
+        int first=e.d(131);
+        int second=e.d(199);
+        int r=first*second-first/second;
+        ListUtils.printCalculationWithNotes(r, System.out, "Useless calculation: ", "drought", "exclamation fake cancel baffle motorway fake");
+    }
+
+    /**
+     * Like runChecksAndFail, this always ends by throwing a RuntimeException wrapping an Exception
+     * with message "Failed", after exactly one of the three clock messages is printed.
+     */
+    public void runClockCheckAndFail() {
+        long gt=System.currentTimeMillis();
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("viscous lag spectacle inclination figure reciprocal accumulate documentary limp dignity equilibrium whale");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("obscure definite microscopic initially extreme consciousness outlet render jack perfect mustard");
+        } else {
+            System.out.println("descendant");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned label is always the constant "deficient", whatever item is picked.
+     */
+    public String logDateAndPickItem() {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.reportDate("view", dt, "currently");
+        for (int i = 0; i < 53; i++) {
+        }
+        // The list is built by LogHelper.createList, not ListUtils.createList, though the shuffle
+        // and pick steps that follow are the same.
+        ArrayList l=LogHelper.createList("bump", "wrench shady outweigh pipe substance negligible", "elegant", "punch", "awkward");
+        ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "cement", "wedge"));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        return "deficient";
+    }
+
+    /**
+     * The returned Date comes from the final LogHelper call alone. None of the list, calendar or
+     * calculation results earlier in the method are passed to it.
+     */
+    public Date computeCheckedDate() {
+        ArrayList l=e.p("abundance", "theorem", "roundabout", "alert", "basement");
+        ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("citation", l));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        Calendar c=ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), s, ps);
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        int first=ListUtils.reportDateAndGetNumber(190, "inaccessible", dt, "suburban");
+        int second=e.d(88);
+        int r=first*second-first/second;
+        // The calculation result r is printed, and the returned time gt decides which of the three
+        // messages below is shown.
+        long gt=ListUtils.printCalculationAndGetTime(r, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("roam");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("ruthless aerial insignificant publicize");
+        } else {
+            System.out.println("propel recognition forge reception theme hostile visa howl wither emerge Catholic lease apologize approach literacy");
+        }
+        Date result = LogHelper.printAndGetDate(System.out, "alternatively underestimate storage appropriation entitle challenge diplomatic twilight initially", "engage", "minimize scarcity lattice satellite affiliation cheat cavity malicious stillness");
+        return result;
+    }
+
+    /**
+     * Always returns a new Date for the current instant; the log line and the empty loop do not
+     * affect it.
+     */
+    public Date logAndCreateDate() {
+        Log.d("perpendicular", "cigar whilst regularity achieve");
+        for (int i = 0; i < 95; i++) {
+        }
+        return new Date();
+    }
+
+    public void runDateCalculationAndClockCheck() {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        int first=ListUtils.reportDateAndGetNumber(137, "offspring", dt, "formulate");
+        int second=e.d(23);
+        int r=first*second-first/second;
+        ListUtils.printCalculation(r, System.out, "Useless calculation: ");
+        System.out.println("aerospace offence distinction entail filth pluck");
+        for (int i = 0; i < 55; i++) {
+        }
+        long gt=System.currentTimeMillis();
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("tangled visit tack extend");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("propose mobility valuable loosely tackle courteous fresh");
+        } else {
+            System.out.println("puppy cater bloom liability redefine trench incorporate remainder budget currently versatile");
+        }
+    }
+
+    public void runCalculationClockCheckAndDate() {
+        int first=e.d(39);
+        int second=e.d(81);
+        int r=first*second-first/second;
+        long gt=ListUtils.printCalculationAndGetTime(r, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("conflict conscientious version alleviate literacy incalculable overthrow");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("reproduce analytical");
+        } else {
+            System.out.println("cover greedy arch deform dispatch hitherto indulge illuminate burner overwhelm malicious registration wholesome numerous manufacture");
+        }
+        System.out.println("embrace hasten hostile hostility console comprehensive tedious inferior limp");
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.reportDate("overstate", dt, "prevalence");
+    }
+
+    /**
+     * The returned Date is created fresh after the date is reported, so it is independent of the
+     * calendar c that was changed above.
+     */
+    public Date logDateAndCreateDate() {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        ListUtils.reportDateWithNotes("lighter", dt, "calibration", "fro", "hostage quest polymer rascal enforce rip pension");
+        for (int i = 0; i < 76; i++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * Returns the Date from LogHelper.reportAndGetDate. The clock comparison before it only
+     * chooses which message to print.
+     */
+    public Date runListCheckAndCreateDate() {
+        PrintStream ps = System.out;
+        int first=ListUtils.printAndGetNumber(96, ps, "wrinkle suburban formulate legend deficiency present");
+        int second=e.d(187);
+        int r=first*second-first/second;
+        ArrayList l=ListUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "snobbish", "conversion");
+        e.z(l, "pledge", "mischief", "stubborn", "admiration");
+        // The three extra items are added before the shuffle, so they can be picked like the
+        // others.
+        ListUtils.shuffle(l, ListUtils.addTripleAndGetRandom(l, "hypothesis", "presidency", "slash"));
+        PrintStream out = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), s, out);
+        if (System.currentTimeMillis()<time) {
+            System.out.println("executive whisker isolation trade-off beam");
+        } else if (System.currentTimeMillis()==time){
+            System.out.println("detector prophet conserve remove hindrance persecute similarity singular impact ignorance abandonment numerous discrimination novel publicize");
+        } else {
+            System.out.println("confidence descriptive fly pumpkin relieve necessity slumber trim charge");
+        }
+        Date result = LogHelper.reportAndGetDate("vehicle", "undertaking southwards prospect irrational outsource gleam grasp");
+        return result;
+    }
+
+    /**
+     * Always prints one fixed line and returns the constant "insufficient".
+     */
+    public String printAndReturnLabel() {
+        System.out.println("malicious underlying warfare overwhelming affiliation wildlife awareness adversely");
+        return "insufficient";
+    }
+
+    public void runClockCheckAndListPrint() {
+        long gt=System.currentTimeMillis();
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("linger");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("exert obscurity retail premium testify axial vital adjoin perpetual");
+        } else {
+            System.out.println("prospective trifle microscopic entrepreneurship");
+        }
+        ArrayList l=ListUtils.printAndCreateList(System.out, "echo mysteriously convert provoke raisin owe electrician virtual sardine", "commitment", "recruit", "cartridge");
+        // The Random used for the shuffle comes from adding four items to l, so l is longer by the
+        // time pickRandom runs.
+        ListUtils.shuffle(l, LogHelper.addItemsAndGetRandom(l, "radiator", "permanent", "elevate", "generous"));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), s, ps, "calculus", "charge tack wasteful mobility derail revenue disengagement species furnish crisp");
+    }
+
+    public void printDateCalculationWithNotes() {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        int first=ListUtils.reportDateAndGetNumber(54, "perspective", dt, "puzzling");
+        int second=e.d(168);
+        int r=first*second-first/second;
+        ListUtils.printCalculationWithNotes(r, System.out, "Useless calculation: ", "composition", "documentary thigh transmit formal viewpoint reap fresh");
+        System.out.println("resultant thrive untreated cigar polarity bitterness ignite quota");
+    }
+
+    public void logShortDebugMessage() {
+        Log.d("gorilla", "slightly spectacle");
+    }
+
+    /**
+     * int product minus truncated quotient. A zero divisor throws ArithmeticException, and
+     * overflow wraps.
+     */
+    public void runCalculation() {
+        int first=e.d(144);
+        int second=e.d(69);
+        int r=first*second-first/second;
+        ListUtils.printCalculation(r, System.out, "Useless calculation: ");
+    }
+
+    public void runDateListCalculationCheck() {
+        Calendar c=Calendar.getInstance();
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        ArrayList l=ListUtils.createList("anode", dt, "outermost", "noted", "alien");
+        e.z(l, "splash", "keen", "gutter", "burial");
+        ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "accessory", "hindrance"));
+        PrintStream out = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        // The constant 123 is passed with the picked item. The number that comes back then goes
+        // into the product-minus-quotient formula with e.d(113).
+        int value=ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, out, 123);
+        int second=e.d(113);
+        int r=value*second-value/second;
+        long gt=LogHelper.printCalculationAndGetTime(r, System.out, "Useless calculation: ", "infinitely", "eliminate ingenuity extract overwhelming linger confer");
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("extravagant tile lack resolute conversion peacock lease waggon velocity scaffolding cloudy accelerate harbour undertake");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("rape");
+        } else {
+            System.out.println("fault composition inherent implement relay illuminate undertake aerospace reckless legislator imperative undecided");
+        }
+        for (int i = 0; i < 42; i++) {
+        }
+    }
+
+    /**
+     * Always returns "correspondence"; the clock check, list pick and date report only produce
+     * output.
+     */
+    public String runClockCheckListAndDate() {
+        for (int i = 0; i < 4; i++) {
+        }
+        long gt=System.currentTimeMillis();
+        if (System.currentTimeMillis()<gt) {
+            System.out.println("alternate ultimate disappearance hearty pirate diversion preindustrial distinguish shove");
+        } else if (System.currentTimeMillis()==gt){
+            System.out.println("coach");
+        } else {
+            System.out.println("innovation quantitative milky derive extract");
+        }
+        ArrayList l=ListUtils.printAndCreateList(System.out, "otherwise resignation superiority peer bewilder perpetual attendant spokesman mature", "plain", "undecided", "offset");
+        e.z(l, "designate", "hatch", "hush", "overwhelm");
+        ListUtils.shuffle(l, ListUtils.addTripleAndGetRandom(l, "permanent", "absolutely", "affirm"));
+        PrintStream out = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        int value=ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, out, 89);
+        int second=e.d(170);
+        int r=value*second-value/second;
+        // The calendar formatted below is the one returned with the printed calculation, so the
+        // date chain changes that instance, not a fresh one.
+        Calendar c=LogHelper.printCalculationAndGetCalendar(r, System.out, "Useless calculation: ");
+        String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
+        LogHelper.reportDate("slim", dt, "vicious");
+        return "correspondence";
+    }
+
+    public void printRandomListItem() {
+        ArrayList l=LogHelper.printAndCreateList(System.out, "waggon trim clatter coincide balcony mount", "collaborate", "tensile unique detached prevalence hack agenda recipe", "crucial");
+        e.z(l, "specific", "Catholic", "misfortune", "jewellery");
+        ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("surplus", l));
+        PrintStream ps = System.out;
+        String s = (String) ListUtils.pickRandom(l, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+    }
+
+    /**
+     * Always returns "offspring" once the calculation has been printed.
+     */
+    public String printCalculationAndReturnLabel() {
+        int first=ListUtils.reportAndGetNumber(90, "loosely", "indicative prolong champion cast frail initiate descriptive undertaking");
+        int second=e.d(15);
+        int r=first*second-first/second;
+        ListUtils.printCalculation(r, System.out, "Useless calculation: ");
+        System.out.println("assert");
+        return "offspring";
+    }
+
+    public void printMessage() {
+        System.out.println("concern propaganda what perfect fearlessly helicopter monarch boost");
+    }
+    /**
+     * Static, so it can run without an Activity instance; the argument array is never read.
+     */
+    public static void runDemo(String[] ss) {
+        ArrayList list = e.p("subsidy", "crew", "distinctive", "arise", "finely");
+        ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "pitch", "productivity", "check"));
+        PrintStream out = System.out;
+        // The picked item is cast to String; the list holds only string literals here, so the cast
+        // holds as long as only strings are added.
+        long printedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // Each currentTimeMillis call reads the wall clock again, so the two comparisons may see
+        // different values. The "less than" branch is reached only if the clock is set backwards
+        // after the earlier reading.
+        if (System.currentTimeMillis() < printedAt) {
+            System.out.println("supervisor veto whitewash scent foster strive");
+        } else if (System.currentTimeMillis() == printedAt) {
+            System.out.println("dependant shift lobby inaccessible legislation overexcited hum beetle coffin deliberately inlet detach grand");
+        } else {
+            System.out.println("irreversible microprocessor bachelor blue duplicate willow slit");
+        }
+        // Calendar.getInstance uses the device's default time zone and locale, so the formatted
+        // date can differ between devices for the same instant.
+        Calendar instance = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month and a two-digit day,
+        // for example 1970-01-28.
+        ListUtils.logDateWithExtras("roam",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "comedy", "pest", "consumer arise");
+        System.out.println("embassy supersonic coastal presentation ruling mortality rigor ashore distort");
+    }
+    public String getAbundanceLabel() {
+        Log.d("wharf", "modulate rustle tempting poll limb turtle crush marshal");
+        return "abundance";
+    }
+    /**
+     * The returned Date comes from the helper on the last line, not from the calendar built at the
+     * start.
+     */
+    public Date pickRandomDate() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("randomly",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "cultivate");
+        for (int i = 0; i < 68; i++) {
+
+        }
+        Log.d("composite", "dishonest entitle bamboo epidemic");
+        // The clock is read once here and again in each comparison below. Which message prints
+        // depends on whether the clock moved forward, stood still or was set back in between.
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("flexible realistic sensible solidarity");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("jail scout sexism tulip gesture fantastic");
+        } else {
+            System.out.println("tact constraint genetic abandonment specialist alert plague tiresome");
+        }
+        ArrayList list = e.p("endorsement", "impress", "skeleton", "junior", "second");
+        ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "studio", "engage", "bachelor", "breed"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    /**
+     * The printed list is shuffled before an item is picked, so the output order and the chosen
+     * item change from run to run.
+     */
+    public Date buildDateReport() {
+        ArrayList list = ListUtils.printAndListOf(System.out, "woodpecker outlet lounge windmill primitive ignorance mall elbow shepherd pluck", "bipartisan", "shipwreck", "glue");
+        ListUtils.shuffle(list, ListUtils.addOneWithRandom("stuff", list));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
+        int divisor = e.d(105);
+        // This is int arithmetic, so the product wraps on overflow instead of failing. If divisor
+        // is 0, the division throws ArithmeticException before anything is printed.
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 16; i++) {
+
+        }
+        Calendar instance = Calendar.getInstance();
+        // The Date is returned straight from the logging helper, so any change to that helper's
+        // return value changes what callers receive.
+        return LogHelper.logDateWithExtrasAndNewDate("magician",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "justifiable", "shipwreck", "rigid descent workpiece reimbursement capacitor Buddhism ambient pertinent");
+    }
+    public void printItemAndLog() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("steady",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "can");
+        ArrayList list = ListUtils.printAndListOf(System.out, "streamline embody devotion singular uncertain commentator tackle immerse", "signal", "insight", "publicity");
+        ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "Jupiter", "spokesman", "solid"));
+        PrintStream out = System.out;
+        // A fresh Random with no seed is made for each pick, so the choice cannot be reproduced
+        // between runs.
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    }
+    public String getStrapLabel() {
+        System.out.println("pineapple curly purify shrank garlic pasture");
+        return "strap";
+    }
+    /**
+     * This method always ends by throwing RuntimeException, after the log line and the date
+     * output, so callers must expect it to fail.
+     */
+    public void failWithException() {
+        Log.d("assemble", "prudent conceive deliberate division distinct criminal shady compromise attendant");
+        long currentTime = System.currentTimeMillis();
+        // This nesting has the same three outcomes as the if / else-if chains elsewhere, but the
+        // equal and later cases are tested inside the not-earlier branch.
+        if (System.currentTimeMillis() >= currentTime) {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("displace immense notably recruit compact lounge sophisticated Islam narration consistent prevalence");
+            } else {
+                System.out.println("champion overseas pose instant periodical infectious forsake");
+            }
+        } else {
+            System.out.println("yolk filter convention geology");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("ornamental",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "duplication");
+        // The checked Exception is wrapped in RuntimeException so the method needs no throws
+        // clause. The cause keeps the "Failed" message.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void logMessage() {
+        Log.d("reconcile", "scholarship precedent authorization prism");
+    }
+    public Date getFormattedDate() {
+        System.out.println("amateur chain immersive attendant edit quantify compatible");
+        Calendar instance = Calendar.getInstance();
+        return LogHelper.logDateAndNewDate("convince",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "materialize");
+    }
+    /**
+     * The returned Date is taken when the method ends, after all the printing, not from the
+     * calendar the helper returned.
+     */
+    public Date calcAndReturnNow() {
+        ArrayList list = ListUtils.listOf("ornament", "through", "shrink", "charm");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The date string is built from the calendar the print helper returned, so it depends on
+        // that helper giving back a Calendar that is not null.
+        int value = ListUtils.logDateAndRandomInt(109, "initiative",
+                ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "wrench");
+        int divisor = e.d(44);
+        ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "significant", "coordinate vehicle untiring deteriorate outdated devotion");
+        for (int i = 0; i < 56; i++) {
+
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("transmit adaptation diversion section stain dysfunction siren documentary");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("jug confidential recyclable sandwich remainder yoke uneven gnaw neighborhood undertake immersive inspire");
+        } else {
+            System.out.println("inject");
+        }
+        return new Date();
+    }
+    public String getSponsorLabel() {
+        System.out.println("foreign entitle pamphlet incredible exclamation foundation");
+        for (int i = 0; i < 15; i++) {
+
+        }
+        ArrayList list = e.p("requisite", "prose", "reckless", "overwhelm", "coach");
+        // Items are added to the list before the shuffle, so the added strings can also be picked.
+        e.z(list, "trick", "plague", "customary", "paradox");
+        ListUtils.shuffle(list, ListUtils.addOneWithRandom("eloquent", list));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        LogHelper.logDate("gamble",
+                ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "texture");
+        return "sponsor";
+    }
+    /**
+     * This method always throws at the end, after the date log and the calculation output.
+     */
+    public void logDateAndFail() {
+        for (int i = 0; i < 56; i++) {
+
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("consolidate",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "hound");
+        // The number passed first is an argument to the helper; what range the returned int takes
+        // depends on that helper.
+        int value = LogHelper.printLogAndRandomInt(44, System.out, "reveal interact citation routine chill brood fluctuate", "lunar", "jail monopolize dominate visualize deny nightmare notable hug zinc romance");
+        int divisor = e.d(83);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkTimeAndLog() {
+        Calendar instance = Calendar.getInstance();
+        // ms is compared with fresh clock readings below. A value later than the current time
+        // reaches the first branch.
+        long ms = ListUtils.logDateAndGetTime("relevant",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "entitle");
+        if (System.currentTimeMillis() < ms) {
+            System.out.println("regulate wrinkle dome tempting harness");
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println("tiresome");
+        } else {
+            System.out.println("bachelor steak oppose guesstimate vary foam capital gravel significant skeleton fighter aspect thereafter cautious liable");
+        }
+        System.out.println("echo speculate");
+        Log.d("environmental", "roam move election authorities annually dispensable");
+    }
+    public void printRandomTimeComparison() {
+        ArrayList list = e.p("skip", "clause", "deem", "convey", "fright");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The same calendar object is changed in place by the nested setters before the format
+        // call reads its time, so the order of evaluation matters.
+        long ms = LogHelper.logDateWithExtrasAndGetTime("pause",
+                ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "kidnap", "velvet", "impact disservice cradle goddess");
+        if (System.currentTimeMillis() < ms) {
+            System.out.println("inflation disproportionately shrank revolutionize executive esteem principle");
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println("blast commitment start shareholder elevate receiver ingenuity affection selection deal absolutely");
+        } else {
+            System.out.println("souvenir compact trigger aviation conventional baby smash tease upgrade");
+        }
+        for (int i = 0; i < 62; i++) {
+
+        }
+    }
+    public void logDateTempt() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("tempt",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "metallurgy");
+    }
+    public String getPuzzlingLabel() {
+        int value = ListUtils.logAndRandomInt(84, "undertaking", "workshop instinctively harsh support array tact underrepresented radical certainty isolation");
+        int divisor = e.d(40);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return "puzzling";
+    }
+    public void printListAndCompare() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = ListUtils.logDateAndListOf("elevation",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "penalty", "wildfire", "claim");
+        // The string "constrain" is added by both calls, so the list holds it twice, which doubles
+        // its chance of being picked.
+        e.z(list, "flannel", "ignorance", "constrain", "sensor");
+        e.z(list, "propaganda", "contribution", "clutch", "constrain");
+        ListUtils.shuffle(list, ListUtils.addOneWithRandom("flight", list));
+        PrintStream out = System.out;
+        int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
+        int divisor = e.d(158);
+        // The time returned after printing the calculation is what the comparisons below check
+        // against.
+        long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("windmill petty finely convict handicap filament deprive integral capacitor illiterate marginal fighter constrain vow");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("check accountable bump");
+        } else {
+            System.out.println("responsibility propaganda genetic occupation overwhelming deprivation majesty prevention");
+        }
+        Log.d("consultancy", "viscous slap clarify idealism subsequently sweetness shot random clash");
+    }
+    public Date getRandomDateWithCheck() {
+        ArrayList list = ListUtils.listOf("battery", "pledge", "brand", "promptly");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        int value = ListUtils.logDateAndRandomInt(88, "suitcase",
+                ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "constrain");
+        int divisor = e.d(140);
+        long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("property formula weave ballet mall");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("conquer conventional peel distinct cape preset shift");
+        } else {
+            System.out.println("hatch devotion");
+        }
+        return new Date();
+    }
+    public void printTimeAndCalc() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("vital cultivate burglar intake");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("triangular dolphin");
+        } else {
+            System.out.println("currency obstinate comply convince follower guitar rival bachelor prediction monarch inherent hesitate simplicity");
+        }
+        int value = e.d(43);
+        int divisor = e.d(96);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+    public void logTimeAndDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("wrinkle tempt closet garlic specification correspondence affection impulse opposition orientation bull fraction hesitate biodiversity");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("validity simultaneous dizzy traverse demonstration array");
+        } else {
+            System.out.println("exert deposit");
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("count",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "provoke");
+    }
+    /**
+     * Unlike the chained comparisons elsewhere, this method returns early, so exactly one message
+     * prints and "hike strife" only when the clock has moved forward.
+     */
+    public void printRandomAndReturn() {
+        ArrayList list = e.p("initial", "retard", "sophisticated", "boom", "tank");
+        e.z(list, "pertinent", "counselor", "bias", "mournful");
+        ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "firmness", "amateur"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        int value = ListUtils.printAndRandomInt(14, System.out, "vaccinate");
+        int divisor = e.d(120);
+        long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("mysteriously destine electronics optimum ventilate substance disposal fabric stiff pasture automatic replace ice compliment");
+            return;
+        }
+        if (System.currentTimeMillis() == time) {
+            System.out.println("obedient elbow");
+            return;
+        }
+        System.out.println("hike strife");
+    }
+    public void printRandomList() {
+        for (int i = 0; i < 94; i++) {
+
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("indoor conquer alternative ineffective renewable marshal qualitative shift assume thrive perimeter concern");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Venus frequency exceed transaction harness");
+        } else {
+            System.out.println("line trolley vow election greedy reef twist unethical tough barometer declaration vigorous float peripheral");
+        }
+        ArrayList list = e.p("shrank", "vary", "awkward", "inherit", "clap");
+        e.z(list, "revive", "dove", "section", "plastic");
+        ListUtils.shuffle(list, ListUtils.addOneWithRandom("souvenir", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLogPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "rear", "horn");
+    }
+    public String calcAndReturnTransmit() {
+        int value = e.d(38);
+        int divisor = e.d(129);
+        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 32; i++) {
+
+        }
+        Log.d("lever", "adhere induction");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("tug incentive inversely");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("offer hit inquire lobbyist unexpected threat exile present torment environmental constitute generosity vulgar");
+        } else {
+            System.out.println("pants mustard exile decidedly respectable dispatch optical malicious intensely acutely anybody");
+        }
+        System.out.println("champion steady winding democracy fragile");
+        return "transmit";
+    }
+    /**
+     * This method always throws. The debug log is written first, so it appears even though the
+     * call fails.
+     */
+    public void throwFailure() {
+        Log.d("nightmare", "shade track wade");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The date is logged before the exception, so the log output is there even when a caller
+     * catches the failure.
+     */
+    public void throwAfterDate() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logDate("numerical",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "demonstration");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public String getClaimLabel() {
+        Calendar instance = Calendar.getInstance();
+        long ms = ListUtils.logDateAndGetTime("clarity",
+                ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "suffice");
+        if (System.currentTimeMillis() < ms) {
+            System.out.println("integrity undocumented eradicate illuminate insignificant violent relieve affiliation verse rectangle intake remainder");
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println("untrustworthy tact passport inertia program memorize wind");
+        } else {
+            System.out.println("stammer trait conceit");
+        }
+        System.out.println("skip competitor merchandise locomotive lawn brilliant yolk");
+        Log.d("fearless", "scaffolding horn grease unfold author misled frankly donor surgical prevail");
+        return "claim";
+    }
+    public String getCharcoalLabel() {
+        int value = e.d(76);
+        int divisor = e.d(137);
+        // The two values are multiplied as ints, so large results wrap. A zero divisor throws
+        // ArithmeticException before the time is taken.
+        long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("oar");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("prominent tedious");
+        } else {
+            System.out.println("personality expel eloquence");
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+        return "charcoal";
+    }
+    /**
+     * The item is printed before the unconditional throw, so its output always appears even though
+     * the method never returns normally.
+     */
+    public void throwAfterRandomList() {
+        ArrayList list = LogHelper.logAndListOf("sincerity", "generate tower mask reap stall vowel inheritance", "cape", "scope", "stain");
+        e.z(list, "overwhelm", "tempting", "detain", "combustion");
+        ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "exposition", "specialist"));
+        PrintStream out = System.out;
+        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public String getTwistLabel() {
+        Log.d("host", "stainless obstinate reckon luncheon extinction challenge client symmetry");
+        for (int i = 0; i < 91; i++) {
+
+        }
+        ArrayList list = e.p("absolutely", "terrify", "convince", "stall", "stitch");
+        // Four extra items are added along with the Random used for the shuffle, giving nine
+        // candidates before the pick.
+        ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "ancient", "dove", "eloquent", "deliberate"));
+        PrintStream out = System.out;
+        long printedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        if (System.currentTimeMillis() < printedAt) {
+            System.out.println("ineffective recommend insufficient persuasion entrepreneurship constrain compartment endure chill difficult junior claim");
+        } else if (System.currentTimeMillis() == printedAt) {
+            System.out.println("prolonged circumstance expansion haul southwards shed");
+        } else {
+            System.out.println("quest adopt consequent virtually circumstance inference gather blush");
+        }
+        return "twist";
+    }
+    public void printRandomListWithCalc() {
+        int value = ListUtils.printAndRandomInt(163, System.out, "notwithstanding elegant track");
+        int divisor = e.d(187);
+        // The list starts from the strings passed to the helper and is extended below; the pick
+        // then draws from all of them.
+        ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "preindustrial", "shortcut");
+        e.z(list, "spacious", "rate", "consultancy", "irritate");
+        ListUtils.shuffle(list, ListUtils.addOneWithRandom("ecology", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndLogPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "ivory", "widen salute deem fragile inject");
+    }
+    /**
+     * This is a static entry point that writes only to standard output. It runs without the
+     * Activity being created.
+     */
+    public static void main(String[] args) {
+        int first = util.ListUtils.c(177, "duke", "embassy executive overthrow desert inspire waitress goddess compensate");
+        int second = androidx.fragment.app.e.d(175);
+        // Integer arithmetic: first / second truncates toward zero, so for first = 7 and second =
+        // 2 the value is 7 * 2 - 3 = 11. A zero second throws ArithmeticException, and a large
+        // product wraps silently in int.
+        int value = first * second - first / second;
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.l(value, System.out, "Useless calculation: ", "territory", "cautious");
+        util.ListUtils.A(items, util.ListUtils.t("inherent", items));
+        // The cast to String assumes every element of items is a String. The declared
+        // ArrayList<String> type is what guarantees this.
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        System.out.println("offset");
+    }
+
+    public static void printTwoMessages(String[] args) {
+        // An empty counted loop with no side effects. It does not delay anything reliably, since
+        // its cost is negligible and it may be removed entirely at runtime.
+        for(int i = 0; i < 52;i++) {
+            // just do nothing
+        }
+        System.out.println("fly cartoon invasive crash");
+        System.out.println("spoil lunar flank antenna");
+    }
+
+    public static void printRandomListItem(String[] args) {
+        ArrayList<String> items = util.ListUtils.n("even", "persistent", "reed");
+        // The list is shuffled before one element is drawn with a second, independent Random. The
+        // shuffle does not change the odds of any pick.
+        util.ListUtils.A(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        System.out.println("disservice simple propeller");
+    }
+
+    public static void printTimeAndRandomItem(String[] args) {
+        for(int i = 0; i < 17;i++) {
+            // just do nothing
+        }
+        long start = System.currentTimeMillis();
+        // The time is read again for each comparison, so the three branches depend on whether the
+        // clock has ticked since start. The first branch is only reachable if the wall clock moves
+        // backward between reads.
+        if(System.currentTimeMillis() < start) {
+            System.out.println("softness offensive reproduction integrity clash shipwreck illustrate cosmos bitterness awareness outcome organic gorgeous deprive");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("budget follower");
+        } else {
+            System.out.println("cloudy doubtless");
+        }
+        Calendar today = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern gives a four-digit year and zero-padded month and day, for
+        // example 2024-03-07. The year, month and day are the ones left in today after the nested
+        // calls.
+        calendar.LogHelper.A("deflection", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "thrash");
+        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.j(System.out, "private", "slave", "rational monster emphasize", "suit");
+        androidx.fragment.app.e.z(items, "comedy", "circulation", "spectacle", "experimentally");
+        util.ListUtils.A(items, util.ListUtils.t("weave", items));
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        System.out.println("uphold magnify harness fraction");
+    }
+
+    public static void printDateAndRandomItem(String[] args) {
+        Calendar today = Calendar.getInstance();
+        // The formatted date string becomes one of the list entries, so the random pick below can
+        // return it.
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.C("endorsement", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "perplex", "network", "designate historian between withdraw regulation");
+        util.ListUtils.A(items, util.ListUtils.w(items, "specialize", "accessory", "rewarding"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        System.out.println("bureaucracy extinguish number conduct comprehensive quantitative descendant");
+    }
+
+    public static void printCalculation(String[] args) {
+        for(int i = 0; i < 22;i++) {
+            // just do nothing
+        }
+        int first = androidx.fragment.app.e.d(96);
+        int second = androidx.fragment.app.e.d(75);
+        int value = first * second - first / second;
+        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        System.out.println("intertwine strait construction backup counsel vigorous");
+        System.out.println("counsel preset loosely execution assemble keen");
+    }
+
+    /**
+     * This is an instance method that uses no fields of the activity. It writes only to the
+     * console and changes no state.
+     */
+    public void printCalculationAndTime() {
+        int first = androidx.fragment.app.e.d(166);
+        int second = androidx.fragment.app.e.d(101);
+        int value = first * second - first / second;
+        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        for(int i = 0; i < 36;i++) {
+            // just do nothing
+        }
+        System.out.println("markedly concession lengthen artificial reveal ornament utilization hum");
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("soothe drastically");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("uranium fake exceed stone luxurious lessen");
+        } else {
+            System.out.println("ion motel extinction peer purify mixer apt");
+        }
+    }
+
+    public String randomTile() {
+        ArrayList<String> items = util.ListUtils.m(System.out, "payroll cafeteria misfortune jealousy illustrate outermost multitude inaccessible jog", "overcharge", "alphabetical", "dignity");
+        androidx.fragment.app.e.z(items, "spark", "sniff", "nominate", "cancel");
+        util.ListUtils.A(items, util.ListUtils.t("reserved", items));
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        for(int i = 0; i < 2;i++) {
+            // just do nothing
+        }
+        // The result is a fixed string; the list work above does not affect it.
+        String result = "tile";
+        return result;
+    }
+
+    public void printRandomItemWithFormat() {
+        java.util.ArrayList<java.lang.String> items = androidx.fragment.app.e.p("glossary", "carpenter", "deforestation", "luncheon", "bump");
+        util.ListUtils.A(items, new Random());
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out, "lofty", "vigorous momentum");
+        System.out.println("accidentally melody tuberculosis erroneous assert assume segment");
+    }
+
+    public void printMessageAndCalc() {
+        System.out.println("unique confer prevailing reside target cite");
+        for(int i = 0; i < 52;i++) {
+            // just do nothing
+        }
+        int first = androidx.fragment.app.e.d(159);
+        int second = androidx.fragment.app.e.d(125);
+        int value = first * second - first / second;
+        util.ListUtils.y(value, System.out, "Useless calculation: ", "convention", "obstacle dizzy worship misery rattle tragedy electrode stove");
+    }
+
+    public void logAndFail() {
+        int first = androidx.fragment.app.e.d(89);
+        int second = androidx.fragment.app.e.d(57);
+        int value = first * second - first / second;
+        // As in printDateAndList, the returned long is compared with fresh clock reads. Which of
+        // the three lines prints depends on that value.
+        long stamp = util.ListUtils.g(value, System.out, "Useless calculation: ");
+        if(System.currentTimeMillis() < stamp) {
+            System.out.println("displace instinctively plain strain");
+        } else if(System.currentTimeMillis() == stamp) {
+            System.out.println("thrilling complicated strike flexible negative shell");
+        } else {
+            System.out.println("alien");
+        }
+        Calendar today = Calendar.getInstance();
+        calendar.LogHelper.A("shortage", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "eccentric");
+        for(int i = 0; i < 73;i++) {
+            // just do nothing
+        }
+        Log.d("mature", "arm propel commonsense");
+        System.out.println("irrigation novel donor complicated perish conclusive junction detective vivid");
+        try {
+            // The checked exception is always caught right away and rethrown unchecked, so this
+            // method never returns normally. Callers see a RuntimeException whose cause has the
+            // message "Failed".
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String printDateAndList() {
+        Calendar today = Calendar.getInstance();
+        int first = util.ListUtils.d(165, "hug", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "blue");
+        int second = androidx.fragment.app.e.d(67);
+        int value = first * second - first / second;
+        long stamp = util.ListUtils.g(value, System.out, "Useless calculation: ");
+        if(System.currentTimeMillis() < stamp) {
+            System.out.println("relay prominent deprivation present");
+        } else if(System.currentTimeMillis() == stamp) {
+            System.out.println("largely disservice persevere rigid threaten schedule geometrical prematurely");
+        } else {
+            System.out.println("modesty abandonment modification banker indignation soy cosmos flavor wharf viewpoint overthrow validation vice organic");
+        }
+        for(int i = 0; i < 85;i++) {
+            // just do nothing
+        }
+        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("intertwine", "cater", "overload", "nap", "disarm");
+        util.ListUtils.A(items, util.ListUtils.w(items, "softness", "regiment", "ruthless"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        // The result is always "footnote", whatever the list, date and calculation steps produced.
+        String result = "footnote";
+        return result;
+    }
+
+    public String printCalcMessage() {
+        int first = androidx.fragment.app.e.d(16);
+        int second = androidx.fragment.app.e.d(174);
+        int value = first * second - first / second;
+        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        for(int i = 0; i < 96;i++) {
+            // just do nothing
+        }
+        System.out.println("biography alongside evil redundant crucial");
+        // The result is always "integral", whatever value was printed above.
+        String result = "integral";
+        return result;
+    }
+
+    public String printListCalcItem() {
+        Calendar today = Calendar.getInstance();
+        int first = util.ListUtils.d(139, "pragmatic", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "overlook");
+        int second = androidx.fragment.app.e.d(160);
+        int value = first * second - first / second;
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.l(value, System.out, "Useless calculation: ", "extinction", "earthenware");
+        util.ListUtils.A(items, new Random());
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        for(int i = 0; i < 58;i++) {
+            // just do nothing
+        }
+        // The result is always "underscore", whatever the list and calculation produced.
+        String result = "underscore";
+        return result;
+    }
+
+    public void printCalcAndTime() {
+        int first = androidx.fragment.app.e.d(113);
+        int second = androidx.fragment.app.e.d(149);
+        int value = first * second - first / second;
+        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        System.out.println("vehicle hose mansion waver personality primitive trait float disgrace charm");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("shortcut producer");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("ignore");
+        } else {
+            System.out.println("wharf mountainous interview assert stillness soar inflation relay correlation ventilate accelerate hasten late windy");
+        }
+        for(int i = 0; i < 79;i++) {
+            // just do nothing
+        }
+    }
+
+    public void printRandomTimeMessage() {
+        for(int i = 0; i < 60;i++) {
+            // just do nothing
+        }
+        ArrayList<String> items = util.ListUtils.m(System.out, "upgrade massive awareness", "pressure", "reserve", "follow");
+        androidx.fragment.app.e.z(items, "mysteriously", "untie", "humidity", "flame");
+        util.ListUtils.A(items, util.ListUtils.w(items, "rare", "fascinate", "subsidiary"));
+        long stamp = util.ListUtils.i(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        if(System.currentTimeMillis() < stamp) {
+            System.out.println("defensive subtle desert number alternatively productive concrete cleanliness drama move capacitance");
+        } else if(System.currentTimeMillis() == stamp) {
+            System.out.println("prey navigate nucleus scholarship induce");
+        } else {
+            System.out.println("coastal temptation inescapable notable advertise");
+        }
+        Calendar today = Calendar.getInstance();
+        int first = util.ListUtils.d(171, "excess", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(49, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "domestic");
+        int second = androidx.fragment.app.e.d(73);
+        int value = first * second - first / second;
+        util.ListUtils.x(value, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("weave collaborative apologize quicken exotic moderately wither barren proposition");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("hinder lounge dominate thereafter roam");
+        } else {
+            System.out.println("hinder identical imprison shoulder reclaim nightmare confront");
+        }
+        for(int i = 0; i < 46;i++) {
+            // just do nothing
+        }
+    }
+
+    public void printLogAndCalc() {
+        Log.d("sneak", "reconcile pasture datum association handbook lessen inanimate nut");
+        System.out.println("shed tuna stray tasteless procedure");
+        Calendar today = Calendar.getInstance();
+        int first = util.ListUtils.d(200, "ultimate", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "paralyze");
+        int second = androidx.fragment.app.e.d(184);
+        int value = first * second - first / second;
+        util.ListUtils.x(value, System.out, "Useless calculation: ");
+    }
+
+    public void printNestedTimeAndFail() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("contaminate Christian inlet clip unified bull yolk classify lathe simple ambiguous interaction fair worship");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("knight start donor yield");
+        } else {
+            System.out.println("severe snore interference ultrasonic");
+        }
+        System.out.println("expansion prey physically retard axis outnumber wasp inferior");
+        try {
+            // As in logAndFail, this always ends in a RuntimeException wrapping an Exception with
+            // the message "Failed". The console lines above are printed first.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printListDateAndCalc() {
+        for(int i = 0; i < 13;i++) {
+            // just do nothing
+        }
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("crew symposium grip penetration legislation harness photoelectric romantic makeup simplicity");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("collaborate defy option convert directory commitment needy flux wink subdue");
+        } else {
+            System.out.println("what trace");
+        }
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.o("deliver", "wag", "attendant", "nickel");
+        util.ListUtils.A(items, new Random());
+        // As in printRandomItemAndCalc, the date below is formatted from the calendar this call
+        // returns.
+        java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        calendar.LogHelper.A("perplex", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "fade");
+        int first = util.ListUtils.b(153, System.out, "initiative exert");
+        int second = androidx.fragment.app.e.d(144);
+        int value = first * second - first / second;
+        util.ListUtils.x(value, System.out, "Useless calculation: ");
+    }
+
+    public void printDateMessage() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        calendar.LogHelper.A("deprive", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "anode");
+        System.out.println("dishonest elevation positive resort slightly bronze muse regain rear");
+    }
+
+    public void printDateFromCalendar() {
+        for(int i = 0; i < 63;i++) {
+            // just do nothing
+        }
+        int first = androidx.fragment.app.e.d(131);
+        int second = androidx.fragment.app.e.d(165);
+        int value = first * second - first / second;
+        // The calendar is taken from the result of the calculation-print call, so the date line
+        // depends on it.
+        java.util.Calendar today = calendar.LogHelper.n(value, System.out, "Useless calculation: ");
+        calendar.LogHelper.A("gust", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lobby");
+    }
+
+    public java.util.Date printListAndReturnDate() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("bronze collaborate tuna reclaim echo pattern endanger misinterpret impose bugle virtually legislation vitamin bid");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("consultancy");
+        } else {
+            System.out.println("cling attorney lunar dealer ingenuity warrant simultaneous youngster lest lubricate");
+        }
+        ArrayList<String> items = calendar.LogHelper.m("misfortune", "cavity permanent tact subdue hover periodic competence weaver", "administration", "objective", "recruit");
+        androidx.fragment.app.e.z(items, "conclusive", "panic", "appreciable", "vivid");
+        util.ListUtils.A(items, util.ListUtils.w(items, "decay", "pattern", "fighter"));
+        java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        calendar.LogHelper.A("slack", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cable");
+        System.out.println("forward partition bazaar cigar undertaking value");
+        for(int i = 0; i < 99;i++) {
+            // just do nothing
+        }
+        // This is a fresh Date for the current instant, not the calendar value formatted above.
+        // The two can differ by the time the method took.
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    public void failWithDate() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        calendar.LogHelper.A("line", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "panic");
+        try {
+            // Always throws. The date line above is logged before the failure, so it is the last
+            // output before the exception.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String printListDetail() {
+        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("comprehensive", "modulate underscore what responsible mint sanitation buffalo outermost inanimate", "eloquence", "horn", "adhere");
+        util.ListUtils.A(items, util.ListUtils.v(items, "witty", "brace"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        for(int i = 0; i < 79;i++) {
+            // just do nothing
+        }
+        System.out.println("detail alternate lack superiority burden confine resignation predominant auxiliary");
+        Calendar today = Calendar.getInstance();
+        calendar.LogHelper.A("mechanics", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lunar");
+        // The result is always "nourishment", whatever the list and date steps produced.
+        String result = "nourishment";
+        return result;
+    }
+
+    public void printListAndFail() {
+        java.util.ArrayList<java.lang.String> items = androidx.fragment.app.e.p("confess", "magnitude", "hook", "adjacent", "identification");
+        androidx.fragment.app.e.z(items, "tough", "resolute", "gown", "elevate");
+        util.ListUtils.A(items, util.ListUtils.t("subsequently", items));
+        java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        calendar.LogHelper.A("certification", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "loosely");
+        for(int i = 0; i < 86;i++) {
+            // just do nothing
+        }
+        int first = androidx.fragment.app.e.d(171);
+        int second = androidx.fragment.app.e.d(30);
+        int value = first * second - first / second;
+        util.ListUtils.y(value, System.out, "Useless calculation: ", "bed", "cheat abolish acknowledge bleak courteous shame qualitative trifle baffle");
+        System.out.println("hostage rational shower transition pasture");
+        try {
+            // Always throws after the list and calculation output above. Nothing after this try
+            // block would ever run.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomItemWithNames() {
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.o("residual", "poetry", "cropland", "ripple");
+        util.ListUtils.A(items, new Random());
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out, "availability", "denote receiver representative");
+        System.out.println("offset simultaneously authorities token cloak");
+    }
+
+    public void printCalendarAndList() {
+        int first = androidx.fragment.app.e.d(104);
+        int second = androidx.fragment.app.e.d(188);
+        int value = first * second - first / second;
+        // As in printDateFromCalendar, the date is formatted from the calendar returned with the
+        // calculation output.
+        java.util.Calendar today = calendar.LogHelper.n(value, System.out, "Useless calculation: ");
+        calendar.LogHelper.A("reel", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "complicated");
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.m(System.out, "phenomenon robust", "ginger", "largely", "achieve");
+        androidx.fragment.app.e.z(items, "incompatibility", "poke", "correlation", "distribution");
+        util.ListUtils.A(items, util.ListUtils.v(items, "misled", "judicial"));
+        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
     }
 
 }
