@@ -1,8 +1,8 @@
 package ads
 
 import app.ads.baidu.AdRequestOptions
-import adtypes.AdNetwork
-import adtypes.AdStatus
+import app.ads.model.AdNetwork
+import app.ads.model.AdStatus
 import android.util.Log
 import com.qq.e.comm.managers.GDTAdSdk
 import app.launcher.AdStatusCallback

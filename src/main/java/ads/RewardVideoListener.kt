@@ -1,14 +1,14 @@
 package ads
 
-import adcallback.AdLoadCallback
 import app.ads.ActionListener
 import app.ads.baidu.InterstitialHolder
-import adtypes.AdNetwork
+import app.ads.model.AdNetwork
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.util.Log
 import android.view.View
-import cache.ArrayMapCache
+import com.airbnb.lottie.model.MutablePair
+import com.airbnb.lottie.utils.Logger
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
@@ -17,7 +17,6 @@ import http.Converter
 import http.ConverterFactory
 import http.FutureCallback
 import http.ServiceOptions
-import logging.Logger
 import network.AssetsProvider
 import network.Scheduler
 import java.lang.reflect.Type
@@ -101,7 +100,7 @@ class RewardVideoListener : RewardVideoADListener {
         // A missing or invalid ad goes to onNotLoaded instead of being shown.
         val ad = ah.rewardAd as RewardVideoAD?
         if (ad == null || !ad.isValid()) {
-            (onNotLoaded as AdLoadCallback).invoke()
+            (onNotLoaded as Function0<*>).invoke()
             return
         }
 
@@ -150,7 +149,7 @@ class RewardVideoListener : RewardVideoADListener {
 
     /**
      * Constructor for ad callbacks: state must be an InterstitialHolder, activity an Activity,
-     * onNotLoaded an AdLoadCallback, listener an ActionListener and placementId a String.
+     * onNotLoaded a Function0, listener an ActionListener and placementId a String.
      */
     constructor(
         state: Any?,
@@ -311,7 +310,7 @@ class RewardVideoListener : RewardVideoADListener {
      * warning is logged.
      */
     constructor(callback: Drawable.Callback?) {
-        this.state = ArrayMapCache()
+        this.state = MutablePair<String>()
         this.activity = HashMap<Any, Any>()
         this.onNotLoaded = HashMap<Any, Any?>()
         this.placementId = ".ttf"

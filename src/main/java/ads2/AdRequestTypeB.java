@@ -8,12 +8,12 @@ import com.selnera.smartcookie.BrowserApp;
 
 import app.ads.baidu.AdRequestOptions;
 import app.launcher.AdStatusCallback;
-import adcore.AdProvider;
-import adcore.InterstitialAd;
-import adcore.NativeAdProvider;
-import adcore.RewardAdProvider;
-import adtypes.AdNetwork;
-import adtypes.AdStatus;
+import app.ads.AdProvider;
+import app.ads.InterstitialAd;
+import app.ads.NativeAdProvider;
+import app.ads.RewardAdProvider;
+import app.ads.model.AdNetwork;
+import app.ads.model.AdStatus;
 
 public final class AdRequestTypeB implements AdProvider {
 	public final String adId;
@@ -29,12 +29,12 @@ public final class AdRequestTypeB implements AdProvider {
 	}
 
 	@Override
-	public final InterstitialAd createInterstitialAd() {
+	public final InterstitialAd createVideoAd() {
 		return new CsjInterstitialAd(this.interstitialAdId);
 	}
 
 	@Override
-	public final AdNetwork getNetwork() {
+	public final AdNetwork getAdSource() {
 		return AdNetwork.CSJ;
 	}
 
@@ -44,13 +44,13 @@ public final class AdRequestTypeB implements AdProvider {
 	}
 
 	@Override
-	public final NativeAdProvider createNativeAd() {
+	public final NativeAdProvider createSplashAd() {
 		// The native ad is served from the banner id.
 		return new CsjSplashLoader(this.bannerAdId);
 	}
 
 	@Override
-	public final void init(BrowserApp browserApp, AdRequestOptions adRequestOptions, AdStatusCallback adStatusCallback) {
+	public final void initialize(BrowserApp browserApp, AdRequestOptions adRequestOptions, AdStatusCallback adStatusCallback) {
 		String str = this.adId;
 		// Without an app id only adRequestOptions runs and adStatusCallback is never called, so no
 		// status is reported.
@@ -75,7 +75,7 @@ public final class AdRequestTypeB implements AdProvider {
 	}
 
 	@Override
-	public final boolean isReady() {
+	public final boolean isInitialized() {
 		return TTAdSdk.isSdkReady();
 	}
 }

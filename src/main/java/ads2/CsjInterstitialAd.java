@@ -11,13 +11,14 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import app.ads.RepositoryGroup;
 import app.ads.baidu.AdRequestOptions;
-import adcore.AdLoadCallback;
-import adcore.InterstitialAd;
+import app.ads.InterstitialAd;
+
+import kotlin.jvm.functions.Function0;
 
 public final class CsjInterstitialAd implements InterstitialAd {
 	public TTFullScreenVideoAd ad;
 	public RepositoryGroup callback;
-	public z7.a_2 completion;
+	public Function0<?> completion;
 	public boolean loading;
 	public String placement;
 	public final String slotId;
@@ -29,7 +30,7 @@ public final class CsjInterstitialAd implements InterstitialAd {
 	}
 
 	@Override
-	public final void loadAndShow(Activity activity, String placementId, RepositoryGroup repositoryGroup, AdLoadCallback adLoadCallback) {
+	public final void loadAndShow(Activity activity, String placementId, RepositoryGroup repositoryGroup, Function0<?> adLoadCallback) {
 		String str = this.slotId;
 		// A missing slot id ends the request at once through adLoadCallback, leaving state from an
 		// earlier call as it was.

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 
 import app.ads.RepositoryGroup
-import adnetwork.AdNetwork
+import app.ads.model.AdNetwork
 
 /**
  * Load listener for one interstitial request; the ad is shown as soon as it loads.
@@ -24,7 +24,7 @@ class CsjInterstitialListener(
         // Only the first error is reported.
         if (!interstitial.loading) {
             interstitial.loading = true
-            interstitial.callback?.onAdFail(AdNetwork.CSJ, interstitial.slotId, interstitial.requestId, code, message)
+            interstitial.callback?.onAdFail(AdNetwork.CSJ, interstitial.slotId, interstitial.placement, code, message)
             // Completion runs only after the failure has been reported, and the ad is cleared
             // last.
             interstitial.completion.invoke()

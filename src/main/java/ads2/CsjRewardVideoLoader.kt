@@ -10,18 +10,17 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 
 import app.ads.ActionListener
 import app.ads.baidu.AdRequestOptions
-import adapi.AdLoadCallback
-import adapi.RewardAdProvider
-import adnetwork.AdNetwork
-import functions.Supplier
+import app.ads.RewardAdProvider
+import app.ads.model.AdNetwork
 
 /**
  * Loads CSJ reward videos; a failure is reported at most once per load and then hands over to the
  * fallback.
  */
-class CsjRewardVideoLoader(val adSlotId: String?) :
+class CsjRewardVideoLoader(@JvmField val adSlotId: String?) :
     RewardAdProvider {
 
+    @JvmField
     var rewardVideoAd: TTRewardVideoAd? = null
     // Set once an error has been reported, so it is reported only once per load.
     var finished = false
@@ -30,7 +29,7 @@ class CsjRewardVideoLoader(val adSlotId: String?) :
     /**
      * Placeholder until loadAd stores the caller's callback.
      */
-    var fallback: Supplier = AdRequestOptions(0)
+    var fallback: Function0<*> = AdRequestOptions(0)
 
     fun reportError(code: Int?, message: String) {
         if (!finished) {
@@ -42,7 +41,7 @@ class CsjRewardVideoLoader(val adSlotId: String?) :
         }
     }
 
-    override fun loadAd(activity: Activity, requestId: String, listener: ActionListener, callback: AdLoadCallback) {
+    override fun loadAd(activity: Activity, requestId: String, listener: ActionListener, callback: Function0<*>) {
         // Without a slot id the callback runs at once, with no failure report and no change to
         // state.
         if (adSlotId.isNullOrEmpty()) {

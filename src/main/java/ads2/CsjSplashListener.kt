@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
 
 import app.ads.RepositoryGroup
-import adnetwork.AdNetwork
+import app.ads.model.AdNetwork
 
 /**
  * Forwards splash events to the group, tagged with CSJ, the loader's slot id and the request id.

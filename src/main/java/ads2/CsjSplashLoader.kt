@@ -15,10 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 
 import app.ads.RepositoryGroup
 import app.ads.baidu.AdRequestOptions
-import adapi.NativeAdProvider
-import adapi.SplashLoadCallback
-import adnetwork.AdNetwork
-import functions.Supplier
+import app.ads.NativeAdProvider
+import app.ads.model.AdNetwork
 
 /**
  * Loads a full-screen CSJ splash into the given container, reporting failure at most once per
@@ -31,9 +29,9 @@ class CsjSplashLoader(val adSlotId: String?) : NativeAdProvider {
     var finished = false
     lateinit var requestId: String
     var listener: RepositoryGroup? = null
-    var fallback: Supplier = AdRequestOptions(0)
+    var fallback: Function0<*> = AdRequestOptions(0)
 
-    override fun loadAd(context: Context, adContainer: FrameLayout, requestId: String, listener: RepositoryGroup, callback: SplashLoadCallback) {
+    override fun loadAd(context: Context, adContainer: FrameLayout, requestId: String, listener: RepositoryGroup, callback: Function0<*>) {
         if (adSlotId.isNullOrEmpty()) {
             Log.d("TAds", "csj interstitial not adSlotId")
             // Without a slot id the callback runs at once and no load is started.

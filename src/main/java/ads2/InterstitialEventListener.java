@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import app.ads.RepositoryGroup;
-import adtypes.AdNetwork;
+import app.ads.model.AdNetwork;
 
 /**
  * Passes interstitial events to the callback with the loader's slot id and placement. Skip and

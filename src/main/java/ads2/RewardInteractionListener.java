@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import app.ads.ActionListener;
-import adtypes.AdNetwork;
+import app.ads.model.AdNetwork;
 
 /**
  * Passes reward video events to the callback with the loader's slot id. Reward arrival and

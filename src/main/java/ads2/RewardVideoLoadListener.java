@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.ActionListener;
-import adtypes.AdNetwork;
+import app.ads.model.AdNetwork;
 
 /**
  * Handles the reward video load result and shows the ad as soon as it loads.

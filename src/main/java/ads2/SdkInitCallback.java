@@ -6,8 +6,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads.baidu.AdRequestOptions;
 import app.launcher.AdStatusCallback;
-import adtypes.AdNetwork;
-import adtypes.AdStatus;
+import app.ads.model.AdNetwork;
+import app.ads.model.AdStatus;
 
 /**
  * Both outcomes run initCallback first, then report to resultCallback. Failure passes the SDK code

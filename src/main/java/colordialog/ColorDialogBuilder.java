@@ -83,14 +83,14 @@ public final class ColorDialogBuilder {
         colorPickerView.h = 1.0f;
         colorPickerView.i = new Integer[]{null, null, null, null, null};
         colorPickerView.j = 0;
-        Paint paint = (Paint) AppState.newPaint().value;
+        Paint paint = (Paint) AppState.newPaint().owner;
         // Color 0 is fully transparent.
         paint.setColor(0);
         colorPickerView.m = paint;
-        Paint paint2 = (Paint) AppState.newPaint().value;
+        Paint paint2 = (Paint) AppState.newPaint().owner;
         paint2.setColor(0);
         colorPickerView.n = paint2;
-        colorPickerView.o = (Paint) AppState.newPaint().value;
+        colorPickerView.o = (Paint) AppState.newPaint().owner;
         colorPickerView.q = new ArrayList<>();
         colorPickerView.r = new ArrayList<>();
         colorPickerView.v = new PickerViewListener(colorPickerView);
@@ -128,13 +128,13 @@ public final class ColorDialogBuilder {
             this.lightnessSlider = lightnessSlider;
             int dimension2 = (int) (context.getResources().getDimension(R$dimen.default_slider_height) + 0.5f);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, dimension2);
-            lightnessSlider.l = (Paint) AppState.newPaint().value;
-            lightnessSlider.m = (Paint) AppState.newPaint().value;
+            lightnessSlider.l = (Paint) AppState.newPaint().owner;
+            lightnessSlider.m = (Paint) AppState.newPaint().owner;
             ActionListener paintHolder = AppState.newPaint();
-            Paint clearPaint = (Paint) paintHolder.value;
+            Paint clearPaint = (Paint) paintHolder.owner;
             clearPaint.setColor(-1);
             PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
-            paintHolder.build();
+            paintHolder.clearPaint();
             lightnessSlider.n = clearPaint;
             lightnessSlider.setLayoutParams(layoutParams);
             // Added before the alpha slider, so it sits above it in the vertical layout.
@@ -157,16 +157,16 @@ public final class ColorDialogBuilder {
             this.alphaSlider = alphaSlider;
             int dimension4 = (int) (context.getResources().getDimension(R$dimen.default_slider_height) + 0.5f);
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, dimension4);
-            alphaSlider.l = (Paint) AppState.newPaint().value;
-            alphaSlider.m = (Paint) AppState.newPaint().value;
-            alphaSlider.n = (Paint) AppState.newPaint().value;
+            alphaSlider.l = (Paint) AppState.newPaint().owner;
+            alphaSlider.m = (Paint) AppState.newPaint().owner;
+            alphaSlider.n = (Paint) AppState.newPaint().owner;
             ActionListener paintHolder2 = AppState.newPaint();
-            Paint clearPaint2 = (Paint) paintHolder2.value;
+            Paint clearPaint2 = (Paint) paintHolder2.owner;
             clearPaint2.setColor(-1);
             PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
-            paintHolder2.build();
+            paintHolder2.clearPaint();
             alphaSlider.o = clearPaint2;
-            alphaSlider.p = (Paint) AppState.newPaint().value;
+            alphaSlider.p = (Paint) AppState.newPaint().owner;
             alphaSlider.setLayoutParams(layoutParams2);
             this.layout.addView(this.alphaSlider);
             colorPickerView.setAlphaSlider(this.alphaSlider);

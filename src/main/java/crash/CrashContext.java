@@ -18,6 +18,8 @@ public abstract class CrashContext {
 
     public static AdCallbackRelay reporter;
 
+    public static final CrashRegistry registry = new CrashRegistry();
+
     /**
      * Built on first call from appContext as it is at that moment, so appContext should be set
      * beforehand; later calls return the stored holder.
@@ -27,7 +29,7 @@ public abstract class CrashContext {
             synchronized (CrashContext.class) {
                 Context context = appContext;
                 ActionListener holder = new ActionListener(1);
-                holder.value = ud_2.ud(context, "npth", 0);
+                holder.owner = ud_2.ud(context, "npth", 0);
                 cache = holder;
             }
         }

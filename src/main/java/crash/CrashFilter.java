@@ -2,9 +2,10 @@ package crash;
 
 public interface CrashFilter {
     /**
-     * Receives both the throwable and the thread it was raised on.
+     * Receives both the throwable and the thread it was raised on; false keeps the crash from the
+     * listeners and the reporter.
      */
-    boolean shouldIgnore(Throwable th, Thread thread);
+    boolean shouldDispatch(Throwable th, Thread thread);
 
     boolean isEnabled();
 }

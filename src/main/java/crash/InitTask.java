@@ -6,7 +6,6 @@ import android.os.Handler;
 import com.bytedance.adsdk.lottie.j_2;
 import com.bytedance.sdk.openadsdk.api.plugin.i_2;
 
-import a.SerialKind;
 import ads.baidu.HandlerUtils;
 import c2.HostsParser;
 import c2.LogDatabaseHelper;
@@ -14,6 +13,7 @@ import e2.LogStore;
 import app.storage.AppDatabaseHelper;
 import app.storage.MonitorStarter;
 import app.storage.TaggedHolder;
+import support.SerialKind;
 
 public final class InitTask implements Runnable {
 
@@ -42,7 +42,7 @@ public final class InitTask implements Runnable {
         // Posts the task in the main process, or when the check itself fails.
         mainProcess: {
             try {
-                Object target = CrashContext.reporter.delegate;
+                Object target = CrashContext.reporter.getPrimary();
                 if (!SerialKind.getCurrentProcessName().equals(ctx.getPackageName())) {
                     break mainProcess;
                 }

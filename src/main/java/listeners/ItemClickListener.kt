@@ -37,7 +37,7 @@ class ItemClickListener(
         when (type) {
             0 -> {
                 val fragment = item as ThemeChoiceFragment
-                fragment.userPreferences.useTheme =
+                fragment.settingsStore.useTheme =
                         (extra as ArrayList<Theme>)[position]
                 // Recreate so the newly chosen theme is applied to the activity.
                 fragment.activity?.recreate()

@@ -15,26 +15,26 @@ class NavbarChoiceListener(
             0 -> {
                 when (checkedId) {
                     R.id.defaultNavbar -> {
-                        fragment.userPreferences.setBottomNavbar(false)
+                        fragment.settingsStore.setBottomNavbar(false)
                     }
                     R.id.defaultNavbar2nd -> {
                         // Besides the top navbar, this also sets alternativeNavbar; the other two
                         // choices leave that flag unchanged.
-                        fragment.userPreferences.setBottomNavbar(false)
-                        fragment.userPreferences.alternativeNavbar = true
+                        fragment.settingsStore.setBottomNavbar(false)
+                        fragment.settingsStore.alternativeNavbar = true
                     }
                     R.id.bottomNavbar -> {
-                        fragment.userPreferences.setBottomNavbar(true)
+                        fragment.settingsStore.setBottomNavbar(true)
                     }
                 }
             }
             else -> {
                 when (checkedId) {
                     R.id.defaultTabs -> {
-                        fragment.userPreferences.setDefaultTabLayout(true)
+                        fragment.settingsStore.setDefaultTabLayout(true)
                     }
                     R.id.fullTabs -> {
-                        fragment.userPreferences.setDefaultTabLayout(false)
+                        fragment.settingsStore.setDefaultTabLayout(false)
                     }
                 }
             }

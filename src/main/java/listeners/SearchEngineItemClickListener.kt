@@ -12,7 +12,7 @@ class SearchEngineItemClickListener(
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position is shifted by one, so list position 0 maps to the second engine returned by
         // getAllSearchEngines.
-        fragment.userPreferences.searchChoice = SearchEngineMapper.getPreferenceIndex(fragment.searchEngineProvider.getAllSearchEngines()[position + 1])
+        fragment.settingsStore.searchChoice = SearchEngineMapper.getPreferenceIndex(fragment.searchEngineMapper.getAllSearchEngines()[position + 1])
     }
 
 }

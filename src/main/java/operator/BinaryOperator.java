@@ -1,10 +1,10 @@
 package operator;
 
-public abstract class BinaryOperator implements t0.ExpressionNode
+public abstract class BinaryOperator implements tree.ExpressionNode
 {
     public final p0.OperatorToken operator;
-    public t0.ExpressionNode left;
-    public t0.ExpressionNode right;
+    public tree.ExpressionNode left;
+    public tree.ExpressionNode right;
 
     public BinaryOperator( final p0.OperatorToken operator )
     {

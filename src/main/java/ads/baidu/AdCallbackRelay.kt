@@ -8,19 +8,20 @@ import android.util.Log
 import app.ads.RepositoryGroup
 import app.ads.baidu.InterstitialHolder
 import app.storage.TaggedHolder
-import bytes.Utf8Codec
 import callback.Callback
-import config.AdSlotConfig
-import config.DefaultConfig
 import conversion.Converter
 import crash.CrashInfo
 import event.EventMessage
 import handler.EventHandler
 import intercept.Interceptor
-import network.AdNetwork
-import processing.AdProcessor
+import app.ads.model.AdNetwork
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.StringFormat
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.ByteString.Companion.encodeUtf8
 import reflection.PropertyRef
-import request.RequestParams
 import support.SerialKind
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener
@@ -55,7 +56,8 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
 
     /**
      * Kind 7 builds two sets and a list, then fills the second set from Manifest.permission. Any
-     * other kind stores the UTF-8 bytes of a random UUID, the default config and an empty list.
+     * other kind starts a multipart body: a random UUID as the boundary, the mixed type and an
+     * empty part list.
      */
     constructor(kind: Int) {
         primary = null
@@ -81,8 +83,8 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
                 }
             }
         } else {
-            primary = Utf8Codec.encodeUtf8(UUID.randomUUID().toString())
-            secondary = DefaultConfig.DEFAULT
+            primary = UUID.randomUUID().toString().encodeUtf8()
+            secondary = MultipartBody.MIXED
             tertiary = ArrayList<Any?>()
         }
     }
@@ -200,12 +202,14 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
         (tertiary as LinkedBlockingQueue<Any?>).add(eventMessage)
     }
 
+    /**
+     * Encodes input with the format held by tertiary and the serializer in secondary, as a
+     * request body of the media type in primary.
+     */
     override fun convert(input: Any?): Any? {
-        return ResultMapper.map(
-            ((tertiary as TaggedHolder).value as AdProcessor)
-                .process(secondary as RequestParams?, input),
-            primary as AdSlotConfig?
-        )
+        return ((tertiary as TaggedHolder).value as StringFormat)
+            .encodeToString(secondary as SerializationStrategy<Any?>, input)
+            .toRequestBody(primary as MediaType?)
     }
 
     /**
@@ -228,7 +232,7 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
         get() {
             val context = primary as Context
             val p = secondary as CrashInfo
-            var versions: MutableMap<String?, Any?>? = p.extraParams
+            var versions = p.extraParams as MutableMap<String?, Any?>?
             // The map is rebuilt only when a key is missing. It needs app_version or version_name,
             // plus both version_code and update_version_code.
             if (versions == null || versions.isEmpty() ||
@@ -248,7 +252,7 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
                     // UPDATE_VERSION_CODE metadata and then from version_code; for example, with
                     // no metadata and versionCode 42 it becomes 42.
                     if (versions["update_version_code"] == null) {
-                        val metaData = pi.applicationInfo.metaData
+                        val metaData = pi.applicationInfo?.metaData
                         versions["update_version_code"] = metaData?.get("UPDATE_VERSION_CODE") ?: versions["version_code"]
                     }
                 } catch (ignored: Throwable) {

@@ -6,25 +6,32 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.text.TextUtils
-import com.bytedance.adsdk.lottie.h0_2
-import com.bytedance.adsdk.lottie.y_2
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieResult
+import com.airbnb.lottie.network.FileExtension as FileType
+import com.airbnb.lottie.network.LottieNetworkFetcher
+import com.airbnb.lottie.utils.Logger
 import com.selnera.smartcookie.MainActivity
-import d5.AdNetwork
-import d5.AdType
-import ha.h_2
-import ha.i_2
-import ha.p_2
-import ha.r0_2
-import t5.AdEvent
+import app.ads.model.AdNetwork
+import adsource.AdSource
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
+import adevent.AdEvent
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
 import java.util.Stack
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipInputStream
+import kotlin.coroutines.Continuation
 import org.jsoup.nodes.Node
 import org.jsoup.nodes.TextNode
 import org.jsoup.select.NodeVisitor
@@ -33,7 +40,7 @@ import org.jsoup.select.NodeVisitor
  * The type of owner depends on the constructor and kind, and each method casts it to the type it
  * needs.
  */
-class ActionListener : h_2, NodeVisitor {
+class ActionListener : Callback<Any?>, NodeVisitor {
     @JvmField
     val kind: Int
     @JvmField
@@ -53,7 +60,7 @@ class ActionListener : h_2, NodeVisitor {
         owner = Stack<Any>()
     }
 
-    constructor(cache: RepositoryGroup, fetcher: b9.a_2) {
+    constructor(cache: RepositoryGroup, fetcher: LottieNetworkFetcher) {
         kind = 0
         owner = cache
     }
@@ -62,7 +69,7 @@ class ActionListener : h_2, NodeVisitor {
      * No core threads, an unbounded maximum and a SynchronousQueue: each task runs on an idle
      * thread or a new one, and idle threads end after 60 seconds.
      */
-    constructor(threadFactory: j9.a_2) {
+    constructor(threadFactory: ThreadFactory) {
         kind = 7
         owner = ThreadPoolExecutor(
             0, Integer.MAX_VALUE,
@@ -75,11 +82,11 @@ class ActionListener : h_2, NodeVisitor {
      * A missing content type is treated as JSON. Zip is chosen by MIME type, or by a path ending
      * in ".lottie" with the query ignored, so "x.lottie?v=2" counts as zip.
      */
-    fun loadComposition(context: Context?, url: String, inputStream: InputStream, contentType: String?, cacheKey: String?): y_2 {
+    fun loadComposition(context: Context?, url: String, inputStream: InputStream, contentType: String?, cacheKey: String?): LottieResult<LottieComposition> {
         val mimeType: String = contentType ?: "application/json"
         val contains: Boolean = mimeType.contains("application/zip")
         val cache: RepositoryGroup = owner as RepositoryGroup
-        val result: y_2
+        val result: LottieResult<LottieComposition>
         val fileType: FileType
         if (contains || mimeType.contains("application/x-zip") || mimeType.contains("application/x-zip-compressed") || url.split(
                 "\\?".toRegex()
@@ -92,7 +99,7 @@ class ActionListener : h_2, NodeVisitor {
                 val file = cache.saveToCache(url, inputStream, fileType)
                 val zipStream = ZipInputStream(FileInputStream(file))
                 result = try {
-                    h0_2.f(
+                    LottieCompositionFactory.fromZipStreamSync(
                         context,
                         zipStream,
                         url
@@ -105,7 +112,7 @@ class ActionListener : h_2, NodeVisitor {
             } else {
                 val zipStream = ZipInputStream(inputStream)
                 result = try {
-                    h0_2.f(
+                    LottieCompositionFactory.fromZipStreamSync(
                         context,
                         zipStream,
                         null
@@ -118,22 +125,22 @@ class ActionListener : h_2, NodeVisitor {
             fileType = FileType.JSON
             if (cacheKey != null) {
                 val file = cache.saveToCache(url, inputStream, fileType)
-                result = h0_2.g(FileInputStream(file.absolutePath), url)
+                result = LottieCompositionFactory.fromJsonInputStreamSync(FileInputStream(file.absolutePath), url)
             } else {
-                result = h0_2.g(inputStream, null)
+                result = LottieCompositionFactory.fromJsonInputStreamSync(inputStream, null)
             }
         }
-        // Only when result.a is not null is the temp file promoted, by removing ".temp" from its
+        // Only when the result has a value is the temp file promoted, by removing ".temp" from its
         // path: "lottie_cache_x.temp.json" becomes "lottie_cache_x.json". A failed rename is only
         // logged.
-        if (cacheKey != null && result.a != null) {
+        if (cacheKey != null && result.value != null) {
             val tempFile = File(cache.getCacheDir(), RepositoryGroup.cacheFileName(
                 url, fileType, true))
             val newFile = File(tempFile.absolutePath.replace(".temp", ""))
             val renameTo: Boolean = tempFile.renameTo(newFile)
             newFile.toString()
             if (!renameTo) {
-                y.c.b("Unable to rename cache file " + tempFile.absolutePath + " to " + newFile.absolutePath + ".")
+                Logger.warning("Unable to rename cache file " + tempFile.absolutePath + " to " + newFile.absolutePath + ".")
             }
         }
         return result
@@ -149,16 +156,16 @@ class ActionListener : h_2, NodeVisitor {
     }
 
     /**
-     * With kind 3, owner is an i_2 future; with other kinds, it is a continuation.
+     * With kind 3, owner is a CompletableFuture; with other kinds, it is a continuation.
      */
-    override fun h(call: ha.e, th: Throwable) {
+    override fun onFailure(call: Call<Any?>, th: Throwable) {
         when (this.kind) {
             3 -> {
-                (owner as i_2).completeExceptionally(th)
+                (owner as CompletableFuture<Any?>).completeExceptionally(th)
             }
 
             else -> {
-                (owner as l8.g_2<Any?>)
+                (owner as Continuation<Any?>)
                     .resumeWith(Result.failure(th))
             }
         }
@@ -166,21 +173,21 @@ class ActionListener : h_2, NodeVisitor {
 
     /**
      * With kind 3, every response completes the future whatever its status. Other kinds fail the
-     * continuation with p_2 when response.a.j() is false.
+     * continuation with an HttpException when the response is not successful.
      */
-    override fun i(call: ha.e, response: r0_2) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         when (this.kind) {
             3 -> {
-                (owner as i_2).complete(response)
+                (owner as CompletableFuture<Any?>).complete(response)
             }
 
             else -> {
-                val continuation = owner as l8.g_2<Any?>
-                if (response.a.j()) {
-                    continuation.resumeWith(Result.success(response.b))
+                val continuation = owner as Continuation<Any?>
+                if (response.isSuccessful) {
+                    continuation.resumeWith(Result.success(response.body()))
                 } else {
                     continuation.resumeWith(Result.failure(
-                        p_2(response)
+                        HttpException(response)
                     ))
                 }
             }
@@ -195,15 +202,15 @@ class ActionListener : h_2, NodeVisitor {
     }
 
     fun onRewardSuccess(network: AdNetwork, slotId: String?, requestId: String?) {
-        (owner as MainActivity).adReporter().reportEvent(AdType.REWARD_VIDEO, AdEvent.SUCCESS, slotId, requestId, network.kind)
+        (owner as MainActivity).adReporter().reportEvent(AdSource.REWARD_VIDEO, AdEvent.SUCCESS, slotId, requestId, network.kind)
     }
 
     fun onRewardShow(network: AdNetwork, slotId: String?, requestId: String?) {
-        (owner as MainActivity).adReporter().reportEvent(AdType.REWARD_VIDEO, AdEvent.SHOW, slotId, requestId, network.kind)
+        (owner as MainActivity).adReporter().reportEvent(AdSource.REWARD_VIDEO, AdEvent.SHOW, slotId, requestId, network.kind)
     }
 
     fun onRewardClick(network: AdNetwork, slotId: String?, requestId: String?) {
-        (owner as MainActivity).adReporter().reportEvent(AdType.REWARD_VIDEO, AdEvent.CLICK, slotId, requestId, network.kind)
+        (owner as MainActivity).adReporter().reportEvent(AdSource.REWARD_VIDEO, AdEvent.CLICK, slotId, requestId, network.kind)
     }
 
     /**
@@ -211,7 +218,7 @@ class ActionListener : h_2, NodeVisitor {
      */
     fun onRewardClose(network: AdNetwork, slotId: String?, requestId: String?) {
         val mainActivity = owner as MainActivity
-        mainActivity.adReporter().reportEvent(AdType.REWARD_VIDEO, AdEvent.CLOSE, slotId, requestId, network.kind)
+        mainActivity.adReporter().reportEvent(AdSource.REWARD_VIDEO, AdEvent.CLOSE, slotId, requestId, network.kind)
         mainActivity.adReporter().isShowing = false
         mainActivity.adReporter().preload(true)
     }
@@ -221,7 +228,7 @@ class ActionListener : h_2, NodeVisitor {
     }
 
     fun onRewardFail(network: AdNetwork, slotId: String?, requestId: String, code: Int?, message: String?) {
-        (owner as MainActivity).adReporter().reportFailure(AdType.REWARD_VIDEO, AdEvent.FAIL, code, message, slotId, requestId, network.kind)
+        (owner as MainActivity).adReporter().reportFailure(AdSource.REWARD_VIDEO, AdEvent.FAIL, code, message, slotId, requestId, network.kind)
     }
 
     /**

@@ -8,20 +8,20 @@ import com.bytedance.adsdk.lottie.m0_2
 import com.bytedance.sdk.openadsdk.api.plugin.ud_2
 import com.selnera.smartcookie.MainActivity
 import com.selnera.smartcookie.launcher.LauncherActivity
+import com.airbnb.lottie.network.FileExtension as FileType
 import com.flask.colorpicker.ColorPickerPreference
-import d5.AdNetwork
-import d5.AdType
-import ha.g_2
-import ha.h_2
-import ha.i_2
-import ha.l_2
-import ha.p_2
-import ha.r0_2
-import ha.t_2
-import ha.z_2
-import i5.ApiService
-import i9.o0_2
-import i9.w0_2
+import app.ads.model.AdNetwork
+import adsource.AdSource
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.Converter
+import retrofit2.HttpException
+import retrofit2.Invocation
+import retrofit2.Response
+import api.ApiService
+import okhttp3.Request
+import okhttp3.ResponseBody
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -36,13 +36,15 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.HashSet
 import java.util.Optional
+import java.util.concurrent.CompletableFuture
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
-import org.jsoup.helper.StringUtil
+import org.jsoup.internal.StringUtil
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.Node
 import org.jsoup.nodes.TextNode
 import org.jsoup.select.NodeVisitor
-import t5.AdEvent
+import adevent.AdEvent
 import colordialog.ColorCallback
 import v0.BitmapCallback
 import w0.TaskRunner
@@ -51,7 +53,7 @@ import w0.TaskRunner
  * Each method casts target to the type it needs. An instance must only be used through methods
  * that match what was stored in target and kind.
  */
-class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisitor {
+class RepositoryGroup : CallAdapter<Any?, Any>, Callback<Any?>, Converter<ResponseBody, Any?>, BitmapCallback, ColorCallback, NodeVisitor {
     @JvmField
     val kind: Int
     @JvmField
@@ -163,14 +165,14 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
                 for (index in 0 until count) {
                     val logFile = listFiles[index]
                     try {
-                        val store = c2.a_2.m()
+                        val store = c2.HostsParser.getInstance()
                         val absolutePath = logFile.absolutePath
                         // The store's dao and database are read under the store's lock. Without a
                         // dao, every file counts as not yet sent.
                         val isExist = synchronized(store) {
-                            val dao = store.b_3 as e2.b?
+                            val dao = store.logStore as e2.LogStore?
                             if (dao != null) {
-                                dao.a(store.c_3 as SQLiteDatabase?, absolutePath)
+                                dao.a(store.database as SQLiteDatabase?, absolutePath)
                             } else {
                                 false
                             }
@@ -200,15 +202,15 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
                                     if (ga.e.p(crashFile.b as String?, jsonObject.toString(), crashFile.a).a == 0 && !(logFile.exists() && logFile.delete())) {
                                         // Recording the path lets the next scan delete the file
                                         // instead of sending it a second time.
-                                        val store2 = c2.a_2.m()
+                                        val store2 = c2.HostsParser.getInstance()
                                         val absolutePath2 = logFile.absolutePath
                                         val record = d2.a_2()
                                         record.a = absolutePath2
                                         record.b = System.currentTimeMillis()
                                         synchronized(store2) {
-                                            val dao = store2.b_3 as e2.b?
+                                            val dao = store2.logStore as e2.LogStore?
                                             if (dao != null) {
-                                                dao.insert(store2.c_3 as SQLiteDatabase?, record)
+                                                dao.insert(store2.database as SQLiteDatabase?, record)
                                             }
                                         }
                                     }
@@ -270,22 +272,22 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
     }
 
     /**
-     * When response.a.j() holds, a null body fails the continuation with a
+     * When the response is successful, a null body fails the continuation with a
      * KotlinNullPointerException naming the ApiService method. Otherwise the continuation fails
-     * with p_2 built from the response.
+     * with an HttpException built from the response.
      */
-    override fun i(call: ha.e, response: r0_2) {
-        val continuation = target as l8.g_2<Any?>
-        if (response.a.j()) {
-            val body = response.b
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        val continuation = target as Continuation<Any?>
+        if (response.isSuccessful) {
+            val body = response.body()
             if (body == null) {
-                val request: o0_2 = call.request()
-                // The !! throws if the request carries no t_2 tag.
-                val tag = t_2::class.java.cast(request.e[t_2::class.java])!!
+                val request: Request = call.request()
+                // The !! throws if the request carries no Invocation tag.
+                val tag = request.tag(Invocation::class.java)!!
                 continuation.resumeWith(
                     Result.failure(
                         KotlinNullPointerException(
-                            "Response from " + ApiService::class.java.name + "." + tag.b.name + " was null but response body type was declared as non-null"
+                            "Response from " + ApiService::class.java.name + "." + tag.method().name + " was null but response body type was declared as non-null"
                         )
                     )
                 )
@@ -296,7 +298,7 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
         }
         continuation.resumeWith(
             Result.failure(
-                p_2(response)
+                HttpException(response)
             )
         )
     }
@@ -311,31 +313,46 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
             sb.append(if (isTemp) ".temp$extension" else extension)
             return sb.toString()
         }
+
+        // Whitespace is kept inside a tag that preserves it (pre, textarea...), up to five
+        // ancestors up.
+        private fun preserveWhitespace(node: Node?): Boolean {
+            var element = node as? Element ?: return false
+            for (i in 0 until 6) {
+                if (element.tag().preserveWhitespace()) return true
+                element = element.parent() ?: return false
+            }
+            return false
+        }
+
+        private fun lastCharIsWhitespace(sb: StringBuilder): Boolean {
+            return sb.isNotEmpty() && sb[sb.length - 1] == ' '
+        }
     }
 
     /**
      * A null result from the delegate becomes Optional.empty() rather than null.
      */
-    override fun convert(obj: Any?): Any? {
+    override fun convert(obj: ResponseBody): Any? {
         return Optional.ofNullable(
-            (this.target as l_2).convert(
-                obj as w0_2?
+            (this.target as Converter<ResponseBody, Any?>).convert(
+                obj
             )
         )
     }
 
-    override fun f(): Type {
+    override fun responseType(): Type {
         return this.target as Type
     }
 
-    override fun e(call: z_2): Any {
-        val future = i_2(call)
-        call.d(z1.a_2(future, 4))
+    override fun adapt(call: Call<Any?>): Any {
+        val future = CompletableFuture<Any?>()
+        call.enqueue(ActionListener(future, 3))
         return future
     }
 
-    override fun h(call: ha.e, th: Throwable) {
-        (this.target as l8.g_2<Any?>).resumeWith(
+    override fun onFailure(call: Call<Any?>, th: Throwable) {
+        (this.target as Continuation<Any?>).resumeWith(
             Result.failure(
                 th
             )
@@ -343,23 +360,23 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
     }
 
     /**
-     * Text is appended unchanged when Element.t(node.a) is true; otherwise its whitespace is
+     * Text is appended unchanged when its parent preserves whitespace; otherwise its whitespace is
      * normalised.
      */
     override fun head(node: Node?, depth: Int) {
         val accum: StringBuilder = target as StringBuilder
         if (node is TextNode) {
             val text: String = node.getWholeText()
-            if (Element.t(node.a)) {
+            if (preserveWhitespace(node.parentNode())) {
                 accum.append(text)
             } else {
-                StringUtil.appendNormalisedWhitespace(accum, text, TextNode.s(accum))
+                StringUtil.appendNormalisedWhitespace(accum, text, lastCharIsWhitespace(accum))
             }
         } else if (node is Element) {
             // Before a block element or br, a single space is added, but only when some text was
-            // already collected and TextNode.s(accum) is false.
+            // already collected and does not end in a space.
             if (accum.length > 0 &&
-                (node.isBlock || node.c.name == "br") && !TextNode.s(
+                (node.isBlock || node.normalName() == "br") && !lastCharIsWhitespace(
                     accum
                 )
             ) {
@@ -389,11 +406,11 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
     fun onAdClick(network: AdNetwork, slotId: String?, requestId: String?) {
         when (kind) {
             9 -> {
-                (target as MainActivity).adReporter().reportEvent(AdType.INTERSTITIAL, AdEvent.CLICK, slotId, requestId, network.kind)
+                (target as MainActivity).adReporter().reportEvent(AdSource.INTERSTITIAL, AdEvent.CLICK, slotId, requestId, network.kind)
             }
 
             else -> {
-                (target as LauncherActivity).adReporter().reportEvent(AdType.SPLASH, AdEvent.CLICK, slotId, requestId, network.kind)
+                (target as LauncherActivity).adReporter().reportEvent(AdSource.SPLASH, AdEvent.CLICK, slotId, requestId, network.kind)
             }
         }
     }
@@ -402,7 +419,7 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
         when (kind) {
             9 -> {
                 val mainActivity = target as MainActivity
-                mainActivity.adReporter().reportEvent(AdType.INTERSTITIAL, AdEvent.CLOSE, slotId, requestId, network.kind)
+                mainActivity.adReporter().reportEvent(AdSource.INTERSTITIAL, AdEvent.CLOSE, slotId, requestId, network.kind)
                 // After a close, isShowing is cleared and the next ad is preloaded.
                 mainActivity.adReporter().isShowing = false
                 mainActivity.adReporter().preload(true)
@@ -410,7 +427,7 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
 
             else -> {
                 val launcherActivity = target as LauncherActivity
-                launcherActivity.adReporter().reportEvent(AdType.SPLASH, AdEvent.CLOSE, slotId, requestId, network.kind)
+                launcherActivity.adReporter().reportEvent(AdSource.SPLASH, AdEvent.CLOSE, slotId, requestId, network.kind)
                 // GDT and Baidu only leave the launcher once the flag was set by an earlier call
                 if (network != AdNetwork.GDT && network != AdNetwork.BAIDU) {
                     launcherActivity.goToMain()
@@ -426,14 +443,14 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
     fun onAdShow(network: AdNetwork, slotId: String?, requestId: String?) {
         when (kind) {
             9 -> {
-                (target as MainActivity).adReporter().reportEvent(AdType.INTERSTITIAL, AdEvent.SHOW, slotId, requestId, network.kind)
+                (target as MainActivity).adReporter().reportEvent(AdSource.INTERSTITIAL, AdEvent.SHOW, slotId, requestId, network.kind)
             }
 
             else -> {
                 val launcherActivity = target as LauncherActivity
                 // Stores which network displayed the splash before the show event is reported.
                 launcherActivity.shownNetwork = network
-                launcherActivity.adReporter().reportEvent(AdType.SPLASH, AdEvent.SHOW, slotId, requestId, network.kind)
+                launcherActivity.adReporter().reportEvent(AdSource.SPLASH, AdEvent.SHOW, slotId, requestId, network.kind)
             }
         }
     }
@@ -453,11 +470,11 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
     fun onAdFail(network: AdNetwork, slotId: String?, requestId: String, code: Int?, message: String?) {
         when (kind) {
             9 -> {
-                (target as MainActivity).adReporter().reportFailure(AdType.INTERSTITIAL, AdEvent.FAIL, code, message, slotId, requestId, network.kind)
+                (target as MainActivity).adReporter().reportFailure(AdSource.INTERSTITIAL, AdEvent.FAIL, code, message, slotId, requestId, network.kind)
             }
 
             else -> {
-                (target as LauncherActivity).adReporter().reportFailure(AdType.SPLASH, AdEvent.FAIL, code, message, slotId, requestId, network.kind)
+                (target as LauncherActivity).adReporter().reportFailure(AdSource.SPLASH, AdEvent.FAIL, code, message, slotId, requestId, network.kind)
             }
         }
     }
@@ -465,11 +482,11 @@ class RepositoryGroup : g_2, h_2, l_2, BitmapCallback, ColorCallback, NodeVisito
     fun onAdSuccess(network: AdNetwork, slotId: String?, requestId: String?) {
         when (kind) {
             9 -> {
-                (target as MainActivity).adReporter().reportEvent(AdType.INTERSTITIAL, AdEvent.SUCCESS, slotId, requestId, network.kind)
+                (target as MainActivity).adReporter().reportEvent(AdSource.INTERSTITIAL, AdEvent.SUCCESS, slotId, requestId, network.kind)
             }
 
             else -> {
-                (target as LauncherActivity).adReporter().reportEvent(AdType.SPLASH, AdEvent.SUCCESS, slotId, requestId, network.kind)
+                (target as LauncherActivity).adReporter().reportEvent(AdSource.SPLASH, AdEvent.SUCCESS, slotId, requestId, network.kind)
             }
         }
     }

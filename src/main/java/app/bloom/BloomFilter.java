@@ -28,6 +28,21 @@ public final class BloomFilter implements MembershipTest, Serializable {
         this.bits = new BitSet(optimalM);
     }
 
+    /**
+     * Sets the probe bits of the input, the same probes mightContain reads.
+     */
+    public void put(HashInput input) {
+        int hash = this.hasher.hashItem(input);
+        int A = (hash << 16) >>> 16;
+        int B = (hash >>> 16) << 16;
+        BitSet bits = this.bits;
+        int bitSetSize = bits.size();
+        for (int i = 0; i < this.hashCount; i++) {
+            bits.set((A & Integer.MAX_VALUE) % bitSetSize);
+            A += B;
+        }
+    }
+
     @Override
     public boolean mightContain(HashInput input) {
         int hash = this.hasher.hashItem(input);

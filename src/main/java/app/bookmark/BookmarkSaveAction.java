@@ -6,18 +6,18 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
-import app.tls.AppUtils;
-import model.BookmarkItem;
+import database.BookmarkDatabase;
+import database.BookmarkItem;
 
 /**
  * Runs one bookmark insert or delete and returns a Boolean saying whether the table changed.
  */
 public final class BookmarkSaveAction implements Callable {
 	public final int kind;
-	public final BookmarkRepository dao;
+	public final BookmarkDatabase dao;
 	public final BookmarkItem bookmark;
 
-	public BookmarkSaveAction(BookmarkRepository dao, BookmarkItem bookmark, int kind) {
+	public BookmarkSaveAction(BookmarkDatabase dao, BookmarkItem bookmark, int kind) {
 		this.kind = kind;
 		this.dao = dao;
 		this.bookmark = bookmark;
@@ -31,7 +31,7 @@ public final class BookmarkSaveAction implements Callable {
 			case 0: {
 				BookmarkItem bookmarkItem = this.bookmark;
 				String str = bookmarkItem.url;
-				BookmarkRepository bookmarkRepository = this.dao;
+				BookmarkDatabase bookmarkRepository = this.dao;
 				Cursor r = bookmarkRepository.findByUrl(str);
 				boolean exists;
 				try {
@@ -42,7 +42,7 @@ public final class BookmarkSaveAction implements Callable {
 					try {
 						throw th;
 					} catch (Throwable th2) {
-						AppUtils.closeWithSuppressed(r, th);
+						kotlin.io.CloseableKt.closeFinally(r, th);
 						throw th2;
 					}
 				}
@@ -57,12 +57,12 @@ public final class BookmarkSaveAction implements Callable {
 				return result;
 			}
 			default: {
-				BookmarkRepository bookmarkRepository2 = this.dao;
+				BookmarkDatabase bookmarkRepository2 = this.dao;
 				SQLiteDatabase j = bookmarkRepository2.getDatabase();
 				String str2 = this.bookmark.url;
 				// Removes rows stored under the url or its alternate form; true when at least one
 				// row was deleted.
-				result = j.delete("bookmark", "url=? OR url=?", new String[]{str2, BookmarkRepository.alternateUrl(str2)}) > 0;
+				result = j.delete("bookmark", "url=? OR url=?", new String[]{str2, BookmarkDatabase.alternateUrl(str2)}) > 0;
 				return result;
 			}
 		}

@@ -1,14 +1,14 @@
 package app.cache;
 
-import i9.h_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Wraps one client reference that cannot be reassigned after construction.
  */
 public final class ClientHolder {
-    public final h_2 client;
+    public final OkHttpClient client;
 
-    public ClientHolder(h_2 client) {
+    public ClientHolder(OkHttpClient client) {
         this.client = client;
     }
 }

@@ -3,9 +3,8 @@ package app.cache;
 import android.app.Application;
 import android.content.Context;
 
-import i9.g_2;
-import i9.k0;
-import i9.l0_2;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -39,11 +38,10 @@ public final class HttpCacheFactory implements Callable {
                 // 5 * 1024 * 1024 = 5,242,880 bytes.
                 long maxCacheSize = 1024 * 1024 * 5;
 
-                k0 builder = new k0();
-                String ignored = q4.a_2.a;
-                builder.k = new g_2(cacheLocation, maxCacheSize);
-                builder.d.add(interceptor);
-                return new l0_2(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.cache(new Cache(cacheLocation, maxCacheSize));
+                builder.addNetworkInterceptor(interceptor);
+                return builder.build();
             }
             default: {
                 // One day is 86,400 seconds.
@@ -56,11 +54,10 @@ public final class HttpCacheFactory implements Callable {
                 // 1024 * 1024 = 1,048,576 bytes.
                 long maxCacheSize = 1024 * 1024;
 
-                k0 builder = new k0();
-                String ignored = q4.a_2.a;
-                builder.k = new g_2(cacheLocation, maxCacheSize);
-                builder.d.add(interceptor);
-                return new l0_2(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.cache(new Cache(cacheLocation, maxCacheSize));
+                builder.addNetworkInterceptor(interceptor);
+                return builder.build();
             }
         }
     }

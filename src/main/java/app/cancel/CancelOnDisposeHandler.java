@@ -1,16 +1,17 @@
 package app.cancel;
 
-import timeouts.TimeoutWatcher;
+import okhttp3.Call;
+import okio.AsyncTimeout;
 
-public final class CancelOnDisposeHandler extends TimeoutWatcher {
-    public final CancelableCall job;
+public final class CancelOnDisposeHandler extends AsyncTimeout {
+    public final Call job;
 
-    public CancelOnDisposeHandler(CancelableCall job) {
+    public CancelOnDisposeHandler(Call job) {
         this.job = job;
     }
 
     @Override
-    public final void onTimeout() {
+    protected final void timedOut() {
         job.cancel();
     }
 }

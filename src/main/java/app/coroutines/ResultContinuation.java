@@ -1,16 +1,15 @@
 package app.coroutines;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
-
-import scopes.Scope;
+import kotlin.DeepRecursiveScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ResultContinuation implements Continuation {
 
     public Continuation delegate;
 
-    public Scope scope;
+    public DeepRecursiveScope scope;
     public Object result;
 
     @Override

@@ -3,12 +3,12 @@ package app.coroutines;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 // Lazy value published once through compare-and-set; the initializer may run more than once.
 public final class SafeLazyImpl implements Lazy, Serializable {
 
-    public volatile Supplier initializer;
+    public volatile Function0 initializer;
     public volatile Object value;
 
 
@@ -20,7 +20,7 @@ public final class SafeLazyImpl implements Lazy, Serializable {
             return current;
         } else {
             Object newValue;
-            Supplier initializerFunction;
+            Function0 initializerFunction;
 
             initializerFunction = initializer;
             if (initializerFunction != null) {
@@ -49,5 +49,5 @@ public final class SafeLazyImpl implements Lazy, Serializable {
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "");
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "value");
 }

@@ -79,7 +79,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 while (it.hasNext()) {
                     it.next();
                     try {
-                        AppUtils.getStackTraceString(th);
+                        AppUtils.INSTANCE.getStackTraceString(th);
                     } catch (Throwable th3) {
                         Context context = CrashContext.appContext;
                     }

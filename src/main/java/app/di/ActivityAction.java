@@ -2,13 +2,13 @@ package app.di;
 
 import com.selnera.smartcookie.MainActivity;
 
-import app.coroutines.Unit;
-import function.Supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action on MainActivity chosen by kind. It always returns Unit.INSTANCE.
  */
-public final class ActivityAction implements Supplier {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,13 +1,18 @@
 package app.di;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import api.ApiService;
 import app.ads.ActionListener;
 import remote.RemoteSource;
 
 /**
- * Activity component with four DependencyProviders and an ActionListener factory.
+ * View-model component with four DependencyProviders and an ActionListener factory. Hilt's
+ * view-model factory looks the four view models up by class name in getHiltViewModelMap().
  */
-public final class ActivityComponent extends ViewModelFactoryBase {
+public final class ActivityComponent extends ViewModelFactoryBase implements dagger.hilt.android.components.ViewModelComponent {
     public final AppComponent singletonComponent;
     public final DependencyProvider navigationProvider;
     public final DependencyProvider tabProvider;
@@ -28,5 +33,27 @@ public final class ActivityComponent extends ViewModelFactoryBase {
      */
     public final ActionListener a() {
         return new ActionListener(new RemoteSource((ApiService) this.singletonComponent.apiService.get(), 0), 6);
+    }
+
+    /**
+     * Maps each view model's class name to the provider that builds it; the index of each
+     * provider names its view model in DependencyProvider.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map map = new LinkedHashMap(4);
+        map.put("com.belvinex.shared.viewmodel.AdViewModel", this.navigationProvider);
+        map.put("com.belvinex.shared.viewmodel.AppVerifierViewModel", this.tabProvider);
+        map.put("com.belvinex.shared.viewmodel.LauncherViewModel", this.historyProvider);
+        map.put("com.belvinex.shared.viewmodel.PayViewModel", this.settingsProvider);
+        return Collections.unmodifiableMap(map);
+    }
+
+    /**
+     * None of the view models takes assisted arguments.
+     */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.EMPTY_MAP;
     }
 }

@@ -2,13 +2,17 @@ package app.di;
 
 import app.inject.Provider;
 import app.inject.ScopedProvider;
-import component.ComponentMarker;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Keeps the singleton component and one store provider wrapped by ScopedProvider.of, and declares
- * nothing else.
+ * Keeps the singleton component and one lifecycle provider wrapped by ScopedProvider.of, and
+ * builds the activity components of the activity it outlives.
  */
-public final class ActivityRetainedComponent implements dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ComponentMarker {
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponent self = this;
     public final AppComponent singletonComponent;
     public final Provider storeProvider;
@@ -16,5 +20,19 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.inte
     public ActivityRetainedComponent(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         this.storeProvider = ScopedProvider.of(new ViewModelStoreProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.singletonComponent, this);
+    }
+
+    /**
+     * The same lifecycle on every call; Hilt clears it when the retained component's view model
+     * is cleared.
+     */
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.storeProvider.get();
     }
 }

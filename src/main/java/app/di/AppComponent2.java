@@ -2,15 +2,16 @@ package app.di;
 
 import android.app.Application;
 
+import com.selnera.smartcookie.reading.activity.ReadingActivity;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import activity.ActivityState;
 import allowlist.AllowListHolder;
-import app.inject.KeyMap;
 import app.inject.Provider;
-import app.storage.TaggedHolder;
 import app.web.CookieRuleHandler;
 import app.web.DownloadRuleHandler;
 import app.web.HostRuleHandler;
@@ -21,29 +22,29 @@ import binding.SwitchingProviders;
 import bookmarks.BookmarksActivityInjector;
 import browser.BrowserActivityInjector;
 import browser.ThemableActivityInjector;
-import component.ComponentMarker;
-import context.ContextUtils;
 import dialog.DialogActivityInjector;
 import downloads.DownloadsActivityInjector;
 import history.HistoryActivityInjector;
-import parser.HostsParser;
 import preference.SettingsStore;
 import reading.ReadingActivityInjector;
-import app.tls.ResultExt;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import search.engine.SearchEngineMapper;
 import session.SessionState;
 import settings.SettingsActivityInjector;
 import shared.SharedActivityInjector;
 import state.SharedState;
-import viewmodel.ActivityEntryPoint;
-import viewmodel.InternalFactory;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level component that acts as the injector for many activities. Its bindings come from
  * SwitchingProviders keyed by an int index.
  */
-public final class AppComponent2 implements MainActivityInjector, IncognitoActivityInjector, BrowserActivityInjector, ThemableActivityInjector, ReadingActivityInjector, BookmarksActivityInjector, DownloadsActivityInjector, SettingsActivityInjector, HistoryActivityInjector, DialogActivityInjector, SharedActivityInjector, ActivityEntryPoint, dagger.hilt.android.internal.managers.i_2, dagger.hilt.android.internal.managers.l_2, ComponentMarker {
+public final class AppComponent2 implements dagger.hilt.android.components.ActivityComponent, MainActivityInjector, IncognitoActivityInjector, BrowserActivityInjector, ThemableActivityInjector, ReadingActivityInjector, BookmarksActivityInjector, DownloadsActivityInjector, SettingsActivityInjector, HistoryActivityInjector, DialogActivityInjector, SharedActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final AppComponent2 self = this;
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
@@ -104,15 +105,29 @@ public final class AppComponent2 implements MainActivityInjector, IncognitoActiv
         this.browserActivityFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 3);
     }
 
+    @Override
+    public final void injectReadingActivity(ReadingActivity activity) {
+        activity.userPreferences = (SettingsStore) this.singletonComponent.settingsRepository.get();
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return createViewModelFactory();
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.singletonComponent, this.retainedComponent, this);
+    }
+
     /**
      * Builds a view-model factory whose key map marks the four listed view model class names with
-     * TRUE.
+     * TRUE; those four are made by the view-model component, any other by the default factory.
      */
-    public final InternalFactory createViewModelFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory() {
         Map emptyMap;
-        TaggedHolder byTags = new TaggedHolder(9);
         Boolean valueOf = Boolean.TRUE;
-        Map taggedValues = (LinkedHashMap) byTags.__taggedValues;
+        Map taggedValues = new LinkedHashMap(4);
         taggedValues.put("com.belvinex.shared.viewmodel.AdViewModel", valueOf);
         taggedValues.put("com.belvinex.shared.viewmodel.AppVerifierViewModel", valueOf);
         taggedValues.put("com.belvinex.shared.viewmodel.LauncherViewModel", valueOf);
@@ -124,9 +139,9 @@ public final class AppComponent2 implements MainActivityInjector, IncognitoActiv
             // to taggedValues would still show through it.
             emptyMap = Collections.unmodifiableMap(taggedValues);
         }
-        KeyMap build = new KeyMap(emptyMap);
-        // The factory receives both the singleton component and the retained component.
-        return new InternalFactory(build, new HostsParser(16, this.singletonComponent, this.retainedComponent, false));
+        Set<String> build = emptyMap.keySet();
+        // The builder receives both the singleton component and the retained component.
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(build, new ViewModelCBuilder(this.singletonComponent, this.retainedComponent));
     }
 
     /**
@@ -141,10 +156,9 @@ public final class AppComponent2 implements MainActivityInjector, IncognitoActiv
      * Every call builds a new SessionState and fetches each provider again.
      */
     public final SessionState createBrowserServices() {
-        // The Application is resolved from the application context and passed through checkNotNull
-        // before use.
-        Application application = ContextUtils.getApplication(this.singletonComponent.contextWrapper.applicationContext);
-        ResultExt.checkNotNull(application);
+        // The Application is resolved from the application context and checked for null before
+        // use.
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextWrapper);
         // ioExecutor, uiExecutor and scheduler are all Schedulers in that order, so the compiler
         // would not catch a swap. The same holds for the handler providers if their types
         // coincide.

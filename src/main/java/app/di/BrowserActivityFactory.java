@@ -13,7 +13,7 @@ import app.web.UrlSchemeHandler;
 import files.DownloadSupport;
 import network.NetworkSupport;
 import preference.SettingsStore;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import state.SharedState;
 import tabs.TabSupport;
 

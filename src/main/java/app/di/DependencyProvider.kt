@@ -4,6 +4,15 @@ import android.net.ConnectivityManager
 
 import androidx.core.content.ContextCompat
 
+import app.inject.Provider
+
+import dagger.hilt.internal.GeneratedComponent
+
+import io.reactivex.Scheduler
+import io.reactivex.Single
+
+import kotlinx.coroutines.Dispatchers
+
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
@@ -36,7 +45,7 @@ import local.LocalStore
 import modules.ModuleFunction
 import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
-import preferences.UserPreferences
+import preference.SettingsStore
 import remote.RemoteDataSource
 import repository.RemoteRepository
 import selectors.IndexedSelector
@@ -52,31 +61,31 @@ import verification.VerificationUseCase
  */
 class DependencyProvider(
     @JvmField val container: AppComponent,
-    @JvmField val parent: j6.a_2,
+    @JvmField val parent: GeneratedComponent,
     @JvmField val index: Int,
     @JvmField val kind: Int
-) : k6.c<Any> {
+) : Provider {
     /**
      * Each call builds a new instance; any caching must come from the provider that wraps this
      * one.
      */
     override fun get(): Any? {
         return when (kind) {
-            // Kind 0 expects an ActivityComponent parent; any other kind expects a
-            // ViewModelComponent, or the cast fails.
+            // Kind 0 expects an AppComponent2 parent; any other kind expects the view-model
+            // component, ActivityComponent, or the cast fails.
             0 -> {
-                parent as ActivityComponent
+                parent as AppComponent2
                 val container = container
                 when (index) {
                     // Slots 0, 3, 20, 22 and 23 return factories that hold this provider instead
                     // of building an object now.
-                    0 -> SlotZeroFactory(this)
+                    0 -> ComponentHolderG(this)
                     1 -> {
-                        val settings = container.settingsRepository.get() as UserPreferences
-                        val scheduler = container.deferredValue.get() as n6.o_2<*>
+                        val settings = container.settingsRepository.get() as SettingsStore
+                        val scheduler = container.deferredValue.get() as Single<*>
                         val channelRegistry = container.channelRegistry.get() as ChannelRegistry
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
+                            container.application()
                         val sharedState = container.sharedState.get() as SharedState
                         PageStyleProvider(
                             settings,
@@ -88,19 +97,19 @@ class DependencyProvider(
                     }
 
                     2 -> {
-                        val settings = container.settingsRepository.get() as UserPreferences
+                        val settings = container.settingsRepository.get() as SettingsStore
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
+                            container.application()
                         SettingsController(settings, application)
                     }
 
-                    3 -> SlotThreeFactory(this)
+                    3 -> BrowserActivityFactory(this)
                     4 -> {
-                        val settings = container.settingsRepository.get() as UserPreferences
+                        val settings = container.settingsRepository.get() as SettingsStore
                         // Slot 4 combines the home page and bookmark page loaders from the same
                         // activity graph.
-                        val appUsageTracker = parent.homePageLoader.get() as HomePageLoader
-                        val ioExecutor = parent.bookmarkPageLoader.get() as BookmarkPageLoader
+                        val appUsageTracker = parent.binding5Provider.get() as HomePageLoader
+                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageLoader
                         MainPageLoader(
                             settings,
                             appUsageTracker,
@@ -109,9 +118,9 @@ class DependencyProvider(
                     }
 
                     5 -> {
-                        val homePageFactory = parent.homePageFactory.get() as HomePageFactory
-                        val diskScheduler = container.uiExecutor.get() as n6.n_2
-                        val foregroundScheduler = container.scheduler.get() as n6.n_2
+                        val homePageFactory = parent.binding6Provider.get() as HomePageFactory
+                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val foregroundScheduler = container.scheduler.get() as Scheduler
                         HomePageLoader(
                             homePageFactory,
                             diskScheduler,
@@ -121,12 +130,12 @@ class DependencyProvider(
 
                     6 -> {
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
-                        val miscPlugin = parent.pageStyleProvider.get() as PageStyleProvider
+                            container.application()
+                        val miscPlugin = parent.preferencesProvider.get() as PageStyleProvider
                         // Home, bookmark and incognito factories differ only in the ModuleFunction
                         // number passed: 27, 24 and 28.
                         val ioScheduler = ModuleFunction(27)
-                        val settings = container.settingsRepository.get() as UserPreferences
+                        val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
                         val coroutineScope = container.sessionStore.get() as SessionStore
                         val renderScheduler = IndexedSelector(0)
@@ -138,9 +147,9 @@ class DependencyProvider(
 
                     7 -> {
                         val bookmarkPageFactory =
-                            parent.bookmarkPageFactory.get() as BookmarkPageFactory
-                        val diskScheduler = container.uiExecutor.get() as n6.n_2
-                        val foregroundScheduler = container.scheduler.get() as n6.n_2
+                            parent.binding8Provider.get() as BookmarkPageFactory
+                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val foregroundScheduler = container.scheduler.get() as Scheduler
                         BookmarkPageLoader(
                             bookmarkPageFactory, diskScheduler,
                             foregroundScheduler
@@ -149,11 +158,11 @@ class DependencyProvider(
 
                     8 -> {
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
+                            container.application()
                         val tracker = container.appUsageTracker.get() as AppUsageTracker
                         val cacheStore = container.cacheStore.get() as CacheStore
-                        val ioExecutor = container.ioExecutor.get() as n6.n_2
-                        val uiExecutor = container.uiExecutor.get() as n6.n_2
+                        val ioExecutor = container.ioExecutor.get() as Scheduler
+                        val uiExecutor = container.uiExecutor.get() as Scheduler
                         val ioScheduler = ModuleFunction(24)
                         BookmarkPageFactory(
                             application, tracker, cacheStore, ioExecutor, uiExecutor, ioScheduler
@@ -163,10 +172,10 @@ class DependencyProvider(
                     // Slot 9 reuses the bookmark loader alongside the incognito loader, as slot 4
                     // does for the main page.
                     9 -> {
-                        val settings = container.settingsRepository.get() as UserPreferences
+                        val settings = container.settingsRepository.get() as SettingsStore
                         val incognitoPageFactory =
-                            parent.incognitoPageLoader.get() as IncognitoPageLoader
-                        val ioExecutor = parent.bookmarkPageLoader.get() as BookmarkPageLoader
+                            parent.binding10Provider.get() as IncognitoPageLoader
+                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageLoader
                         IncognitoMainPageLoader(
                             settings,
                             incognitoPageFactory, ioExecutor
@@ -175,9 +184,9 @@ class DependencyProvider(
 
                     10 -> {
                         val incognitoPageFactory =
-                            parent.incognitoPageFactory.get() as IncognitoPageFactory
-                        val diskScheduler = container.uiExecutor.get() as n6.n_2
-                        val foregroundScheduler = container.scheduler.get() as n6.n_2
+                            parent.binding11Provider.get() as IncognitoPageFactory
+                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val foregroundScheduler = container.scheduler.get() as Scheduler
                         IncognitoPageLoader(
                             incognitoPageFactory, diskScheduler,
                             foregroundScheduler
@@ -186,10 +195,10 @@ class DependencyProvider(
 
                     11 -> {
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
-                        val miscPlugin = parent.pageStyleProvider.get() as PageStyleProvider
+                            container.application()
+                        val miscPlugin = parent.preferencesProvider.get() as PageStyleProvider
                         val ioScheduler = ModuleFunction(28)
-                        val settings = container.settingsRepository.get() as UserPreferences
+                        val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
                         val coroutineScope = container.sessionStore.get() as SessionStore
                         val renderScheduler = IndexedSelector(0)
@@ -201,9 +210,9 @@ class DependencyProvider(
 
                     12 -> {
                         val downloadPageFactory =
-                            parent.downloadPageFactory.get() as DownloadPageFactory
-                        val diskScheduler = container.uiExecutor.get() as n6.n_2
-                        val foregroundScheduler = container.scheduler.get() as n6.n_2
+                            parent.binding13Provider.get() as DownloadPageFactory
+                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val foregroundScheduler = container.scheduler.get() as Scheduler
                         DownloadPageLoader(
                             downloadPageFactory, diskScheduler,
                             foregroundScheduler
@@ -212,8 +221,8 @@ class DependencyProvider(
 
                     13 -> {
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
-                        val settings = container.settingsRepository.get() as UserPreferences
+                            container.application()
+                        val settings = container.settingsRepository.get() as SettingsStore
                         val downloadScheduler = container.downloadScheduler.get() as DownloadScheduler
                         val ioScheduler = IndexedSelector(0)
                         DownloadPageFactory(
@@ -224,9 +233,9 @@ class DependencyProvider(
 
                     14 -> {
                         val onboardingPageFactory =
-                            parent.onboardingPageFactory.get() as OnboardingPageFactory
-                        val diskScheduler = container.uiExecutor.get() as n6.n_2
-                        val foregroundScheduler = container.scheduler.get() as n6.n_2
+                            parent.binding15Provider.get() as OnboardingPageFactory
+                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val foregroundScheduler = container.scheduler.get() as Scheduler
                         OnboardingPageLoader(
                             onboardingPageFactory,
                             diskScheduler, foregroundScheduler
@@ -235,12 +244,12 @@ class DependencyProvider(
 
                     15 -> {
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
-                        val miscPlugin = parent.pageStyleProvider.get() as PageStyleProvider
+                            container.application()
+                        val miscPlugin = parent.preferencesProvider.get() as PageStyleProvider
                         // Onboarding takes IndexedSelector(1) where the other page factories take
                         // ModuleFunction values.
                         val ioScheduler = IndexedSelector(1)
-                        val settings = container.settingsRepository.get() as UserPreferences
+                        val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
                         val coroutineScope = container.sessionStore.get() as SessionStore
                         val renderScheduler = IndexedSelector(0)
@@ -252,9 +261,9 @@ class DependencyProvider(
 
                     16 -> {
                         val historyPageFactory =
-                            parent.historyPageFactory.get() as HistoryPageFactory
-                        val diskScheduler = container.uiExecutor.get() as n6.n_2
-                        val foregroundScheduler = container.scheduler.get() as n6.n_2
+                            parent.binding17Provider.get() as HistoryPageFactory
+                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val foregroundScheduler = container.scheduler.get() as Scheduler
                         HistoryPageLoader(
                             historyPageFactory, diskScheduler,
                             foregroundScheduler
@@ -262,11 +271,9 @@ class DependencyProvider(
                     }
 
                     17 -> {
-                        // appModule is read but not passed to the history factory.
-                        val appModule = container.appModule
                         val mainScheduler = IndexedSelector(0)
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
+                            container.application()
                         val sessionStore = container.sessionStore.get() as SessionStore
                         val resources = AppComponent.resources(container)
                         HistoryPageFactory(
@@ -278,11 +285,11 @@ class DependencyProvider(
                         val bookmarkManager = container.appUsageTracker.get() as AppUsageTracker
                         val downloadScheduler = container.downloadScheduler.get() as DownloadScheduler
                         val sessionStore = container.sessionStore.get() as SessionStore
-                        val settings = container.settingsRepository.get() as UserPreferences
+                        val settings = container.settingsRepository.get() as SettingsStore
                         val preferenceStore = container.preferenceStore.get() as PreferenceStore
                         val clipboardManager = AppComponent.clipboardManager(container)
-                        val ioScheduler = container.ioExecutor.get() as n6.n_2
-                        val foregroundScheduler = container.scheduler.get() as n6.n_2
+                        val ioScheduler = container.ioExecutor.get() as Scheduler
+                        val foregroundScheduler = container.scheduler.get() as Scheduler
                         BrowserModel(
                             bookmarkManager, downloadScheduler,
                             sessionStore, settings, preferenceStore,
@@ -292,56 +299,56 @@ class DependencyProvider(
 
                     19 -> {
                         val application =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
+                            container.application()
                         // Fails with a null assertion if the context gives no ConnectivityManager.
                         val connManager =
                             ContextCompat.getSystemService(application, ConnectivityManager::class.java)!!
                         val application1 =
-                            a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) }
+                            container.application()
                         NetworkConnectivityModel(
                             connManager,
                             application1
                         )
                     }
 
-                    20 -> SlotTwentyFactory(this)
+                    20 -> ComponentHolderI(this)
                     21 -> DefaultHandler()
-                    22 -> SlotTwentyTwoFactory(this)
-                    23 -> SlotTwentyThreeFactory(this)
+                    22 -> ComponentHolderJ(this)
+                    23 -> ComponentHolderK(this)
                     else -> throw AssertionError(index)
                 }
             }
 
             else -> {
                 val container = container
-                parent as ViewModelComponent
+                parent as ActivityComponent
                 when (index) {
                     // The ad view model gets three AdUseCase instances over the same data source,
                     // told apart by the last argument 1, 0 and 2.
                     0 -> AdViewModel(
-                        a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) },
-                        AdUseCase(parent.adDataSource(), l8.d0_2.b.also { r9.d.f(it) }, 1),
-                        AdUseCase(parent.adDataSource(), l8.d0_2.b, 0),
+                        container.application(),
+                        AdUseCase(parent.a(), Dispatchers.IO, 1),
+                        AdUseCase(parent.a(), Dispatchers.IO, 0),
                         VerificationUseCase(
                             RepositoryAdapter(
-                                RemoteRepository(parent.appComponent.remoteDataSource.get() as RemoteDataSource, 1),
+                                RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 1),
                                 10
-                            ), l8.d0_2.b, 1
+                            ), Dispatchers.IO, 1
                         ),
                         container.localStore.get() as LocalStore,
-                        AdUseCase(parent.adDataSource(), l8.d0_2.b, 2)
+                        AdUseCase(parent.a(), Dispatchers.IO, 2)
                     )
 
                     // Verification here uses mode 0 while the ad view model uses mode 1 over the
                     // same repository setup.
                     1 -> AppVerifierViewModel(
-                        a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) },
+                        container.application(),
                         VerificationUseCase(
                             RepositoryAdapter(
-                                RemoteRepository(parent.appComponent.remoteDataSource.get() as RemoteDataSource, 1),
+                                RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 1),
                                 10
                             ),
-                            l8.d0_2.b.also { r9.d.f(it) }, 0
+                            Dispatchers.IO, 0
                         ),
                         container.apiKey.get() as String
                     )
@@ -349,18 +356,18 @@ class DependencyProvider(
                     // Both launcher use cases share the local store and differ only in mode 0 and
                     // 1.
                     2 -> LauncherViewModel(
-                        a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) },
+                        container.application(),
                         LauncherUseCase(
-                            parent.appComponent.localStore.get() as LocalStore,
-                            l8.d0_2.b.also { r9.d.f(it) }, 0
-                        ), LauncherUseCase(parent.appComponent.localStore.get() as LocalStore, l8.d0_2.b, 1)
+                            container.localStore.get() as LocalStore,
+                            Dispatchers.IO, 0
+                        ), LauncherUseCase(container.localStore.get() as LocalStore, Dispatchers.IO, 1)
                     )
 
                     // Payments read the remote source through RemoteRepository mode 2, not the
                     // mode 1 used for verification.
                     3 -> PayViewModel(
-                        a.a_2.N(container.contextWrapper.context).also { r9.d.f(it) },
-                        RepositoryCall(RemoteRepository(parent.appComponent.remoteDataSource.get() as RemoteDataSource, 2), 8)
+                        container.application(),
+                        RepositoryCall(RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 2), 8)
                     )
 
                     else -> throw AssertionError(index)

@@ -14,6 +14,13 @@ import hosts.HostsSource
 import parser.HostsParser
 import variant.Variants
 
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -24,11 +31,12 @@ import java.util.HashSet
  * Shared callback implementation; [kind] selects what is done with [target].
  */
 class DispatchAdapter(@JvmField val target: Any, @JvmField val kind: Int) :
-    s6.d, s6.c, s6.a_2, s6.b, Preference.OnPreferenceChangeListener, u4.a_2, n6.q_2<HostEntries> {
+    Predicate<Any>, Function<Any, Any?>, Action, Consumer<Any>, Preference.OnPreferenceChangeListener, u4.a_2,
+    SingleOnSubscribe<HostEntries> {
 
     // Parses the hosts list from the bundled asset (kind 24) or from a file.
     @Throws(IOException::class)
-    override fun a(e: c7.c<HostEntries>) {
+    override fun subscribe(e: SingleEmitter<HostEntries>) {
         // The source type follows kind: kind 24 needs an AssetManager, any other kind needs a
         // File, or the cast throws.
         when (kind) {
@@ -222,7 +230,7 @@ class DispatchAdapter(@JvmField val target: Any, @JvmField val kind: Int) :
         when (kind) {
             2 -> CookieManager.getInstance()
                 .setAcceptCookie((target as IncognitoActivity).userPreferences.let {
-                    if (Variants.isVariant(BrowserVariant.FULL_INCOGNITO)) it.cookiesEnabled else it.incognitoCookiesEnabled
+                    if (Variants.isVariant(PrivacyFeature.FULL_INCOGNITO)) it.cookiesEnabled else it.incognitoCookiesEnabled
                 })
 
             else -> CookieManager.getInstance()

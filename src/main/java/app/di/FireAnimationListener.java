@@ -1,24 +1,25 @@
 package app.di;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieListener;
 import com.selnera.smartcookie.MainActivity;
-import com.selnera.smartcookie.R$raw;
+import com.selnera.smartcookie.R;
 
 /**
  * On any result the view switches to the fire animation. The received Throwable is cast but never
  * inspected.
  */
-public final class FireAnimationListener implements com.airbnb.lottie.c0_2 {
+public final class FireAnimationListener implements LottieListener {
     public final LottieAnimationView view;
 
     public FireAnimationListener(LottieAnimationView view) {
         this.view = view;
     }
 
-    @Override // com.airbnb.lottie.c0_2
+    @Override // com.airbnb.lottie.LottieListener
     public final void onResult(Object obj) {
         Throwable it = (Throwable) obj;
         int i = MainActivity.initMarker;
-        this.view.setAnimation(R$raw.lottie_fire);
+        this.view.setAnimation(R.raw.lottie_fire);
     }
 }

@@ -15,8 +15,7 @@ class ObserverWrapper(
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Every tag takes the same branch: equal to any observer that is also a function adapter

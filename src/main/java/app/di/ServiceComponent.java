@@ -1,13 +1,13 @@
 package app.di;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import service.ServiceInjector;
 
 /**
  * Service-level component that holds the singleton and activity components and declares no
  * bindings of its own.
  */
-public final class ServiceComponent implements ServiceInjector, ComponentMarker {
+public final class ServiceComponent implements ServiceInjector, GeneratedComponent {
     public final AppComponent singletonComponent;
     public final AppComponent2 appComponent;
 

@@ -27,13 +27,10 @@ import com.selnera.smartcookie.settings.fragment.ThemeSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.ThemeSettingsFragment_GeneratedInjector;
 
 import adblock.AdBlockFilter;
-import component.ComponentMarker;
-import context.ContextUtils;
 import app.bookmark.BookmarkManager;
 import preference.DeveloperSettings;
 import preference.SettingsStore;
-import app.tls.ResultExt;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import search.engine.SearchEngineMapper;
 import settings.BookmarkSettingsInjector;
 import settings.LanguageSettingsInjector;
@@ -44,13 +41,19 @@ import shared.PayFragmentInjector;
 import state.SharedState;
 import store.SessionStore;
 import app.util.MiscUtils;
-import viewmodel.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import inject.NavbarChoiceFragmentComponent;
+import inject.PermsFragmentComponent;
+import inject.SearchEngineFragmentComponent;
+import inject.ThemeChoiceFragmentComponent;
 
 /**
- * Field injector for settings, ad and pay fragments. It writes fields from the singleton
- * component, and for general settings also from the activity-level component.
+ * Field injector for settings, onboarding, ad and pay fragments. It writes fields from the
+ * singleton component, and for general settings also from the activity-level component.
  */
-public final class SettingsFragmentInjector implements BookmarkSettingsInjector, LanguageSettingsInjector, SearchSettingsInjector, TabsSettingsInjector, AboutSettingsFragment_GeneratedInjector, AdBlockSettingsFragment_GeneratedInjector, AdvancedSettingsFragment_GeneratedInjector, DebugSettingsFragment_GeneratedInjector, DisplaySettingsFragment_GeneratedInjector, DrawerSettingsFragment_GeneratedInjector, ExportSettingsFragment_GeneratedInjector, GeneralSettingsFragment_GeneratedInjector, HomepageSettingsFragment_GeneratedInjector, ParentalControlSettingsFragment_GeneratedInjector, PrivacySettingsFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector, AdFragmentInjector, PayFragmentInjector, FragmentEntryPoint, ComponentMarker {
+public final class SettingsFragmentInjector implements BookmarkSettingsInjector, LanguageSettingsInjector, SearchSettingsInjector, TabsSettingsInjector, AboutSettingsFragment_GeneratedInjector, AdBlockSettingsFragment_GeneratedInjector, AdvancedSettingsFragment_GeneratedInjector, DebugSettingsFragment_GeneratedInjector, DisplaySettingsFragment_GeneratedInjector, DrawerSettingsFragment_GeneratedInjector, ExportSettingsFragment_GeneratedInjector, GeneralSettingsFragment_GeneratedInjector, HomepageSettingsFragment_GeneratedInjector, ParentalControlSettingsFragment_GeneratedInjector, PrivacySettingsFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector, NavbarChoiceFragmentComponent, PermsFragmentComponent, SearchEngineFragmentComponent, ThemeChoiceFragmentComponent, AdFragmentInjector, PayFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
     public final AppComponent singletonComponent;
     public final AppComponent2 appComponent;
 
@@ -60,21 +63,29 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
     }
 
     /**
+     * Fragments share their activity's view-model factory.
+     */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.appComponent.getHiltInternalFactoryFactory();
+    }
+
+    /**
      * Every inject method overwrites the fragment's fields on each call. settingsStore always
      * comes from the same settingsRepository provider.
      */
     @Override
-    public final void injectParentalControlSettings(ParentalControlSettingsFragment parentalControlSettingsFragment) {
+    public final void injectParentalControlSettingsFragment(ParentalControlSettingsFragment parentalControlSettingsFragment) {
         parentalControlSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 
     @Override
-    public final void injectHomepageSettings(HomepageSettingsFragment homepageSettingsFragment) {
+    public final void injectHomepageSettingsFragment(HomepageSettingsFragment homepageSettingsFragment) {
         homepageSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 
     @Override
-    public final void injectPrivacySettings(PrivacySettingsFragment privacySettingsFragment) {
+    public final void injectPrivacySettingsFragment(PrivacySettingsFragment privacySettingsFragment) {
         privacySettingsFragment.sessionStore = (SessionStore) this.singletonComponent.sessionStore.get();
         privacySettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
         // ioExecutor and scheduler are both Schedulers, so swapping their providers would still
@@ -84,22 +95,22 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
     }
 
     @Override
-    public final void injectDisplaySettings(DisplaySettingsFragment displaySettingsFragment) {
+    public final void injectDisplaySettingsFragment(DisplaySettingsFragment displaySettingsFragment) {
         displaySettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 
     @Override
-    public final void injectAdvancedSettings(AdvancedSettingsFragment advancedSettingsFragment) {
+    public final void injectAdvancedSettingsFragment(AdvancedSettingsFragment advancedSettingsFragment) {
         advancedSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 
     @Override
-    public final void injectDrawerSettings(DrawerSettingsFragment drawerSettingsFragment) {
+    public final void injectDrawerSettingsFragment(DrawerSettingsFragment drawerSettingsFragment) {
         drawerSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 
     @Override
-    public final void injectGeneralSettings(GeneralSettingsFragment generalSettingsFragment) {
+    public final void injectGeneralSettingsFragment(GeneralSettingsFragment generalSettingsFragment) {
         // searchEngineMapper comes from the activity-level preferencesProvider, not from the
         // singleton component.
         generalSettingsFragment.searchEngineMapper = (SearchEngineMapper) this.appComponent.preferencesProvider.get();
@@ -107,12 +118,12 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
     }
 
     @Override
-    public final void injectThemeSettings(ThemeSettingsFragment themeSettingsFragment) {
+    public final void injectThemeSettingsFragment(ThemeSettingsFragment themeSettingsFragment) {
         themeSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 
     @Override
-    public final void injectAdBlockSettings(AdBlockSettingsFragment adBlockSettingsFragment) {
+    public final void injectAdBlockSettingsFragment(AdBlockSettingsFragment adBlockSettingsFragment) {
         adBlockSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
         // scheduler and uiExecutor share the Scheduler type, so their order is not checked by the
         // compiler.
@@ -122,19 +133,18 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
     }
 
     @Override
-    public final void injectDebugSettings(DebugSettingsFragment debugSettingsFragment) {
+    public final void injectDebugSettingsFragment(DebugSettingsFragment debugSettingsFragment) {
         debugSettingsFragment.developerSettings = (DeveloperSettings) this.singletonComponent.developerSettings.get();
     }
 
     @Override
-    public final void injectExportSettings(ExportSettingsFragment exportSettingsFragment) {
+    public final void injectExportSettingsFragment(ExportSettingsFragment exportSettingsFragment) {
         // bookmarkManager is taken from the appUsageTracker provider. A bound object of another
         // type fails this cast with ClassCastException.
         exportSettingsFragment.bookmarkManager = (BookmarkManager) this.singletonComponent.appUsageTracker.get();
-        // The Application is resolved from the application context and passed through checkNotNull
-        // before it is assigned.
-        Application application = ContextUtils.getApplication(this.singletonComponent.contextWrapper.applicationContext);
-        ResultExt.checkNotNull(application);
+        // The Application is resolved from the application context and checked for null before it
+        // is assigned.
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextWrapper);
         exportSettingsFragment.application = application;
         this.appComponent.createBrowserServices();
         // exporter and importer are separate MiscUtils instances that differ only by their

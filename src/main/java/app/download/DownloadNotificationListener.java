@@ -14,7 +14,7 @@ import com.selnera.smartcookie.browser.activity.BrowserActivity;
 import com.huxq17.download.core.DownloadListener;
 import com.huxq17.download.utils.LogUtil;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 public final class DownloadNotificationListener extends DownloadListener {
     public final NotificationCompat.Builder builder;
@@ -53,7 +53,7 @@ public final class DownloadNotificationListener extends DownloadListener {
     @Override
     public final void onProgress(int progress) {
         String progressString = String.valueOf(progress);
-        boolean ends = StringExt.endsWith(progressString, "0", false);
+        boolean ends = StringsKt.endsWith(progressString, "0", false);
         if (ends) {
             builder.setProgress(100, progress, false);
             Notification build = builder.build();

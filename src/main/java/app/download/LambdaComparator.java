@@ -1,15 +1,15 @@
 package app.download;
 
-import callbacks.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.selnera.smartcookie.download.DownloadActivity;
 
 import java.util.Comparator;
 
 public final class LambdaComparator implements Comparator {
-    public final BinaryFunction function;
+    public final Function2 function;
 
-    public LambdaComparator(BinaryFunction function) {
+    public LambdaComparator(Function2 function) {
         this.function = function;
     }
 

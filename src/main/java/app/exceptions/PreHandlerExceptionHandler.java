@@ -6,12 +6,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutinecontext.AbstractContextElement;
-import coroutinecontext.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import handlers.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class PreHandlerExceptionHandler extends AbstractContextElement implements ContextElement {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineContext.Element {
 
     public final void dispatchUncaught(Throwable exception) throws IllegalAccessException, InvocationTargetException {
 
@@ -62,7 +62,7 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
         }
     }
     public PreHandlerExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     private volatile Object _preHandler = this;

@@ -2,7 +2,7 @@ package app.hash
 
 import common.Helpers
 
-import model.HashInput
+import app.input.HashInput
 
 import java.io.Serializable
 

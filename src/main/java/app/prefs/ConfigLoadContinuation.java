@@ -1,12 +1,15 @@
 package app.prefs;
 
-public final class ConfigLoadContinuation extends s7.c {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigLoadContinuation extends ContinuationImpl {
     public final PreferenceStore owner;
     public PreferenceStore loader;
     public Object result;
     public int state;
 
-    public ConfigLoadContinuation(PreferenceStore owner, s7.c completion) {
+    public ConfigLoadContinuation(PreferenceStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package app.prefs;
 
-public final class FlowEmitContinuation extends s7.c {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final PreferenceCollector collector;
     public Object result;
     public int state;
 
-    public FlowEmitContinuation(PreferenceCollector collector, q7.c completion) {
+    public FlowEmitContinuation(PreferenceCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

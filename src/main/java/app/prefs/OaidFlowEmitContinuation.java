@@ -1,11 +1,14 @@
 package app.prefs;
 
-public final class OaidFlowEmitContinuation extends s7.c {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OaidFlowEmitContinuation extends ContinuationImpl {
     public final PreferenceCollector collector;
     public Object result;
     public int state;
 
-    public OaidFlowEmitContinuation(PreferenceCollector collector, q7.c completion) {
+    public OaidFlowEmitContinuation(PreferenceCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,10 +1,10 @@
 package app.provider;
 
-import e7.l_2;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 public abstract class ConfigStoreHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */
-    public static final l_2 instance = new l_2();
+    public static final IoScheduler instance = new IoScheduler();
 }

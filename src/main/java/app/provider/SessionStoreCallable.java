@@ -2,11 +2,11 @@ package app.provider;
 
 import java.util.concurrent.Callable;
 
-import n6.n_2;
+import io.reactivex.Scheduler;
 
 public final class SessionStoreCallable implements Callable {
     @Override
-    public n_2 call() {
+    public Scheduler call() {
         // Returns the same shared instance every time, never a new one.
         return SessionStoreHolder.instance;
     }

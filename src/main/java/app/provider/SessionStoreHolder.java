@@ -1,10 +1,10 @@
 package app.provider;
 
-import e7.m_2;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 public abstract class SessionStoreHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */
-    public static final m_2 instance = new m_2();
+    public static final NewThreadScheduler instance = new NewThreadScheduler();
 }

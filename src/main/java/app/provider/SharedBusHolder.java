@@ -1,10 +1,10 @@
 package app.provider;
 
-import e7.d;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 
 public abstract class SharedBusHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */
-    public static final d instance = new d();
+    public static final ComputationScheduler instance = new ComputationScheduler();
 }

@@ -1,17 +1,17 @@
 package app.provider;
 
-import e7.w_2;
-
-import n6.n_2;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class StartupRegistry {
-    public static final n_2 registry = a2.f_2.e(new ThemeStoreCallable());
+    public static final Scheduler registry = RxJavaPlugins.initSingleScheduler(new ThemeStoreCallable());
 
     static {
         // Runs once on class load, after registry is assigned, in this order.
-        a2.f_2.e(new SharedBusCallable());
-        a2.f_2.e(new ConfigStoreCallable());
-        int ignored = w_2.a;
-        a2.f_2.e(new SessionStoreCallable());
+        RxJavaPlugins.initComputationScheduler(new SharedBusCallable());
+        RxJavaPlugins.initIoScheduler(new ConfigStoreCallable());
+        TrampolineScheduler.instance();
+        RxJavaPlugins.initNewThreadScheduler(new SessionStoreCallable());
     }
 }

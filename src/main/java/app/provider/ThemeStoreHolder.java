@@ -1,10 +1,10 @@
 package app.provider;
 
-import e7.v_2;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 public abstract class ThemeStoreHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */
-    public static final v_2 instance = new v_2();
+    public static final SingleScheduler instance = new SingleScheduler();
 }

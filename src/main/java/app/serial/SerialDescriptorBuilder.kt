@@ -1,5 +1,7 @@
 package app.serial
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 class SerialDescriptorBuilder(val serialName: String) {
     val elementNames: MutableList<String> = ArrayList()
     val elementNameSet: HashSet<String> = HashSet()

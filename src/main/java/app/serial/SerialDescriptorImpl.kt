@@ -2,7 +2,8 @@ package app.serial
 
 import helpers.GenericDescriptor
 import helpers.toDescriptorArray
-import kind.SerialKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 internal class SerialDescriptorImpl(
     override val serialName: String,

@@ -3,44 +3,45 @@ package app.state;
 import java.util.ArrayList;
 import java.util.List;
 
-import events.ChangeListener;
-import events.TaskHandle;
-import config.ConfigHolder;
-import config.ListenerType;
-import tasks.TaskRegistrar;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Collects change signals from three task handles and forwards each one to every listener added
  * through addListener.
  */
-public final class TabStateItem implements StateSource, ChangeListener {
+public final class TabStateItem implements Content, BaseKeyframeAnimation.AnimationListener {
 	public final ArrayList listeners = new ArrayList();
+	public final String name;
 	public final boolean enabled;
-	public final ListenerType type;
-	public final TaskHandle firstTask;
-	public final TaskHandle secondTask;
-	public final TaskHandle thirdTask;
+	public final ShapeTrimPath.Type type;
+	public final BaseKeyframeAnimation firstTask;
+	public final BaseKeyframeAnimation secondTask;
+	public final BaseKeyframeAnimation thirdTask;
 
-	public TabStateItem(TaskRegistrar registrar, ConfigHolder config) {
+	public TabStateItem(BaseLayer registrar, ShapeTrimPath config) {
 		// Throws NullPointerException on a null config before any handle is created.
 		config.getClass();
 
-		enabled = config.enabled;
+		name = config.getName();
+		enabled = config.isHidden();
 		type = config.getType();
-		firstTask = config.first.createHandle();
-		secondTask = config.second.createHandle();
-		thirdTask = config.third.createHandle();
+		firstTask = config.getStart().createAnimation();
+		secondTask = config.getEnd().createAnimation();
+		thirdTask = config.getOffset().createAnimation();
 		// Each handle is registered before this item subscribes to it.
-		registrar.register(firstTask);
-		registrar.register(secondTask);
-		registrar.register(thirdTask);
-		firstTask.addListener(this);
-		secondTask.addListener(this);
-		thirdTask.addListener(this);
+		registrar.addAnimation(firstTask);
+		registrar.addAnimation(secondTask);
+		registrar.addAnimation(thirdTask);
+		firstTask.addUpdateListener(this);
+		secondTask.addUpdateListener(this);
+		thirdTask.addUpdateListener(this);
 	}
 
 	@Override
-	public final void onChanged() {
+	public final void onValueChanged() {
 		int index = 0;
 		// Size is read again on every pass, so listeners added during dispatch are notified in the
 		// same pass.
@@ -49,20 +50,25 @@ public final class TabStateItem implements StateSource, ChangeListener {
 			if (index >= current.size()) {
 				return;
 			}
-			((ChangeListener) current.get(index)).onChanged();
+			((BaseKeyframeAnimation.AnimationListener) current.get(index)).onValueChanged();
 			index++;
 		}
 	}
 
 	@Override
-	public final void updateItems(List changed, List removed) {
+	public final void setContents(List changed, List removed) {
 	}
 
-	public final void addListener(ChangeListener listener) {
+	@Override
+	public final String getName() {
+		return name;
+	}
+
+	public final void addListener(BaseKeyframeAnimation.AnimationListener listener) {
 		listeners.add(listener);
 	}
 
-	public ListenerType getType() {
+	public ShapeTrimPath.Type getType() {
 		return type;
 	}
 }

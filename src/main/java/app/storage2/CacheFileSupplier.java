@@ -1,12 +1,13 @@
 package app.storage2;
 
-import app.functions.Supplier;
 import java.io.File;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a file in the cache directory: kind 0 the folder image, every other kind the default image.
  */
-public final class CacheFileSupplier implements Supplier {
+public final class CacheFileSupplier implements Function0<File> {
     public final int kind;
     public final IconStore store;
 

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.suspend
 
 import kotlin.coroutines.Continuation
-import s7.RestrictedContinuationImpl
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Runs [block] with [receiver] on the first resumption; later resumptions only pass the result through.
 class BlockContinuation(

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.suspend
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import s7.ContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Runs [block] with [receiver] on the first resumption; later resumptions only pass the result through.
 class ReceiverContinuation(

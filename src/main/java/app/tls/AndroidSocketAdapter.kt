@@ -1,21 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tls
 
 import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
-import crash.AppState
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
-import s9.Api29SocketAdapter
-import s9.ConscryptProvider
-import s9.DefaultSocketAdapter
-import s9.Jdk9SocketAdapter
-import s9.ReflectionSocketAdapter
-import s9.SocketAdapter
-import s9.TrustManagerExtensionsAdapter
-import v9.BasicCertificateChainCleaner
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.Android10SocketAdapter
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+import okhttp3.internal.tls.BasicCertificateChainCleaner
+import okhttp3.internal.tls.CertificateChainCleaner
 
-class AndroidSocketAdapter : PlatformSupport() {
+class AndroidSocketAdapter : Platform() {
 
     private val providers: List<SocketAdapter>
 
@@ -23,7 +26,7 @@ class AndroidSocketAdapter : PlatformSupport() {
         // Uses the same condition that adds Api29SocketAdapter, so this is true exactly when that
         // adapter is in the candidate list.
         val alpnAvailable: kotlin.Boolean =
-            isDalvik() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+            isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
     }
 
@@ -31,11 +34,11 @@ class AndroidSocketAdapter : PlatformSupport() {
         // Order matters: lookups take the first adapter that matches a socket, so on Q and later
         // the platform adapter wins over the reflective ones.
         val adapters = listOf<SocketAdapter?>(
-            if (isDalvik() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                Api29SocketAdapter() else null,
-            ReflectionSocketAdapter(ConscryptProvider),
-            ReflectionSocketAdapter(Jdk9SocketAdapter),
-            ReflectionSocketAdapter(DefaultSocketAdapter)
+            if (isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                Android10SocketAdapter() else null,
+            DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.playProviderFactory),
+            DeferredSocketAdapter(ConscryptSocketAdapter.factory),
+            DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
         ).filterNotNull()
 
         // Unsupported adapters are dropped once, at construction. An empty list makes TLS
@@ -43,7 +46,7 @@ class AndroidSocketAdapter : PlatformSupport() {
         providers = adapters.filter { it.isSupported() }
     }
 
-    public override fun buildCertificateChainCleaner(trustManager: X509TrustManager): AppState {
+    public override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
         val trustManagerExtensions =
             try {
                 // Throws IllegalArgumentException for trust managers it cannot wrap, and that case
@@ -54,11 +57,11 @@ class AndroidSocketAdapter : PlatformSupport() {
             }
 
         return if (trustManagerExtensions != null)
-            TrustManagerExtensionsAdapter(trustManager, trustManagerExtensions)
+            AndroidCertificateChainCleaner(trustManager, trustManagerExtensions)
         else BasicCertificateChainCleaner(buildTrustRootIndex(trustManager))
     }
 
-    public override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<String>) {
+    public override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Configures the socket only if some adapter matches it. Otherwise nothing is configured.
         providers.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
@@ -66,7 +69,7 @@ class AndroidSocketAdapter : PlatformSupport() {
     public override fun getSelectedProtocol(sslSocket: SSLSocket): String? =
         providers.find { it.matchesSocket(sslSocket) }?.getSelectedProtocol(sslSocket)
 
-    public override fun isCleartextTrafficPermitted2(hostname: String): Boolean =
+    public override fun isCleartextTrafficPermitted(hostname: String): Boolean =
         NetworkSecurityPolicy.getInstance()
             .isCleartextTrafficPermitted(hostname)
 }

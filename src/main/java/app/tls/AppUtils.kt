@@ -1,72 +1,22 @@
 package app.tls
 
-import a.ParseUtils
-import ads.baidu.CoroutineStarter
-import a9.StatusLine
 import android.app.Application
 import android.content.Context
-import android.graphics.Paint
 import android.os.Build
 import android.os.Looper
-import android.support.v4.media.a_2
 import android.text.TextUtils
-import android.util.JsonReader
-import android.util.JsonToken
 import android.webkit.WebSettings
-import b0.AnimatableValue
-import b0.KeyframesList
-import b0.SplitValue
-import b0.ValueProperty
-import app.callback.StringPairCallback
-import c7.CompletableCallback
-import com.airbnb.lottie.y_2
-import com.bytedance.adsdk.lottie.x_2
-import com.selnera.smartcookie.browser.activity.BrowserActivity
 import app.ads.RepositoryGroup
-import e0.KeyframeData
-import e1.HandlerChain
-import e1.HandlerFactory
-import e1.HandlerRegistry
-import g4.SettingsStore
-import g8.ClassRef
-import ga.FileUtils
-import h0.KeyframeBuilder
-import h2.StringUtils
-import h8.CoroutineHolder
-import i0.KeyframeInterpolator
-import i0.ValueFactory
-import i8.HexTable
-import i9.Headers
-import i9.Protocol
-import j7.CallbackAdapter
-import j7.CallbackMarker
-import j7.ValueMarker
-import j9.HeaderErrors
+import com.selnera.smartcookie.browser.activity.BrowserActivity
+import app.callback.StringPairCallback
+import preference.SettingsStore
 import l3.PayState
-import app.coroutines.ResultFactory
-import n6.CompletableSource
-import n6.Single
-import org.json.JSONArray
+import ga.FileUtils
+import okhttp3.Protocol
+import okhttp3.internal.format
+import okhttp3.internal.http.StatusLine
+import okhttp3.internal.isSensitiveHeader
 import org.json.JSONObject
-import p6.DisposableResult
-import crash.AppState
-import u6.ErrorHandler
-import u8.Serializer
-import v4.WheelDrawable
-import v4.WheelDrawablePrimary
-import v4.WheelDrawableSecondary
-import app.serial.ClassDescriptor
-import app.serial.SerialDescriptor
-import lottie.util.LottieUtils
-import y8.ContextualDescriptor
-import y8.NullableSerializer
-import y8.SerializerMap
-import app.storage.TaggedHolder
-import z6.LoggingObserver
-import z6.ObservableSource
-import z7.Callback
-import z7.Function2
-import z7.Supplier
 import java.io.BufferedReader
 import java.io.Closeable
 import java.io.InputStreamReader
@@ -74,7 +24,6 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import java.net.ProtocolException
 import java.text.DecimalFormat
-import java.util.ArrayList
 import java.util.Collections
 import java.util.IdentityHashMap
 import java.util.Locale
@@ -82,6 +31,7 @@ import kotlin.math.pow
 
 object AppUtils {
     var miuiChecked = false
+
     const val NONE = 0
 
     // Like Throwable.printStackTrace, but prints at most 256 frames per throwable.
@@ -155,41 +105,8 @@ object AppUtils {
         }
     }
 
-    fun createFromSpec(block: Function2<Any?, Any?, Any?>): CoroutineHolder {
-        val result = CoroutineHolder()
-        val t = CoroutineStarter.start(result, result, block)
-        result.result = t
-        return result
-    }
-
     fun toSingletonList(o: Any?): List<Any?> {
         return Collections.singletonList(o)
-    }
-
-    fun buildHeaders(vararg headers: String): Headers {
-        // An odd count is rejected before any indexing, so i + 1 below always stays in range.
-        if (headers.size % 2 != 0) {
-            throw IllegalArgumentException("Expected alternating header names and values")
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            val namesAndValues = headers.clone() as Array<String>
-            var i = 0
-            val size = namesAndValues.size
-            while (i < size) {
-                val value: String? = namesAndValues[i]
-                // Guards against null entries arriving through the vararg array from Java callers.
-                requireNotNull(value) { "Headers cannot be null" }
-                namesAndValues[i] = value.trim()
-                ++i
-            }
-            i = 0
-            while (i < namesAndValues.size) {
-                checkHeaderName(namesAndValues[i])
-                checkHeaderValue(namesAndValues[i + 1], namesAndValues[i])
-                i += 2
-            }
-            return Headers(namesAndValues)
-        }
     }
 
     fun parseStatusLine(statusLine: String): StatusLine {
@@ -235,7 +152,7 @@ object AppUtils {
                 } else {
                     ""
                 }
-                StatusLine(protocol, code, status, 2)
+                StatusLine(protocol, code, status)
             } catch (e: NumberFormatException) {
                 throw ProtocolException("Unexpected status line: $statusLine")
             }
@@ -247,95 +164,6 @@ object AppUtils {
         return arr.any {
             s.contains(it)
         }
-    }
-
-    fun combineFilters(
-        single: Single,
-        onNext: Callback,
-        onError: Callback,
-    ): CompletableCallback {
-        val d: CompletableCallback =
-            single.subscribe(
-                if (onError === CallbackMarker.IGNORE_ERROR) ErrorHandler.NO_ERROR else CallbackAdapter(onError),
-                if (onNext === CallbackMarker.IGNORE_SUCCESS) ErrorHandler.NO_SUCCESS else CallbackAdapter(onNext)
-            )
-        return d
-    }
-
-    fun  createFilteredObservable(
-        source: CompletableSource,
-        onNext: Callback,
-        onComplete: Supplier,
-    ): DisposableResult {
-        val d: CompletableCallback
-        // Marker arguments are compared by identity. When both are the ignore markers, nothing is
-        // subscribed and the source's own result is returned.
-        if (onNext !== CallbackMarker.IGNORE_SUCCESS || onComplete !== ValueMarker.NO_SUPPLIER) {
-            if (onNext === CallbackMarker.IGNORE_SUCCESS) {
-                val t = TaggedHolder(onComplete, 8)
-                d = CompletableCallback(t)
-                source.subscribe(d)
-            } else {
-                val action = if (onComplete === ValueMarker.NO_SUPPLIER) ErrorHandler.NO_VALUE else TaggedHolder(onComplete, 8)
-                d = CompletableCallback(5, CallbackAdapter(onNext), action)
-                source.subscribe(d)
-            }
-            return d
-        } else {
-            return source.get()
-        }
-    }
-
-    fun createMaskedObservable(
-        source: ObservableSource,
-        onComplete: Supplier,
-        onError: Callback,
-        options: Int,
-    ): LoggingObserver {
-        var onComplete = onComplete
-        // Bit 2 of options drops the completion action. The success slot always gets NO_SUCCESS.
-        if (options and 2 != 0) {
-            onComplete = ValueMarker.NO_SUPPLIER
-        }
-
-        val d = LoggingObserver(
-            if (onError === CallbackMarker.IGNORE_ERROR) ErrorHandler.NO_ERROR else CallbackAdapter(onError),
-            ErrorHandler.NO_SUCCESS,
-            if (onComplete === ValueMarker.NO_SUPPLIER) ErrorHandler.NO_VALUE else TaggedHolder(onComplete, 8))
-        source.subscribe(d)
-        return d
-    }
-
-    fun parseKeyframe(reader: JsonReader, composition: x_2): AnimatableValue? {
-        reader.beginObject()
-        var value: KeyframesList? = null
-        var start: ValueProperty? = null
-        var end: ValueProperty? = null
-        var hasExpressions = false
-        while (reader.peek() != JsonToken.END_OBJECT) {
-            when (reader.nextName()) {
-                "k" -> value = parseKeyframes(reader, composition)
-                "x" -> if (reader.peek() === JsonToken.STRING) {
-                    hasExpressions = true
-                    reader.skipValue()
-                } else {
-                    start = ValueParser.parseProperty(reader, composition, true)
-                }
-                "y" -> if (reader.peek() === JsonToken.STRING) {
-                    hasExpressions = true
-                    reader.skipValue()
-                } else {
-                    end = ValueParser.parseProperty(reader, composition, true)
-                }
-                else -> reader.skipValue()
-            }
-        }
-        reader.endObject()
-        if (hasExpressions) {
-            composition.b("Lottie doesn't support expressions.")
-        }
-        // A "k" value takes precedence. The start/end split is used only when no "k" was present.
-        return value ?: SplitValue(start, end)
     }
 
     fun isAsciiLetter(c: Char): Boolean = (c in 'A'..'Z') || (c in 'a'..'z')
@@ -367,10 +195,6 @@ object AppUtils {
         }
     }
 
-    fun mapSerializer(keySerializer: Serializer<Any?>, valueSerializer: Serializer<Any?>) : SerializerMap {
-        return SerializerMap(keySerializer, valueSerializer)
-    }
-
     /**
      * Inverse of srgbToLinear, since 0.41666666 is 1/2.4. For example, 0.214 maps back to about
      * 0.5, and 1.0 maps to exactly 1.0, so the scaled channel tops out at 255.
@@ -391,26 +215,7 @@ object AppUtils {
         }
     }
 
-    // Each table entry packs two hex chars; the high byte is written first.
-    fun writeHexLong(value: Long, array: ByteArray, offset: Int, length: Int) {
-        var v = value
-        // Writes exactly 2 * length bytes into [offset, offset + 2 * length), least significant
-        // byte last. For example, with length 2, the byte 0x2B of 0x1A2B fills slots 2 and 3, and
-        // 0x1A fills slots 0 and 1. Bytes above length are dropped, and the array must be large
-        // enough.
-        var o = offset + 2 * length
-        var i = 0
-        while (i < length) {
-            val hex = HexTable.digits[(v and 0xffL).toInt()]
-            array[o - 1] = hex.toByte()
-            o -= 2
-            array[o] = (hex shr 8).toByte()
-            v = v shr 8
-            ++i
-        }
-    }
-
-    fun appendValue(builder: StringBuilder, value: Any?, transform: Callback?) {
+    fun appendValue(builder: StringBuilder, value: Any?, transform: ((Any?) -> Any?)?) {
         if (transform != null)
             // A transform result that is not a CharSequence throws ClassCastException. A null
             // result is appended as "null".
@@ -439,7 +244,7 @@ object AppUtils {
             // rejected, as is an empty name.
             if (!(' ' < c && c < '\u007f')) {
                 throw IllegalArgumentException(
-                    HeaderErrors.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+                    format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
                         .toString()
                 )
             } else {
@@ -457,8 +262,8 @@ object AppUtils {
             // the message when the name counts as sensitive.
             if (!(c == '\t'.code || c in 32..126)) {
                 throw IllegalArgumentException(
-                    HeaderErrors.format("Unexpected char %#04x at %d in %s value", c, i, name)
-                        .toString() + if (HeaderErrors.isSensitive(name)) "" else ": $value"
+                    format("Unexpected char %#04x at %d in %s value", c, i, name)
+                        .toString() + if (isSensitiveHeader(name)) "" else ": $value"
                 )
             } else {
                 ++i
@@ -476,7 +281,7 @@ object AppUtils {
                 try {
                     closeable.close()
                 } catch (e: Throwable) {
-                    ResultFactory.addSuppressed(x, e)
+                    x.addSuppressed(e)
                 }
             }
         }
@@ -505,10 +310,10 @@ object AppUtils {
         val g2 = srgbToLinear(((endColor shr 8) and 0xFF) / 255f)
         val b2 = srgbToLinear((endColor and 0xFF) / 255f)
 
-        val aFinal = a_2.b(a2, a1, progress, a1)
-        val rFinal = a_2.b(r2, r1, progress, r1)
-        val gFinal = a_2.b(g2, g1, progress, g1)
-        val bFinal = a_2.b(b2, b1, progress, b1)
+        val aFinal = (a2 - a1) * progress + a1
+        val rFinal = (r2 - r1) * progress + r1
+        val gFinal = (g2 - g1) * progress + g1
+        val bFinal = (b2 - b1) * progress + b1
 
         val r = linearToSrgb(rFinal) * 255f
         val g = linearToSrgb(gFinal) * 255f
@@ -540,14 +345,6 @@ object AppUtils {
      */
     fun isAsciiDigit(c: Char): Boolean = c.code in 0x30..0x39
 
-    fun getCacheOf(d: SerialDescriptor): ClassRef<*>? {
-        // Contextual descriptors are unwrapped recursively until a class descriptor is reached.
-        // Any other kind gives null.
-        if (d is ClassDescriptor) return d.kClass
-        if (d is ContextualDescriptor) return getCacheOf(d.original)
-        return null
-    }
-
     fun formatFileSize(l: Long): String {
         // Negative sizes are treated as 0, and units step by 1024. For example, 1536 gives 1.5,
         // formatted as "1.50". Sizes of 1 TiB and above return "size: error". DecimalFormat uses
@@ -560,25 +357,18 @@ object AppUtils {
         } else if (aLong < 1024 * 1024) {
             x = aLong.toFloat() / 1024.0f
             val y = df.format(x)
-            return a_2.k(y, "KB")
+            return y + "KB"
         } else if (aLong < 1024 * 1024 * 1024) {
             x = aLong.toFloat() / 1024.0f / 1024.0f
             val y = df.format(x)
-            return a_2.k(y, "MB")
+            return y + "MB"
         } else if (aLong < 1024L * 1024 * 1024 * 1024) {
             x = aLong.toFloat() / 1024.0f / 1024.0f / 1024.0f
             val y = df.format(x)
-            return a_2.k(y, "GB")
+            return y + "GB"
         } else {
             return "size: error"
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun ensureNullable(s: Serializer<Any>): Serializer<Any?> {
-        // An already-nullable serializer is returned as is, so it is never wrapped twice.
-        if (s.descriptor().isNullable()) return s as Serializer<Any?>
-        return NullableSerializer(s) as Serializer<Any?>
     }
 
     fun getPrimaryLocale(context: Context): Locale {
@@ -586,85 +376,10 @@ object AppUtils {
         return context.resources.configuration.locales[0]
     }
 
-    fun createWheelDrawable(type: Int): WheelDrawable {
-        return when (y_2.a(type)) {
-            // Only the primary wheel gets the 1.2f scale. Any other result of y_2.a throws.
-            0 -> WheelDrawablePrimary().apply {
-                this.paint = AppState.getInstance().paint as Paint
-                this.values = FloatArray(3)
-                this.scale = 1.2f
-            }
-            1 -> WheelDrawableSecondary().apply {
-                this.paint = AppState.getInstance().paint as Paint
-                this.values = FloatArray(3)
-            }
-            else -> throw IllegalArgumentException("wrong WHEEL_TYPE")
-        }
-    }
-
     fun loadUrlInTab(controller: StringPairCallback, state: PayState, url: String) {
         // The controller must be a BrowserActivity, otherwise this throws ClassCastException.
         val activity = controller as BrowserActivity
         activity.openTab(state, url, false)
-    }
-
-    fun parseKeyframes(reader: JsonReader, composition: x_2): KeyframesList {
-        val keyframes = ArrayList<KeyframeData>()
-        // A non-array value is a single static value wrapped as one keyframe. finishKeyframes runs
-        // only for the array form.
-        if (reader.peek() === JsonToken.BEGIN_ARRAY) {
-            reader.beginArray()
-            while (reader.hasNext()) {
-                val isActivation = reader.peek() === JsonToken.BEGIN_OBJECT
-                val keyframe = ValueFactory.create(
-                                reader, composition, LottieUtils.getDensity(), KeyframeInterpolator.LINEAR, isActivation, false)
-                keyframes.add(KeyframeBuilder(composition, keyframe))
-            }
-            reader.endArray()
-            AppState.finishKeyframes(keyframes)
-        } else {
-            keyframes.add(KeyframeData(AppState.parseKeyframeValue(reader, LottieUtils.getDensity())))
-        }
-        val value = KeyframesList(0)
-        value.values = keyframes
-        return value
-    }
-
-    fun buildHandlerChain(
-        context: Context?,
-        zenvivex: com.bytedance.adsdk.zenvivex.ud.d?,
-        node: JSONObject,
-        eventMap: JSONObject
-    ): com.bytedance.adsdk.zenvivex.q.fu.d? {
-        // Returns null when zenvivex is null, when "handlers" is missing or empty, or when the "on"
-        // event does not parse. Handlers that fail to parse are dropped silently.
-        if (zenvivex == null) return null
-
-        val chain = HandlerChain()
-        val onEvent = node.optString("on")
-        val handlers: JSONArray? = node.optJSONArray("handlers")
-
-        chain.event = ParseUtils.parse(onEvent, eventMap)
-        chain.handlers = if (handlers != null && handlers.length() > 0)
-            (0 until handlers.length()).mapNotNull { index ->
-                ParseUtils.parse(handlers.optString(index), eventMap)
-            }
-        else return null
-
-        val event = chain.event ?: return null
-
-        return when (event.type) {
-            "custom" -> com.bytedance.adsdk.zenvivex.q.fu.f_2(context).also {
-                it.i(zenvivex)
-                it.i(chain)
-                it.e()
-            }
-            else -> (HandlerRegistry.map[event.name] as HandlerFactory?)?.create(context).also { factory ->
-                factory.i(zenvivex)
-                factory.i(chain)
-                factory.e()
-            }
-        }
     }
 
     fun isGreaterThan(operator0Value: Float, operator1Value: Number): Boolean {
@@ -676,7 +391,7 @@ object AppUtils {
             is Float -> operator0Value > operator1Value
             is Double -> operator0Value > operator1Value
             else -> throw UnsupportedOperationException(
-                StringUtils.concat(operator1Value, "This type of addition operation is not supported")
+                "${operator1Value::class.java.name}This type of addition operation is not supported"
             )
         }
     }
@@ -696,7 +411,7 @@ object AppUtils {
                     is Float -> intValue > operator1Value
                     is Double -> intValue > operator1Value
                     else -> throw UnsupportedOperationException(
-                        StringUtils.concat(operator1Value, "This type of addition operation is not supported")
+                        "${operator1Value::class.java.name}This type of addition operation is not supported"
                     )
                 }
             }
@@ -706,7 +421,7 @@ object AppUtils {
                 is Float -> operator0Value > operator1Value
                 is Double -> operator0Value > operator1Value
                 else -> throw UnsupportedOperationException(
-                    StringUtils.concat(operator1Value, "This type of addition operation is not supported")
+                    "${operator1Value::class.java.name}This type of addition operation is not supported"
                 )
             }
             is Float -> isGreaterThan(operator0Value, operator1Value)
@@ -716,7 +431,7 @@ object AppUtils {
                 is Float -> operator0Value > operator1Value
                 is Double -> operator0Value > operator1Value
                 else -> throw UnsupportedOperationException(
-                    StringUtils.concat(operator1Value, "This type of addition operation is not supported")
+                    "${operator1Value::class.java.name}This type of addition operation is not supported"
                 )
             }
             is String -> {
@@ -836,7 +551,7 @@ object AppUtils {
             var i = 0
 
             while (i <= m) {
-                ps.printLine(a_2.w(prefix, "\tat ").append(throwableTrace[i]).toString())
+                ps.printLine(StringBuilder(prefix).append("\tat ").append(throwableTrace[i]).toString())
                 ++i
             }
 
@@ -852,7 +567,7 @@ object AppUtils {
             // Suppressed throwables get one extra tab of indent and are compared against this
             // throwable's trace, not the outer one.
             for (se in currentThrowable.suppressed) {
-                appendCausedBy(se, ps, throwableTrace, "Suppressed: ", a_2.k(prefix, "\t"), foreignThrowables)
+                appendCausedBy(se, ps, throwableTrace, "Suppressed: ", prefix + "\t", foreignThrowables)
             }
 
             val ourCause = currentThrowable.cause

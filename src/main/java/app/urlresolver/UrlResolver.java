@@ -1,7 +1,7 @@
 package app.urlresolver;
 
-import reactive.AsyncResult;
+import io.reactivex.Single;
 
 public interface UrlResolver {
-    AsyncResult resolve(String url);
+    Single resolve(String url);
 }

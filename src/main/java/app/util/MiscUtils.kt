@@ -1,16 +1,19 @@
 package app.util
 
 import java.io.File
-import java.util.concurrent.TimeUnit
+import database.Bookmark
+import database.BookmarkItem
 
-import bookmark.BookmarkItem
+import io.reactivex.exceptions.OnErrorNotImplementedException
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.plugins.RxJavaPlugins
 
-import common.Helpers
-
-import okio.AsyncTimeout
 import okio.Buffer
 import okio.ByteString
+import okio.ByteString.Companion.toByteString
 import okio.Path
+import okio.Path.Companion.toPath
 
 import org.jsoup.nodes.Element
 
@@ -20,7 +23,7 @@ import state.SharedState
  * Behaviour depends on kind: 5 and 6 name themselves in toString, and 6 makes accept discard its
  * value.
  */
-class MiscUtils(@JvmField val kind: Int) : s6.a_2, s6.b<Any?> {
+class MiscUtils(@JvmField val kind: Int) : Action, Consumer<Any?> {
 
     private fun ignore(value: Any?) {}
 
@@ -30,7 +33,7 @@ class MiscUtils(@JvmField val kind: Int) : s6.a_2, s6.b<Any?> {
     override fun accept(value: Any?) {
         when (kind) {
             6 -> {}
-            else -> Helpers.onError(q6.d(value as Throwable))
+            else -> RxJavaPlugins.onError(OnErrorNotImplementedException(value as Throwable))
         }
     }
 
@@ -144,88 +147,10 @@ class MiscUtils(@JvmField val kind: Int) : s6.a_2, s6.b<Any?> {
             return null
         }
 
-        @JvmStatic
-        fun scheduleTimeout(node: AsyncTimeout, timeoutNanos: Long, hasDeadline: Boolean) {
-            // Start the watchdog thread and create the head node when the first timeout is scheduled.
-            if (AsyncTimeout.head == null) {
-                AsyncTimeout.head = AsyncTimeout()
-                val watchdog = e7.o_2("Okio Watchdog")
-                // A daemon thread never keeps the process alive on its own.
-                watchdog.isDaemon = true
-                watchdog.start()
-            }
-
-            val now = System.nanoTime()
-            // A zero timeout with no deadline leaves nothing to schedule; callers must not reach
-            // the AssertionError below.
-            if (timeoutNanos != 0L && hasDeadline) {
-                // Compute the earliest event; either timeout or deadline. Because nanoTime can wrap around,
-                // Math.min() is undefined for absolute values, but meaningful for relative ones.
-                node.timeoutAt = now + minOf(timeoutNanos, node.deadlineNanoTime() - now)
-            } else if (timeoutNanos != 0L) {
-                node.timeoutAt = now + timeoutNanos
-            } else if (hasDeadline) {
-                node.timeoutAt = node.deadlineNanoTime()
-            } else {
-                throw AssertionError()
-            }
-
-            // Insert the node in sorted order.
-            val remainingNanos = node.timeoutAt - now
-            // Nodes are ordered by time remaining from now, not by raw timeoutAt, so the order
-            // survives nanoTime wraparound. A node that ties with an existing one goes after it.
-            var prev = AsyncTimeout.head!!
-            while (true) {
-                val next = prev.next
-                if (next == null || remainingNanos < next.timeoutAt - now) break
-                prev = next
-            }
-            node.next = prev.next
-            prev.next = node
-
-            // Insert the node at the head? Signal the watchdog thread that it may need to notify its waiter.
-            if (prev === AsyncTimeout.head) {
-                AsyncTimeout.condition.signal()
-            }
-        }
-
         /** Returns false for `.class` files. */
         @JvmStatic
         fun keepPath(path: Path): Boolean {
             return !path.name.endsWith(".class", ignoreCase = true)
-        }
-
-        @JvmStatic
-        @Throws(InterruptedException::class)
-        fun takeExpiredNode(): AsyncTimeout? {
-            val timeout = AsyncTimeout.head!!.next
-
-            // If the queue is empty, wait until a node is scheduled.
-            if (timeout == null) {
-                val startNanos = System.nanoTime()
-                AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
-
-                // await can return early, on a signal or spuriously, so both emptiness and elapsed
-                // time are checked again.
-                return if (AsyncTimeout.head!!.next == null && System.nanoTime() - startNanos >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
-                    AsyncTimeout.head // The idle timeout elapsed.
-                } else {
-                    null // The situation has changed.
-                }
-            }
-
-            val waitNanos = timeout.timeoutAt - System.nanoTime()
-            if (waitNanos > 0) {
-                // The head of the queue hasn't timed out yet. Await that.
-                AsyncTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS)
-                return null
-            }
-
-            // The head of the queue has timed out. Remove it.
-            AsyncTimeout.head!!.next = timeout.next
-            timeout.next = null
-            timeout.state = 2
-            return timeout
         }
 
         /** Decodes Base64 or Base64url text, or returns null if the text isn't valid. */
@@ -305,7 +230,7 @@ class MiscUtils(@JvmField val kind: Int) : s6.a_2, s6.b<Any?> {
             if (outCount != capacity) {
                 out = out.copyOf(outCount)
             }
-            return ByteString(out)
+            return out.toByteString()
         }
 
         @JvmStatic
@@ -316,25 +241,32 @@ class MiscUtils(@JvmField val kind: Int) : s6.a_2, s6.b<Any?> {
             val result = ByteArray(hex.length / 2)
             for (i in result.indices) {
                 // The first char of each pair supplies the high four bits.
-                val d1 = x9.b.a(hex[i * 2]) shl 4
-                val d2 = x9.b.a(hex[i * 2 + 1])
+                val d1 = decodeHexDigit(hex[i * 2]) shl 4
+                val d2 = decodeHexDigit(hex[i * 2 + 1])
                 result[i] = (d2 + d1).toByte()
             }
-            return ByteString(result)
+            return result.toByteString()
+        }
+
+        private fun decodeHexDigit(c: Char): Int {
+            return when (c) {
+                in '0'..'9' -> c - '0'
+                in 'a'..'f' -> c - 'a' + 10
+                in 'A'..'F' -> c - 'A' + 10
+                else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+            }
         }
 
         @JvmStatic
         fun encodeToUtf8(text: String): ByteString {
-            val byteString = ByteString(text.toByteArray(Charsets.UTF_8))
-            byteString.utf8 = text
-            return byteString
+            return text.toByteArray(Charsets.UTF_8).toByteString()
         }
 
         @JvmStatic
         fun toPath(path: String, normalize: Boolean): Path {
             val buffer = Buffer()
             buffer.writeUtf8(path)
-            return x9.c.d(buffer, normalize)
+            return buffer.readUtf8().toPath(normalize)
         }
 
         @JvmStatic
@@ -347,9 +279,15 @@ class MiscUtils(@JvmField val kind: Int) : s6.a_2, s6.b<Any?> {
         @JvmStatic
         fun fromBytes(data: ByteArray): ByteString {
             val length = data.size
-            Helpers.checkOffsetAndCount(data.size, 0, length)
+            checkOffsetAndCount(data.size.toLong(), 0L, length.toLong())
             // The copy keeps later writes to data from changing the result.
-            return ByteString(data.copyOfRange(0, length))
+            return data.copyOfRange(0, length).toByteString()
+        }
+
+        private fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+            if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+                throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+            }
         }
 
         /** Reads the bookmarks of a Netscape bookmark file, folders becoming `/`-separated paths. */
@@ -371,11 +309,11 @@ class MiscUtils(@JvmField val kind: Int) : s6.a_2, s6.b<Any?> {
                             // "Work/Docs".
                             title = "$parentPathString/$title"
                         }
-                        parseBookmarks(title, subDirElement)
+                        parseBookmarks(title, subDirElement!!)
                     } else if (tabElement.tagName().equals("A", ignoreCase = true)) {
                         val url = tabElement.attr("HREF")
                         val title = tabElement.text()
-                        val folder = Helpers.folderOf(parentPathString)
+                        val folder = Bookmark.Folder.of(parentPathString)
                         listOf(BookmarkItem(url, title, 0, folder))
                     } else {
                         emptyList()

@@ -2,43 +2,82 @@ package app.viewmodel
 
 import android.app.Application
 
-import adapters.FunctionAdapter
-
-import b7.q_2
-import b7.v_2
-
-import c7.f_2
+import app.bookmark.BookmarkManager
+import app.storage2.IconStore
 
 import database.BookmarkDatabase
-import database.BookmarkRepository
-
-import mapping.Mappers
+import database.BookmarkItem
 
 import app.util.MiscUtils
 
-import n6.o_2
+import app.di.Theme
+
+import io.reactivex.Single
+
+import org.jsoup.nodes.Entities
 
 import preference.SettingsStore
 
 import source.TabSettings
 
+import java.io.File
+
+/**
+ * The bookmark page: an HTML file in the cache folder listing every bookmark under its folder. load()
+ * emits the page's file:// URL.
+ */
 class DataSourceFactory(
     @JvmField val application: Application,
     @JvmField val userPreferences: SettingsStore,
-    @JvmField val manager: BookmarkRepository,
+    @JvmField val manager: BookmarkManager,
     @JvmField val utils: MiscUtils
 ) : TabSettings {
 
     /**
-     * manager must be a BookmarkDatabase; any other BookmarkRepository fails the cast. Each stage
+     * manager must be a BookmarkDatabase; any other BookmarkManager fails the cast. Each stage
      * is built around the one before it.
      */
-    override fun load(): o_2 {
+    override fun load(): Single<String> {
         val database = manager as BookmarkDatabase
-        val fromDatabase = q_2(androidx.webkit.internal.c(database, 5), 4)
-        val first = f_2(fromDatabase, FunctionAdapter(DataSourceFunction(this, 0), 8), 1)
-        val second = f_2(first, FunctionAdapter(DataSourceFunction(this, 1), 9), 1)
-        val withFallback = v_2(3, second, FunctionAdapter(Mappers(14), 10))
-        return f_2(withFallback, FunctionAdapter(Mappers(15), 11), 1)
+        val fromDatabase = database.getAllBookmarksSorted()
+        val first = fromDatabase.map { bookmarks -> buildPage(bookmarks) }
+        val second = first.map { page -> writePage(page) }
+        return second.map { file -> "file://" + file.path }
+    }
+
+    private fun buildPage(bookmarks: List<BookmarkItem>): String {
+        val dark = userPreferences.useTheme != Theme.LIGHT
+        val page = StringBuilder()
+        page.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
+            .append("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><title>Bookmarks</title><style>")
+            .append("body{font-family:sans-serif;margin:0;padding:8px;")
+            .append(if (dark) "background:#121212;color:#eeeeee}" else "background:#ffffff;color:#202124}")
+            .append("h3{display:flex;align-items:center;margin:16px 8px 4px}")
+            .append("a{display:flex;align-items:center;padding:12px 8px;color:inherit;text-decoration:none}")
+            .append("img{width:24px;height:24px;margin-right:12px}</style></head><body>")
+        var folder: String? = null
+        for (bookmark in bookmarks) {
+            val title = bookmark.folder?.title ?: ""
+            if (title != folder) {
+                folder = title
+                if (title.isNotEmpty()) {
+                    page.append("<h3><img src=\"folder.png\">").append(Entities.escape(title)).append("</h3>")
+                }
+            }
+            page.append("<a href=\"").append(Entities.escape(bookmark.url)).append("\"><img src=\"default.png\">")
+                .append(Entities.escape(bookmark.title)).append("</a>")
+        }
+        return page.append("</body></html>").toString()
+    }
+
+    private fun writePage(page: String): File {
+        IconStore(application).ensureIcons()
+        val file = File(application.cacheDir, FILENAME)
+        file.writeText(page)
+        return file
+    }
+
+    companion object {
+        const val FILENAME = "bookmarks.html"
     }
 }

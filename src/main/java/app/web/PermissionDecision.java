@@ -1,13 +1,13 @@
 package app.web;
 
-import app.coroutines.Unit;
-import app.functions.Supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.permission.PermissionCallback;
 
 /**
  * Passes the user's choice to the callback: kind 0 grants, every other kind denies.
  */
-public final class PermissionDecision implements Supplier {
+public final class PermissionDecision implements Function0<Object> {
     public final PermissionCallback callback;
 
     public PermissionDecision(PermissionCallback callback, int kind) {

@@ -1,6 +1,5 @@
 package app.web;
 
-import android.support.v4.media.LogPrinter;
 import app.client.ClientAppender;
 import app.dialog.ClickItem;
 import app.dialog.DialogHelper;
@@ -42,7 +41,7 @@ public final class PermissionPromptTask implements Runnable {
             AppendableUtils.appendElement(builder, resource, appender);
         }
         builder.append("");
-        String resourceList = LogPrinter.join("\n\n", builder.toString());
+        String resourceList = "\n\n" + builder;
         // The message arguments are the origin, then the list. The trailing PermissionDecision
         // uses kind 2, which falls to the denying default, so that handler reports FALSE just like
         // Don't allow.

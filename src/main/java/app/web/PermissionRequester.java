@@ -5,19 +5,20 @@ import android.os.Looper;
 import android.util.Log;
 
 import app.callback2.CallbackRunner;
-import app.functions.Callback;
 
 import java.util.HashSet;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks pending permissions and reports the combined result to the listener on the main thread.
  */
 public final class PermissionRequester {
-    public final Callback listener;
+    public final Function1 listener;
     public final HashSet pending;
     public final Looper looper;
 
-    public PermissionRequester(Callback listener) {
+    public PermissionRequester(Function1 listener) {
         super();
         this.listener = listener;
         this.pending = (new HashSet(1));

@@ -3,12 +3,12 @@ package app.web;
 import android.webkit.ValueCallback;
 
 /**
- * Uses the raw ValueCallback type, so the value arrives as Object.
+ * Takes a script result that nobody needs.
  */
-public final class ScriptResultCallback implements ValueCallback {
+public final class ScriptResultCallback implements ValueCallback<String> {
 
     @Override
-    public void onReceiveValue(Object o) {
+    public void onReceiveValue(String o) {
         // The script result is not used.
     }
 }

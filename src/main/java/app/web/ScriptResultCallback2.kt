@@ -11,14 +11,14 @@ import android.webkit.WebView
  * currentLink4.
  */
 internal class ScriptResultCallback2(private val owner: BrowserController, private val webView: WebView, private val caseIndex: Int) :
-    ValueCallback<Any?> {
+    ValueCallback<String?> {
     /**
      * Defaults to index 0, the entry step that triggers the four link reads.
      */
     constructor(webView: WebView, owner: BrowserController) :
             this(owner, webView, 0)
 
-    override fun onReceiveValue(value: Any?) {
+    override fun onReceiveValue(value: String?) {
         // Throws if the script result is null or not a String.
         val str = value as String
         // Script results arrive JSON-quoted, so every branch strips the surrounding quotes.

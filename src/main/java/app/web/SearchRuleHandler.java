@@ -1,6 +1,6 @@
 package app.web;
 
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import app.settings.TabSettings;
 
 /**

@@ -1,18 +1,18 @@
 package browser.ui;
 
-import app.coroutines.Unit;
+import kotlin.Unit;
 
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
 
-import progress.ProgressListener;
+import session.ProgressListener;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports tabIndex to the activity's progress listener with false. Does nothing when no listener
  * is set, and always yields Unit.
  */
-public final class BrowserTabCallback implements Supplier {
+public final class BrowserTabCallback implements Function0<Object> {
 
     public final BrowserActivity activity;
 

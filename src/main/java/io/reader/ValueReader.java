@@ -1,16 +1,13 @@
 package io.reader;
 
-import app.net.DownloadUtils;
-import app.serial.SerialDescriptor;
-
-import params.RequestParams;
-
-import input.InputBuffer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Reads typed values by element index. Most reads take a SerialDescriptor, while short, float,
- * char, byte and object reads take an InputBuffer. readValueOrDefault receives a default alongside
- * the same arguments as readValue.
+ * Reads typed values by element index, each from the descriptor of the structure being read.
+ * readValueOrDefault receives a default alongside the same arguments as readValue.
  */
 public interface ValueReader {
 
@@ -18,15 +15,15 @@ public interface ValueReader {
 
     int readInt(SerialDescriptor descriptor, int index);
 
-    short readShort(InputBuffer input, int index);
+    short readShort(SerialDescriptor input, int index);
 
-    float readFloat(InputBuffer input, int index);
+    float readFloat(SerialDescriptor input, int index);
 
     double readDouble(SerialDescriptor descriptor, int index);
 
-    char readChar(InputBuffer input, int index);
+    char readChar(SerialDescriptor input, int index);
 
-    byte readByte(InputBuffer input, int index);
+    byte readByte(SerialDescriptor input, int index);
 
     boolean readBoolean(SerialDescriptor descriptor, int index);
 
@@ -34,14 +31,14 @@ public interface ValueReader {
 
     String readString(SerialDescriptor descriptor, int index);
 
-    Object readValue(SerialDescriptor descriptor, int index, RequestParams info, Object obj);
+    Object readValue(SerialDescriptor descriptor, int index, DeserializationStrategy info, Object obj);
 
-    Object readValueOrDefault(SerialDescriptor descriptor, int index, RequestParams info, Object defaultValue);
+    Object readValueOrDefault(SerialDescriptor descriptor, int index, DeserializationStrategy info, Object defaultValue);
 
-    DownloadUtils getSchema();
+    SerializersModule getSchema();
 
     int size(SerialDescriptor descriptor);
 
-    ObjectValue readObject(InputBuffer input, int length);
+    Decoder readObject(SerialDescriptor input, int length);
 
 }

@@ -1,16 +1,15 @@
 package rx.internal;
 
-import core.CompletableObserver;
-import core.CompletableSource;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-import disposal.EmptyDisposable;
-
-public final class EmptyCompletable extends CompletableSource {
+public final class EmptyCompletable extends Completable {
 
     public static final EmptyCompletable INSTANCE = new EmptyCompletable();
 
     @Override
-    public final void subscribeActual(CompletableObserver completableObserver) {
+    protected final void subscribeActual(CompletableObserver completableObserver) {
         // onSubscribe must precede onComplete. There is nothing to cancel, so the shared empty
         // disposable is given.
         completableObserver.onSubscribe(EmptyDisposable.INSTANCE);

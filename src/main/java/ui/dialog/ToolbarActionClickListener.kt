@@ -18,11 +18,10 @@ import com.google.android.material.snackbar.Snackbar
 import app.web.TabModel
 import certs.CertDialogs
 import crash.AppState
-import dialogs.DialogHelper
+import app.dialog.DialogHelper
 import listeners.DismissListener
-import listitems.ClickItem
+import app.dialog.ClickItem
 import ssl.SslState
-import text.StringExt
 import java.security.cert.X509Certificate
 import java.text.DateFormat
 import java.util.Date
@@ -52,7 +51,8 @@ class ToolbarActionClickListener(
             2 -> {
                 // Snackbar action tap.
                 val clickHandler = argument as View.OnClickListener
-                Snackbar.a(target as Snackbar, clickHandler, view)
+                clickHandler.onClick(view)
+                (target as Snackbar).dismiss()
             }
             3 -> {
                 // Shows the current tab's certificate details, or a warning when the page has none.
@@ -85,33 +85,33 @@ class ToolbarActionClickListener(
                                 android.text.format.DateFormat.getDateFormat(browserActivity.applicationContext)
                             val inflater = LayoutInflater.from(browserActivity)
                             val dialogView = inflater.inflate(R.layout.dialog_ssl_info, null, false)
-                            dialogView.findViewById<TextView>(R.id.ssl_layout_issue_by).text = issuedBy.cName
-                            val issuedToView = dialogView.findViewById<TextView>(R.id.ssl_layout_issue_to)
+                            dialogView.findViewById<TextView>(R.id.ssl_layout_issue_by)!!.text = issuedBy.cName
+                            val issuedToView = dialogView.findViewById<TextView>(R.id.ssl_layout_issue_to)!!
                             // Prefer the organisation name, falling back to the common name.
                             var issuedToName: String? = issuedTo.oName
                             // A blank organisation name counts as absent, so a name of only spaces
                             // falls back to the common name.
-                            if (issuedToName != null && StringExt.isBlank(issuedToName)) {
+                            if (issuedToName != null && issuedToName.isBlank()) {
                                 issuedToName = null
                             }
                             if (issuedToName == null) {
                                 issuedToName = issuedTo.cName
                             }
                             issuedToView.text = issuedToName
-                            dialogView.findViewById<TextView>(R.id.ssl_layout_issue_date).text =
+                            dialogView.findViewById<TextView>(R.id.ssl_layout_issue_date)!!.text =
                                 dateFormat.format(validNotBeforeDate)
-                            dialogView.findViewById<TextView>(R.id.ssl_layout_expire_date).text =
+                            dialogView.findViewById<TextView>(R.id.ssl_layout_expire_date)!!.text =
                                 dateFormat.format(validNotAfterDate)
                             // SslCertificate exposes its X509Certificate only from API 29, so on
                             // older versions both the serial number row and the algorithm row are
                             // hidden.
                             if (Build.VERSION.SDK_INT >= 29) {
                                 val x509Certificate: X509Certificate? = certificate.x509Certificate
-                                dialogView.findViewById<TextView>(R.id.ssl_layout_serial_number).text =
+                                dialogView.findViewById<TextView>(R.id.ssl_layout_serial_number)!!.text =
                                     x509Certificate?.sigAlgName
                             } else {
-                                dialogView.findViewById<TextView>(R.id.ssl_layout_serial_number).visibility = View.GONE
-                                dialogView.findViewById<TextView>(R.id.algorithm).visibility = View.GONE
+                                dialogView.findViewById<TextView>(R.id.ssl_layout_serial_number)!!.visibility = View.GONE
+                                dialogView.findViewById<TextView>(R.id.algorithm)!!.visibility = View.GONE
                             }
                             val icon: Drawable = AppState.sslIcon(browserActivity, sslState)
                             val builder = MaterialAlertDialogBuilder(browserActivity)

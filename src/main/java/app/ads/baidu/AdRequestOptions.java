@@ -2,7 +2,6 @@ package app.ads.baidu;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import app.actions.DelayedAction;
 import app.ads.AdState;
 
 import com.selnera.smartcookie.browser.bookmarks.BookmarksDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1;
@@ -11,12 +10,12 @@ import com.selnera.smartcookie.settings.fragment.AboutSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.ExportSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.PrivacySettingsFragment;
 
-import app.coroutines.w_2;
-
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import z7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import z8.b0_2;
 import z8.g_2;
 import z8.r_2;
@@ -27,7 +26,7 @@ import z8.y_2;
  * One callback class shared by several call sites. kind is fixed at construction and selects the
  * branch; any value outside 0 to 11, negatives included, takes the default.
  */
-public final class AdRequestOptions implements a_2 {
+public final class AdRequestOptions implements Function0<Object> {
     public final int kind;
 
     public AdRequestOptions(int kind) {
@@ -39,7 +38,7 @@ public final class AdRequestOptions implements a_2 {
         // The kind selects which of the merged callbacks runs.
         switch (this.kind) {
             case 0: {
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Runs the pending action once every expected call has arrived.
@@ -48,11 +47,11 @@ public final class AdRequestOptions implements a_2 {
                 // expectedCount. Later calls pass that value and never fire again unless the
                 // counters are reset.
                 if (AdState.finishedCount == AdState.expectedCount) {
-                    DelayedAction action = AdState.onAllFinished;
+                    Function0<?> action = AdState.onAllFinished;
                     // A null action lets the count reach its target without doing anything.
                     if (action != null) action.invoke();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 try {
@@ -67,15 +66,15 @@ public final class AdRequestOptions implements a_2 {
             case 3: {
                 // Reading a static field makes sure the fragment class is initialized.
                 int state = AboutSettingsFragment.initState;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int state = ExportSettingsFragment.initState;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int state = PrivacySettingsFragment.initState;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Each call builds a new helper and callback; nothing is cached between calls.

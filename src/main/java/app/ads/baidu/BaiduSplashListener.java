@@ -31,15 +31,14 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onAdClick() {
         Log.d("TAds", "baidu splash onAdClick");
-        // The holder's fields are cast. unicodeId must hold a String and ad a SplashAd, or a
-        // ClassCastException is thrown.
-        listener.onAdClick(AdNetwork.BAIDU, (String) holder.unicodeId, this.placementId);
+        // The holder's ad is cast: it must hold a SplashAd, or a ClassCastException is thrown.
+        listener.onAdClick(AdNetwork.BAIDU, holder.adId, this.placementId);
     }
 
     @Override
     public void onAdDismissed() {
         Log.d("TAds", "baidu splash onAdDismissed");
-        listener.onAdClose(AdNetwork.BAIDU, (String) holder.unicodeId, this.placementId);
+        listener.onAdClose(AdNetwork.BAIDU, holder.adId, this.placementId);
         // The splash ad is destroyed before its reference is dropped; the video holders only clear
         // the field.
         SplashAd ad = (SplashAd) holder.ad;
@@ -52,21 +51,21 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onAdExposed() {
         Log.d("TAds", "baidu splash onAdExposed");
-        listener.onAdShow(AdNetwork.BAIDU, (String) holder.unicodeId, this.placementId);
+        listener.onAdShow(AdNetwork.BAIDU, holder.adId, this.placementId);
 
         SplashAd ad = (SplashAd) holder.ad;
         // The report needs a live ad with an ECPM level. Each report gets a new random UUID.
         if (ad == null) return;
         String adPlaceCode = ad.getECPMLevel();
         if (adPlaceCode == null) return;
-        listener.onAdReport(AdNetwork.BAIDU, (String) holder.unicodeId, this.placementId,
+        listener.onAdReport(AdNetwork.BAIDU, holder.adId, this.placementId,
                 adPlaceCode, UUID.randomUUID().toString());
     }
 
     @Override
     public void onAdFailed(String reason) {
         Log.d("TAds", "baidu splash onAdFailed reason: " + reason);
-        holder.onAdError(0, reason);
+        holder.notifyFailure(0, reason);
     }
 
     @Override
@@ -94,14 +93,14 @@ public final class BaiduSplashListener implements SplashInteractionListener {
             // even when no ad is held.
             ad.show(container);
         }
-        listener.onAdSuccess(AdNetwork.BAIDU, (String) holder.unicodeId, this.placementId);
+        listener.onAdSuccess(AdNetwork.BAIDU, holder.adId, this.placementId);
     }
 
     @Override
     public void onAdCacheFailed() {
         Log.d("TAds", "baidu splash onAdCacheFailed");
         // A cache failure goes through the same error path as a load failure, with code 0.
-        holder.onAdError(0, "onAdCacheFailed");
+        holder.notifyFailure(0, "onAdCacheFailed");
     }
 
     @Override

@@ -2,24 +2,29 @@ package app.browser.ui;
 
 import android.net.Uri;
 
-import app.web.TabModel;
+import activity.ActivityState;
 import allowlist.AllowListDao;
+import allowlist.AllowListHolder;
 import allowlist.AllowListRepository;
 import app.di.DispatchAdapter;
-import uistate.ActivityState;
-import rxops.CompletableCallback;
+import app.web.TabModel;
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
 import hosts.HostAction;
 import hostlist.AllowListCallback;
-import hostlist.AllowListHolder;
 import hostlist.AllowListManager;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import search.engine.MethodReference;
-import async.CompletableSupplier;
 
 /**
  * Changes the allow list for the current tab's host, then reloads the current tab.
  */
-public final class AllowListToggleTask implements z7.a_2 {
+public final class AllowListToggleTask implements Function0<Object> {
 	public final boolean add;
 	public final ActivityState state;
 	public final TabModel tab;
@@ -52,16 +57,16 @@ public final class AllowListToggleTask implements z7.a_2 {
 				AllowListDao allowListDao = (AllowListDao) allowListManager.repository;
 				allowListDao.getClass();
 				com.airbnb.lottie.e eVar = new com.airbnb.lottie.e(1, allowListDao, host);
-				CompletableSupplier singleSubscribeOn = new CompletableSupplier(eVar);
+				Maybe singleSubscribeOn = Maybe.fromCallable(eVar);
 				MethodReference methodReference = new MethodReference(1, allowListManager.repository, AllowListRepository.class, "removeAllowListItem", "removeAllowListItem(Lcom/selnera/smartcookie/database/allowlist/AllowListEntry;)Lio/reactivex/Completable;", 0, 4);
 				DispatchAdapter dispatchAdapter = new DispatchAdapter(methodReference, 12);
-				c7.g_2 doOnEvent = new c7.g_2(2, singleSubscribeOn, dispatchAdapter);
-				n6.a_2 singleSubscribeOn2 = doOnEvent.e(allowListManager.scheduler);
+				Completable doOnEvent = singleSubscribeOn.flatMapCompletable((Function) dispatchAdapter);
+				Completable singleSubscribeOn2 = doOnEvent.subscribeOn(allowListManager.scheduler);
 				AllowListCallback allowListCallback = new AllowListCallback(allowListManager, 0);
-				CompletableCallback completableCallback = new CompletableCallback(allowListCallback);
+				CallbackCompletableObserver completableCallback = new CallbackCompletableObserver(allowListCallback);
 				// The stored change runs on the manager's scheduler. The in-memory hosts set below
 				// is updated at once, without waiting for it.
-				singleSubscribeOn2.c(completableCallback);
+				singleSubscribeOn2.subscribe(completableCallback);
 				allowListManager.hosts.remove(host);
 			}
 		} else {
@@ -75,15 +80,15 @@ public final class AllowListToggleTask implements z7.a_2 {
 				AllowListDao allowListDao2 = (AllowListDao) allowListManager2.repository;
 				allowListDao2.getClass();
 				com.airbnb.lottie.e eVar2 = new com.airbnb.lottie.e(1, allowListDao2, host2);
-				CompletableSupplier singleSubscribeOn3 = new CompletableSupplier(eVar2);
-				b7.q_2 singleCreate = new b7.q_2(singleSubscribeOn3, 7);
+				Maybe singleSubscribeOn3 = Maybe.fromCallable(eVar2);
+				Single singleCreate = singleSubscribeOn3.isEmpty();
 				HostAction hostAction = new HostAction(3, allowListManager2, host2);
 				DispatchAdapter dispatchAdapter2 = new DispatchAdapter(hostAction, 13);
-				c7.g_2 doOnEvent2 = new c7.g_2(0, singleCreate, dispatchAdapter2);
-				n6.a_2 singleSubscribeOn4 = doOnEvent2.e(allowListManager2.scheduler);
+				Completable doOnEvent2 = singleCreate.flatMapCompletable((Function) dispatchAdapter2);
+				Completable singleSubscribeOn4 = doOnEvent2.subscribeOn(allowListManager2.scheduler);
 				AllowListCallback allowListCallback2 = new AllowListCallback(allowListManager2, 1);
-				CompletableCallback completableCallback2 = new CompletableCallback(allowListCallback2);
-				singleSubscribeOn4.c(completableCallback2);
+				CallbackCompletableObserver completableCallback2 = new CallbackCompletableObserver(allowListCallback2);
+				singleSubscribeOn4.subscribe(completableCallback2);
 				allowListManager2.hosts.add(host2);
 			}
 		}
@@ -92,6 +97,6 @@ public final class AllowListToggleTask implements z7.a_2 {
 		if (tabModel2 != null) {
 			tabModel2.reload();
 		}
-		return m7.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
 
 import app.web.TabModel;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import session.SessionState;
 
 /**
@@ -39,7 +39,7 @@ public final class BrowserActionRunnable implements Runnable {
 				SessionState sessionStateD = browserActivity.getSessionState();
 				TabModel tabModel2 = browserActivity.getSessionState().currentTab;
 				// Reselects the current tab by its position in the tab list.
-				browserActivity.selectTab(CollectionUtils.indexOf(sessionStateD.tabs, tabModel2));
+				browserActivity.selectTab(CollectionsKt.indexOf(sessionStateD.tabs, tabModel2));
 				break;
 			case 3:
 				ViewGroup.LayoutParams layoutParams3 = BrowserActivity.LAYOUT_PARAMS;

@@ -35,11 +35,10 @@ import app.web.BrowserController
 import web.InnerTextCallback
 import app.web.TabModel
 import settings.SettingsValues
-import dialog.DialogHelper
+import app.dialog.EditTextDialog
 import prompt.PromptCallback
 import helpers.HitTestHelper
 import hittest.HitTestType
-import functions.Callback
 
 /** Dialog click handler whose behaviour is chosen by [kind]. */
 class DialogClickListener(val kind: Int, target: Any, source: Any) :
@@ -72,7 +71,7 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
             2 -> {
                 val editText = (source as EditText).text
                 val result = editText.toString()
-                (target as Callback).invoke(result)
+                (target as (Any?) -> Any?).invoke(result)
             }
             3 -> {
                 val viewHolder = source as DownloadActivity.DownloadViewHolder
@@ -85,7 +84,7 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
                 // which is the index of the tapped entry, so the list must hold at least which + 1
                 // items.
                 source as ArrayList<ListItem>
-                (target as Callback).invoke(source[which].value)
+                (target as (Any?) -> Any?).invoke(source[which].value)
             }
             5 -> {
                 val fragment = target as AdvancedSettingsFragment
@@ -95,7 +94,7 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
                 (source as SummaryUpdater).updateSummary(SettingsValues.choices[which])
             }
             6 -> {
-                val seek = (target as LinearLayout).findViewById<SeekBar>(R.id.text_size_seekbar)
+                val seek = (target as LinearLayout).findViewById<SeekBar>(R.id.text_size_seekbar)!!
                 source as DisplaySettingsFragment
                 // The stored size runs opposite to the bar, e.g. progress 2 stores 5 and progress
                 // 7 stores 0.
@@ -131,7 +130,7 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
                         if (context != null) {
                             val title = R.string.title_custom_homepage
                             val callback = PromptCallback(fragment, summaryUpdater, 1)
-                            DialogHelper.showEditTextDialog(context, title, title, url, R.string.action_ok, callback)
+                            EditTextDialog.showEditTextDialog(context, title, title, url, R.string.action_ok, callback)
                         }
                     }
                 }
@@ -182,7 +181,7 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
                 // Every kind not matched above is the lock check: a wrong password finishes the
                 // whole task affinity, and a right one only cancels the dialog.
                 val text = (target as View)
-                    .findViewById<TextInputEditText>(R.id.textFieldText)
+                    .findViewById<TextInputEditText>(R.id.textFieldText)!!
                     .text
                 val viewText = text.toString()
                 source as BrowserActivity

@@ -1,9 +1,10 @@
 package com.belvinex.shared.subscribe;
 
-import helper.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,27 +12,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belvinex.shared.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ext.ResultExt;
+import dagger.hilt.internal.Preconditions;
 
-import injector.RestoreFragmentComponent;
+import shared.AdFragmentInjector;
 
 /**
  * Hilt base for RestoreFragment. It wraps the host context in a component-aware ContextWrapper and
  * builds the fragment component lazily. Nothing is injected into fields.
  */
-public abstract class Hilt_RestoreFragment extends BaseFragment implements GeneratedComponent {
-    public k_2 componentManager;
+public abstract class Hilt_RestoreFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public volatile h_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -40,11 +40,11 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new h_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.b();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -71,8 +71,8 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            injected = ContextHelper.isHiltWrapper(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
         if (!injectionDone) {
             injectionDone = true;
             // Nothing to inject; the casts only check the component and fragment types.
-            RestoreFragmentComponent restoreFragmentComponent = (RestoreFragmentComponent) this.generatedComponent();
+            AdFragmentInjector restoreFragmentComponent = (AdFragmentInjector) this.generatedComponent();
             RestoreFragment restoreFragment = (RestoreFragment) this;
         }
     }
@@ -96,21 +96,21 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment, so views can resolve the
         // fragment's component.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // A retained fragment that is reattached to a new activity would keep the wrapper of the
         // old one. This check fails fast when the activities differ.
-        ResultExt.checkState(contextWrapper == null || h_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injectionDone) {
             injectionDone = true;
             // Nothing to inject; the casts only check the component and fragment types.
-            RestoreFragmentComponent restoreFragmentComponent = (RestoreFragmentComponent) this.generatedComponent();
+            AdFragmentInjector restoreFragmentComponent = (AdFragmentInjector) this.generatedComponent();
             RestoreFragment restoreFragment = (RestoreFragment) this;
         }
     }

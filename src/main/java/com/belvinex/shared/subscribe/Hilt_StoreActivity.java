@@ -6,42 +6,43 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belvinex.shared.ui.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import util.ArgumentUtils;
+import inject.ContextAvailableListener;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for StoreActivity. It creates the activity component manager lazily and attaches
  * ViewModel creation extras.
  */
-public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponent {
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public j_2 viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_StoreActivity() {
         // Injection is hooked to the point when the context becomes available, which comes before
         // onCreate continues.
-        addOnContextAvailableListener(new ArgumentUtils(this, 9));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 9));
     }
 
     @Override
     public final Object generatedComponent() {
-        return activityComponentManager().b();
+        return activityComponentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.b activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // Double-checked creation. The field is volatile so another thread never sees a half-built
         // manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,7 +51,7 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,12 +59,12 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
         super.onCreate(bundle);
         // The holder is set up only when the application is a Hilt component. Otherwise
         // viewModelHolder stays null, and onDestroy handles that.
-        if (getApplication() instanceof GeneratedComponent) {
-            viewModelHolder = activityComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            viewModelHolder = activityComponentManager().getSavedStateHandleHolder();
             // Extras are stored only when the holder reports it needs them. This keeps later
             // ViewModel creation using this activity's extras.
-            if (viewModelHolder.a()) {
-                viewModelHolder.a = getDefaultViewModelCreationExtras();
+            if (viewModelHolder.isInvalid()) {
+                viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -71,11 +72,11 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j_2 savedState = viewModelHolder;
+        SavedStateHandleHolder savedState = viewModelHolder;
         if (savedState != null) {
             // Dropping the extras on destroy stops the holder from keeping references after the
             // activity is gone.
-            savedState.a = null;
+            savedState.clear();
         }
     }
 }

@@ -1,9 +1,10 @@
 package com.belvinex.shared.subscribe;
 
-import helper.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,29 +12,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belvinex.shared.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.FragmentComponentImpl;
+import app.di.SettingsFragmentInjector;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ext.ResultExt;
+import dagger.hilt.internal.Preconditions;
 
-import injector.SubscribeFragmentComponent;
+import shared.PayFragmentInjector;
 
 /**
  * Hilt base for SubscribeFragment. It works like the restore fragment, and it also injects orderSn
  * from the app component.
  */
-public abstract class Hilt_SubscribeFragment extends BaseFragment implements GeneratedComponent {
-    public k_2 componentManager;
+public abstract class Hilt_SubscribeFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public volatile h_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -42,11 +42,11 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new h_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.b();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -71,8 +71,8 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            injected = ContextHelper.isHiltWrapper(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,11 +88,11 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
         // instance.
         if (!injectionDone) {
             injectionDone = true;
-            SubscribeFragmentComponent  component = (SubscribeFragmentComponent) this.generatedComponent();
+            PayFragmentInjector  component = (PayFragmentInjector) this.generatedComponent();
             SubscribeFragment fragment = (SubscribeFragment) this;
             // orderSn is filled from the app-level provider. It is set in onAttach, so it is ready
             // before onCreate.
-            fragment. orderSn = (String) ((FragmentComponentImpl) component).appComponent.orderSnProvider.get();
+            fragment. orderSn = (String) ((SettingsFragmentInjector) component).singletonComponent.orderSnProvider.get();
         }
     }
 
@@ -100,16 +100,16 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a wrapper context so inflated views can reach the fragment component.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // This rejects a reattach to a different activity, which would mean the fragment was
         // retained past its host.
-        ResultExt.checkState(contextWrapper == null || h_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFields();
     }

@@ -37,6 +37,7 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
     )
 
     val payViewModel: PayViewModel by viewModelDelegate
+    @JvmField
     var orderSn: String? = null
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -1,6 +1,6 @@
 package com.selnera.smartcookie.onboarding;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,27 +11,27 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import inject.NavbarChoiceFragmentComponent;
 
-import settings.SettingsStore;
+import preference.SettingsStore;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import search.SearchEngineMapper;
+import search.engine.SearchEngineMapper;
 
-import app.di.AppComponentImpl;
+import app.di.SettingsFragmentInjector;
 
-import common.ResultExt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for NavbarChoiceFragment that supplies its dependency component and wraps its context; the
  * subclass cast in injectFragmentFields requires this to be a NavbarChoiceFragment.
  */
-public abstract class Hilt_NavbarChoiceFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_NavbarChoiceFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     public Hilt_NavbarChoiceFragment() {
         super();
@@ -57,10 +57,10 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
         if (this.componentManager == null) {
             // Created once; later calls keep the first wrapper even if the host context changes,
             // which is why onAttach(Activity) checks the activity.
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once so getContext can tell whether a null host context should still be
             // wrapped.
-            this.contextChecked = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,10 +71,10 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
             this.injected = true;
             NavbarChoiceFragmentComponent navbarChoiceFragmentComponent = (NavbarChoiceFragmentComponent) this.generatedComponent();
             NavbarChoiceFragment screen = (NavbarChoiceFragment) this;
-            AppComponentImpl appComponentImpl = (AppComponentImpl) navbarChoiceFragmentComponent;
+            SettingsFragmentInjector fragmentComponent = (SettingsFragmentInjector) navbarChoiceFragmentComponent;
             // The mapper is fetched but not stored; the get call still runs the provider.
-            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) appComponentImpl.singletonComponent.searchEngineMapperProvider.get();
-            screen.settingsStore = (SettingsStore) appComponentImpl.activityRetainedComponent.settingsStoreProvider.get();
+            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) fragmentComponent.appComponent.preferencesProvider.get();
+            screen.settingsStore = (SettingsStore) fragmentComponent.singletonComponent.settingsRepository.get();
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapper tied to the fragment, so
         // view-level lookups reach the fragment's component.
-        return cloneInContext.cloneInContext(new FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -114,14 +114,14 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
         super.onAttach(activity);
         // Fails when a retained fragment is reattached to a different activity, because the
         // wrapper built in initComponentManager still points at the old one.
-        ResultExt.check(
+        Preconditions.checkState(
                 this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentManager();
         this.injectFragmentFields();
     }
 
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextChecked;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;

@@ -11,15 +11,15 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import inject.ContextAvailableListener;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the onboarding activity; the context listener triggers injection once a context exists,
  * before onCreate runs.
  */
-public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComponentManager {
+public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComponentManager<Object> {
 
     public Hilt_Onboarding() {
         super();
@@ -35,7 +35,7 @@ public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComp
             // Extras are only set when the holder has none, so a holder kept across recreation
             // keeps its original creation extras.
             if (this.componentManager.isInvalid()) {
-                this.componentManager.extras = this.getDefaultViewModelCreationExtras();
+                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComp
         SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
         if (savedStateHandleHolder != null) {
             // Cleared so the holder does not keep this destroyed activity's extras alive.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

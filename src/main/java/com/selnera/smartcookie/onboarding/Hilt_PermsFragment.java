@@ -1,6 +1,6 @@
 package com.selnera.smartcookie.onboarding;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,25 +11,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import inject.PermsFragmentComponent;
 
-import settings.SettingsStore;
+import preference.SettingsStore;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.di.AppComponentImpl;
+import app.di.SettingsFragmentInjector;
 
-import common.ResultExt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PermsFragment; same lifecycle as the other onboarding fragment bases, but only the
  * settings store is injected.
  */
-public abstract class Hilt_PermsFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_PermsFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     public Hilt_PermsFragment() {
         super();
@@ -55,8 +55,8 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
         if (this.componentManager == null) {
             // Built only on first call; the activity check in onAttach(Activity) guards against
             // reuse with another host.
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,8 +66,8 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
             this.injected = true;
             PermsFragmentComponent permsFragmentComponent = (PermsFragmentComponent) this.generatedComponent();
             PermsFragment screen = (PermsFragment) this;
-            AppComponentImpl appComponentImpl = (AppComponentImpl) permsFragmentComponent;
-            screen.settingsStore = (SettingsStore) appComponentImpl.activityRetainedComponent.settingsStoreProvider.get();
+            SettingsFragmentInjector fragmentComponent = (SettingsFragmentInjector) permsFragmentComponent;
+            screen.settingsStore = (SettingsStore) fragmentComponent.singletonComponent.settingsRepository.get();
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Inflated views get a fragment-bound context so their own injection finds this fragment.
-        return cloneInContext.cloneInContext(new FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -106,14 +106,14 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
         super.onAttach(activity);
         // Rejects reattachment to a different activity, since the cached wrapper would still
         // reference the first one.
-        ResultExt.check(
+        Preconditions.checkState(
                 this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentManager();
         this.injectFragmentFields();
     }
 
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextChecked;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;

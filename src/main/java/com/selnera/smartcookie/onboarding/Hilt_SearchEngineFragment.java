@@ -1,6 +1,6 @@
 package com.selnera.smartcookie.onboarding;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,26 +11,26 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import inject.SearchEngineFragmentComponent;
 
-import settings.SettingsStore;
+import preference.SettingsStore;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import search.SearchEngineMapper;
+import search.engine.SearchEngineMapper;
 
-import app.di.AppComponentImpl;
+import app.di.SettingsFragmentInjector;
 
-import common.ResultExt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SearchEngineFragment; injects both the search engine mapper and the settings store.
  */
-public abstract class Hilt_SearchEngineFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_SearchEngineFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     public Hilt_SearchEngineFragment() {
         super();
@@ -55,8 +55,8 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
     public final void initComponentManager() {
         if (this.componentManager == null) {
             // First call wins; the wrapper is never rebuilt for a new host context.
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,11 +66,11 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
             this.injected = true;
             SearchEngineFragmentComponent searchEngineFragmentComponent = (SearchEngineFragmentComponent) this.generatedComponent();
             SearchEngineFragment screen = (SearchEngineFragment) this;
-            AppComponentImpl appComponentImpl = (AppComponentImpl) searchEngineFragmentComponent;
-            // The mapper comes from the singleton component and the settings store from the
-            // activity-retained one, so the store is shared across activity recreation.
-            screen.searchEngineMapper = (SearchEngineMapper) appComponentImpl.singletonComponent.searchEngineMapperProvider.get();
-            screen.settingsStore = (SettingsStore) appComponentImpl.activityRetainedComponent.settingsStoreProvider.get();
+            SettingsFragmentInjector fragmentComponent = (SettingsFragmentInjector) searchEngineFragmentComponent;
+            // The mapper comes from the activity component and the settings store from the
+            // singleton one.
+            screen.searchEngineMapper = (SearchEngineMapper) fragmentComponent.appComponent.preferencesProvider.get();
+            screen.settingsStore = (SettingsStore) fragmentComponent.singletonComponent.settingsRepository.get();
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Wraps the inflater's context so views created here resolve dependencies through this
         // fragment.
-        return cloneInContext.cloneInContext(new FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -109,14 +109,14 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
         super.onAttach(activity);
         // Trips when a retained instance reattaches to another activity than the one its wrapper
         // holds.
-        ResultExt.check(
+        Preconditions.checkState(
                 this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentManager();
         this.injectFragmentFields();
     }
 
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextChecked;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;

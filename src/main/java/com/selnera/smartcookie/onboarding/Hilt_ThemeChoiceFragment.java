@@ -1,6 +1,6 @@
 package com.selnera.smartcookie.onboarding;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,26 +11,26 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import inject.ThemeChoiceFragmentComponent;
 
-import settings.SettingsStore;
+import preference.SettingsStore;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import search.SearchEngineMapper;
+import search.engine.SearchEngineMapper;
 
-import app.di.AppComponentImpl;
+import app.di.SettingsFragmentInjector;
 
-import common.ResultExt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ThemeChoiceFragment; only the settings store is kept on the subclass.
  */
-public abstract class Hilt_ThemeChoiceFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_ThemeChoiceFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     public Hilt_ThemeChoiceFragment() {
         super();
@@ -56,8 +56,8 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
         if (this.componentManager == null) {
             // Created once; a different later host context is caught by the onAttach(Activity)
             // check.
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,10 +67,10 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
             this.injected = true;
             ThemeChoiceFragmentComponent themeChoiceFragmentComponent = (ThemeChoiceFragmentComponent) this.generatedComponent();
             ThemeChoiceFragment screen = (ThemeChoiceFragment) this;
-            AppComponentImpl appComponentImpl = (AppComponentImpl) themeChoiceFragmentComponent;
+            SettingsFragmentInjector fragmentComponent = (SettingsFragmentInjector) themeChoiceFragmentComponent;
             // Result is discarded; only the provider call takes effect.
-            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) appComponentImpl.singletonComponent.searchEngineMapperProvider.get();
-            screen.settingsStore = (SettingsStore) appComponentImpl.activityRetainedComponent.settingsStoreProvider.get();
+            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) fragmentComponent.appComponent.preferencesProvider.get();
+            screen.settingsStore = (SettingsStore) fragmentComponent.singletonComponent.settingsRepository.get();
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,21 +101,21 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Views inflated here see a fragment-bound context for their own injection.
-        return cloneInContext.cloneInContext(new FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A second attach must be to the same activity the cached wrapper was built for.
-        ResultExt.check(
+        Preconditions.checkState(
                 this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentManager();
         this.injectFragmentFields();
     }
 
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextChecked;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;

@@ -28,6 +28,7 @@ class SearchWidget : AppWidgetProvider() {
 
             // Construct the RemoteViews object
             val views = RemoteViews(context.packageName, R.layout.search_widget)
+            views.setOnClickPendingIntent(R.id.search_widget_bar, pendingIntent)
 
             // Instruct the widget manager to update the widget
             appWidgetManager.updateAppWidget(appWidgetId, views)

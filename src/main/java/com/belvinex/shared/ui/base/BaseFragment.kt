@@ -14,8 +14,10 @@ import com.belvinex.share.databinding.BelvinexFragmentBaseBinding
 import com.belvinex.shared.subscribe.RestoreFragment
 
 abstract class BaseFragment : Fragment() {
-    open fun initViews() {}
-    @StringRes open fun getTitleResId() = DEFAULT_ID_PLACEHOLDER
+    open fun setupViews() {}
+    @StringRes open val titleRes: Int = DEFAULT_ID_PLACEHOLDER
+    open val shouldShowToolbar: Boolean = true
+    open val shouldShowBackButton: Boolean = true
 
     /**
      * Called exactly once per onCreateView, on either branch.
@@ -41,22 +43,22 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // initViews runs before the toolbar setup and before edge-to-edge is applied.
-        initViews()
+        // setupViews runs before the toolbar setup and before edge-to-edge is applied.
+        setupViews()
 
         // The cast requires the host activity to be an AppCompatActivity. Otherwise a
         // ClassCastException is thrown.
-        requireView().findViewById<MaterialToolbar>(R.id.toolbar)?.let { toolbar ->
+        requireView().findViewById<MaterialToolbar>(R.id.toolbar)?.takeIf { shouldShowToolbar }?.let { toolbar ->
             (requireActivity() as AppCompatActivity).apply {
                 setSupportActionBar(toolbar)
                 supportActionBar?.let { supportActionBar ->
                     supportActionBar.setHomeAsUpIndicator(R.drawable.belvinex_ic_arrow_back_24)
-                    supportActionBar.setDisplayHomeAsUpEnabled(true)
+                    supportActionBar.setDisplayHomeAsUpEnabled(shouldShowBackButton)
                     supportActionBar.setDisplayShowTitleEnabled(true)
                     // -1 is the sentinel for "not overridden", in which case the action bar keeps
                     // its current title.
-                    if (getTitleResId() != DEFAULT_ID_PLACEHOLDER) {
-                        supportActionBar.setTitle(getTitleResId())
+                    if (titleRes != DEFAULT_ID_PLACEHOLDER) {
+                        supportActionBar.setTitle(titleRes)
                     }
                 }
             }
@@ -68,6 +70,20 @@ abstract class BaseFragment : Fragment() {
     }
 
     open fun isEdgeToEdge(): Boolean { return this is RestoreFragment }
+
+    /**
+     * Shows [fragment] in place of this one in R.id.fragment_container; back returns here.
+     */
+    fun navigateTo(fragment: Fragment) {
+        parentFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
+
+    fun navigateBack() {
+        parentFragmentManager.popBackStack()
+    }
 
     companion object {
         private const val DEFAULT_ID_PLACEHOLDER = -1

@@ -10,15 +10,15 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import inject.ContextAvailableListener;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ReadingActivity; the listener id 1 differs from the onboarding activity's 0, selecting
  * which activity gets injected.
  */
-public abstract class Hilt_ReadingActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_ReadingActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     public Hilt_ReadingActivity() {
         super();
@@ -34,7 +34,7 @@ public abstract class Hilt_ReadingActivity extends AppCompatActivity implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager getActivityComponentManager() {
@@ -59,7 +59,7 @@ public abstract class Hilt_ReadingActivity extends AppCompatActivity implements 
             // Extras are written only to a holder that lacks them, so one surviving recreation
             // keeps its first extras.
             if (this.componentManager.isInvalid()) {
-                this.componentManager.extras = this.getDefaultViewModelCreationExtras();
+                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_ReadingActivity extends AppCompatActivity implements 
         SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
         if (savedStateHandleHolder != null) {
             // Dropping the extras on destroy keeps the holder from retaining this activity's data.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -5,23 +5,24 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import factories.ViewModelFactoryWrappers;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import listeners.ContextAvailableListener;
+import inject.ContextAvailableListener;
 
 /**
  * Base for SettingsActivity. The component manager is built lazily and shared by
  * generatedComponent and onCreate.
  */
-public abstract class Hilt_SettingsActivity extends AppCompatActivity implements GeneratedComponentSource {
+public abstract class Hilt_SettingsActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
-    public j_2 contextDelegate;
+    public SavedStateHandleHolder contextDelegate;
 
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -35,16 +36,16 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.b componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. volatile publishes the finished manager to other threads, and
         // the lock stops a second one from being built.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -56,10 +57,10 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         // When the application is not a GeneratedComponentSource, contextDelegate stays null, and
         // onDestroy checks for that.
-        if (getApplication() instanceof GeneratedComponentSource) {
-            contextDelegate = componentManager().c();
-            if (contextDelegate.a()) {
-                contextDelegate.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            contextDelegate = componentManager().getSavedStateHandleHolder();
+            if (contextDelegate.isInvalid()) {
+                contextDelegate.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,13 +70,13 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         super.onDestroy();
         if (contextDelegate != null) {
             // Dropping the extras here keeps them from outliving the activity.
-            contextDelegate.a = null;
+            contextDelegate.clear();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrappers.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

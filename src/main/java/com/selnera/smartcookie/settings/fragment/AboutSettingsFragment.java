@@ -1,10 +1,10 @@
 package com.selnera.smartcookie.settings.fragment;
 
-import actions.SelectorAction;
-
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+
+import app.ads.baidu.AdRequestOptions;
 
 import clicks.FragmentClickListener;
 
@@ -13,9 +13,10 @@ import com.selnera.smartcookie.R;
 public final class AboutSettingsFragment
     extends Hilt_AboutSettingsFragment {
     /**
-     * Selector for the user-agreement listener; the privacy-policy listener gets 1.
+     * Selector for the user-agreement listener; the privacy-policy listener gets 1. AdRequestOptions
+     * reads it to load this class.
      */
-    public static final int defaultIndex = 0;
+    public static final int initState = 0;
 
     static {
         new Companion(0);
@@ -32,8 +33,8 @@ public final class AboutSettingsFragment
         // come after it.
         super.onCreate(bundle);
         // Mask 2 keeps the "1.0.2" summary. Mask 6 sets bit 4, so the next two get none.
-        bindClickPreference$default(this, "pref_version", new SelectorAction(3), 2);
-        bindClickPreference$default(this, "pref_user_agreement", new FragmentClickListener(this, defaultIndex), 6);
+        bindClickPreference$default(this, "pref_version", new AdRequestOptions(3), 2);
+        bindClickPreference$default(this, "pref_user_agreement", new FragmentClickListener(this, initState), 6);
         bindClickPreference$default(this, "pref_privacy_policy", new FragmentClickListener(this, 1), 6);
     }
 

@@ -7,8 +7,10 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
-import functions.Callback;
-import functions.Supplier;
+import app.di.DispatchAdapter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import prefs.PreferenceClickListener;
 
@@ -18,7 +20,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
      * Returns null when no preference has this key. A null summary leaves the existing one in
      * place.
      */
-    public final Preference bindPreference(String pref, boolean enabled, String summary, Callback listener) {
+    public final Preference bindPreference(String pref, boolean enabled, String summary, Function1 listener) {
         Preference preference = findPreference(pref);
         if (preference == null) {
             return null;
@@ -40,7 +42,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
             boolean checked,
             boolean enabled,
             String summary,
-            Callback listener) {
+            Function1 listener) {
 
         // The cast throws ClassCastException if the key names a preference that is not a
         // SwitchPreferenceCompat.
@@ -54,7 +56,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
         if (summary != null) {
             preference.setSummary(summary);
         }
-        preference.setOnPreferenceChangeListener(new androidx.activity.result.a_2(2, listener));
+        preference.setOnPreferenceChangeListener(new DispatchAdapter(listener, 2));
         return preference;
     }
 
@@ -62,7 +64,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
      * Bit 2 forces enabled to true and bit 4 clears the summary; other bits are ignored. For
      * example, i = 6 gives enabled with no summary.
      */
-    public static Preference bindPreferenceWithDefaults(AbstractSettingsFragment abstractSettingsFragment, String p, boolean z, String str, Callback callback, int i) {
+    public static Preference bindPreferenceWithDefaults(AbstractSettingsFragment abstractSettingsFragment, String p, boolean z, String str, Function1 callback, int i) {
         if ((i & 2) != 0) {
             z = true;
         }
@@ -76,7 +78,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
      * Enabled is always true. The summary is "1.0.2" unless bit 4 is set: i = 2 keeps it, i = 6
      * drops it.
      */
-    public static void bindClickPreference$default(AbstractSettingsFragment abstractSettingsFragment, String str, Supplier supplierCallback, int i) {
+    public static void bindClickPreference$default(AbstractSettingsFragment abstractSettingsFragment, String str, Function0 supplierCallback, int i) {
         String str2 = "1.0.2";
         if ((i & 4) != 0) {
             str2 = null;
@@ -88,7 +90,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
      * Bit 4 forces enabled to true and bit 8 clears the summary. checked has no default; i = 12
      * applies both.
      */
-    public static void bindSwitchPreferenceWithDefaults(AbstractSettingsFragment abstractSettingsFragment, String str, boolean z, boolean z2, String str2, Callback callback, int i) {
+    public static void bindSwitchPreferenceWithDefaults(AbstractSettingsFragment abstractSettingsFragment, String str, boolean z, boolean z2, String str2, Function1 callback, int i) {
         if ((i & 4) != 0) {
             z2 = true;
         }

@@ -4,5 +4,5 @@ public interface AdBlockSettingsFragment_GeneratedInjector {
     /**
      * Called once per fragment instance, from onAttach, guarded by injected.
      */
-    void inject(AdBlockSettingsFragment adBlockSettingsFragment);
+    void injectAdBlockSettingsFragment(AdBlockSettingsFragment adBlockSettingsFragment);
 }

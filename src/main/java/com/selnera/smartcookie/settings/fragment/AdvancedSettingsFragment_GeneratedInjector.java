@@ -4,5 +4,5 @@ public interface AdvancedSettingsFragment_GeneratedInjector {
     /**
      * Called once per fragment instance, from onAttach, guarded by injected.
      */
-    void inject(AdvancedSettingsFragment advancedSettingsFragment);
+    void injectAdvancedSettingsFragment(AdvancedSettingsFragment advancedSettingsFragment);
 }

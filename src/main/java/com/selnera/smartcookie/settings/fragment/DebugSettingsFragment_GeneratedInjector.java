@@ -4,5 +4,5 @@ public interface DebugSettingsFragment_GeneratedInjector {
     /**
      * Called once per fragment instance, from onAttach, guarded by injected.
      */
-    void inject(DebugSettingsFragment debugSettingsFragment);
+    void injectDebugSettingsFragment(DebugSettingsFragment debugSettingsFragment);
 }

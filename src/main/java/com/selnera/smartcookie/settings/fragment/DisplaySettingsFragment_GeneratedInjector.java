@@ -4,5 +4,5 @@ public interface DisplaySettingsFragment_GeneratedInjector {
     /**
      * Called once per fragment instance, from onAttach, guarded by injected.
      */
-    void inject(DisplaySettingsFragment displaySettingsFragment);
+    void injectDisplaySettingsFragment(DisplaySettingsFragment displaySettingsFragment);
 }

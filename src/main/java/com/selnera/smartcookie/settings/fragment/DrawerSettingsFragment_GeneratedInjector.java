@@ -4,5 +4,5 @@ public interface DrawerSettingsFragment_GeneratedInjector {
     /**
      * Called once per fragment instance, from onAttach, guarded by injected.
      */
-    void inject(DrawerSettingsFragment drawerSettingsFragment);
+    void injectDrawerSettingsFragment(DrawerSettingsFragment drawerSettingsFragment);
 }

@@ -4,5 +4,5 @@ public interface ExportSettingsFragment_GeneratedInjector {
     /**
      * Called once per fragment instance, from onAttach, guarded by injected.
      */
-    void inject(ExportSettingsFragment exportSettingsFragment);
+    void injectExportSettingsFragment(ExportSettingsFragment exportSettingsFragment);
 }

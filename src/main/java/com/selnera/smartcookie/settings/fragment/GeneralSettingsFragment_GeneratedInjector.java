@@ -4,5 +4,5 @@ public interface GeneralSettingsFragment_GeneratedInjector {
     /**
      * Single entry point that fills GeneralSettingsFragment's dependencies when called.
      */
-    void inject(GeneralSettingsFragment generalSettingsFragment);
+    void injectGeneralSettingsFragment(GeneralSettingsFragment generalSettingsFragment);
 }

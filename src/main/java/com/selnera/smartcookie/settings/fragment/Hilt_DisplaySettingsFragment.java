@@ -7,28 +7,28 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.tls.ResultExt;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import factories.ViewModelFactoryWrappers;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for DisplaySettingsFragment. The context wrapper and the component manager are each created
  * once per instance.
  */
-public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragment implements GeneratedComponentSource {
+public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragment implements GeneratedComponentManager<Object> {
 
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextFixDisabled;
 
-    public volatile h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -48,18 +48,18 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
     public final void ensureComponentContext() {
         // Built only once. contextFixDisabled is read from the same host context at that moment.
         if (componentContext == null) {
-            componentContext = new k_2(super.getContext(), this);
-            contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextThemeWrapperComponentManager = componentContext;
+        ContextWrapper contextThemeWrapperComponentManager = componentContext;
         // The first attach skips the comparison because componentContext is still null. Later
         // attaches must be to the same activity.
-        ResultExt.check(contextThemeWrapperComponentManager == null || h_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextThemeWrapperComponentManager == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureComponentContext();
         // Fragment's onAttach(Context) also calls onAttach(Activity), so this flag keeps inject
@@ -67,7 +67,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
         if (!injected) {
             injected = true;
             ((DisplaySettingsFragment_GeneratedInjector) generatedComponent())
-                    .inject((DisplaySettingsFragment) this);
+                    .injectDisplaySettingsFragment((DisplaySettingsFragment) this);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
         if (!injected) {
             injected = true;
             ((DisplaySettingsFragment_GeneratedInjector) generatedComponent())
-                    .inject((DisplaySettingsFragment) this);
+                    .injectDisplaySettingsFragment((DisplaySettingsFragment) this);
         }
     }
 
@@ -86,26 +86,26 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call returns a fresh clone, so inflated views get a context bound to this fragment.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        // volatile plus the lock means at most one h_2 is built, and other threads see it
+        // volatile plus the lock means at most one manager is built, and other threads see it
         // complete.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrappers.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

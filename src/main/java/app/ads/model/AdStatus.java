@@ -1,0 +1,9 @@
+package app.ads.model;
+
+/**
+ * The outcome of an ad SDK init.
+ */
+public enum AdStatus {
+    SUCCESS,
+    FAILURE
+}

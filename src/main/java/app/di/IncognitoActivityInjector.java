@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Activity injector of IncognitoActivity.
+ */
+public interface IncognitoActivityInjector {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Activity injector of MainActivity.
+ */
+public interface MainActivityInjector {
+}

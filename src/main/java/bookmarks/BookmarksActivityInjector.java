@@ -1,0 +1,7 @@
+package bookmarks;
+
+/**
+ * Activity injector of the bookmark screen; it declares no members.
+ */
+public interface BookmarksActivityInjector {
+}

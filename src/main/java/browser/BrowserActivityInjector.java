@@ -1,0 +1,7 @@
+package browser;
+
+/**
+ * Activity injector of the browser activities; it declares no members.
+ */
+public interface BrowserActivityInjector {
+}

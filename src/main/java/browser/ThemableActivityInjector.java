@@ -1,0 +1,7 @@
+package browser;
+
+/**
+ * Activity injector of the themed activities; it declares no members.
+ */
+public interface ThemableActivityInjector {
+}

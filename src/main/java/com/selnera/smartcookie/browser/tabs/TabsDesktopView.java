@@ -1,0 +1,15 @@
+package com.selnera.smartcookie.browser.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import app.tabs.TabsView;
+
+/**
+ * The tabs as a strip above the page, as desktop browsers show them, for windows wide enough.
+ */
+public final class TabsDesktopView extends TabsView {
+    public TabsDesktopView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+package crash;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * What the crash handler consults: the filter that may keep a crash from being dispatched, and
+ * the crash listeners.
+ */
+public final class CrashRegistry {
+    public CrashFilter filter;
+    public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+}

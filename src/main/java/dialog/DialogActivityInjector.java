@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Activity injector of the dialog activities; it declares no members.
+ */
+public interface DialogActivityInjector {
+}

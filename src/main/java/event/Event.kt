@@ -1,0 +1,8 @@
+package event
+
+/**
+ * Content delivered once: the first observer marks it handled.
+ */
+class Event(val content: Any?) {
+    var hasBeenHandled = false
+}

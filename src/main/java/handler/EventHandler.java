@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * The receiver an EventMessage is queued for.
+ */
+public interface EventHandler {
+}

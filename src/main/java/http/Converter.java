@@ -1,0 +1,7 @@
+package http;
+
+/**
+ * A request or response body converter found by a ConverterFactory.
+ */
+public interface Converter {
+}

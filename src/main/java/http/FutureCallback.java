@@ -1,0 +1,7 @@
+package http;
+
+/**
+ * A call adapter found by a CallAdapterFactory.
+ */
+public interface FutureCallback {
+}

@@ -1,0 +1,7 @@
+package http;
+
+/**
+ * Options given when the service factory is built.
+ */
+public interface ServiceOptions {
+}

@@ -1,0 +1,72 @@
+package inject;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.belvinex.shared.subscribe.Hilt_StoreActivity;
+import com.selnera.smartcookie.onboarding.Hilt_Onboarding;
+import com.selnera.smartcookie.reading.activity.Hilt_ReadingActivity;
+import com.selnera.smartcookie.reading.activity.ReadingActivity;
+import com.selnera.smartcookie.settings.activity.Hilt_SettingsActivity;
+
+import reading.ReadingActivityInjector;
+import settings.SettingsActivityInjector;
+
+/**
+ * Injects a Hilt activity once its context is available, before its onCreate body runs. kind
+ * names the activity: 0 Onboarding, 1 ReadingActivity, 5 SettingsActivity, 9 StoreActivity.
+ */
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final Object activity;
+    public final int kind;
+
+    public ContextAvailableListener(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    /**
+     * Each activity is injected at most once; the flag is set before the component is built, so a
+     * failed injection is not retried.
+     */
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (this.kind) {
+            case 0: {
+                Hilt_Onboarding onboarding = (Hilt_Onboarding) this.activity;
+                if (!onboarding.injected) {
+                    onboarding.injected = true;
+                    // Onboarding has no fields of its own; its fragments are injected.
+                    onboarding.generatedComponent();
+                }
+                return;
+            }
+            case 1: {
+                Hilt_ReadingActivity reading = (Hilt_ReadingActivity) this.activity;
+                if (!reading.injected) {
+                    reading.injected = true;
+                    ((ReadingActivityInjector) reading.generatedComponent()).injectReadingActivity((ReadingActivity) reading);
+                }
+                return;
+            }
+            case 5: {
+                Hilt_SettingsActivity settings = (Hilt_SettingsActivity) this.activity;
+                if (!settings.injected) {
+                    settings.injected = true;
+                    // SettingsActivity has no fields; the component is only resolved and cast.
+                    SettingsActivityInjector injector = (SettingsActivityInjector) settings.generatedComponent();
+                }
+                return;
+            }
+            default: {
+                Hilt_StoreActivity store = (Hilt_StoreActivity) this.activity;
+                if (!store.injected) {
+                    store.injected = true;
+                    // StoreActivity has no fields; its view model comes from the component.
+                    store.generatedComponent();
+                }
+            }
+        }
+    }
+}

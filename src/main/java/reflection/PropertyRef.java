@@ -1,0 +1,7 @@
+package reflection;
+
+/**
+ * The property an Interceptor reads or writes.
+ */
+public interface PropertyRef {
+}

@@ -1,0 +1,104 @@
+package search;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.TextView;
+
+import com.selnera.smartcookie.browser.activity.BrowserActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cache.HttpCacheFactory;
+import database.WebPage;
+import okhttp3.OkHttpClient;
+import search.engine.SearchEngineType;
+
+/**
+ * The search box's suggestions: the searches the chosen suggestion engine offers for the text typed.
+ * Incognito windows ask no engine.
+ */
+public final class SuggestionsAdapter extends BaseAdapter implements Filterable {
+    public final BrowserActivity activity;
+    public final boolean isIncognito;
+    public List<WebPage> items = new ArrayList<>();
+    private SuggestionsRepository repository;
+
+    public SuggestionsAdapter(BrowserActivity activity, boolean isIncognito) {
+        this.activity = activity;
+        this.isIncognito = isIncognito;
+    }
+
+    /** The engine source as the settings choose it, with the cached suggestion client. */
+    public synchronized SuggestionsRepository repository() {
+        SearchEngineType type = isIncognito ? SearchEngineType.NONE
+                : SearchEngineType.values()[activity.userPreferences.preferences.getInt("search_suggestions", SearchEngineType.GOOGLE.code)];
+        String baseUrl = SuggestionsRepository.baseUrlFor(type);
+        if (repository == null || !String.valueOf(baseUrl).equals(String.valueOf(repository.baseUrl))) {
+            OkHttpClient client = repository != null ? repository.client
+                    : (OkHttpClient) new HttpCacheFactory(activity.getApplication(), 1).call();
+            repository = new SuggestionsRepository(client, baseUrl);
+        }
+        return repository;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public WebPage getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = (TextView) (convertView != null ? convertView
+                : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_dropdown_item_1line, parent, false));
+        WebPage page = getItem(position);
+        view.setText(page.title.isEmpty() ? page.url : page.title);
+        return view;
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                List<WebPage> found = new ArrayList<>();
+                if (constraint != null) {
+                    for (String suggestion : repository().fetch(constraint.toString())) {
+                        found.add(new SearchSuggestion(suggestion));
+                    }
+                }
+                FilterResults results = new FilterResults();
+                results.values = found;
+                results.count = found.size();
+                return results;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                items = results.values != null ? (List<WebPage>) results.values : new ArrayList<>();
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public CharSequence convertResultToString(Object resultValue) {
+                WebPage page = (WebPage) resultValue;
+                return page.title.isEmpty() ? page.url : page.title;
+            }
+        };
+    }
+}

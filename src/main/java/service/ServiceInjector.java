@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Service injector; it declares no members.
+ */
+public interface ServiceInjector {
+}
