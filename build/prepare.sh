@@ -2,6 +2,7 @@
 # Run by Maven (antrun, generate-sources) with the exclude list and the build folder ($2, "target" below).
 # Lays out what the compilers and aapt read:
 #  - target/src-main: src/main/java and stubs/ as hard links, less the pom's exclude list ($1);
+#    target/src-test: src/test/java less the tests of what is out ($3);
 #  - each AAR of target/aars: classes.jar (and libs/*.jar) unpacked into target/classes, res/ copied
 #    to target/aar-res/<name> with the changes this machine's aapt needs (see PLAN: Debian's aapt is API 29);
 #    (test-only AARs: classes into target/test-classes);
@@ -10,18 +11,20 @@
 set -euo pipefail
 root=$(pwd)
 t=$2
+testexcludes=$(printf '%s\n' "${3:-}" | sed 's/^[[:space:]]*//;s/[[:space:]]*$//' | grep -v '^$' || true)
 excludes=$(printf '%s\n' "$1" | sed 's/^[[:space:]]*//;s/[[:space:]]*$//' | grep -v '^$' || true)  # Python regular expressions
 
-rm -rf "$t/src-main"; mkdir -p "$t/src-main" "$t/classes" "$t/test-classes/com/android/tools"
-link_tree() { # $1 source root, $2 filter (1: apply the exclude list)
+rm -rf "$t/src-main" "$t/src-test"; mkdir -p "$t/src-main" "$t/src-test" "$t/classes" "$t/test-classes/com/android/tools"
+link_tree() { # $1 source root, $2 exclude list, $3 destination
   (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' |
-    if [ "$2" = 1 ]; then python3 -c 'import re, sys
+    if [ -n "$2" ]; then python3 -c 'import re, sys
 pats = [re.compile(p) for p in sys.argv[1].split("\n") if p and not p.startswith("#")]
-sys.stdout.writelines(l for l in sys.stdin if not any(p.search(l) for p in pats))' "$excludes"; else cat; fi |
-    xargs -r cp -l --parents -t "$t/src-main")
+sys.stdout.writelines(l for l in sys.stdin if not any(p.search(l) for p in pats))' "$2"; else cat; fi |
+    xargs -r cp -l --parents -t "$3")
 }
-link_tree "$root/src/main/java" 1
-[ -d "$root/stubs" ] && link_tree "$root/stubs" 0
+link_tree "$root/src/main/java" "$excludes" "$t/src-main"
+[ -d "$root/stubs" ] && link_tree "$root/stubs" "" "$t/src-main"
+[ -d "$root/src/test/java" ] && link_tree "$root/src/test/java" "$testexcludes" "$t/src-test"
 
 fix_res() { # $1 res folder, edited in place
   find "$1" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
@@ -35,7 +38,10 @@ for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar); dir=$t/aar/$name
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    if [ -f "$dir/classes.jar" ]; then  # META-INF less the Kotlin module files that Kotlin's top-level functions need
+      unzip -q -o "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*'
+      unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$t/classes" 2>/dev/null || true
+    fi
     for j in "$dir"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*'; done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       rm -rf "$t/aar-res/$name"; mkdir -p "$t/aar-res"; cp -r "$dir/res" "$t/aar-res/$name"; fix_res "$t/aar-res/$name"

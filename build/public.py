@@ -33,7 +33,8 @@ for r in resdirs:  # style names keep their dots in public.xml
 os.makedirs(os.path.join(out, 'values'), exist_ok=True)
 used, lines = set(), []
 for (t, n), v in sorted(ids.items(), key=lambda kv: kv[1]):
-    if (t, n) in have and v not in used:
+    # this aapt numbers attr as type 1, where the first commit's anim ids (0x7f01...) stand: those can't be kept
+    if (t, n) in have and v not in used and v >> 16 != 0x7f01:
         used.add(v)
         lines.append(f'    <public type="{t}" name="{names.get((t, n), n)}" id="0x{v:08x}" />')
 with open(os.path.join(out, 'values', 'public.xml'), 'w') as f:

@@ -2,7 +2,8 @@ package hostlist;
 
 import android.net.Uri;
 
-import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import allowlist.AllowListEntry;
 import allowlist.AllowListHolder;
@@ -17,7 +18,8 @@ import io.reactivex.Single;
 public final class AllowListManager implements AllowListHolder {
     public final AllowListRepository repository;
     public final Scheduler scheduler;
-    public final HashSet<String> hosts = new HashSet<>();
+    /** Read by the pages' requests off the main thread, so a concurrent set. */
+    public final Set<String> hosts = ConcurrentHashMap.newKeySet();
 
     public AllowListManager(AllowListRepository repository, Scheduler scheduler) {
         this.repository = repository;

@@ -20,9 +20,17 @@ public final class HostsFileParser {
         this.tag = tag;
     }
 
+    /** Reads the whole list, then closes the reader. */
     public List<String> parse(Reader reader) throws IOException {
         List<String> hosts = new ArrayList<>();
-        BufferedReader lines = new BufferedReader(reader);
+        try (BufferedReader lines = new BufferedReader(reader)) {
+            readLines(lines, hosts);
+        }
+        Log.d(tag, "Parsed " + hosts.size() + " hosts");
+        return hosts;
+    }
+
+    private static void readLines(BufferedReader lines, List<String> hosts) throws IOException {
         String line;
         while ((line = lines.readLine()) != null) {
             int comment = line.indexOf('#');
@@ -41,8 +49,6 @@ public final class HostsFileParser {
                 }
             }
         }
-        Log.d(tag, "Parsed " + hosts.size() + " hosts");
-        return hosts;
     }
 
     private static boolean isLocal(String host) {

@@ -5,17 +5,24 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.belvinex.shared.subscribe.Hilt_StoreActivity;
+import com.selnera.smartcookie.Hilt_IncognitoActivity;
+import com.selnera.smartcookie.Hilt_MainActivity;
+import com.selnera.smartcookie.IncognitoActivity;
+import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.onboarding.Hilt_Onboarding;
 import com.selnera.smartcookie.reading.activity.Hilt_ReadingActivity;
 import com.selnera.smartcookie.reading.activity.ReadingActivity;
 import com.selnera.smartcookie.settings.activity.Hilt_SettingsActivity;
 
+import app.di.IncognitoActivityInjector;
+import app.di.MainActivityInjector;
 import reading.ReadingActivityInjector;
 import settings.SettingsActivityInjector;
 
 /**
  * Injects a Hilt activity once its context is available, before its onCreate body runs. kind
- * names the activity: 0 Onboarding, 1 ReadingActivity, 5 SettingsActivity, 9 StoreActivity.
+ * names the activity: 0 Onboarding, 1 ReadingActivity, 2 MainActivity, 3 IncognitoActivity,
+ * 5 SettingsActivity, 9 StoreActivity.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final Object activity;
@@ -47,6 +54,22 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 if (!reading.injected) {
                     reading.injected = true;
                     ((ReadingActivityInjector) reading.generatedComponent()).injectReadingActivity((ReadingActivity) reading);
+                }
+                return;
+            }
+            case 2: {
+                Hilt_MainActivity main = (Hilt_MainActivity) this.activity;
+                if (!main.injected) {
+                    main.injected = true;
+                    ((MainActivityInjector) main.generatedComponent()).injectMainActivity((MainActivity) main);
+                }
+                return;
+            }
+            case 3: {
+                Hilt_IncognitoActivity incognito = (Hilt_IncognitoActivity) this.activity;
+                if (!incognito.injected) {
+                    incognito.injected = true;
+                    ((IncognitoActivityInjector) incognito.generatedComponent()).injectIncognitoActivity((IncognitoActivity) incognito);
                 }
                 return;
             }

@@ -42,9 +42,6 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
     public final Provider localStore;
     public final Provider remoteDataSource;
     public final Provider apiKey;
-    public final Provider cacheStore;
-    public final Provider channelRegistry;
-    public final Provider deferredValue;
 
     public AppComponent(ApplicationContextModule contextWrapper) {
         this.contextWrapper = contextWrapper;
@@ -65,9 +62,6 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
         this.localStore = ScopedProvider.of(new SingletonBindings(this, 14));
         this.remoteDataSource = ScopedProvider.of(new SingletonBindings(this, 15));
         this.apiKey = ScopedProvider.of(new SingletonBindings(this, 16));
-        this.cacheStore = ScopedProvider.of(new SingletonBindings(this, 17));
-        this.channelRegistry = ScopedProvider.of(new SingletonBindings(this, 18));
-        this.deferredValue = ScopedProvider.of(new SingletonBindings(this, 19));
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import com.selnera.smartcookie.IncognitoActivity;
+import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.reading.activity.ReadingActivity;
 
 import java.util.Collections;
@@ -10,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import activity.ActivityState;
+import adblock.AdBlockFilter;
 import allowlist.AllowListHolder;
 import app.inject.Provider;
 import app.web.CookieRuleHandler;
@@ -50,7 +53,6 @@ public final class AppComponent2 implements dagger.hilt.android.components.Activ
     public final ActivityRetainedComponent retainedComponent;
     public final Provider preferencesProvider;
     public final Provider binding0Provider;
-    public final Provider binding2Provider;
     public final Provider binding6Provider;
     public final Provider binding5Provider;
     public final Provider binding8Provider;
@@ -67,7 +69,6 @@ public final class AppComponent2 implements dagger.hilt.android.components.Activ
     public final Provider cookieRuleHandlerProvider;
     public final Provider tabSupportProvider;
     public final Provider downloadSupportProvider;
-    public final Provider binding21Provider;
     public final Provider componentHolderIProvider;
     public final Provider componentHolderJProvider;
     public final Provider componentHolderKProvider;
@@ -81,7 +82,6 @@ public final class AppComponent2 implements dagger.hilt.android.components.Activ
         // Changing an index makes the casts at the get() call sites fail with ClassCastException.
         this.preferencesProvider = SwitchingProviders.create(this.singletonComponent, this, 1);
         this.binding0Provider = SwitchingProviders.create(this.singletonComponent, this, 0);
-        this.binding2Provider = SwitchingProviders.create(this.singletonComponent, this, 2);
         this.binding6Provider = SwitchingProviders.create(this.singletonComponent, this, 6);
         this.binding5Provider = SwitchingProviders.create(this.singletonComponent, this, 5);
         this.binding8Provider = SwitchingProviders.create(this.singletonComponent, this, 8);
@@ -98,11 +98,28 @@ public final class AppComponent2 implements dagger.hilt.android.components.Activ
         this.cookieRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 16);
         this.tabSupportProvider = SwitchingProviders.create(this.singletonComponent, this, 18);
         this.downloadSupportProvider = SwitchingProviders.create(this.singletonComponent, this, 19);
-        this.binding21Provider = SwitchingProviders.create(this.singletonComponent, this, 21);
         this.componentHolderIProvider = SwitchingProviders.create(this.singletonComponent, this, 20);
         this.componentHolderJProvider = SwitchingProviders.create(this.singletonComponent, this, 22);
         this.componentHolderKProvider = SwitchingProviders.create(this.singletonComponent, this, 23);
         this.browserActivityFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 3);
+    }
+
+    /**
+     * Each browser window gets its own ActivityState, with a new SessionState, from
+     * createDialogFactory.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.userPreferences = (SettingsStore) this.singletonComponent.settingsRepository.get();
+        activity.state = createDialogFactory();
+        activity.adBlockFilter = (AdBlockFilter) this.singletonComponent.adBlockFilter.get();
+    }
+
+    @Override
+    public final void injectIncognitoActivity(IncognitoActivity activity) {
+        activity.userPreferences = (SettingsStore) this.singletonComponent.settingsRepository.get();
+        activity.state = createDialogFactory();
+        activity.adBlockFilter = (AdBlockFilter) this.singletonComponent.adBlockFilter.get();
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.inject.Provider
 import dagger.hilt.internal.GeneratedComponent
 
 import io.reactivex.Scheduler
-import io.reactivex.Single
 
 import kotlinx.coroutines.Dispatchers
 
@@ -20,40 +19,39 @@ import com.belvinex.shared.viewmodel.PayViewModel
 
 import adapters.RepositoryAdapter
 import advertising.AdUseCase
-import bookmark.BookmarkPageFactory
+import app.viewmodel.DataSourceFactory
 import browser.BrowserModel
-import cache.CacheStore
-import channel.ChannelRegistry
-import controller.SettingsController
 import data.RepositoryCall
 import download.DownloadScheduler
 import downloads.DownloadPageFactory
-import handlers.DefaultHandler
 import history.HistoryPageFactory
 import homepage.HomePageFactory
 import incognito.IncognitoPageFactory
 import launch.LauncherUseCase
-import loader.BookmarkPageLoader
-import loader.DownloadPageLoader
-import loader.HistoryPageLoader
-import loader.HomePageLoader
-import loader.IncognitoMainPageLoader
-import loader.IncognitoPageLoader
-import loader.MainPageLoader
-import loader.OnboardingPageLoader
 import local.LocalStore
 import modules.ModuleFunction
 import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
+import app.web.CookieRuleHandler
+import app.web.DownloadRuleHandler
+import app.web.HostRuleHandler
+import app.web.PageRuleHandler
+import app.web.PopupRuleHandler
+import app.web.RequestRuleHandler
+import app.web.SearchRuleHandler
+import app.web.UrlSchemeHandler
+
 import preference.SettingsStore
+
+import search.engine.SearchEngineMapper
 import remote.RemoteDataSource
 import repository.RemoteRepository
 import selectors.IndexedSelector
 import session.SessionStore
 import state.SharedState
 import store.PreferenceStore
-import style.PageStyleProvider
-import usage.AppUsageTracker
+import app.bookmark.BookmarkManager
+import app.util.MiscUtils
 import verification.VerificationUseCase
 
 /**
@@ -82,25 +80,7 @@ class DependencyProvider(
                     0 -> ComponentHolderG(this)
                     1 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
-                        val scheduler = container.deferredValue.get() as Single<*>
-                        val channelRegistry = container.channelRegistry.get() as ChannelRegistry
-                        val application =
-                            container.application()
-                        val sharedState = container.sharedState.get() as SharedState
-                        PageStyleProvider(
-                            settings,
-                            scheduler,
-                            channelRegistry,
-                            application,
-                            sharedState
-                        )
-                    }
-
-                    2 -> {
-                        val settings = container.settingsRepository.get() as SettingsStore
-                        val application =
-                            container.application()
-                        SettingsController(settings, application)
+                        SearchEngineMapper(settings)
                     }
 
                     3 -> BrowserActivityFactory(this)
@@ -108,9 +88,9 @@ class DependencyProvider(
                         val settings = container.settingsRepository.get() as SettingsStore
                         // Slot 4 combines the home page and bookmark page loaders from the same
                         // activity graph.
-                        val appUsageTracker = parent.binding5Provider.get() as HomePageLoader
-                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageLoader
-                        MainPageLoader(
+                        val appUsageTracker = parent.binding5Provider.get() as PopupRuleHandler
+                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
+                        RequestRuleHandler(
                             settings,
                             appUsageTracker,
                             ioExecutor
@@ -121,7 +101,7 @@ class DependencyProvider(
                         val homePageFactory = parent.binding6Provider.get() as HomePageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        HomePageLoader(
+                        PopupRuleHandler(
                             homePageFactory,
                             diskScheduler,
                             foregroundScheduler
@@ -131,26 +111,18 @@ class DependencyProvider(
                     6 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.preferencesProvider.get() as PageStyleProvider
-                        // Home, bookmark and incognito factories differ only in the ModuleFunction
-                        // number passed: 27, 24 and 28.
-                        val ioScheduler = ModuleFunction(27)
+                        val miscPlugin = parent.preferencesProvider.get() as SearchEngineMapper
                         val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
-                        val coroutineScope = container.sessionStore.get() as SessionStore
-                        val renderScheduler = IndexedSelector(0)
-                        HomePageFactory(
-                            application, miscPlugin, ioScheduler,
-                            settings, resources, coroutineScope, renderScheduler
-                        )
+                        HomePageFactory(application, miscPlugin, settings, resources)
                     }
 
                     7 -> {
                         val bookmarkPageFactory =
-                            parent.binding8Provider.get() as BookmarkPageFactory
+                            parent.binding8Provider.get() as DataSourceFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        BookmarkPageLoader(
+                        UrlSchemeHandler(
                             bookmarkPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -159,14 +131,9 @@ class DependencyProvider(
                     8 -> {
                         val application =
                             container.application()
-                        val tracker = container.appUsageTracker.get() as AppUsageTracker
-                        val cacheStore = container.cacheStore.get() as CacheStore
-                        val ioExecutor = container.ioExecutor.get() as Scheduler
-                        val uiExecutor = container.uiExecutor.get() as Scheduler
-                        val ioScheduler = ModuleFunction(24)
-                        BookmarkPageFactory(
-                            application, tracker, cacheStore, ioExecutor, uiExecutor, ioScheduler
-                        )
+                        val settings = container.settingsRepository.get() as SettingsStore
+                        val tracker = container.appUsageTracker.get() as BookmarkManager
+                        DataSourceFactory(application, settings, tracker, MiscUtils(24))
                     }
 
                     // Slot 9 reuses the bookmark loader alongside the incognito loader, as slot 4
@@ -174,9 +141,9 @@ class DependencyProvider(
                     9 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
                         val incognitoPageFactory =
-                            parent.binding10Provider.get() as IncognitoPageLoader
-                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageLoader
-                        IncognitoMainPageLoader(
+                            parent.binding10Provider.get() as SearchRuleHandler
+                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
+                        PageRuleHandler(
                             settings,
                             incognitoPageFactory, ioExecutor
                         )
@@ -187,7 +154,7 @@ class DependencyProvider(
                             parent.binding11Provider.get() as IncognitoPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        IncognitoPageLoader(
+                        SearchRuleHandler(
                             incognitoPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -196,16 +163,9 @@ class DependencyProvider(
                     11 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.preferencesProvider.get() as PageStyleProvider
-                        val ioScheduler = ModuleFunction(28)
-                        val settings = container.settingsRepository.get() as SettingsStore
+                        val miscPlugin = parent.preferencesProvider.get() as SearchEngineMapper
                         val resources = AppComponent.resources(container)
-                        val coroutineScope = container.sessionStore.get() as SessionStore
-                        val renderScheduler = IndexedSelector(0)
-                        IncognitoPageFactory(
-                            application, miscPlugin, ioScheduler,
-                            settings, resources, coroutineScope, renderScheduler
-                        )
+                        IncognitoPageFactory(application, miscPlugin, resources)
                     }
 
                     12 -> {
@@ -213,7 +173,7 @@ class DependencyProvider(
                             parent.binding13Provider.get() as DownloadPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        DownloadPageLoader(
+                        HostRuleHandler(
                             downloadPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -236,7 +196,7 @@ class DependencyProvider(
                             parent.binding15Provider.get() as OnboardingPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        OnboardingPageLoader(
+                        DownloadRuleHandler(
                             onboardingPageFactory,
                             diskScheduler, foregroundScheduler
                         )
@@ -245,7 +205,7 @@ class DependencyProvider(
                     15 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.preferencesProvider.get() as PageStyleProvider
+                        val miscPlugin = parent.preferencesProvider.get() as SearchEngineMapper
                         // Onboarding takes IndexedSelector(1) where the other page factories take
                         // ModuleFunction values.
                         val ioScheduler = IndexedSelector(1)
@@ -264,7 +224,7 @@ class DependencyProvider(
                             parent.binding17Provider.get() as HistoryPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        HistoryPageLoader(
+                        CookieRuleHandler(
                             historyPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -282,7 +242,7 @@ class DependencyProvider(
                     }
 
                     18 -> {
-                        val bookmarkManager = container.appUsageTracker.get() as AppUsageTracker
+                        val bookmarkManager = container.appUsageTracker.get() as BookmarkManager
                         val downloadScheduler = container.downloadScheduler.get() as DownloadScheduler
                         val sessionStore = container.sessionStore.get() as SessionStore
                         val settings = container.settingsRepository.get() as SettingsStore
@@ -312,7 +272,6 @@ class DependencyProvider(
                     }
 
                     20 -> ComponentHolderI(this)
-                    21 -> DefaultHandler()
                     22 -> ComponentHolderJ(this)
                     23 -> ComponentHolderK(this)
                     else -> throw AssertionError(index)

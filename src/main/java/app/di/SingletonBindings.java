@@ -2,11 +2,12 @@ package app.di;
 
 import android.app.Application;
 
-import app.cache.HttpCacheFactory;
+import adblock.AdBlockFilter;
+import allowlist.AllowListDao;
 import app.inject.Provider;
-import app.storage2.IconStore;
 import database.BookmarkDatabase;
-import io.reactivex.Single;
+import hostlist.AllowListManager;
+import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import preference.DeveloperSettings;
@@ -41,13 +42,13 @@ public final class SingletonBindings implements Provider {
                 return Schedulers.single();
             case 5:
                 return AndroidSchedulers.mainThread();
+            case 7:
+                // The hosts list is read from the app's assets on the disk scheduler.
+                return new AdBlockFilter(application, (Scheduler) this.component.uiExecutor.get());
             case 8:
                 return new BookmarkDatabase(application);
-            case 17:
-                return new IconStore(application);
-            case 19:
-                // The search suggestions' HTTP client, built once on first use off the main thread.
-                return Single.fromCallable(new HttpCacheFactory(application, 1)).cache();
+            case 9:
+                return new AllowListManager(new AllowListDao(application), (Scheduler) this.component.ioExecutor.get());
             default:
                 throw new AssertionError(this.index);
         }

@@ -10,7 +10,6 @@ import app.ads.RepositoryGroup
 import com.selnera.smartcookie.browser.activity.BrowserActivity
 import app.callback.StringPairCallback
 import preference.SettingsStore
-import l3.PayState
 import ga.FileUtils
 import okhttp3.Protocol
 import okhttp3.internal.format
@@ -376,7 +375,7 @@ object AppUtils {
         return context.resources.configuration.locales[0]
     }
 
-    fun loadUrlInTab(controller: StringPairCallback, state: PayState, url: String) {
+    fun loadUrlInTab(controller: StringPairCallback, state: Any?, url: String) {
         // The controller must be a BrowserActivity, otherwise this throws ClassCastException.
         val activity = controller as BrowserActivity
         activity.openTab(state, url, false)

@@ -18,7 +18,7 @@ import org.jsoup.nodes.Entities
 
 import preference.SettingsStore
 
-import source.TabSettings
+import app.settings.TabSettings
 
 import java.io.File
 

@@ -100,6 +100,8 @@ public final class TabModel {
     private void initializeSettings(WebSettings settings) {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
+        // The start pages are files the page factories write.
+        settings.setAllowFileAccess(true);
         settings.setSupportMultipleWindows(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setGeolocationEnabled(!isIncognito);

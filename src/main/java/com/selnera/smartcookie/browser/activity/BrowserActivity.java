@@ -1,6 +1,5 @@
 package com.selnera.smartcookie.browser.activity;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -11,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -151,7 +149,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         }
 
         TabHost first = initializerFor(getIntent());
-        openTab(null, null, false, first != null ? first : homeInitializer());
+        openTab(null, first != null ? first : homeInitializer(), false);
     }
 
     @Override
@@ -159,7 +157,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         super.onNewIntent(intent);
         TabHost initializer = initializerFor(intent);
         if (initializer != null) {
-            openTab(getSessionState().currentTab, null, false, initializer);
+            openTab(getSessionState().currentTab, initializer, false);
         }
     }
 
@@ -261,10 +259,10 @@ public abstract class BrowserActivity extends AppCompatActivity {
      */
     public TabModel openTab(Object parent, String url, boolean background) {
         TabHost initializer = url != null ? new UrlHost(url) : (webView, headers) -> { };
-        return openTab(parent, null, background, initializer);
+        return openTab(parent, initializer, background);
     }
 
-    private TabModel openTab(Object parent, String unused, boolean background, TabHost initializer) {
+    private TabModel openTab(Object parent, TabHost initializer, boolean background) {
         SessionState session = getSessionState();
         int position = parent instanceof TabModel ? session.tabs.indexOf(parent) + 1 : session.size();
         TabModel tab = session.newTab(this, initializer, isIncognito(), position);
@@ -277,7 +275,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
 
     /** A new tab with the home page, as the current one. */
     public TabModel newHomeTab() {
-        return openTab(getSessionState().currentTab, null, false, homeInitializer());
+        return openTab(getSessionState().currentTab, homeInitializer(), false);
     }
 
     private TabHost homeInitializer() {
