@@ -1,10 +1,17 @@
 package crash;
 
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.selnera.smartcookie.R;
 
 import data.model.LaunchConfigModel;
+import ssl.SslState;
 
 /**
  * State the whole app reads: the launch config from the app server and the app's signature.
@@ -29,5 +36,24 @@ public class AppState {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /**
+     * The icon that shows a page's security: secure, secure with an SSL error, or not secure.
+     */
+    public static Drawable sslIcon(Context context, SslState sslState) {
+        int icon;
+        switch (sslState) {
+            case VALID:
+                icon = R.drawable.ic_secured;
+                break;
+            case INVALID:
+                icon = R.drawable.ic_unsecured_severe;
+                break;
+            default:
+                icon = R.drawable.ic_unsecured;
+                break;
+        }
+        return ContextCompat.getDrawable(context, icon);
     }
 }

@@ -3,12 +3,13 @@ package data
 import data.model.MemberInfo
 import data.model.OrderModel
 import payserver.PayServer
+import repository.RemoteRepository
 
 /**
  * The pay calls of the premium store. [repository] is the app server's remote repository; orders,
  * their queries and restores go to the pay server.
  */
-class RepositoryCall(@JvmField val repository: Any?, @JvmField val index: Int) {
+class RepositoryCall(@JvmField val repository: RemoteRepository, @JvmField val index: Int) {
     fun createOrder(packageName: String): OrderModel = OrderModel(PayServer.createOrder(packageName))
 
     /**

@@ -42,6 +42,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
     public final Provider localStore;
     public final Provider remoteDataSource;
     public final Provider apiKey;
+    public final Provider orderSnProvider;
 
     public AppComponent(ApplicationContextModule contextWrapper) {
         this.contextWrapper = contextWrapper;
@@ -62,6 +63,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
         this.localStore = ScopedProvider.of(new SingletonBindings(this, 14));
         this.remoteDataSource = ScopedProvider.of(new SingletonBindings(this, 15));
         this.apiKey = ScopedProvider.of(new SingletonBindings(this, 16));
+        this.orderSnProvider = ScopedProvider.of(new SingletonBindings(this, 17));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.web.RequestRuleHandler;
 import app.web.TabHost;
 import app.web.TabModel;
 import app.web.UrlSchemeHandler;
-import files.DownloadSupport;
+import network.NetworkConnectivityModel;
 import network.NetworkSupport;
 import preference.SettingsStore;
 import io.reactivex.Scheduler;
@@ -35,6 +35,6 @@ public final class BrowserActivityFactory {
      * compiles. Every call fetches from the providers again.
      */
     public final TabModel createBrowserActivityComponent(BrowserActivity activity, TabHost dependencies, boolean isIncognito) {
-        return new TabModel(activity, isIncognito, dependencies, (RequestRuleHandler) ((AppComponent2) this.component.parent).requestRuleHandlerProvider.get(), (PageRuleHandler) ((AppComponent2) this.component.parent).pageRuleHandlerProvider.get(), (UrlSchemeHandler) ((AppComponent2) this.component.parent).urlSchemeHandlerProvider.get(), (HostRuleHandler) ((AppComponent2) this.component.parent).hostRuleHandlerProvider.get(), (DownloadRuleHandler) ((AppComponent2) this.component.parent).downloadRuleHandlerProvider.get(), (CookieRuleHandler) ((AppComponent2) this.component.parent).cookieRuleHandlerProvider.get(), (SharedState) this.component.container.sharedState.get(), (SettingsStore) this.component.container.settingsRepository.get(), (TabSupport) ((AppComponent2) this.component.parent).tabSupportProvider.get(), (NetworkSupport) this.component.container.networkSupport.get(), (Scheduler) this.component.container.ioExecutor.get(), (Scheduler) this.component.container.scheduler.get(), (DownloadSupport) ((AppComponent2) this.component.parent).downloadSupportProvider.get(), (ComponentHolderI) ((AppComponent2) this.component.parent).componentHolderIProvider.get(), (ComponentHolderJ) ((AppComponent2) this.component.parent).componentHolderJProvider.get(), (ComponentHolderK) ((AppComponent2) this.component.parent).componentHolderKProvider.get());
+        return new TabModel(activity, isIncognito, dependencies, (RequestRuleHandler) ((AppComponent2) this.component.parent).requestRuleHandlerProvider.get(), (PageRuleHandler) ((AppComponent2) this.component.parent).pageRuleHandlerProvider.get(), (UrlSchemeHandler) ((AppComponent2) this.component.parent).urlSchemeHandlerProvider.get(), (HostRuleHandler) ((AppComponent2) this.component.parent).hostRuleHandlerProvider.get(), (DownloadRuleHandler) ((AppComponent2) this.component.parent).downloadRuleHandlerProvider.get(), (CookieRuleHandler) ((AppComponent2) this.component.parent).cookieRuleHandlerProvider.get(), (SharedState) this.component.container.sharedState.get(), (SettingsStore) this.component.container.settingsRepository.get(), (TabSupport) ((AppComponent2) this.component.parent).tabSupportProvider.get(), (NetworkSupport) this.component.container.networkSupport.get(), (Scheduler) this.component.container.ioExecutor.get(), (Scheduler) this.component.container.scheduler.get(), (NetworkConnectivityModel) ((AppComponent2) this.component.parent).downloadSupportProvider.get(), (ComponentHolderI) ((AppComponent2) this.component.parent).componentHolderIProvider.get(), (ComponentHolderJ) ((AppComponent2) this.component.parent).componentHolderJProvider.get(), (ComponentHolderK) ((AppComponent2) this.component.parent).componentHolderKProvider.get());
     }
 }

@@ -17,8 +17,10 @@ import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
 import com.belvinex.shared.viewmodel.PayViewModel
 
-import adapters.RepositoryAdapter
-import advertising.AdUseCase
+import app.dispatch.ScopedDispatchTask
+import app.prefs.PreferenceStore as LocalPreferenceStore
+import app.storage.TaggedHolder
+import repository.AdRepository
 import app.viewmodel.DataSourceFactory
 import browser.BrowserModel
 import data.RepositoryCall
@@ -28,7 +30,6 @@ import history.HistoryPageFactory
 import homepage.HomePageFactory
 import incognito.IncognitoPageFactory
 import launch.LauncherUseCase
-import local.LocalStore
 import modules.ModuleFunction
 import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
@@ -52,7 +53,6 @@ import state.SharedState
 import store.PreferenceStore
 import app.bookmark.BookmarkManager
 import app.util.MiscUtils
-import verification.VerificationUseCase
 
 /**
  * Builds the dependency at slot [index]; [kind] 0 serves the activity graph, otherwise the view models.
@@ -282,28 +282,28 @@ class DependencyProvider(
                 val container = container
                 parent as ActivityComponent
                 when (index) {
-                    // The ad view model gets three AdUseCase instances over the same data source,
+                    // The ad view model gets three AdRepository instances over the same data source,
                     // told apart by the last argument 1, 0 and 2.
                     0 -> AdViewModel(
                         container.application(),
-                        AdUseCase(parent.a(), Dispatchers.IO, 1),
-                        AdUseCase(parent.a(), Dispatchers.IO, 0),
-                        VerificationUseCase(
-                            RepositoryAdapter(
+                        AdRepository(parent.a(), Dispatchers.IO, 1),
+                        AdRepository(parent.a(), Dispatchers.IO, 0),
+                        ScopedDispatchTask(
+                            TaggedHolder(
                                 RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 1),
                                 10
                             ), Dispatchers.IO, 1
                         ),
-                        container.localStore.get() as LocalStore,
-                        AdUseCase(parent.a(), Dispatchers.IO, 2)
+                        container.localStore.get() as LocalPreferenceStore,
+                        AdRepository(parent.a(), Dispatchers.IO, 2)
                     )
 
                     // Verification here uses mode 0 while the ad view model uses mode 1 over the
                     // same repository setup.
                     1 -> AppVerifierViewModel(
                         container.application(),
-                        VerificationUseCase(
-                            RepositoryAdapter(
+                        ScopedDispatchTask(
+                            TaggedHolder(
                                 RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 1),
                                 10
                             ),
@@ -317,9 +317,9 @@ class DependencyProvider(
                     2 -> LauncherViewModel(
                         container.application(),
                         LauncherUseCase(
-                            container.localStore.get() as LocalStore,
+                            container.localStore.get() as LocalPreferenceStore,
                             Dispatchers.IO, 0
-                        ), LauncherUseCase(container.localStore.get() as LocalStore, Dispatchers.IO, 1)
+                        ), LauncherUseCase(container.localStore.get() as LocalPreferenceStore, Dispatchers.IO, 1)
                     )
 
                     // Payments read the remote source through RemoteRepository mode 2, not the

@@ -6,10 +6,9 @@ import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.R;
 
 /**
- * On any result the view switches to the fire animation. The received Throwable is cast but never
- * inspected.
+ * On any result the view switches to the fire animation. The received Throwable is never inspected.
  */
-public final class FireAnimationListener implements LottieListener {
+public final class FireAnimationListener implements LottieListener<Throwable> {
     public final LottieAnimationView view;
 
     public FireAnimationListener(LottieAnimationView view) {
@@ -17,8 +16,7 @@ public final class FireAnimationListener implements LottieListener {
     }
 
     @Override // com.airbnb.lottie.LottieListener
-    public final void onResult(Object obj) {
-        Throwable it = (Throwable) obj;
+    public final void onResult(Throwable it) {
         int i = MainActivity.initMarker;
         this.view.setAnimation(R.raw.lottie_fire);
     }

@@ -39,7 +39,7 @@ import settings.TabsSettingsInjector;
 import shared.AdFragmentInjector;
 import shared.PayFragmentInjector;
 import state.SharedState;
-import store.SessionStore;
+import session.SessionStore;
 import app.util.MiscUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;

@@ -5,16 +5,21 @@ import android.app.Application;
 import adblock.AdBlockFilter;
 import allowlist.AllowListDao;
 import app.inject.Provider;
+import app.prefs.PreferenceStore;
+import app.util.MiscUtils;
 import database.BookmarkDatabase;
+import download.DownloadScheduler;
 import hostlist.AllowListManager;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import network.NetworkSupport;
 import preference.DeveloperSettings;
 import preference.SettingsStore;
+import session.SessionStore;
 
 /**
- * Builds the application component's binding at [index]; AppComponent wraps each one in a
+ * Builds the application component's binding at {@code index}; AppComponent wraps each one in a
  * ScopedProvider, so every binding is built once.
  */
 public final class SingletonBindings implements Provider {
@@ -34,6 +39,8 @@ public final class SingletonBindings implements Provider {
                 return new SettingsStore(application);
             case 1:
                 return new DeveloperSettings(application);
+            case 2:
+                return new SessionStore();
             case 3:
                 // Database and network work.
                 return Schedulers.io();
@@ -42,6 +49,9 @@ public final class SingletonBindings implements Provider {
                 return Schedulers.single();
             case 5:
                 return AndroidSchedulers.mainThread();
+            case 6:
+                // The one process-wide SharedState, which MiscUtils keeps.
+                return new MiscUtils(0).sharedState();
             case 7:
                 // The hosts list is read from the app's assets on the disk scheduler.
                 return new AdBlockFilter(application, (Scheduler) this.component.uiExecutor.get());
@@ -49,6 +59,19 @@ public final class SingletonBindings implements Provider {
                 return new BookmarkDatabase(application);
             case 9:
                 return new AllowListManager(new AllowListDao(application), (Scheduler) this.component.ioExecutor.get());
+            case 11:
+                return new NetworkSupport();
+            case 12:
+                return new DownloadScheduler();
+            case 14:
+                return new PreferenceStore(application);
+            case 16:
+                // The signature the app's certificate must match. This build knows none, so the
+                // check never passes.
+                return "";
+            case 17:
+                // No order is open when the store opens; the pay server numbers each new order.
+                return "";
             default:
                 throw new AssertionError(this.index);
         }

@@ -1,35 +1,44 @@
 package app.dispatch
 
-import app.prefs.DataFlow
 import app.storage.TaggedHolder
-import crash.AppState
-import n5.ClientAction
-import n5.ClientFallbackAction
-import n5.RemoteSource
-import p5.RepositoryCall
-import s8.Dispatcher
+import data.model.UpdateInfo
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import repository.RemoteRepository
 
 /**
- * Index 0 builds the flow from ClientAction, and any other index uses ClientFallbackAction. Both
- * require scope.value to be a RemoteSource.
+ * Index 0 builds the flow from the server's update check, and any other index uses its fallback.
+ * Both require scope.value to be a RemoteRepository.
  */
-class ScopedDispatchTask(private val scope: TaggedHolder, dispatcher: Dispatcher, private val caseIndex: Int) : RepositoryCall<Any?, DataFlow>(dispatcher, 0) {
+class ScopedDispatchTask(private val scope: TaggedHolder, private val dispatcher: CoroutineDispatcher, private val caseIndex: Int) {
 
 
-    override operator fun invoke(event: Any?): DataFlow {
+    operator fun invoke(event: Any?): Flow<UpdateInfo?> {
         when (this.caseIndex) {
             0 -> {
                 // The event must be Unit, or the cast throws.
                 event as Unit
 
-                return AppState.buildFlow(ClientAction(this.scope.value as RemoteSource, null))
+                return flow { emit((scope.value as RemoteRepository).updateInfo(false)) }.flowOn(dispatcher)
             }
         }
 
         event as Unit
 
-        return AppState.buildFlow(ClientFallbackAction(this.scope.value as RemoteSource, null))
+        return flow { emit((scope.value as RemoteRepository).updateInfo(true)) }.flowOn(dispatcher)
     }
 
-
+    suspend fun dispatchEvent(
+        ecpm: String?,
+        channel: String?,
+        networkName: String?,
+        unitId: String?,
+        adnName: String?,
+        placementId: String?
+    ) = withContext(dispatcher) {
+        (scope.value as RemoteRepository).reportEcpm(ecpm, channel, networkName, unitId, adnName, placementId)
+    }
 }

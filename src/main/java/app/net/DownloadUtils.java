@@ -5,7 +5,10 @@ package app.net;
  */
 public final class DownloadUtils {
 
-    private DownloadUtils() {
+    public final int kind;
+
+    public DownloadUtils(int kind) {
+        this.kind = kind;
     }
 
     /** The text size in sp for a reading text-size step: 0 is the smallest (10 sp), 5 the largest (30 sp). */

@@ -13,7 +13,7 @@ import consent.ConsentChecker
 import app.dispatch.ScopedDispatchTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.PreferenceStorage
+import app.prefs.PreferenceStore
 import repository.AdRepository
 import crash.AppState
 
@@ -22,7 +22,7 @@ open class AdViewModel(
     private val adRepository: AdRepository,
     private val adLoadRepo: AdRepository,
     private val adEventReportRepo: ScopedDispatchTask,
-    private val preferenceStorage: PreferenceStorage,
+    private val preferenceStorage: PreferenceStore,
     private val analyticsTracker: AdRepository
 ) : BaseViewModel(application) {
     private val mutableAdReady = MutableLiveData(false)
