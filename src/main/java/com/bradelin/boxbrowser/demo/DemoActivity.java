@@ -2076,7 +2076,7 @@ LogHelper.printAndLog("discern",
         int snd=e.d(99);
         int result=fst*snd-fst/snd;
         // The returned Date comes from the helper after it prints the result.
-        return ListUtils.printCalculationAndNow(result, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public String printRandomAndReturnToken2(){

@@ -99,7 +99,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(words, ListUtils.randomSource("rooster", words));
         // The Calendar used for the date line below comes from this print helper, not from
         // Calendar.getInstance().
-        final java.util.Calendar now = ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        final java.util.Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         LogHelper.printJoined("microwave",
                 ListUtils.dateFormatter(now, 5, ListUtils.addDays(now, 2, ListUtils.newCalendar(19, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()),
@@ -153,7 +153,7 @@ public class SampleActivity extends Activity {
         final java.util.ArrayList<String> words = e.p("perish", "indicative", "virtual", "precede", "merit");
 
         ListUtils.shuffle(words, ListUtils.randomFromList(words, "badge", "unlock"));
-        final java.util.Calendar now = ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        final java.util.Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         LogHelper.printJoined("entrepreneurship",
                 ListUtils.dateFormatter(now, 5, ListUtils.addDays(now, 2, ListUtils.newCalendar(34, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()),

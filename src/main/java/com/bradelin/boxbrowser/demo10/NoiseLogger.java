@@ -124,9 +124,9 @@ public Date pickItemAndReturnDate() {
     ListUtils.shuffle(words, ListUtils.randomSeeded("tug", words));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    // The calendar used for the deadline below comes from appendAndPrint, not from
+    // The calendar used for the deadline below comes from appendPrintAndCalendar, not from
     // Calendar.getInstance.
-    Calendar calendar = ListUtils.appendAndPrint(prefix, item, System.out);
+    Calendar calendar = ListUtils.appendPrintAndCalendar(prefix, item, System.out);
     long deadline = ListUtils.parseMillis("misinterpret",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()),
@@ -283,8 +283,9 @@ public void throwFailedAfterLog() {
     ListUtils.shuffle(words, ListUtils.randomWith(words, "election", "satellite"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    Calendar calendar = ListUtils.appendAndPrint(prefix, item, System.out);
-    // first depends on the date string formatted from the calendar returned by appendAndPrint.
+    Calendar calendar = ListUtils.appendPrintAndCalendar(prefix, item, System.out);
+    // first depends on the date string formatted from the calendar returned by
+    // appendPrintAndCalendar.
     int first = ListUtils.calcInt(79, "mistress",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "wade");
@@ -454,8 +455,9 @@ public void shuffleAndLogCalendar() {
     ListUtils.shuffle(words, ListUtils.randomSeeded("visualize", words));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    // The calendar used for the logged date comes from appendAndPrint after the item is printed.
-    Calendar calendar = ListUtils.appendAndPrint(prefix, item, System.out);
+    // The calendar used for the logged date comes from appendPrintAndCalendar after the item is
+    // printed.
+    Calendar calendar = ListUtils.appendPrintAndCalendar(prefix, item, System.out);
     LogHelper.log("underrepresented",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "filter");

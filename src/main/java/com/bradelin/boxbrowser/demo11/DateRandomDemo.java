@@ -125,7 +125,7 @@ public class DateRandomDemo {
         String word2 = (String) obj;
         // The returned Date comes from the helper that prints the item, not from the Calendar
         // built above.
-        Date dt = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), word2, out);
+        Date dt = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), word2, out);
         return dt;
     }
 
@@ -239,7 +239,7 @@ public class DateRandomDemo {
         Random rand = new Random();
         Object obj = ListUtils.pickItem(list, rand);
         String str = (String) obj;
-        Date d = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), str, out);
+        Date d = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), str, out);
         return d;
     }
 

@@ -852,14 +852,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns the Date produced by printItemAndLog, after printing the picked item and logging
+     * Returns the Date produced by printItemLogAndDate, after printing the picked item and logging
      * under "twist".
      */
     public Date formatRandomItem() {
         ArrayList list = e.p("transmit", "overtake", "astronomical", "flake", "dine");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "evenly", "suburban", "applause", "infinity"));
         PrintStream out = System.out;
-        return LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "twist",
+        return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "twist",
                 "stray refrain graze");
     }
 

@@ -143,7 +143,7 @@ public class FillerDemo3 {
         ArrayList<String> strings = ListUtils.listOfThree("precedent", "row", "sight");
         ListUtils.shuffle(strings, new Random());
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printCalculation() {
@@ -211,7 +211,7 @@ public class FillerDemo3 {
         // order and the pick.
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "parade", "cornerstone", "induce"));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -277,7 +277,7 @@ public class FillerDemo3 {
         // rnd comes from the Random handed back by the print-and-log helper, bounded by 117. The
         // division is integer, so 50 and 8 give 400 - 6 = 394.
         int num3 = rnd * num2 - (rnd / num2);
-        return ListUtils.printCalculationAndNow(num3, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(num3, System.out, "Useless calculation: ");
     }
 
     /**

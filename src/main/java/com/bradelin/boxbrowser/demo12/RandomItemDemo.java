@@ -570,7 +570,7 @@ public class RandomItemDemo
         int b = e.d(70);
         // The expression is evaluated before the call, so a zero b throws here before anything is
         // printed.
-        return ListUtils.printLabeledAndNow(a5 * b - a5 / b, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(a5 * b - a5 / b, System.out, "Useless calculation: ");
 
     }
 
@@ -718,7 +718,7 @@ public class RandomItemDemo
         int b = e.d(75);
         // The calculated value is only passed to the print helper. The Date that helper returns is
         // what this method gives back.
-        Date c = ListUtils.printLabeledAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        Date c = ListUtils.printLabeledValueAndNow(a * b - a / b, System.out, "Useless calculation: ");
 
         return c;
     }
@@ -726,7 +726,7 @@ public class RandomItemDemo
     public Date buildDateFromText()
     {
         // Delegates entirely to the helper and returns its Date.
-        return LogHelper.printLogAndNow(System.out, "subtle anonymous launch", "otherwise",
+        return LogHelper.printLogAndGetDate(System.out, "subtle anonymous launch", "otherwise",
                 "vegetarian miser reception drastically confrontational ignite elevate flee mask industrious");
     }
 

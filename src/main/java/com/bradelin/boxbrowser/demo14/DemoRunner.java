@@ -174,7 +174,7 @@ public class DemoRunner {
         // Same integer expression as elsewhere. Truncating division, and a zero b throws.
         int c = a * b - a / b;
         
-        Date result = ListUtils.printCalculationAndNow(c, System.out, "Useless calculation: ");
+        Date result = ListUtils.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
         
         return result;
     }
@@ -498,9 +498,9 @@ public class DemoRunner {
                         ListUtils.applyMonth(cal, 2, ListUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "undertaking");
         final int factor = e.d(105);
-        // The Date comes from printCalculationAndNow, so the calculation is printed before the
+        // The Date comes from printCalculationAndGetDate, so the calculation is printed before the
         // Date is returned.
-        Date newDate = ListUtils.printCalculationAndNow(dayCalc * factor - dayCalc / factor, System.out,
+        Date newDate = ListUtils.printCalculationAndGetDate(dayCalc * factor - dayCalc / factor, System.out,
                 "Useless calculation: ");
 
         return newDate;

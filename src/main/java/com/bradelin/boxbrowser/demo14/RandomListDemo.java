@@ -37,7 +37,7 @@ public class RandomListDemo {
         Calendar calendar = LogHelper.logAndCreateCalendar(useless, System.out, "Useless calculation: ");
         // The returned calendar is used only as input to adjustField below. The date that is
         // printed is read from calendar, not from cal.
-        Calendar cal = ListUtils.randomDate(43, 1970, calendar, 1, 12);
+        Calendar cal = ListUtils.setYearDate(43, 1970, calendar, 1, 12);
         // Java evaluates arguments left to right, so adjustField runs before formatter.
         // calendar.getTime() is read only after formatter returns, so the printed date reflects
         // every change those calls made to calendar.
@@ -78,7 +78,7 @@ public class RandomListDemo {
         System.out.println("panic intensely privilege");
 
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomCal = ListUtils.randomDate(46, 1970, currentCalendar, 1, 12);
+        Calendar randomCal = ListUtils.setYearDate(46, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomCal, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
 
         LogHelper.logDate("pledge", formattedDate, "garage");
@@ -104,9 +104,9 @@ public class RandomListDemo {
         Log.d("assimilate", "Venus collective optimism prohibition");
 
         Calendar calendar = Calendar.getInstance();
-        // The methods below repeat the same three-step date chain: randomDate, adjustField on
+        // The methods below repeat the same three-step date chain: setYearDate, adjustField on
         // MONTH, then formatting DAY_OF_MONTH as "yyyy-MM-dd".
-        Calendar randomDateCalendar = ListUtils.randomDate(30, 1970, calendar, 1, 12);
+        Calendar randomDateCalendar = ListUtils.setYearDate(30, 1970, calendar, 1, 12);
         String formattedDate = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(calendar, Calendar.MONTH, randomDateCalendar, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         // The formatted date string is passed as text. The int result depends on that string, so a
@@ -130,7 +130,7 @@ public class RandomListDemo {
         }
 
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomCal = ListUtils.randomDate(40, 1970, currentCalendar, 1, 12);
+        Calendar randomCal = ListUtils.setYearDate(40, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomCal, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
 
         LogHelper.logDate("bushel", formattedDate, "ally");
@@ -196,7 +196,7 @@ public class RandomListDemo {
     public void logDateAndPrintRandom() {
         Log.d("literal", "gigantic impartial contamination trend minor favor");
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomCal = ListUtils.randomDate(23, 1970, currentCalendar, 1, 12);
+        Calendar randomCal = ListUtils.setYearDate(23, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomCal, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
         LogHelper.logDate("laundry", formattedDate, "association");
 
@@ -222,7 +222,7 @@ public class RandomListDemo {
     public void logDateAndPrint() {
 
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomCal = ListUtils.randomDate(28, 1970, currentCalendar, 1, 12);
+        Calendar randomCal = ListUtils.setYearDate(28, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomCal, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
 
         LogHelper.logDate("cylinder", formattedDate, "questionable");
@@ -292,7 +292,7 @@ public class RandomListDemo {
     public void computeFromDate() {
 
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomDateCalendar = ListUtils.randomDate(35, 1970, currentCalendar, 1, 12);
+        Calendar randomDateCalendar = ListUtils.setYearDate(35, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomDateCalendar, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
 
         // This result depends on the formatted date text, so it varies from day to day. An int
@@ -310,7 +310,7 @@ public class RandomListDemo {
     public void logDate() {
 
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalendar1 = ListUtils.randomDate(45, 1970, calendar, 1, 12);
+        Calendar dateCalendar1 = ListUtils.setYearDate(45, 1970, calendar, 1, 12);
         String randomDate = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(calendar, Calendar.MONTH, dateCalendar1, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("hindrance", randomDate, "theme");
 
@@ -326,7 +326,7 @@ public class RandomListDemo {
         // The calendar returned by logging is then mutated by adjustField and formatter. It is not
         // the calendar from Calendar.getInstance().
         Calendar calendar = ListUtils.logAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
-        Calendar randomDateCalendar = ListUtils.randomDate(35, 1970, calendar, 1, 12);
+        Calendar randomDateCalendar = ListUtils.setYearDate(35, 1970, calendar, 1, 12);
         String formattedDate = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(calendar, Calendar.MONTH, randomDateCalendar, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logDate("ritual", formattedDate, "orchard");
@@ -346,7 +346,7 @@ public class RandomListDemo {
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("grease acknowledge intake radial capacitor witty offer lattice completion");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalendar = ListUtils.randomDate(24, 1970, calendar, 1, 12);
+        Calendar dateCalendar = ListUtils.setYearDate(24, 1970, calendar, 1, 12);
         String formattedDate = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(calendar, Calendar.MONTH, dateCalendar, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // targetTime is compared with the clock right away. Each branch re-reads
         // currentTimeMillis, so the "==" case only holds within the same millisecond.
@@ -470,7 +470,7 @@ public class RandomListDemo {
         for (int i = 0; i < 50; i++) {
         }
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomDateCalendar = ListUtils.randomDate(19, 1970, currentCalendar, 1, 12);
+        Calendar randomDateCalendar = ListUtils.setYearDate(19, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomDateCalendar, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
 
         // The number depends on formattedDate text, so the pattern "yyyy-MM-dd" is part of its
@@ -515,7 +515,7 @@ public class RandomListDemo {
 
     public Date pickRandomDateItem() {
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomCal = ListUtils.randomDate(48, 1970, currentCalendar, 1, 12);
+        Calendar randomCal = ListUtils.setYearDate(48, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomCal, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
         // The formatted date is one of the list entries, so it can be the item picked and logged.
         ArrayList<String> itemList = ListUtils.createListFrom( "alert", formattedDate, "accountable",
@@ -573,7 +573,7 @@ public class RandomListDemo {
 
     public void logDateAndCompareTime() {
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar dateSelectionCalendar = ListUtils.randomDate(31, 1970, currentCalendar, 1, 12);
+        Calendar dateSelectionCalendar = ListUtils.setYearDate(31, 1970, currentCalendar, 1, 12);
         String dateString = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, dateSelectionCalendar, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
         LogHelper.logDate("competence", dateString, "deteriorate");
         for (int i = 0; i < 34; i++) {
@@ -630,7 +630,7 @@ public class RandomListDemo {
 
 
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar randomCal = ListUtils.randomDate(26, 1970, currentCalendar, 1, 12);
+        Calendar randomCal = ListUtils.setYearDate(26, 1970, currentCalendar, 1, 12);
         String formattedDate = ListUtils.formatter(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(currentCalendar, Calendar.MONTH, randomCal, 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
         // The formatted date is logged before the throw, so it is written even though the method
         // always fails.
@@ -648,7 +648,7 @@ public class RandomListDemo {
     public void logCurrentDate() {
 
         Calendar calendar = Calendar.getInstance();
-        Calendar randomDateCalendar = ListUtils.randomDate(47, 1970, calendar, 1, 12);
+        Calendar randomDateCalendar = ListUtils.setYearDate(47, 1970, calendar, 1, 12);
         String formattedDate = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustField(calendar, Calendar.MONTH, randomDateCalendar, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("complement", formattedDate, "roundabout");
 

@@ -114,7 +114,7 @@ public class Riagsi8Activity extends Activity {
         ArrayList list = e.p("specialist", "notwithstanding", "numerical", "authority", "inclination");
         String addText = "plump";
         String classText = "theme";
-        String repeatedText = ListUtils.addTwoItems(list, addText, classText);
+        String repeatedText = ListUtils.addTwoAndReturnLast(list, addText, classText);
         // The item removed is the string returned by the add step, so the list's contents before
         // pickRandom depend on that return value.
         ListUtils.removeItem(list, repeatedText);
@@ -567,7 +567,7 @@ public class Riagsi8Activity extends Activity {
         }
         ArrayList list = e.p("clash", "soar", "manual", "mechanism", "misfortune");
         String classText = "ventilate";
-        String repeatedText = ListUtils.addItem(classText, list);
+        String repeatedText = ListUtils.addAndReturnItem(classText, list);
         ListUtils.removeItem(list, repeatedText);
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
@@ -824,7 +824,7 @@ public class Riagsi8Activity extends Activity {
         String addText5 = "metallic";
         e.z(list, addText2, addText3, addText4, addText5);
         String addText7 = "navigate";
-        String repeatedText = ListUtils.addItem(addText7, list);
+        String repeatedText = ListUtils.addAndReturnItem(addText7, list);
         ListUtils.removeItem(list, repeatedText);
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);

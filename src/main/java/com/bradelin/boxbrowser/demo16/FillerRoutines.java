@@ -1365,7 +1365,7 @@ public class FillerRoutines {
         e.z(list, "puzzling", "standardize", "attribute", "electrode");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("affirm", list));
         String random = (String) ListUtils.randomElement(list, new Random());
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), random, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     public void reportTimeOrder() {
@@ -1557,9 +1557,9 @@ public class FillerRoutines {
         e.z(list, "density", "monetary", "hail", "bamboo");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("outcome", list));
         String random = (String) ListUtils.randomElement(list, new Random());
-        // Same return contract as pickRandomDate: the Date comes from printItemAndNow, not from
+        // Same return contract as pickRandomDate: the Date comes from printItemAndGetDate, not from
         // the chosen word.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), random, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     /**

@@ -43,7 +43,7 @@ public class LogFiller {
      */
     public void logFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Date today = ListUtils.randomizeYear(43, 1970, calendar, 1, 12);
+        Date today = ListUtils.setYearAndMonthGetDate(43, 1970, calendar, 1, 12);
         Calendar firstDayNext = ListUtils.adjustMonth(calendar, 2, today, 28, 1);
         SimpleDateFormat formattedDate = ListUtils.createDateFormat(calendar, 5, firstDayNext, "yyyy-MM-dd");
         // The formatted value comes from calendar.getTime(), not from today or firstDayNext, so it
@@ -56,7 +56,7 @@ public class LogFiller {
      */
     public void logRandomListItem() {
         Calendar calendar = Calendar.getInstance();
-        Date today = ListUtils.randomizeYear(40, 1970, calendar, 1, 12);
+        Date today = ListUtils.setYearAndMonthGetDate(40, 1970, calendar, 1, 12);
         Calendar firstDayNext = ListUtils.adjustMonth(calendar, 2, today, 28, 1);
         SimpleDateFormat formattedDate = ListUtils.createDateFormat(calendar, 5, firstDayNext, "yyyy-MM-dd");
         ArrayList<String> subsidy = ListUtils.listOfFive("gradient",formattedDate.format(calendar.getTime()),"linear","rash","oppose");
@@ -110,7 +110,7 @@ public class LogFiller {
         // The date part mirrors logFormattedDate: the helpers act on dateNow, and dateNow's time
         // is what gets formatted.
         Calendar dateNow = Calendar.getInstance();
-        Date currentDate = ListUtils.randomizeYear(37, 1970, dateNow, 1, 12);
+        Date currentDate = ListUtils.setYearAndMonthGetDate(37, 1970, dateNow, 1, 12);
         Calendar end = ListUtils.adjustMonth(dateNow, 2, currentDate, 28, 1);
         SimpleDateFormat dateDisplay = ListUtils.createDateFormat(dateNow, 5, end, "yyyy-MM-dd");
         LogHelper.logDate("merit",dateDisplay.format(dateNow.getTime()),"specialize");
@@ -124,7 +124,7 @@ public class LogFiller {
      */
     public void logAndThrow() {
         Calendar dateCal = Calendar.getInstance();
-        Date initialDate = ListUtils.randomizeYear(25, 1970, dateCal, 1, 12);
+        Date initialDate = ListUtils.setYearAndMonthGetDate(25, 1970, dateCal, 1, 12);
         Calendar endd = ListUtils.adjustMonth(dateCal, 2, initialDate, 28, 1);
         SimpleDateFormat displayDate = ListUtils.createDateFormat(dateCal, 5, endd, "yyyy-MM-dd");
         ListUtils.logDateWithDetails("oath",displayDate.format(dateCal.getTime()),"subscribe","replacement","affection electronics prudent nice");
@@ -257,7 +257,7 @@ public class LogFiller {
         ListUtils.shuffle(bob, new Random());
         String ron = (String) ListUtils.pickRandom(bob, new Random());
         Calendar sang = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), ron, System.out);
-        Date today = ListUtils.randomizeYear(27, 1970, sang, 1, 12);
+        Date today = ListUtils.setYearAndMonthGetDate(27, 1970, sang, 1, 12);
         Calendar endd = ListUtils.adjustMonth(sang, 2, today, 28, 1);
         SimpleDateFormat fil = ListUtils.createDateFormat(sang, 5, endd, "yyyy-MM-dd");
         ListUtils.logDateWithDetails("prudent",
@@ -274,7 +274,7 @@ public class LogFiller {
         for (int i = 0; i < 54; i++) {
         }
         Calendar currentDate = Calendar.getInstance();
-        Date invasionDate = ListUtils.randomizeYear(35, 1970, currentDate, 1, 12);
+        Date invasionDate = ListUtils.setYearAndMonthGetDate(35, 1970, currentDate, 1, 12);
         Calendar endDate = ListUtils.adjustMonth(currentDate, 2, invasionDate, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.createDateFormat(currentDate, 5, endDate, "yyyy-MM-dd");
         LogHelper.logDate("shameful",
@@ -294,7 +294,7 @@ public class LogFiller {
         for (int i = 0; i < 86; i++) {
         }
         Calendar febNow = Calendar.getInstance();
-        Date janNow = ListUtils.randomizeYear(11, 1970, febNow, 1, 12);
+        Date janNow = ListUtils.setYearAndMonthGetDate(11, 1970, febNow, 1, 12);
         Calendar endNow = ListUtils.adjustMonth(febNow, 2, janNow, 28, 1);
         SimpleDateFormat fi = ListUtils.createDateFormat(febNow, 5, endNow, "yyyy-MM-dd");
         LogHelper.logDate("recruiter", fi.format(febNow.getTime()), "hasty");
@@ -360,7 +360,7 @@ public class LogFiller {
     public Date logAndGetDate() {
         Log.d("preset", "southwards");
         Calendar recentDate = Calendar.getInstance();
-        Date janNow = ListUtils.randomizeYear(34, 1970, recentDate, 1, 12);
+        Date janNow = ListUtils.setYearAndMonthGetDate(34, 1970, recentDate, 1, 12);
         Calendar endNow = ListUtils.adjustMonth(recentDate, 2, janNow, 28, 1);
         SimpleDateFormat fi = ListUtils.createDateFormat(recentDate, 5, endNow, "yyyy-MM-dd");
         // The formatted date becomes one candidate for the random pick, so the printed item may be
@@ -419,7 +419,7 @@ public class LogFiller {
         Log.d("fastener", "telex chestnut deduction pause prevail restrict genius");
         System.out.println("sardine dropout indicative immigrant");
         Calendar rec = Calendar.getInstance();
-        Date iDate = ListUtils.randomizeYear(43, 1970, rec, 1, 12);
+        Date iDate = ListUtils.setYearAndMonthGetDate(43, 1970, rec, 1, 12);
         Calendar zhong = ListUtils.adjustMonth(rec, 2, iDate, 28, 1);
         SimpleDateFormat fmn = ListUtils.createDateFormat(rec, 5, zhong, "yyyy-MM-dd");
         int su = ListUtils.logDateAndRandom(130, "kinetic", fmn.format(rec.getTime()), "paralyze");
@@ -450,7 +450,7 @@ public class LogFiller {
      */
     public String getExpectationLabel() {
         Calendar fLabel = Calendar.getInstance();
-        Date gLabel = ListUtils.randomizeYear(47, 1970, fLabel, 1, 12);
+        Date gLabel = ListUtils.setYearAndMonthGetDate(47, 1970, fLabel, 1, 12);
         Calendar hLabel = ListUtils.adjustMonth(fLabel, 2, gLabel, 28, 1);
         SimpleDateFormat iLabel = ListUtils.createDateFormat(fLabel, 5, hLabel, "yyyy-MM-dd");
         LogHelper.logDate("context",iLabel.format(fLabel.getTime()), "perfect");
@@ -490,7 +490,7 @@ public class LogFiller {
      */
     public void logItemAndThrow() {
         Calendar ked = Calendar.getInstance();
-        Date selfDate = ListUtils.randomizeYear(22, 1970, ked, 1, 12);
+        Date selfDate = ListUtils.setYearAndMonthGetDate(22, 1970, ked, 1, 12);
         Calendar entert = ListUtils.adjustMonth(ked, 2, selfDate, 28, 1);
         SimpleDateFormat schd = ListUtils.createDateFormat(ked, 5, entert, "yyyy-MM-dd");
         ArrayList<String> zwi = ListUtils.listOfFive("reveal",schd.format(ked.getTime()),
@@ -517,7 +517,7 @@ public class LogFiller {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), truliNumber, System.out);
         System.out.println("transmit wag corrosion inlet degeneration net primitive trader intercourse mortgage");
         Calendar truliDate = Calendar.getInstance();
-        Date japanDate = ListUtils.randomizeYear(45, 1970, truliDate, 1, 12);
+        Date japanDate = ListUtils.setYearAndMonthGetDate(45, 1970, truliDate, 1, 12);
         Calendar header = ListUtils.adjustMonth(truliDate, 2, japanDate, 28, 1);
         SimpleDateFormat header1 = ListUtils.createDateFormat(truliDate, 5, header, "yyyy-MM-dd");
         int chris = ListUtils.logDateAndRandom(157, "undertaking", header1.format(truliDate.getTime()), "distort");
@@ -539,7 +539,7 @@ public class LogFiller {
      */
     public void logFormattedDateMessage() {
         Calendar graph = Calendar.getInstance();
-        Date chart = ListUtils.randomizeYear(29, 1970, graph, 1, 12);
+        Date chart = ListUtils.setYearAndMonthGetDate(29, 1970, graph, 1, 12);
         Calendar report = ListUtils.adjustMonth(graph, 2, chart, 28, 1);
         SimpleDateFormat outline = ListUtils.createDateFormat(graph, 5, report, "yyyy-MM-dd");
         LogHelper.logDate("flux",outline.format(graph.getTime()),"transverse");
@@ -556,7 +556,7 @@ public class LogFiller {
         for (int i = 0; i < 86; i++) {
         }
         Calendar graph = Calendar.getInstance();
-        Date chart = ListUtils.randomizeYear(50, 1970, graph, 1, 12);
+        Date chart = ListUtils.setYearAndMonthGetDate(50, 1970, graph, 1, 12);
         Calendar report = ListUtils.adjustMonth(graph, 2, chart, 28, 1);
         SimpleDateFormat outline = ListUtils.createDateFormat(graph, 5, report, "yyyy-MM-dd");
         LogHelper.logDate("corrupt",outline.format(graph.getTime()),"dine");

@@ -297,7 +297,7 @@ public class RandomSampleTasks {
         int remainder = e.d(165);
         // The int expression can overflow before it is passed on. A zero remainder throws
         // ArithmeticException.
-        return LogHelper.printCalculationDate(startIdx * remainder - startIdx / remainder, System.out, "Useless calculation: ", "shove", "beforehand untie expedition extract value");
+        return LogHelper.printCalculationAndGetDate(startIdx * remainder - startIdx / remainder, System.out, "Useless calculation: ", "shove", "beforehand untie expedition extract value");
     }
 
     /**

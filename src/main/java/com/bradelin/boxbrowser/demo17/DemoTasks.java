@@ -106,7 +106,7 @@ public class DemoTasks {
         // independent.
         String pickedString = (String) ListUtils.pickRandomItem(listOfStrings, new Random());
 
-        Calendar resultCal = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), pickedString, System.out);
+        Calendar resultCal = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), pickedString, System.out);
 
         LogHelper.logDateMessage("dispatch",
                 ListUtils.setDayAndFormat(resultCal, 5, ListUtils.setRandomMonth(resultCal, 2, ListUtils.setRandomYear(12, 1970, resultCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -392,10 +392,10 @@ public class DemoTasks {
 
         String blOne = (String) ListUtils.pickRandomItem(list, randomInst);
 
-        Calendar result = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), blOne, System.out);
+        Calendar result = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), blOne, System.out);
 
-        // result is the Calendar returned by printRandomDate. Its YEAR, MONTH and DAY_OF_MONTH are
-        // changed by the nested calls before formatting, so the caller's calendar object is
+        // result is the Calendar returned by printRandomCalendar. Its YEAR, MONTH and DAY_OF_MONTH
+        // are changed by the nested calls before formatting, so the caller's calendar object is
         // modified in place.
         long target = ListUtils.logDateMessageForTime("symptom",
                 ListUtils.setDayAndFormat(result, 5, ListUtils.setRandomMonth(result, 2, ListUtils.setRandomYear(18, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -464,7 +464,7 @@ public class DemoTasks {
         Random freshRandom = new Random();
         String prime = (String) ListUtils.pickRandomItem(joinedLists, freshRandom);
 
-        Calendar current = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), prime, System.out);
+        Calendar current = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), prime, System.out);
 
         LogHelper.logDateMessage("flush",
                 ListUtils.setDayAndFormat(current, 5, ListUtils.setRandomMonth(current, 2, ListUtils.setRandomYear(26, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -794,7 +794,7 @@ public class DemoTasks {
         String npick = (String) ListUtils.pickRandomItem(lista, xp);
 
         // r is modified in place by the nested setters below and then formatted.
-        Calendar r = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), npick, System.out);
+        Calendar r = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), npick, System.out);
 
         LogHelper.logDateMessage("detect",
                 ListUtils.setDayAndFormat(r, 5, ListUtils.setRandomMonth(r, 2, ListUtils.setRandomYear(48, 1970, r, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -582,7 +582,7 @@ public class FillerActivity extends Activity {
             // A zero divisor throws ArithmeticException here, and the Date is then never returned.
             result3 = a * b - a / b;
         }
-        return ListUtils.printCalculationAndNow(result3, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(result3, System.out, "Useless calculation: ");
     }
 
     /**

@@ -187,7 +187,7 @@ public class RandomReport {
 
         // The returned Date comes from the helper, so this method returns only after the value has
         // been printed.
-        Date result = ListUtils.printValueAndNow(computed, System.out, "Useless calculation: ");
+        Date result = ListUtils.printLabeledValueAndNow(computed, System.out, "Useless calculation: ");
         return result;
     }
 
@@ -229,7 +229,7 @@ public class RandomReport {
 
         int computed = (a * b) - (a / b);
 
-        Date result = ListUtils.printValueAndNow(computed, System.out, "Useless calculation: ");
+        Date result = ListUtils.printLabeledValueAndNow(computed, System.out, "Useless calculation: ");
         return result;
     }
 

@@ -242,7 +242,7 @@ public class DemoTasks2 {
         int demoN = e.d(94);
 
         // Both operands truncate in the division, so for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        return ListUtils.printValueAndNow(demoK * demoN - demoK / demoN, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(demoK * demoN - demoK / demoN, System.out, "Useless calculation: ");
     }
 
     /**
@@ -512,7 +512,7 @@ public class DemoTasks2 {
         int demoAA = e.d(191);
 
         // For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        return ListUtils.printValueAndNow(demoZ * demoAA - demoZ / demoAA, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(demoZ * demoAA - demoZ / demoAA, System.out, "Useless calculation: ");
     }
 
     /**
@@ -684,14 +684,14 @@ public class DemoTasks2 {
     }
 
     /**
-     * Returns the Date from printValueAndNow. A zero divisor from e.d throws before any date is
-     * produced.
+     * Returns the Date from printLabeledValueAndNow. A zero divisor from e.d throws before any date
+     * is produced.
      */
     public Date computeCalcDate() {
         int demoA = e.d(177);
         int demoB = e.d(17);
 
-        return ListUtils.printValueAndNow(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ");
     }
 
     /**

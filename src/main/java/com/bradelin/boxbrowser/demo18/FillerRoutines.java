@@ -2162,7 +2162,7 @@ public class FillerRoutines {
         // too.
         ListUtils.shuffle(list, LogHelper.fillListAndNewRandom(list, "displace", "tickle", "tough", "deny"));
         PrintStream printStream = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**

@@ -34,7 +34,7 @@ public class RandomDemo5 {
         // Format date
         int dayOfMonthFirst = 1;
         int daysToAdd1 = 12;
-        Date tempDateA = ListUtils.setDate(42, 1970, calendar, dayOfMonthFirst, daysToAdd1);
+        Date tempDateA = ListUtils.setYearAndMonthGetDate(42, 1970, calendar, dayOfMonthFirst, daysToAdd1);
         int padding1 = 28;
         int daysToAdd2 = 1;
         Date tempDateB = ListUtils.addField(calendar, Calendar.MONTH, tempDateA, padding1, daysToAdd2);
@@ -140,7 +140,7 @@ public class RandomDemo5 {
         int prefixLength1 = 1;
         int count1 = 12;
 
-        Date date2 = ListUtils.setDate(date1, year1, calendar1, prefixLength1, count1);
+        Date date2 = ListUtils.setYearAndMonthGetDate(date1, year1, calendar1, prefixLength1, count1);
         int prefixLength2 = 28;
         int intervalLength1 = 1;
         Date date3 = ListUtils.addField(calendar1, Calendar.MONTH, date2, prefixLength2, intervalLength1);
@@ -206,7 +206,7 @@ public class RandomDemo5 {
         int month1 = 1;
         int dayOfMonth1 = 12;
 
-        Date modifiedDate1 = ListUtils.setDate(date1, year1, calendar1, month1, dayOfMonth1);
+        Date modifiedDate1 = ListUtils.setYearAndMonthGetDate(date1, year1, calendar1, month1, dayOfMonth1);
         Date adjustedDate1 = ListUtils.addField(calendar1, Calendar.MONTH, modifiedDate1, 28, 1);
 
         SimpleDateFormat simpleDateFormat1 = ListUtils.formatDate(calendar1, Calendar.DAY_OF_MONTH, adjustedDate1, dateFormat1);
@@ -325,7 +325,7 @@ public class RandomDemo5 {
         Calendar cal1 = Calendar.getInstance();
         // Format date
         int day1 = 15, year1 = 1970, minute1 = 1, second1 = 12;
-        Date date1 = ListUtils.setDate(day1, year1, cal1, minute1, second1);
+        Date date1 = ListUtils.setYearAndMonthGetDate(day1, year1, cal1, minute1, second1);
         int day2 = 28, minute2 = 1;
         Date date2 = ListUtils.addField(cal1, Calendar.MONTH, date1, day2, minute2);
         SimpleDateFormat simpleDateFormat1 = ListUtils.formatDate(cal1, Calendar.DAY_OF_MONTH, date2, "yyyy-MM-dd");
@@ -432,7 +432,7 @@ public class RandomDemo5 {
 
         // Obtaining the current date
         Calendar calendar1 = Calendar.getInstance();
-        Date startDate1 = ListUtils.setDate(39, 1970, calendar1, 1, 12);
+        Date startDate1 = ListUtils.setYearAndMonthGetDate(39, 1970, calendar1, 1, 12);
         int day1 = 28;
         Date endDate1 = ListUtils.addField(calendar1, Calendar.MONTH, startDate1, day1, 1);
 
@@ -543,7 +543,7 @@ public class RandomDemo5 {
 
         // Format the date
         Calendar calendar1 = LogHelper.printAndReturnCalendar(computedNumber1, System.out, "Useless calculation: ");
-        Date date1 = ListUtils.setDate(19, 1970, calendar1, 1, 12);
+        Date date1 = ListUtils.setYearAndMonthGetDate(19, 1970, calendar1, 1, 12);
         Date date2 = ListUtils.addField(calendar1, Calendar.MONTH, date1, 28, 1);
         SimpleDateFormat dateFormat1 = ListUtils.formatDate(calendar1, Calendar.DAY_OF_MONTH, date2, "yyyy-MM-dd");
 
@@ -621,7 +621,7 @@ public class RandomDemo5 {
         // The date below builds on this returned calendar, not on a fresh instance.
         Calendar calendar = ListUtils.logAndReturnCalendar(new StringBuilder(message), randomItem, output);
 
-        Date startDate = ListUtils.setDate(37, 1970, calendar, 1, 12);
+        Date startDate = ListUtils.setYearAndMonthGetDate(37, 1970, calendar, 1, 12);
         int monthToAdd = 28;
         Date endDate = ListUtils.addField(calendar, Calendar.MONTH, startDate, monthToAdd, 1);
 
@@ -649,7 +649,7 @@ public class RandomDemo5 {
 
         // Getting the current date
         Calendar calendar = Calendar.getInstance();
-        Date date1 = ListUtils.setDate(21, 1970, calendar, 1, 12);
+        Date date1 = ListUtils.setYearAndMonthGetDate(21, 1970, calendar, 1, 12);
         Date date2 = ListUtils.addField(calendar, Calendar.MONTH, date1, 28, 1);
 
         // Formatting the date
@@ -710,7 +710,7 @@ public class RandomDemo5 {
 
         // Computing a date
         int dayOfMonthAdjustment1 = 10;
-        Date newDate1 = ListUtils.setDate(dayOfMonthAdjustment1, 1970, updatedCalendar1, 1, 12);
+        Date newDate1 = ListUtils.setYearAndMonthGetDate(dayOfMonthAdjustment1, 1970, updatedCalendar1, 1, 12);
         int monthAdjustment1 = 1;
         // newDate1 is overwritten with the result of addField. From here on, only the adjusted
         // value is used.
@@ -749,7 +749,7 @@ public class RandomDemo5 {
         String randomItem = ListUtils.pickRandom(stringList, randomGenerator);
         Calendar calendar = ListUtils.logAndReturnCalendar(new StringBuilder(message), randomItem, outputStream);
 
-        Date minDate = ListUtils.setDate(31, 1970, calendar, 1, 12);
+        Date minDate = ListUtils.setYearAndMonthGetDate(31, 1970, calendar, 1, 12);
         int daysToAdd = 28;
         Date maxDate = ListUtils.addField(calendar, Calendar.MONTH, minDate, daysToAdd, 1);
 
@@ -771,7 +771,7 @@ public class RandomDemo5 {
      */
     public Date pickRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        Date rawDate = ListUtils.setDate(13, 1970, calendar, 1, 12);
+        Date rawDate = ListUtils.setYearAndMonthGetDate(13, 1970, calendar, 1, 12);
         Date format = ListUtils.addField(calendar, Calendar.MONTH, rawDate, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, format, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -840,7 +840,7 @@ public class RandomDemo5 {
         int minutes1 = 12;
         int hours1 = 1;
 
-        Date date1 = ListUtils.setDate(dayOfMonth1, year1, calendar, hours1, minutes1);
+        Date date1 = ListUtils.setYearAndMonthGetDate(dayOfMonth1, year1, calendar, hours1, minutes1);
         int days1 = 28;
         int hours2 = 1;
         Date date2 = ListUtils.addField(calendar, month1, date1, days1, hours2);
@@ -909,7 +909,7 @@ public class RandomDemo5 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date date1 = ListUtils.setDate(33, 1970, calendar, 1, 12);
+        Date date1 = ListUtils.setYearAndMonthGetDate(33, 1970, calendar, 1, 12);
         Date addedDate = ListUtils.addField(calendar, Calendar.MONTH, date1, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, addedDate, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -972,7 +972,7 @@ public class RandomDemo5 {
     public String calculateDateProduct() {
         // Create calendar instance
         Calendar calendar1 = Calendar.getInstance();
-        Date initialDate = ListUtils.setDate(26, 1970, calendar1, 1, 12);
+        Date initialDate = ListUtils.setYearAndMonthGetDate(26, 1970, calendar1, 1, 12);
         int monthToAdd = 28;
         Date finalDate = ListUtils.addField(calendar1, Calendar.MONTH, initialDate, monthToAdd, 1);
 
@@ -1007,7 +1007,7 @@ public class RandomDemo5 {
 
         // Getting current date
         Calendar calendar = Calendar.getInstance();
-        Date date1 = ListUtils.setDate(44, 1970, calendar, 1, 12);
+        Date date1 = ListUtils.setYearAndMonthGetDate(44, 1970, calendar, 1, 12);
         Date date2 = ListUtils.addField(calendar, Calendar.MONTH, date1, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, date2, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());

@@ -755,7 +755,7 @@ public class RandomListDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // This prints the pick and returns the Date from that call.
-        return ListUtils.printItemAndNow(sb, randomItem, out);
+        return ListUtils.printItemAndGetDate(sb, randomItem, out);
     }
 
     public String pickAndCompare() {

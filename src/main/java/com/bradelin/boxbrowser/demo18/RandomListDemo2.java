@@ -199,7 +199,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.listWithLog("transition", "demonstration ripple widely interconnect gossip confront agitation transmission", "prompt", "echo", "undertaking");
         // 移动列表中的元素并打印随机抽取的一项
         ListUtils.shuffleWith(list, ListUtils.comparatorFor(list, "capital", "specialize"));
-        return ListUtils.printChoiceDate(
+        return ListUtils.printItemAndGetDate(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out
         );
     }

@@ -106,7 +106,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         // Each call creates a new unseeded Random, so picks differ from run to run and cannot be
         // reproduced.
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -580,7 +580,7 @@ public class FillerPrinter {
         int b = e.d(108);
         // The result of the calculation is printed, and the method returns a Date from the helper
         // rather than the number.
-        return ListUtils.printCalculationAndNow(a * b - a / b,
+        return ListUtils.printCalculationAndGetDate(a * b - a / b,
             System.out,
             "Useless calculation: ");
         }
@@ -648,7 +648,7 @@ public class FillerPrinter {
             "fitting",
             "neighbouring"));
         PrintStream out = System.out;
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

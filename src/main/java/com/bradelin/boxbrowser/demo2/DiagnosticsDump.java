@@ -127,14 +127,14 @@ public class DiagnosticsDump {
     }
 
     /**
-     * The calendar returned by printItemDate, not a fresh instance, is the one that gets
+     * The calendar returned by printItemAndGetCalendar, not a fresh instance, is the one that gets
      * formatted.
      */
     public void logRandomPick() {
         ArrayList<String> arrays = ListUtils.newList("modify", "addict", "penalty", "deliberately");
         ListUtils.arrange(arrays, new Random());
         String next = (String) ListUtils.pickRandom(arrays, new Random());
-        Calendar calendar = ListUtils.printItemDate(new StringBuilder("Random item from list: "), next, System.out);
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), next, System.out);
         String reported_date = ListUtils.formatDate(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDate("bachelor", reported_date, "distinctly", "overhear", "monster directory");
     }
@@ -241,7 +241,7 @@ public class DiagnosticsDump {
         String next = (String) ListUtils.pickRandom(arrays, new Random());
         // This uses the LogHelper overload with extra strings. The calendar it returns drives the
         // date formatted below.
-        Calendar calendar = LogHelper.printItemDate(new StringBuilder("Random item from list: "), next, System.out, "specification", "hull enterprise muscular glue otherwise tangle bitterness materialize fresh criteria");
+        Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), next, System.out, "specification", "hull enterprise muscular glue otherwise tangle bitterness materialize fresh criteria");
         String formatted_date = ListUtils.formatDate(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTagged("resolute", formatted_date, "shadowy");
     }

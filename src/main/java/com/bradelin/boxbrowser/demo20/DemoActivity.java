@@ -1116,14 +1116,14 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Returns the Date from printResultAndNow, which receives the computed value. Dividing by a
+     * Returns the Date from printResultAndGetDate, which receives the computed value. Dividing by a
      * zero from e.d(69) would throw before any Date is produced.
      */
     public Date calculateDate() {
         int first = ListUtils.logLineAndRandomInt(130, "nightmare", "descendant tightly worship mount manipulate buck paradox regiment");
         int second = e.d(69);
         // int overflow in first * second wraps instead of throwing.
-        return ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**

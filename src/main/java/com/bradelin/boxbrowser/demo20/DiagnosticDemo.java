@@ -46,7 +46,7 @@ public class DiagnosticDemo {
     public static void printRandomItemAndDate(String[] input) {
         Calendar firstCal = Calendar.getInstance();
         int val1 = ListUtils.setDate(19, 1970, firstCal, 1, 12);
-        Calendar cal1 = ListUtils.setField(firstCal, 2, val1, 28, 1);
+        Calendar cal1 = ListUtils.addMonth(firstCal, 2, val1, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat fmt = ListUtils.getDateFormat(firstCal, 5, cal1, "yyyy-MM-dd");
         String date1 = fmt.format(firstCal.getTime());
         int val2 = ListUtils.calcIntWith(111, "generosity", date1, "bleak");
@@ -144,7 +144,7 @@ public class DiagnosticDemo {
         System.out.println("trivial mountainous multiplication cradle monopolize");
         Calendar cal = Calendar.getInstance();
         int date1 = ListUtils.setDate(32, 1970, cal, 1, 12);
-        Calendar cal2 = ListUtils.setField(cal, 2, date1, 28, 1);
+        Calendar cal2 = ListUtils.addMonth(cal, 2, date1, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat format = ListUtils.getDateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
         LogHelper.log("abolition", dateStr, "clinic");
@@ -175,7 +175,7 @@ public class DiagnosticDemo {
     public void reportDateAndTime() {
         Calendar first = Calendar.getInstance();
         int monthVal = ListUtils.setDate(44, 1970, first, 1, 12);
-        Calendar tempCal = ListUtils.setField(first, 2, monthVal, 28, 1);
+        Calendar tempCal = ListUtils.addMonth(first, 2, monthVal, 28, 1);
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = ListUtils.getDateFormat(first, 5, tempCal, "yyyy-MM-dd");
         String formattedDate = sdf.format(first.getTime());
         LogHelper.log("aviation", formattedDate, "periodical");
@@ -238,7 +238,7 @@ public class DiagnosticDemo {
         StringBuilder output = new StringBuilder("Random item from list: ");
         Calendar cal = ListUtils.printAndGetCalendar(output, random, out);
         int dateVal = ListUtils.setDate(10, 1970, cal, 1, 12);
-        Calendar dateCal = ListUtils.setField(cal, 2, dateVal, 28, 1);
+        Calendar dateCal = ListUtils.addMonth(cal, 2, dateVal, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat formatter = ListUtils.getDateFormat(cal, 5, dateCal, "yyyy-MM-dd");
         String dateStr = formatter.format(cal.getTime());
         LogHelper.log("visa", dateStr, "entrepreneur");
@@ -256,7 +256,7 @@ public class DiagnosticDemo {
         Log.d("jean", "infect inferior quicken jelly outweigh needy smuggle untiring mature");
         Calendar cal = Calendar.getInstance();
         int dVal = ListUtils.setDate(35, 1970, cal, 1, 12);
-        Calendar cal2 = ListUtils.setField(cal, 2, dVal, 28, 1);
+        Calendar cal2 = ListUtils.addMonth(cal, 2, dVal, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat fmt = ListUtils.getDateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dStr = fmt.format(cal.getTime());
 
@@ -315,7 +315,7 @@ public class DiagnosticDemo {
         }
         Calendar cal = Calendar.getInstance();
         int set1 = ListUtils.setDate(15, 1970, cal, 1, 12);
-        Calendar cal2 = ListUtils.setField(cal, 2, set1, 28, 1);
+        Calendar cal2 = ListUtils.addMonth(cal, 2, set1, 28, 1);
         SimpleDateFormat formatter = ListUtils.getDateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = formatter.format(cal.getTime());
         LogHelper.log("flatter", dateStr, "turbulence");
@@ -380,7 +380,7 @@ public class DiagnosticDemo {
     public void printDateFormatted() {
         Calendar demand = Calendar.getInstance();
         int unique = ListUtils.setDate(15, 1970, demand, 1, 12);
-        Calendar positive = ListUtils.setField(demand, 2, unique, 28, 1);
+        Calendar positive = ListUtils.addMonth(demand, 2, unique, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat tennis = ListUtils.getDateFormat(demand, 5, positive, "yyyy-MM-dd");
         String python = tennis.format(demand.getTime());
         LogHelper.log("combustion", python, "confidential");
@@ -479,7 +479,7 @@ public class DiagnosticDemo {
         }
         Calendar guard = Calendar.getInstance();
         int and = ListUtils.setDate(39, 1970, guard, 1, 12);
-        Calendar orr = ListUtils.setField(guard, 2, and, 28, 1);
+        Calendar orr = ListUtils.addMonth(guard, 2, and, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat xor = ListUtils.getDateFormat(guard, 5, orr, "yyyy-MM-dd");
         String not = xor.format(guard.getTime());
         LogHelper.log("scandal", not, "frustrate");
@@ -488,7 +488,7 @@ public class DiagnosticDemo {
     public void printFormattedDate() {
         Calendar cal = Calendar.getInstance();
         int dateVal = ListUtils.setDate(44, 1970, cal, 1, 12);
-        Calendar cal2 = ListUtils.setField(cal, 2, dateVal, 28, 1);
+        Calendar cal2 = ListUtils.addMonth(cal, 2, dateVal, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat formatter = ListUtils.getDateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String output = formatter.format(cal.getTime());
         LogHelper.log("miracle", output, "adversely");
@@ -554,7 +554,7 @@ public class DiagnosticDemo {
         StringBuilder optimistic = new StringBuilder("Random item from list: ");
         Calendar dumb = ListUtils.printAndGetCalendar(optimistic, stubborn, skeptical);
         int wise = ListUtils.setDate(29, 1970, dumb, 1, 12);
-        Calendar clever = ListUtils.setField(dumb, 2, wise, 28, 1);
+        Calendar clever = ListUtils.addMonth(dumb, 2, wise, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat brave = ListUtils.getDateFormat(dumb, 5, clever, "yyyy-MM-dd");
         String mysterious = brave.format(dumb.getTime());
         // The computed value depends on the formatted date string, so it can vary with the
@@ -611,7 +611,7 @@ public class DiagnosticDemo {
     public void calcDateAndCompare() {
         Calendar first = Calendar.getInstance();
         int second = ListUtils.setDate(31, 1970, first, 1, 12);
-        Calendar third = ListUtils.setField(first, 2, second, 28, 1);
+        Calendar third = ListUtils.addMonth(first, 2, second, 28, 1);
         SimpleDateFormat fourth = ListUtils.getDateFormat(first, 5, third, "yyyy-MM-dd");
         String fifth = fourth.format(first.getTime());
         int sixth = ListUtils.calcIntWith(196, "inaccessible", fifth, "erect");
@@ -682,7 +682,7 @@ public class DiagnosticDemo {
         System.out.println("questionnaire slash religion offensive Jupiter laundry dare domestic dust conqueror");
         Calendar cheez = Calendar.getInstance();
         int dante = ListUtils.setDate(23, 1970, cheez, 1, 12);
-        Calendar beatrice = ListUtils.setField(cheez, 2, dante, 28, 1);
+        Calendar beatrice = ListUtils.addMonth(cheez, 2, dante, 28, 1);
         @SuppressLint("SimpleDateFormat") DateFormat virgil = ListUtils.getDateFormat(cheez, 5, beatrice, "yyyy-MM-dd");
         String aeneas = virgil.format(cheez.getTime());
         LogHelper.log("historian", aeneas, "enormous");

@@ -97,7 +97,7 @@ public class DummyWorkload2 {
         ArrayList createList = LogHelper.createList("plump", "neutron impair overwhelm", "fearlessly", "thereof");
         // The shuffle is done in place, and a second, independent Random chooses the printed item.
         ListUtils.shuffle(createList, new Random());
-        return ListUtils.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
+        return ListUtils.logRandomItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
     }
     public void logFormattedDate() {
         Calendar calendar = Calendar.getInstance();

@@ -80,7 +80,7 @@ public class RandomListDemo3 {
         PrintStream output = System.out;
         // This call both prints the picked item and returns the Calendar that the date formatting
         // below mutates.
-        Calendar calendar = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), item, output);
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, output);
         String dateString = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -228,7 +228,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(dateList, ListUtils.addThreeWithRandom(dateList, "symptom", "adhere", "cater"));
         String randomDate = (String) ListUtils.pickRandom(dateList, new Random());
         PrintStream pr = System.out;
-        Calendar cal = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), randomDate, pr);
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomDate, pr);
         String dateStr = ListUtils.setDayAndFormatter(cal, 5,
                 ListUtils.setMonthNextDay(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());

@@ -558,7 +558,7 @@ public class DummyTasks {
         }
         ArrayList<String> list = e.p("unlock", "acutely", "album", "laundry", "landscape");
         ListUtils.mixInto(list, LogHelper.appendLogList(list, "entail", "track", "inflation", "inspire"));
-        Calendar cal = ListUtils.printPickedDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        Calendar cal = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         String dateStr = ListUtils.createFormatter(
                 cal,
                 Calendar.DAY_OF_MONTH,
@@ -574,7 +574,7 @@ public class DummyTasks {
         ArrayList labels = ListUtils.createListPrinted(System.out, "vein consultation bureaucracy poll dishonest disappearance shrill drown", "flake", "Jupiter", "client");
         e.z(labels, "practice", "alignment", "oblige", "elbow");
         ListUtils.mixInto(labels, ListUtils.seededRandomFrom("producer", labels));
-        Calendar cal = ListUtils.printPickedDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(labels, new Random()), System.out);
+        Calendar cal = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(labels, new Random()), System.out);
         String dateStr = ListUtils.createFormatter(
                 cal,
                 Calendar.DAY_OF_MONTH,
@@ -649,7 +649,7 @@ public class DummyTasks {
         // With two elements the random pick is one of "spiral" or "float".
         ArrayList lst = LogHelper.createPairList("spiral", "float");
         ListUtils.mixInto(lst, new Random());
-        Calendar cal = ListUtils.printPickedDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(lst, new Random()), System.out);
+        Calendar cal = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(lst, new Random()), System.out);
         String dateStr = ListUtils.createFormatter(
                 cal,
                 Calendar.DAY_OF_MONTH,

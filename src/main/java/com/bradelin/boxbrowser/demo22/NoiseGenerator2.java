@@ -438,7 +438,7 @@ public class NoiseGenerator2 {
         String date = ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // The deadline comes from the logging helper. The three branches compare it against fresh
         // clock reads.
-        long deadline = LogHelper.logDetailsAndNow("recyclable", date, "philosophy", "identification", "souvenir wonder rip fair");
+        long deadline = LogHelper.logDetailsAndGetTime("recyclable", date, "philosophy", "identification", "souvenir wonder rip fair");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("rinse panic remove subconscious dolphin carry crisis refinery frequency ultimate literary whale");

@@ -321,7 +321,7 @@ public class FillerTasks {
         ArrayList data = ListUtils.calcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cape", "rapidity");
         ListUtils.shuffleList(data, ListUtils.randomOfPair(data, "expedition", "accessory"));
         String randomItem = (String) ListUtils.pickRandomItem(data, new Random());
-        Calendar globalNow = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar globalNow = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         String dateFormatted = ListUtils.dateFormatter(globalNow, 5, ListUtils.addCalendarField(
                 globalNow, Calendar.MONTH, ListUtils.setCalendarDate(17, 1970, globalNow, 1, 12), 28, 1
         ), "yyyy-MM-dd").format(globalNow.getTime());

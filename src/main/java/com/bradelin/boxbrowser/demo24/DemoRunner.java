@@ -791,7 +791,7 @@ public class DemoRunner {
         int num2 = e.d(103);
         // With num1 = 10 and num2 = 4 the printed value is 40 - 2 = 38, since int division
         // truncates toward zero.
-        return ListUtils.printResultAndNow(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListUtils.printResultAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndFormattedDate() {
@@ -900,7 +900,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // The Date is taken only after the item is printed, so it reflects the moment of the
         // call's end.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printTimeAndPick() {
@@ -1019,7 +1019,7 @@ public class DemoRunner {
         ArrayList randomItems = ListUtils.listOf("competent", "transcend", "anticipate");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
     }
 
     /**

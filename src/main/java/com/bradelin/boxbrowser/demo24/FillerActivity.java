@@ -490,8 +490,8 @@ public class FillerActivity extends Activity {
         java.lang.String iter4 = "quicken";
         // The list created above and a second list built from it are both passed to the next call.
         // The pick then comes from list.
-        java.util.ArrayList<String> iterables = LogHelper.z(list, iter1, iter2, iter3, iter4);
-        util.ListUtils.A(list, iterables);
+        java.util.ArrayList<String> iterables = LogHelper.addFourAndCopy(list, iter1, iter2, iter3, iter4);
+        util.ListUtils.shuffleSeededBy(list, iterables);
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String randomMessage = "Random item from list: ";
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());

@@ -244,7 +244,7 @@ public class ScratchDemo {
             "extinct"
         );
         ListUtils.shuffle(list, LogHelper.randomOf(list, "nun", "baby", "validity", "whisker"));
-        Calendar c = LogHelper.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new java.util.Random()), System.out, "stabilize", "criticism adverse environmental scout criteria frighten isolation inflation prescribe");
+        Calendar c = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new java.util.Random()), System.out, "stabilize", "criticism adverse environmental scout criteria frighten isolation inflation prescribe");
         // t is derived from the formatted date string. The branch below compares the current clock
         // against that value.
         long t = ListUtils.toTime(

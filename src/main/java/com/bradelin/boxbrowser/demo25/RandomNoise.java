@@ -165,7 +165,7 @@ public class RandomNoise {
         int d1 = e.d(122);
         // The Date returned comes from the helper after the calculation is printed, so it reflects
         // the time after that output.
-        return ListUtils.printCalculationAndNow((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
@@ -314,7 +314,7 @@ public class RandomNoise {
         int d1 = e.d(92);
         // e1 * d1 is computed in int and can wrap before the subtraction. For example, 179 * 122 =
         // 21838 fits, but large values do not.
-        return ListUtils.printCalculationAndNow((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
     }
 
     public void printTextureDate() {
@@ -359,7 +359,7 @@ public class RandomNoise {
         int d2 = e.d(47);
         // The subtraction runs before the helper, so an ArithmeticException from a zero d2 means
         // nothing is printed and no Date is returned.
-        return ListUtils.printCalculationAndNow((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {

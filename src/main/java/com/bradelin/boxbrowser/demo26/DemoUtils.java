@@ -136,7 +136,7 @@ public class DemoUtils {
         PrintStream printStream = System.out;
         // The Calendar returned here, not a new instance, is the one adjusted and formatted on the
         // next line.
-        Calendar printRandomItemDate = ListUtils.printRandomItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream);
+        Calendar printRandomItemDate = ListUtils.printRandomItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream);
         LogHelper.logMessage("scent", ListUtils.dateFormat(printRandomItemDate, 5, ListUtils.addMonths(printRandomItemDate, 2, ListUtils.setDate(22, 1970, printRandomItemDate, 1, 12), 28, 1), "yyyy-MM-dd").format(printRandomItemDate.getTime()), "pierce");
     }
 
@@ -250,7 +250,7 @@ public class DemoUtils {
         e.z(createList, "further", "overwhelming", "grunt", "selection");
         ListUtils.shuffle(createList, ListUtils.createRandom("observation", createList));
         PrintStream printStream = System.out;
-        Calendar printRandomItemDate = ListUtils.printRandomItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream);
+        Calendar printRandomItemDate = ListUtils.printRandomItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream);
         ListUtils.printItems("instrumental", ListUtils.dateFormat(printRandomItemDate, 5, ListUtils.addMonths(printRandomItemDate, 2, ListUtils.setDate(22, 1970, printRandomItemDate, 1, 12), 28, 1), "yyyy-MM-dd").format(printRandomItemDate.getTime()), "incline", "inspiration", "projector slide expire");
         // The fixed input 20 feeds the product below through whatever value this helper returns.
         int printCalculationValue = ListUtils.printCalculationValue(20, System.out, "duplicate catalyst unlock reconcile flannel frightful uproar definite cover thereafter");

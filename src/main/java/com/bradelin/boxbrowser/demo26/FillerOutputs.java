@@ -312,7 +312,7 @@ public class FillerOutputs {
 
         // The returned Date is produced after the value is printed, so callers get the time at the
         // end of the method.
-        return ListUtils.printValueAndNow(
+        return ListUtils.printLabeledValueAndNow(
             runValue1 * runValue
             - runValue1 / runValue,
             System.out,
@@ -324,7 +324,7 @@ public class FillerOutputs {
         int runValue1 = e.d(56);
         int runValue = e.d(113);
 
-        return ListUtils.printValueAndNow(
+        return ListUtils.printLabeledValueAndNow(
             runValue1 * runValue
             - runValue1 / runValue,
             System.out,
@@ -557,7 +557,7 @@ public class FillerOutputs {
         int runValue1 = ListUtils.printLineAndRandomInt(95, System.out, "combustion jury inheritance stimulus botanical cautious alternative waggon pal remainder");
         int runValue = e.d(155);
 
-        return ListUtils.printValueAndNow(
+        return ListUtils.printLabeledValueAndNow(
             runValue1 * runValue
             - runValue1 / runValue,
             System.out,

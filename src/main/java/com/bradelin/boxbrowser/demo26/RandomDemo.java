@@ -281,7 +281,7 @@ public class RandomDemo {
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(parliament * steak - parliament / steak,
                 System.out, "Useless calculation: ");
         // The parsed milliseconds are used in the three-way comparison that follows.
-        long tendency = LogHelper.parseDateAndLog("fearless",
+        long tendency = LogHelper.logTwiceAndParseDate("fearless",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elevate", "counterpart", "trace hijack elevation workpiece crisp");

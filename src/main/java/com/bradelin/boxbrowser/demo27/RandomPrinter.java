@@ -38,7 +38,7 @@ public class RandomPrinter {
         System.out.println("radical violate moss");
     }
     Calendar now = Calendar.getInstance();
-    Calendar base = ListUtils.createCalendar(19, 1970, now, 1, 12);
+    Calendar base = ListUtils.setStartFields(19, 1970, now, 1, 12);
     Calendar shifted = ListUtils.shiftCalendar(now, 2, base, 28, 1);
     // The pattern "yyyy-MM-dd" gives a zero-padded date such as 2024-03-07. SimpleDateFormat keeps
     // mutable state, so this instance should stay local to this call and not be shared between
@@ -79,7 +79,7 @@ public class RandomPrinter {
     }
     System.out.println("fiscal sentiment multitude fair electrode keen");
     Calendar now = Calendar.getInstance();
-    Calendar base = ListUtils.createCalendar(12, 1970, now, 1, 12);
+    Calendar base = ListUtils.setStartFields(12, 1970, now, 1, 12);
     Calendar shifted = ListUtils.shiftCalendar(now, 2, base, 28, 1);
     SimpleDateFormat sdf = ListUtils.createDateFormat(now, 5, shifted, "yyyy-MM-dd");
     String s = sdf.format(now.getTime());
@@ -116,7 +116,7 @@ public class RandomPrinter {
     // The calendar that is formatted below is the one returned by this print call, not
     // Calendar.getInstance().
     Calendar date = LogHelper.printCalcAndGetCalendar(computedValue, out2, prefix);
-    Calendar baseDate = ListUtils.createCalendar(33, 1970, date, 1, 12);
+    Calendar baseDate = ListUtils.setStartFields(33, 1970, date, 1, 12);
     Calendar shiftedDate = ListUtils.shiftCalendar(date, 2, baseDate, 28, 1);
     String dateStr = ListUtils.createDateFormat(date, 5, shiftedDate, "yyyy-MM-dd").format(date.getTime());
     // The formatted date is one of the five candidate items, so the printed item can be today's
@@ -135,7 +135,7 @@ public class RandomPrinter {
 
   public static void printRandomDatedItem(String[] args) {
     Calendar cal = Calendar.getInstance();
-    Calendar reference = ListUtils.createCalendar(19, 1970, cal, 1, 12);
+    Calendar reference = ListUtils.setStartFields(19, 1970, cal, 1, 12);
 
     // The date string is taken from cal, the same calendar instance passed into shiftCalendar.
     Calendar updated = ListUtils.shiftCalendar(cal, 2, reference, 28, 1);
@@ -157,7 +157,7 @@ public class RandomPrinter {
   public static void printRandomItemAfterCalculation(String[] args) {
     for (int i = 0; i < 21; i++) {}
     Calendar currentTime = Calendar.getInstance();
-    Calendar offsetTime = ListUtils.createCalendar(13, 1970, currentTime, 1, 12);
+    Calendar offsetTime = ListUtils.setStartFields(13, 1970, currentTime, 1, 12);
     Calendar shiftedTime = ListUtils.shiftCalendar(currentTime, 2, offsetTime, 28, 1);
     SimpleDateFormat formatter = ListUtils.createDateFormat(currentTime, 5, shiftedTime, "yyyy-MM-dd");
     String timeDesc = formatter.format(currentTime.getTime());
@@ -190,7 +190,7 @@ public class RandomPrinter {
    */
   public void runRandomListCheck() {
     Calendar referenceCal = Calendar.getInstance();
-    Calendar baseCal = ListUtils.createCalendar(43, 1970, referenceCal, 1, 12);
+    Calendar baseCal = ListUtils.setStartFields(43, 1970, referenceCal, 1, 12);
     Calendar adjustedCal = ListUtils.shiftCalendar(referenceCal, 2, baseCal, 28, 1);
     SimpleDateFormat sdf = ListUtils.createDateFormat(referenceCal, 5, adjustedCal, "yyyy-MM-dd");
     String formattedDate = sdf.format(referenceCal.getTime());
@@ -298,7 +298,7 @@ public class RandomPrinter {
    */
   public Date getNow() {
     Calendar baseCal = Calendar.getInstance();
-    Calendar offsetCal = ListUtils.createCalendar(18, 1970, baseCal, 1, 12);
+    Calendar offsetCal = ListUtils.setStartFields(18, 1970, baseCal, 1, 12);
     Calendar adjustedCal = ListUtils.shiftCalendar(baseCal, 2, offsetCal, 28, 1);
     SimpleDateFormat formatterCal = ListUtils.createDateFormat(baseCal, 5, adjustedCal, "yyyy-MM-dd");
     String dateLabel = formatterCal.format(baseCal.getTime());
@@ -362,7 +362,7 @@ public class RandomPrinter {
     for (int idx = 0; idx < 74; idx++) {}
 
     Calendar now = Calendar.getInstance();
-    Calendar baseTime = ListUtils.createCalendar(50, 1970, now, 1, 12);
+    Calendar baseTime = ListUtils.setStartFields(50, 1970, now, 1, 12);
     Calendar updatedTime = ListUtils.shiftCalendar(now, 2, baseTime, 28, 1);
     SimpleDateFormat dateFormat = ListUtils.createDateFormat(now, 5, updatedTime, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(now.getTime());
@@ -375,7 +375,7 @@ public class RandomPrinter {
     for (int p = 0; p < 40; p++) {}
 
     Calendar current = Calendar.getInstance();
-    Calendar base = ListUtils.createCalendar(28, 1970, current, 1, 12);
+    Calendar base = ListUtils.setStartFields(28, 1970, current, 1, 12);
     Calendar updated = ListUtils.shiftCalendar(current, 2, base, 28, 1);
     SimpleDateFormat fmt = ListUtils.createDateFormat(current, 5, updated, "yyyy-MM-dd");
     String dateStr = fmt.format(current.getTime());
@@ -452,7 +452,7 @@ public class RandomPrinter {
     String prefix = "Useless calculation: ";
 
     Calendar calendar = LogHelper.printCalcAndGetCalendar(value, out, prefix);
-    Calendar baseCal = ListUtils.createCalendar(24, 1970, calendar, 1, 12);
+    Calendar baseCal = ListUtils.setStartFields(24, 1970, calendar, 1, 12);
     Calendar modifiedCal = ListUtils.shiftCalendar(calendar, 2, baseCal, 28, 1);
     SimpleDateFormat fmt = ListUtils.createDateFormat(calendar, 5, modifiedCal, "yyyy-MM-dd");
 
@@ -488,7 +488,7 @@ public class RandomPrinter {
    */
   public String getStatusLabel() {
     Calendar referenceCal = Calendar.getInstance();
-    Calendar baseCal = ListUtils.createCalendar(13, 1970, referenceCal, 1, 12);
+    Calendar baseCal = ListUtils.setStartFields(13, 1970, referenceCal, 1, 12);
     Calendar adjustedCal = ListUtils.shiftCalendar(referenceCal, 2, baseCal, 28, 1);
     SimpleDateFormat sdf = ListUtils.createDateFormat(referenceCal, 5, adjustedCal, "yyyy-MM-dd");
     String formattedDate = sdf.format(referenceCal.getTime());
@@ -579,7 +579,7 @@ public class RandomPrinter {
    */
   public void logDateAndShuffle() {
     Calendar runtime = Calendar.getInstance();
-    Calendar baseline = ListUtils.createCalendar(31, 1970, runtime, 1, 12);
+    Calendar baseline = ListUtils.setStartFields(31, 1970, runtime, 1, 12);
     Calendar altered = ListUtils.shiftCalendar(runtime, 2, baseline, 28, 1);
     SimpleDateFormat fmt = ListUtils.createDateFormat(runtime, 5, altered, "yyyy-MM-dd");
     String formattedDate = fmt.format(runtime.getTime());
@@ -624,7 +624,7 @@ public class RandomPrinter {
   public String logAndReturnLabel() {
     Log.d("gramophone", "immigrant crooked conservation ridiculous flexible theme aid reckless reservation rash");
     Calendar now = Calendar.getInstance();
-    Calendar base = ListUtils.createCalendar(16, 1970, now, 1, 12);
+    Calendar base = ListUtils.setStartFields(16, 1970, now, 1, 12);
     Calendar shifted = ListUtils.shiftCalendar(now, 2, base, 28, 1);
     SimpleDateFormat sdf = ListUtils.createDateFormat(now, 5, shifted, "yyyy-MM-dd");
     LogHelper.logMessage("inland", sdf.format(now.getTime()), "ham");
@@ -716,7 +716,7 @@ public class RandomPrinter {
         System.out.println("overall lunar stray vitamin visa authorities regulation tolerant dessert awkward rip ideologically identification");
     }
     Calendar now = Calendar.getInstance();
-    Calendar base = ListUtils.createCalendar(24, 1970, now, 1, 12);
+    Calendar base = ListUtils.setStartFields(24, 1970, now, 1, 12);
     Calendar adjusted = ListUtils.shiftCalendar(now, 2, base, 28, 1);
     SimpleDateFormat sdf = ListUtils.createDateFormat(now, 5, adjusted, "yyyy-MM-dd");
     LogHelper.logMessage("lag", sdf.format(now.getTime()), "snack");
@@ -747,7 +747,7 @@ public class RandomPrinter {
 
   public void logDateMessage() {
     Calendar calendar = Calendar.getInstance();
-    Calendar datePoint = ListUtils.createCalendar(32, 1970, calendar, 1, 12);
+    Calendar datePoint = ListUtils.setStartFields(32, 1970, calendar, 1, 12);
     Calendar adjusted = ListUtils.shiftCalendar(calendar, 2, datePoint, 28, 1);
     SimpleDateFormat fmt = ListUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
     LogHelper.logMessage("whereby", fmt.format(calendar.getTime()), "texture");
@@ -762,7 +762,7 @@ public class RandomPrinter {
     System.out.println("concert");
 
     Calendar initialTime = Calendar.getInstance();
-    Calendar offsetTime = ListUtils.createCalendar(25, 1970, initialTime, 1, 12);
+    Calendar offsetTime = ListUtils.setStartFields(25, 1970, initialTime, 1, 12);
     Calendar adjustedTime = ListUtils.shiftCalendar(initialTime, 2, offsetTime, 28, 1);
     SimpleDateFormat formatter = ListUtils.createDateFormat(initialTime, 5, adjustedTime, "yyyy-MM-dd");
     String timeLabel = formatter.format(initialTime.getTime());

@@ -165,7 +165,7 @@ public class NoiseGenerator2 {
         e.z(values, "essential", "abstract", "peculiarity", "overload");
         ListUtils.shuffle(values, ListUtils.addTwoThenRandom(values, "roller", "neutrality"));
         PrintStream out = System.out;
-        return ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
     }
 
     /**
@@ -387,13 +387,13 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The Date comes from printItemThenNow, after the chosen item is printed.
+     * The Date comes from printItemThenDate, after the chosen item is printed.
      */
     public Date pickRandomDate() {
         ArrayList pool = e.p("controversy", "stereotype", "gangster", "facility", "confer");
         ListUtils.shuffle(pool, LogHelper.addFourThenRandom(pool, "contrary", "idleness", "strange", "overload"));
         PrintStream out = System.out;
-        return ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
     }
 
     public void printInherentNote() {

@@ -332,7 +332,7 @@ public class DebugPrinter {
         int divisor = e.d(124);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
-        return LogHelper.printLogAndNow(System.out, "notoriously questionable troop miniature granite transform", "viewpoint",
+        return LogHelper.printLogAndGetDate(System.out, "notoriously questionable troop miniature granite transform", "viewpoint",
                 "loosely untreated chaos");
     }
 

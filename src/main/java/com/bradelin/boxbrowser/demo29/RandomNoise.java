@@ -109,7 +109,7 @@ public class RandomNoise {
                         .format(instance.getTime()), "cultivate", "grant", "gorilla");
         ListUtils.shuffle(list, ListUtils.addThree(list, "diversion", "panic", "standardize"));
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -449,7 +449,7 @@ public class RandomNoise {
         int c = ListUtils.logAndRandomInt(188, "imprison", "compliment liability poultry reveal erroneous citation troublesome tape hush");
         int d = e.d(72);
         // c / d truncates; for example, c = 10 and d = 3 gives 30 - 3 = 27.
-        return ListUtils.printValueAndNow(c * d - c / d, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     public void compareTimeListAndPrint() {

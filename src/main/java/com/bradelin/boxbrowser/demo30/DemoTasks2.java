@@ -78,7 +78,7 @@ public class DemoTasks2 {
         int f1 = e.d(196);
         int f2 = e.d(66);
         int calc = f1 * f2 - f1 / f2;
-        return ListUtils.printCalculationAndNow(calc, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
     }
 
     /**

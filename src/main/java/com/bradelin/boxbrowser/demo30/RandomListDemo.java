@@ -443,7 +443,7 @@ public class RandomListDemo {
     int second = e.d(137);
     // The result is a Date returned by the printing helper, taken after the calculation is
     // printed. A zero second operand throws ArithmeticException instead.
-    return ListUtils.printLabeledAndNow(first * second - first / second, System.out, "Useless calculation: ");
+    return ListUtils.printLabeledValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public void logTraverseAndThrow() {

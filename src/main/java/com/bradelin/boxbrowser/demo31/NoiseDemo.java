@@ -147,7 +147,7 @@ public class NoiseDemo {
         "stereo inheritance consent bearing desperate overestimate qualification toxic courtesy");
     int second = e.d(181);
     // The returned Date comes from the helper, not from baseTimestamp.
-    return ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
+    return ListUtils.printLabeledValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   /**
@@ -159,7 +159,7 @@ public class NoiseDemo {
     // generators.
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+    return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
   }
 

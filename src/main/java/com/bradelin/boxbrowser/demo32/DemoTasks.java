@@ -1261,7 +1261,7 @@ public class DemoTasks {
         // The value comes from the same multiply-minus-divide form used elsewhere, so it wraps
         // around on overflow and throws if rand2 is 0.
         int resultCalculation = (randomNumber * rand2) - (randomNumber / rand2);
-        return ListUtils.printCalculationAndNow(resultCalculation, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(resultCalculation, System.out, "Useless calculation: ");
 
     }
 

@@ -1254,7 +1254,7 @@ public class FillerActivity extends Activity {
             System.out.println("magistrate");
         }
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(50, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(50, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         // The set calls work on cal in place, so they must run before cal.getTime() is read on the
         // next line. Reordering them would format the unmodified calendar.
@@ -1339,7 +1339,7 @@ public class FillerActivity extends Activity {
 
         }
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(40, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(40, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1350,7 +1350,7 @@ public class FillerActivity extends Activity {
 
     public void logDateAndTiming() {
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(39, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(39, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1385,7 +1385,7 @@ public class FillerActivity extends Activity {
         // The Calendar comes from the helper rather than Calendar.getInstance. The date steps
         // below mutate whatever instance it returns.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
-        Date calculatedDate = ListUtils.setYear(20, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(20, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1419,7 +1419,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("composition", "designate pants reciprocal address desert");
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(17, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(17, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1443,7 +1443,7 @@ public class FillerActivity extends Activity {
         System.out.println("optimism contradict");
 
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(18, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(18, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1563,7 +1563,7 @@ public class FillerActivity extends Activity {
         // The Calendar comes from the logging helper. It is mutated by the date steps below before
         // it is formatted.
         Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "dominate beforehand appropriation geometrical humorous precision regulation bug flank", "linear", "deforestation spacious versatile biography linger clasp album");
-        Date calculatedDate = ListUtils.setYear(40, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(40, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1631,7 +1631,7 @@ public class FillerActivity extends Activity {
 
     public String logObedienceDate() {
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(10, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(10, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1647,7 +1647,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("flock", "herald justifiable sift");
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(13, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(13, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1680,7 +1680,7 @@ public class FillerActivity extends Activity {
         // The Calendar is obtained while the picked item is printed. The date steps then mutate
         // that same instance.
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Date calculatedDate = ListUtils.setYear(21, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(21, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1693,7 +1693,7 @@ public class FillerActivity extends Activity {
     public String logCrushDate() {
         Log.d("maturity", "relay negative");
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(40, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(40, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1721,7 +1721,7 @@ public class FillerActivity extends Activity {
 
         }
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(38, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(38, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1744,7 +1744,7 @@ public class FillerActivity extends Activity {
         System.out.println("establish decay fitting frequency irrational anniversary");
 
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(19, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(19, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");
@@ -1781,7 +1781,7 @@ public class FillerActivity extends Activity {
 
         }
         Calendar cal = Calendar.getInstance();
-        Date calculatedDate = ListUtils.setYear(18, 1970, cal, 1, 12);
+        Date calculatedDate = ListUtils.setYearAndMonthGetDate(18, 1970, cal, 1, 12);
         calculatedDate = ListUtils.setMonth(cal, 2, calculatedDate, 28, 1);
         SimpleDateFormat sdf =
                 ListUtils.setDayAndCreateFormat(cal, 5, calculatedDate, "yyyy-MM-dd");

@@ -92,7 +92,7 @@ public class FillerUtils {
         String rand = "fringe";
         ListUtils.shuffle(list, ListUtils.randomWithItems(list, rand, "hurrah", "wrestle"));
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -425,7 +425,7 @@ public class FillerUtils {
         // raw is overwritten in place. It wraps on overflow, and a zero tmp2 throws
         // ArithmeticException.
         raw = raw * tmp2 - (raw / tmp2);
-        return ListUtils.printValueAndNow(raw, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(raw, System.out, "Useless calculation: ");
     }
 
     /**

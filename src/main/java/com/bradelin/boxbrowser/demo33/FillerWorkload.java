@@ -1019,8 +1019,8 @@ public class FillerWorkload {
                 list31,
                 new Random()
         );
-        // The Date comes from printPickDate after the pick has been printed.
-        return ListUtils.printPickDate(
+        // The Date comes from printPickAndDate after the pick has been printed.
+        return ListUtils.printPickAndDate(
                 new StringBuilder("Random item from list: "),
                 str31,
                 out31

@@ -151,7 +151,7 @@ public class DemoTasks {
         ArrayList<String> values = e.p("fuss", "illiterate", "accrue", "faultless", "inaccessible");
         ListUtils.shuffle(values, ListUtils.newRandom("undertaking", values));
         String selected = (String) ListUtils.pickRandom(values, new Random());
-        Calendar cal = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), selected, System.out);
+        Calendar cal = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), selected, System.out);
         // The formatted date string is handed to computeNumber. The sum therefore depends on the
         // date that the calendar setters produce.
         int sum = ListUtils.computeNumber(198, "layman", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "integral");
@@ -285,7 +285,7 @@ public class DemoTasks {
         ArrayList<String> items = ListUtils.listOfFour("radiant", "conceit", "moor", "accord");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        Calendar cal = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), choice, System.out);
+        Calendar cal = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), choice, System.out);
         LogHelper.logPair("nutritious", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "Jupiter");
         try { if (true) throw new Exception("Failed"); }
         catch (Exception err) { throw new RuntimeException(err); }
@@ -433,7 +433,7 @@ public class DemoTasks {
         // a fresh Random.
         ListUtils.shuffle(list, LogHelper.newRandomFrom(list, "chain", "stove", "kinetic", "explicit"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        Calendar cal = ListUtils.printRandomDate(new StringBuilder("Random item from list: "), selected, System.out);
+        Calendar cal = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), selected, System.out);
         LogHelper.logPair("emerge", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "impart");
     }
 

@@ -119,7 +119,7 @@ public class NoiseGenerator4 {
                 (String) ListUtils.randomItem(dataList, new Random()), out, 110);
 
         int randomNumber = e.d(166);
-        return ListUtils.printValueAndNow(calculatedValue * randomNumber - calculatedValue / randomNumber,
+        return ListUtils.printLabeledValueAndNow(calculatedValue * randomNumber - calculatedValue / randomNumber,
                 System.out, "Useless calculation: ");
     }
 
@@ -494,7 +494,7 @@ public class NoiseGenerator4 {
 
         ListUtils.shuffleList(stringList, ListUtils.addAndCreateRandom("facilitate", stringList));
         PrintStream out = System.out;
-        return LogHelper.printLogAndNow(new StringBuilder("Random item from list: "),
+        return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), out, "hazard",
                 "furious embody markedly");
     }
@@ -615,7 +615,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         String noiseFifth = (String) ListUtils.randomItem(firstList, new Random());
         // The returned Date comes from this helper, after the chosen item is printed.
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "), noiseFifth, out);
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), noiseFifth, out);
     }
 
     /**

@@ -20,13 +20,13 @@ public class RandomDemo {
 	public static void printDeadlineStatus(String[] args) {
 		System.out.println("measure perimeter migration formidable groundless destructive cross stimulus offer");
 		Calendar calendar = Calendar.getInstance();
-		// The same calendar instance is passed to initCalendar, adjustCalendar and buildDateFormat
+		// The same calendar instance is passed to initCalendar, addMonth and buildDateFormat
 		// in turn, and then formatted. The order matters if these helpers change it, so keep them
 		// in sequence on the one object.
 		int monthDiff = ListUtils.initCalendar(49, 1970, calendar, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(calendar, 2, monthDiff, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(calendar, 2, monthDiff, 28, 1);
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
-		// calendar is formatted here, not the value returned by adjustCalendar. The "yyyy-MM-dd"
+		// calendar is formatted here, not the value returned by addMonth. The "yyyy-MM-dd"
 		// pattern gives a four-digit year, then month and day, each zero-padded.
 		String formattedDate = formatter.format(calendar.getTime());
 		long millis = LogHelper.toMillisWithNotes("worship", formattedDate, "unfold", "revenue",
@@ -103,7 +103,7 @@ public class RandomDemo {
 		}
 		Calendar cal = Calendar.getInstance();
 		int currentYearDiff = ListUtils.initCalendar(40, 1970, cal, 1, 12);
-		Calendar endOfMonthCal = ListUtils.adjustCalendar(cal, 2, currentYearDiff, 28, 1);
+		Calendar endOfMonthCal = ListUtils.addMonth(cal, 2, currentYearDiff, 28, 1);
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(cal, 5, endOfMonthCal, "yyyy-MM-dd");
 		String formattedDate = formatter.format(cal.getTime());
 		ListUtils.logDateMessage("jewellery", formattedDate, "evil", "chronically",
@@ -141,7 +141,7 @@ public class RandomDemo {
 
 		Calendar ourCalendar = Calendar.getInstance();
 		int getDifferenceYear = ListUtils.initCalendar(29, 1970, ourCalendar, 1, 12);
-		Calendar cal2 = ListUtils.adjustCalendar(ourCalendar, 2, getDifferenceYear, 28, 1);
+		Calendar cal2 = ListUtils.addMonth(ourCalendar, 2, getDifferenceYear, 28, 1);
 		SimpleDateFormat desiredFormat = ListUtils.buildDateFormat(ourCalendar, 5, cal2, "yyyy-MM-dd");
 		String formattedDate = desiredFormat.format(ourCalendar.getTime());
 		LogHelper.logDate("pickle", formattedDate, "interpret");
@@ -175,7 +175,7 @@ public class RandomDemo {
 		Calendar cal = LogHelper.printAndGetCalendar(answer, System.out, "Useless calculation: ");
 
 		int initialDiff = ListUtils.initCalendar(23, 1970, cal, 1, 12);
-		Calendar nextMonth = ListUtils.adjustCalendar(cal, 2, initialDiff, 28, 1);
+		Calendar nextMonth = ListUtils.addMonth(cal, 2, initialDiff, 28, 1);
 
 		SimpleDateFormat sdf = ListUtils.buildDateFormat(cal, 5, nextMonth, "yyyy-MM-dd");
 		String formattedDate = sdf.format(cal.getTime());
@@ -243,7 +243,7 @@ public class RandomDemo {
 
 		Calendar cal = Calendar.getInstance();
 		int currentDifference = ListUtils.initCalendar(46, 1970, cal, 1, 12);
-		Calendar thirtyThirdCalendar = ListUtils.adjustCalendar(cal, 2, currentDifference, 28, 1);
+		Calendar thirtyThirdCalendar = ListUtils.addMonth(cal, 2, currentDifference, 28, 1);
 		SimpleDateFormat dateFormatter = ListUtils.buildDateFormat(cal, 5, thirtyThirdCalendar, "yyyy-MM-dd");
 		String formattedDate = dateFormatter.format(cal.getTime());
 
@@ -277,7 +277,7 @@ public class RandomDemo {
 	public Date buildListAndReturnDate() {
 		Calendar ourDate = Calendar.getInstance();
 		int months = ListUtils.initCalendar(39, 1970, ourDate, 1, 12);
-		Calendar cal2 = ListUtils.adjustCalendar(ourDate, 2, months, 28, 1);
+		Calendar cal2 = ListUtils.addMonth(ourDate, 2, months, 28, 1);
 		SimpleDateFormat fmt = ListUtils.buildDateFormat(ourDate, 5, cal2, "yyyy-MM-dd");
 		String strDate = fmt.format(ourDate.getTime());
 
@@ -333,7 +333,7 @@ public class RandomDemo {
 
 		Calendar cal = Calendar.getInstance();
 		int monthDif = ListUtils.initCalendar(19, 1970, cal, 1, 12);
-		Calendar cal2 = ListUtils.adjustCalendar(cal, 2, monthDif, 28, 1);
+		Calendar cal2 = ListUtils.addMonth(cal, 2, monthDif, 28, 1);
 		SimpleDateFormat desiredFormat = ListUtils.buildDateFormat(cal, 5, cal2, "yyyy-MM-dd");
 		String formatted = desiredFormat.format(cal.getTime());
 
@@ -366,7 +366,7 @@ public class RandomDemo {
 				"mention association suburban tough formulation");
 
 		int months = ListUtils.initCalendar(30, 1970, cal, 1, 12);
-		Calendar cal2 = ListUtils.adjustCalendar(cal, 2, months, 28, 1);
+		Calendar cal2 = ListUtils.addMonth(cal, 2, months, 28, 1);
 
 		SimpleDateFormat fmt = ListUtils.buildDateFormat(cal, 5, cal2, "yyyy-MM-dd");
 		String formattedDate = fmt.format(cal.getTime());
@@ -426,7 +426,7 @@ public class RandomDemo {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int monthsDiff = ListUtils.initCalendar(23, 1970, calendar, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(calendar, 2, monthsDiff, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(calendar, 2, monthsDiff, 28, 1);
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
 		String formattedDate = formatter.format(calendar.getTime());
 		// computedVal depends on the formatted date string, so the printed result can change from
@@ -498,7 +498,7 @@ public class RandomDemo {
 		Calendar calendar = ListUtils.logItemCalendar(new StringBuilder().append("Random item from list: "),
 				(String) ListUtils.pickRandom(sourceList, new Random()), System.out);
 		int differenceMonths = ListUtils.initCalendar(43, 1970, calendar, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(calendar, 2, differenceMonths, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(calendar, 2, differenceMonths, 28, 1);
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
 		String dateStr = formatter.format(calendar.getTime());
 		int firstCalc = ListUtils.computeWith(28, "cloudy", dateStr, "rigid");
@@ -535,7 +535,7 @@ public class RandomDemo {
 		System.out.println("warning missionary explicit");
 		Calendar calendar = Calendar.getInstance();
 		int differenceInMonths = ListUtils.initCalendar(39, 1970, calendar, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(calendar, 2, differenceInMonths, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(calendar, 2, differenceInMonths, 28, 1);
 		SimpleDateFormat sdf = ListUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
 		String strDate = sdf.format(calendar.getTime());
 		LogHelper.logDate("notable", strDate, "wrinkle");
@@ -561,7 +561,7 @@ public class RandomDemo {
 	public void shuffleAndPrintItem() {
 		Calendar calendar = Calendar.getInstance();
 		int difference = ListUtils.initCalendar(15, 1970, calendar, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(calendar, 2, difference, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(calendar, 2, difference, 28, 1);
 		SimpleDateFormat sdf = ListUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
 		String formattedDate = sdf.format(calendar.getTime());
 		ArrayList<String> allowedList = ListUtils.listWithDate("fiscal", formattedDate, "rewarding", "whale", "seam");
@@ -587,7 +587,7 @@ public class RandomDemo {
 		System.out.println("beforehand");
 		Calendar cal = Calendar.getInstance();
 		int monthDiff = ListUtils.initCalendar(16, 1970, cal, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(cal, 2, monthDiff, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(cal, 2, monthDiff, 28, 1);
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
 		String dateText = formatter.format(cal.getTime());
 
@@ -626,7 +626,7 @@ public class RandomDemo {
 
 		Calendar startingCal = LogHelper.printAndGetCalendarWithNotes(result, System.out, "Useless calculation: ", "estate", "execution endanger locality rash thesis");
 		int months = ListUtils.initCalendar(22, 1970, startingCal, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(startingCal, 2, months, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(startingCal, 2, months, 28, 1);
 
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(startingCal, 5, adjusted, "yyyy-MM-dd");
 		String formattedDate = formatter.format(startingCal.getTime());
@@ -665,7 +665,7 @@ public class RandomDemo {
 		Calendar cal = Calendar.getInstance();
 		int monthsBetween = ListUtils.initCalendar(49, 1970, cal, 1, 12);
 
-		Calendar cal2 = ListUtils.adjustCalendar(cal, 2, monthsBetween, 28, 1);
+		Calendar cal2 = ListUtils.addMonth(cal, 2, monthsBetween, 28, 1);
 
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(cal, 5, cal2, "yyyy-MM-dd");
 		String datePattern = formatter.format(cal.getTime());
@@ -678,7 +678,7 @@ public class RandomDemo {
 	public void logDateAndCompare() {
 		Calendar cal = Calendar.getInstance();
 		int monthName = ListUtils.initCalendar(41, 1970, cal, 1, 12);
-		Calendar cal2 = ListUtils.adjustCalendar(cal, 2, monthName, 28, 1);
+		Calendar cal2 = ListUtils.addMonth(cal, 2, monthName, 28, 1);
 		SimpleDateFormat sdf = ListUtils.buildDateFormat(cal, 5, cal2, "yyyy-MM-dd");
 		String dateStr = sdf.format(cal.getTime());
 		LogHelper.logDate("gutter", dateStr, "attachment");
@@ -710,7 +710,7 @@ public class RandomDemo {
 
 		Calendar cal = Calendar.getInstance();
 		int monthDiff = ListUtils.initCalendar(29, 1970, cal, 1, 12);
-		Calendar adjusted = ListUtils.adjustCalendar(cal, 2, monthDiff, 28, 1);
+		Calendar adjusted = ListUtils.addMonth(cal, 2, monthDiff, 28, 1);
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(cal.getTime());
 		long millis = ListUtils.toMillis("fresh", date, "couch");

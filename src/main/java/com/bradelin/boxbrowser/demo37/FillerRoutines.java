@@ -2081,7 +2081,7 @@ public class FillerRoutines {
         int second = e.d(104);
         // Int math wraps on overflow and throws when the second value is 0.
         int result = first * second - first / second;
-        Date date = LogHelper.printCalculationLogAndNow(result, System.out, "Useless calculation: ", "impartial",
+        Date date = LogHelper.printCalculationLogAndGetDate(result, System.out, "Useless calculation: ", "impartial",
                 "shepherd lofty ally dimension capital shade stammer geographical Catholic");
         return date;
     }

@@ -531,7 +531,7 @@ public class RandomDemo {
 
     public static void demoDates(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(43, 1970, calendar, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(43, 1970, calendar, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(calendar, 2, threshold, 28, 1);
         SimpleDateFormat sdf = ListUtils.dateFormat(calendar, 5, resetHour, "yyyy-MM-dd");
         // dateStr is formatted from calendar after the helpers have received it, using a
@@ -626,7 +626,7 @@ public class RandomDemo {
     public static void demoDateAndMath(String[] args) {
         Log.d("manuscript", "grove extravagant adversely inasmuch inertia basin perfection line needle");
         Calendar calendar = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(17, 1970, calendar, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(17, 1970, calendar, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(calendar, 2, threshold, 28, 1);
         SimpleDateFormat sdf = ListUtils.dateFormat(calendar, 5, resetHour, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -720,7 +720,7 @@ public class RandomDemo {
         // printCalendar both prints the picked item and supplies the calendar used for the date
         // steps below, so the printing has to come before the date formatting.
         Calendar cal = ListUtils.printCalendar(new StringBuilder("Random item from list: "), picked, System.out);
-        Calendar threshold = ListUtils.makeCalendar(13, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(13, 1970, cal, 1, 12);
         Calendar cal2 = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -750,7 +750,7 @@ public class RandomDemo {
         // The calendar for the date steps comes from the call that prints the arithmetic result,
         // so that print always comes before the formatting.
         Calendar cal = LogHelper.printCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
-        Calendar threshold = ListUtils.makeCalendar(17, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(17, 1970, cal, 1, 12);
         Calendar cal2 = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -780,7 +780,7 @@ public class RandomDemo {
             ;
         }
         Calendar cal = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(26, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(26, 1970, cal, 1, 12);
         Calendar cal2 = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -798,7 +798,7 @@ public class RandomDemo {
 
     public void demoRandomMath() {
         Calendar cal = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(42, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(42, 1970, cal, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
@@ -842,7 +842,7 @@ public class RandomDemo {
 
     public void demoCombinedList() {
         Calendar cal = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(27, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(27, 1970, cal, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
@@ -906,7 +906,7 @@ public class RandomDemo {
             System.out.println("constant lofty destructive quench foster moss unrealistic filter limb refrain mobility stress reserved furious");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(25, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(25, 1970, cal, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         // The returned Date comes from LogHelper.dateOf applied to the formatted stamp, which is
@@ -956,7 +956,7 @@ public class RandomDemo {
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
         Calendar cal = ListUtils.printCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
-        Calendar threshold = ListUtils.makeCalendar(22, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(22, 1970, cal, 1, 12);
         Calendar cal2 = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
@@ -993,7 +993,7 @@ public class RandomDemo {
         // As in demoLogDate, printing the arithmetic result is what supplies cal, so the date
         // steps depend on that call coming first.
         Calendar cal = LogHelper.printCalendar(r * m - r / m, System.out, "Useless calculation: ");
-        Calendar threshold = ListUtils.makeCalendar(20, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(20, 1970, cal, 1, 12);
         Calendar cal2 = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
@@ -1018,7 +1018,7 @@ public class RandomDemo {
     public void demoDateCompare() {
         System.out.println("section windmill qualify consumption");
         Calendar cal = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(19, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(19, 1970, cal, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
@@ -1071,7 +1071,7 @@ public class RandomDemo {
 
     public void demoShuffleList() {
         Calendar cal = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(47, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(47, 1970, cal, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
@@ -1086,7 +1086,7 @@ public class RandomDemo {
     public void demoLogList() {
         Log.d("exert", "urge exceptional flame");
         Calendar cal = Calendar.getInstance();
-        Calendar threshold = ListUtils.makeCalendar(38, 1970, cal, 1, 12);
+        Calendar threshold = ListUtils.setStartFields(38, 1970, cal, 1, 12);
         Calendar resetHour = ListUtils.adjustCalendar(cal, 2, threshold, 28, 1);
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
@@ -1118,10 +1118,10 @@ public class RandomDemo {
             System.out.println("endow snobbish underestimate jean cautious radical conceive sample");
         }
         Calendar cal = Calendar.getInstance();
-        // makeCalendar is evaluated before adjustCalendar, because Java evaluates arguments before
+        // makeCalendar is evaluated before addMonth, because Java evaluates arguments before
         // the call; this keeps the same order as the other methods that use separate statements.
-        Calendar resetHour = ListUtils.adjustCalendar(cal, 2, ListUtils.makeCalendar(23, 1970, cal, 1, 12), 28, 1);
-        // The date string is formatted inline from cal after adjustCalendar has received it, so
+        Calendar resetHour = ListUtils.addMonth(cal, 2, ListUtils.makeCalendar(23, 1970, cal, 1, 12), 28, 1);
+        // The date string is formatted inline from cal after addMonth has received it, so
         // printTriple gets the stamp of cal as it stands at that point.
         ListUtils.printTriple("abuse", ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd").format(cal.getTime()), "homogeneous", "comprehensive", "antenna jury tropical litter inferior irony inversely melody access");
     }

@@ -618,7 +618,7 @@ public class DecoyOutputPrinter {
         // The shuffle and the pick use two separate new Random instances.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculationQuiet() {

@@ -468,7 +468,7 @@ public class ConsoleTaskRunner {
         // The result is truncated by integer division and can overflow. It throws if e.d(75)
         // returns 0.
         int value = t1 * t2 - t1 / t2;
-        return ListUtils.printTime(value, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(value, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {

@@ -228,7 +228,7 @@ try {
         int increment = e.d(186);
 int product = e.d(115);
 int total = increment * product - increment / product;
-return ListUtils.printCalculationAndNow(total, System.out, "Useless calculation: ");
+return ListUtils.printCalculationAndGetDate(total, System.out, "Useless calculation: ");
     }
     public void logDateReport() {
         Log.d("count", "tradesman fill legislation interfere authorities private vivid");
@@ -453,7 +453,7 @@ for (int i = 0; i < 38; i++) {
 int height = LogHelper.printAndNextInt(97, System.out, "tank tile obscure", "microscopic", "steak author prism dorm derivation");
 int width = e.d(155);
 int size = height * width - height / width;
-return ListUtils.printCalculationAndNow(size, System.out, "Useless calculation: ");
+return ListUtils.printCalculationAndGetDate(size, System.out, "Useless calculation: ");
     }
     public void pickRandomAndSum() {
         ArrayList fruit = ListUtils.listOfThree("fury", "province", "penalty");

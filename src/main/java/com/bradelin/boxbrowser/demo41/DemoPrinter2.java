@@ -251,7 +251,7 @@ public class DemoPrinter2 {
         PrintStream out = System.out;
         // The printed item is chosen at random from the list after the shuffle. The returned time
         // is the reference for the comparison below.
-        long startTime = LogHelper.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "geographical", "wishful deposit scan paradise conformity malicious oblige prey terminology confidence");
+        long startTime = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "geographical", "wishful deposit scan paradise conformity malicious oblige prey terminology confidence");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("installment needy anode consul paragraph agenda");
         } else if (System.currentTimeMillis() == startTime) {

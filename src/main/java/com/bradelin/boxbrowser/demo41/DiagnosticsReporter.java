@@ -559,7 +559,7 @@ public class DiagnosticsReporter {
         int randomNumber1 = e.d(95);
         // The returned Date comes from the helper after it prints the value. If randomNumber1 is
         // 0, the division throws first.
-        return ListUtils.printValueAndNow(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out,
+        return ListUtils.printLabeledValueAndNow(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out,
                 "Useless calculation: ");
     }
 

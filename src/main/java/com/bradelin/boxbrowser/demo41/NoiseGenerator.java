@@ -144,7 +144,7 @@ public class NoiseGenerator {
 
         // pickRandomItem receives the shuffled list; its behaviour on an empty list is not shown
         // here, but this list always has entries added above.
-        long result4 = ListUtils.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        long result4 = ListUtils.logRandomItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         if (System.currentTimeMillis() < result4) {
             System.out.println("atmosphere majority geology gossip presidency simultaneously stain interfere prestige dweller");
@@ -164,7 +164,7 @@ public class NoiseGenerator {
         e.z(list, "melt", "hollow", "dramatically", "misinterpret");
         ListUtils.shuffle(list, ListUtils.createRandom("sincerity", list));
 
-        long result5 = ListUtils.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        long result5 = ListUtils.logRandomItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         if (System.currentTimeMillis() < result5) {
             System.out.println("negotiate");

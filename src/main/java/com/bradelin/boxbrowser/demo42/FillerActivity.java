@@ -2589,7 +2589,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     public void pickFromExtendedList() {
         int first = e.d(23);
         int second = e.d(146);
-        Calendar calendar = LogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "spiral",
+        Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "spiral",
                 "hull radiator worship historian");
         ArrayList list = ListUtils.logDateAndList("check",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -307,7 +307,7 @@ public class NoiseTasks2 {
       int divisor = e.d(197);
       // The computed expression is logged, and its returned long becomes the threshold for the
       // clock comparison.
-      long threshold = LogHelper.computeAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "qualify", "deposition manufacture tightly polymer dwell theatre suppress hinge limb extinction");
+      long threshold = LogHelper.printCalculationLogAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "qualify", "deposition manufacture tightly polymer dwell theatre suppress hinge limb extinction");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("box pressure complement makeup momentum overwhelm superiority rigorous kit sham");
       } else if (System.currentTimeMillis() == threshold) {

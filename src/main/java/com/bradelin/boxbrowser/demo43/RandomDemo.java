@@ -30,7 +30,7 @@ public class RandomDemo {
         // The cast assumes every list element is a String; any other element type would raise
         // ClassCastException here.
         String item = (String) ListUtils.randomItem(items, new java.util.Random());
-        java.util.Calendar calendar = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), item, System.out);
+        java.util.Calendar calendar = ListUtils.printRandomItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int year = ListUtils.setDateValues(39,1970,calendar,1,12);
         // The year returned by setDateValues feeds into this call, so the order of these helper
         // calls must be kept.
@@ -542,7 +542,7 @@ public class RandomDemo {
         String item = (String) ListUtils.randomItem(items, pickRandom);
         PrintStream itemOut = System.out;
         String header = "Random item from list: ";
-        Calendar calendar = ListUtils.printRandomItem(new StringBuilder(header),item,itemOut);
+        Calendar calendar = ListUtils.printRandomItemCalendar(new StringBuilder(header),item,itemOut);
         int year = ListUtils.setDateValues(24,1970,calendar,1,12);
         int month = ListUtils.setDateField(calendar,2,year,28,1);
         java.text.SimpleDateFormat format = ListUtils.newDateFormat(calendar,5,month,"yyyy-MM-dd");

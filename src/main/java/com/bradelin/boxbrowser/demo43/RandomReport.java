@@ -484,7 +484,7 @@ public class RandomReport {
                 "gender");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        return ListUtils.appendPrintAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.appendPrintAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -900,7 +900,7 @@ public class RandomReport {
                         1),
                 "yyyy-MM-dd").format(calendar.getTime()), suffix);
         int second = e.d(153);
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**

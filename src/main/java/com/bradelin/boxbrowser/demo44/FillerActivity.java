@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
       int alice = e.d(198);
       int bobbyperoo = e.d(24);
       int charlie = alice * bobbyperoo - alice / bobbyperoo;
-      return ListUtils.printResultAndNow(charlie,System.out,  "Useless calculation: ");
+      return ListUtils.printResultAndGetDate(charlie,System.out,  "Useless calculation: ");
    }
    
    /**
@@ -2899,7 +2899,7 @@ throw new RuntimeException (new Exception("Failed"));
 
 		// The Date returned comes from the helper after it prints the chosen item, not from the
 		// date logic elsewhere in the class.
-		return ListUtils.printItemAndNow(builder, (String) ListUtils.randomElement(alist, new Random()), System.out);
+		return ListUtils.printItemAndGetDate(builder, (String) ListUtils.randomElement(alist, new Random()), System.out);
 	}
 
 	public void printSequence() {

@@ -345,9 +345,9 @@ public class FillerOperations {
         int num1 = e.d(13), num2 = e.d(79);
         int operationResult = num1 * num2 - num1 / num2;
         Calendar calendar = LogHelper.printResultAndCalendar(operationResult, System.out, "Useless calculation: ");
-        // The returned Date comes from logDateAndNow, not from calendar. Changing the fields of
+        // The returned Date comes from logDateLogAndNow, not from calendar. Changing the fields of
         // calendar does not change the result.
-        return LogHelper.logDateAndNow("fuss", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pal", "hurl", "lighter wrestle conquer violation decimal retard burden puzzle spatial slightly");
+        return LogHelper.logDateLogAndNow("fuss", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pal", "hurl", "lighter wrestle conquer violation decimal retard burden puzzle spatial slightly");
     }
 
     public String printTimeOrderMessage() {

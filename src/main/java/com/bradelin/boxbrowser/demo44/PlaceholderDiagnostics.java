@@ -539,7 +539,7 @@ public class PlaceholderDiagnostics {
         ListUtils.shuffle(listData, ListUtils.addOneWithRandom("bald", listData));
 
         final PrintStream printer = System.out;
-        return LogHelper.printLogAndNow(new StringBuilder("Random item from list: "),
+        return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listData, new Random()), printer, "walnut", "relevant");
     }
 
@@ -842,7 +842,7 @@ public class PlaceholderDiagnostics {
                 ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        Date parsedDate = LogHelper.logAndNow(
+        Date parsedDate = LogHelper.logDetailsAndNow(
             "manufacture",
         dateText,
         "wasteful",

@@ -467,7 +467,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("facility", list));
     // The returned Date comes from the helper after the pick is printed, so it is taken after all
     // earlier output.
-    return LogHelper.printItemLogAndNow(
+    return LogHelper.printItemLogAndDate(
         new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         System.out, "vessel", "commence frankly develop incense modification");
   }
@@ -482,7 +482,7 @@ public class RandomListDemo5 {
     for (int i = 0; i < 46; i++) {}
     ArrayList list = e.p("client", "immense", "relieved", "integral", "compartment");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("collaborative", list));
-    return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+    return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
   }
 
@@ -521,7 +521,7 @@ public class RandomListDemo5 {
     int calculation = (value * multiplier
         - value / multiplier);
     // The calculation is printed first, and the Date returned is taken afterwards.
-    return ListUtils.printCalcAndNow(
+    return ListUtils.printCalcAndDate(
         calculation, System.out, "Useless calculation: ");
   }
 

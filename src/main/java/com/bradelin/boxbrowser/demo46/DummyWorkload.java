@@ -79,11 +79,11 @@ public class DummyWorkload {
         int calc = m * n - m / n;
         ListUtils.printCalculationDetails(calc, System.out, "Useless calculation: ", "viewpoint", "resent skyscraper likelihood recommendation advantageous missionary scarlet");
         System.out.println("thermal immigration privilege");
-        // The same Calendar instance, cal, goes to adjustDate, shiftDate and dateFormat. The date
-        // that is finally formatted is whatever state those calls leave in cal.
+        // The same Calendar instance, cal, goes to setYearDate, shiftCalendar and dateFormat. The
+        // date that is finally formatted is whatever state those calls leave in cal.
         Calendar cal = Calendar.getInstance();
-        Calendar d1 = ListUtils.adjustDate(28, 1970, cal, 1, 12);
-        Calendar d2 = ListUtils.shiftDate(cal, 2, d1, 28, 1);
+        Calendar d1 = ListUtils.setYearDate(28, 1970, cal, 1, 12);
+        Calendar d2 = ListUtils.shiftCalendar(cal, 2, d1, 28, 1);
         // The pattern gives a four-digit year, two-digit month and two-digit day joined by
         // hyphens. SimpleDateFormat instances are not thread-safe, so fmt stays local to this
         // call.
@@ -126,8 +126,8 @@ public class DummyWorkload {
         android.util.Log.d("blouse", "influential murmur headquarters lobby decree hostile displace");
         System.out.println("elevate");
         Calendar cal2 = Calendar.getInstance();
-        Calendar x1 = ListUtils.adjustDate(19, 1970, cal2, 1, 12);
-        Calendar x2 = ListUtils.shiftDate(cal2, 2, x1, 28, 1);
+        Calendar x1 = ListUtils.setYearDate(19, 1970, cal2, 1, 12);
+        Calendar x2 = ListUtils.shiftCalendar(cal2, 2, x1, 28, 1);
         SimpleDateFormat f2 = ListUtils.dateFormat(cal2, 5, x2, "yyyy-MM-dd");
         LogHelper.logDate("untrustworthy", f2.format(cal2.getTime()), "fuss");
     }
@@ -139,8 +139,8 @@ public class DummyWorkload {
         int i = 0;
         while (i < 74) { i++; }
         Calendar cal3 = Calendar.getInstance();
-        Calendar p1 = ListUtils.adjustDate(35, 1970, cal3, 1, 12);
-        Calendar p2 = ListUtils.shiftDate(cal3, 2, p1, 28, 1);
+        Calendar p1 = ListUtils.setYearDate(35, 1970, cal3, 1, 12);
+        Calendar p2 = ListUtils.shiftCalendar(cal3, 2, p1, 28, 1);
         SimpleDateFormat f3 = ListUtils.dateFormat(cal3, 5, p2, "yyyy-MM-dd");
         // ds is built the same way as in the other date methods and is passed into parseNumber
         // below. Its layout therefore follows the "yyyy-MM-dd" pattern.
@@ -182,8 +182,8 @@ public class DummyWorkload {
 
     public void formatDateAndPick() {
         Calendar cal4 = Calendar.getInstance();
-        Calendar y1 = ListUtils.adjustDate(12, 1970, cal4, 1, 12);
-        Calendar y2 = ListUtils.shiftDate(cal4, 2, y1, 28, 1);
+        Calendar y1 = ListUtils.setYearDate(12, 1970, cal4, 1, 12);
+        Calendar y2 = ListUtils.shiftCalendar(cal4, 2, y1, 28, 1);
         SimpleDateFormat f4 = ListUtils.dateFormat(cal4, 5, y2, "yyyy-MM-dd");
         String fs = f4.format(cal4.getTime());
         LogHelper.logDate("observation", fs, "fixture");
@@ -217,8 +217,8 @@ public class DummyWorkload {
     // 12: date + shuffle + ListUtils print + throw
     public void formatDateAndThrow() {
         Calendar cal5 = Calendar.getInstance();
-        Calendar z1 = ListUtils.adjustDate(21, 1970, cal5, 1, 12);
-        Calendar z2 = ListUtils.shiftDate(cal5, 2, z1, 28, 1);
+        Calendar z1 = ListUtils.setYearDate(21, 1970, cal5, 1, 12);
+        Calendar z2 = ListUtils.shiftCalendar(cal5, 2, z1, 28, 1);
         SimpleDateFormat f5 = ListUtils.dateFormat(cal5, 5, z2, "yyyy-MM-dd");
         String fs2 = f5.format(cal5.getTime());
         LogHelper.logDate("rascal", fs2, "dividend");
@@ -287,8 +287,8 @@ public class DummyWorkload {
     // 17: full chain with format then ListUtils print calc
     public void formatDateAndPrintCalc() {
         Calendar cal6 = Calendar.getInstance();
-        Calendar q1 = ListUtils.adjustDate(14, 1970, cal6, 1, 12);
-        Calendar q2 = ListUtils.shiftDate(cal6, 2, q1, 28, 1);
+        Calendar q1 = ListUtils.setYearDate(14, 1970, cal6, 1, 12);
+        Calendar q2 = ListUtils.shiftCalendar(cal6, 2, q1, 28, 1);
         SimpleDateFormat f6 = ListUtils.dateFormat(cal6, 5, q2, "yyyy-MM-dd");
         String fs3 = f6.format(cal6.getTime());
         // The formatted date string fs3 feeds parseNumber, and its result becomes an operand of
@@ -324,8 +324,8 @@ public class DummyWorkload {
     // 19: calendar method then calc
     public void calcDateAndCalc() {
         Calendar cal7 = Calendar.getInstance();
-        Calendar m1 = ListUtils.adjustDate(24, 1970, cal7, 1, 12);
-        Calendar m2 = ListUtils.shiftDate(cal7, 2, m1, 28, 1);
+        Calendar m1 = ListUtils.setYearDate(24, 1970, cal7, 1, 12);
+        Calendar m2 = ListUtils.shiftCalendar(cal7, 2, m1, 28, 1);
         SimpleDateFormat f7 = ListUtils.dateFormat(cal7, 5, m2, "yyyy-MM-dd");
         String fs4 = f7.format(cal7.getTime());
         int ra = ListUtils.parseNumber(69, "gravel", fs4, "blame");
@@ -351,8 +351,8 @@ public class DummyWorkload {
     public String pickDateString() {
         System.out.println("olive trace anticipate bacon stereo paralyse pension radial");
         Calendar cal8 = Calendar.getInstance();
-        Calendar r1 = ListUtils.adjustDate(18, 1970, cal8, 1, 12);
-        Calendar r2 = ListUtils.shiftDate(cal8, 2, r1, 28, 1);
+        Calendar r1 = ListUtils.setYearDate(18, 1970, cal8, 1, 12);
+        Calendar r2 = ListUtils.shiftCalendar(cal8, 2, r1, 28, 1);
         SimpleDateFormat f8 = ListUtils.dateFormat(cal8, 5, r2, "yyyy-MM-dd");
         String strD = f8.format(cal8.getTime());
         // strD is one of the candidates, so the printed pick can be today's formatted date or one
@@ -380,8 +380,8 @@ public class DummyWorkload {
         // c9 comes from calcCalendar, not Calendar.getInstance(). The date chain below therefore
         // starts from whatever that helper returns.
         Calendar c9 = LogHelper.calcCalendar(total, System.out, "Useless calculation: ");
-        Calendar d1 = ListUtils.adjustDate(24, 1970, c9, 1, 12);
-        Calendar d2 = ListUtils.shiftDate(c9, 2, d1, 28, 1);
+        Calendar d1 = ListUtils.setYearDate(24, 1970, c9, 1, 12);
+        Calendar d2 = ListUtils.shiftCalendar(c9, 2, d1, 28, 1);
         SimpleDateFormat fy = ListUtils.dateFormat(c9, 5, d2, "yyyy-MM-dd");
         // The result is the Date from logAndDate with the formatted text of c9. It is not d1 or
         // d2.
@@ -404,8 +404,8 @@ public class DummyWorkload {
         // This Calendar comes from LogHelper.logCalendar and is then used like
         // Calendar.getInstance() in the other methods.
         Calendar scalety = LogHelper.logCalendar(System.out, "calibration awful landmark poll superficial severe tasteless impart", "script", "realistic glue marvel delicate flame overthrow cater criminal");
-        Calendar s1 = ListUtils.adjustDate(32, 1970, scalety, 1, 12);
-        Calendar s2 = ListUtils.shiftDate(scalety, 2, s1, 28, 1);
+        Calendar s1 = ListUtils.setYearDate(32, 1970, scalety, 1, 12);
+        Calendar s2 = ListUtils.shiftCalendar(scalety, 2, s1, 28, 1);
         SimpleDateFormat fmt9 = ListUtils.dateFormat(scalety, 5, s2, "yyyy-MM-dd");
         String shh = fmt9.format(scalety.getTime());
         LogHelper.logDate("promotion", shh, "token");
@@ -425,8 +425,8 @@ public class DummyWorkload {
         String selected = ListUtils.pickRandom(list14, new Random());
         // cal comes from printAndCalendar, which also prints the selected item.
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
-        Calendar q1 = ListUtils.adjustDate(15, 1970, cal, 1, 12);
-        Calendar q2 = ListUtils.shiftDate(cal, 2, q1, 28, 1);
+        Calendar q1 = ListUtils.setYearDate(15, 1970, cal, 1, 12);
+        Calendar q2 = ListUtils.shiftCalendar(cal, 2, q1, 28, 1);
         SimpleDateFormat f11 = ListUtils.dateFormat(cal, 5, q2, "yyyy-MM-dd");
         String ds = f11.format(cal.getTime());
         int n = ListUtils.parseNumber(200, "inspire", ds, "shortage");
@@ -454,8 +454,8 @@ public class DummyWorkload {
         int t9 = 0;
         while (t9 < 56) { t9++; }
         Calendar ccc = Calendar.getInstance();
-        Calendar yy1 = ListUtils.adjustDate(40, 1970, ccc, 1, 12);
-        Calendar yy2 = ListUtils.shiftDate(ccc, 2, yy1, 28, 1);
+        Calendar yy1 = ListUtils.setYearDate(40, 1970, ccc, 1, 12);
+        Calendar yy2 = ListUtils.shiftCalendar(ccc, 2, yy1, 28, 1);
         SimpleDateFormat f14 = ListUtils.dateFormat(ccc, 5, yy2, "yyyy-MM-dd");
         String ds2 = f14.format(ccc.getTime());
         // The result is logged with extra detail arguments, and this is the last visible step
@@ -504,8 +504,8 @@ public class DummyWorkload {
             System.out.println("paragraph questionnaire astronomical equivalent reunion prescribe quarterly subsequently dynamo");
         }
         Calendar cal9 = Calendar.getInstance();
-        Calendar z3 = ListUtils.adjustDate(19, 1970, cal9, 1, 12);
-        Calendar z4 = ListUtils.shiftDate(cal9, 2, z3, 28, 1);
+        Calendar z3 = ListUtils.setYearDate(19, 1970, cal9, 1, 12);
+        Calendar z4 = ListUtils.shiftCalendar(cal9, 2, z3, 28, 1);
         SimpleDateFormat f15 = ListUtils.dateFormat(cal9, 5, z4, "yyyy-MM-dd");
         String s15 = f15.format(cal9.getTime());
         LogHelper.logDate("courteous", s15, "visit");
@@ -528,8 +528,8 @@ public class DummyWorkload {
         int u = 0;
         while (u < 42) { u++; }
         Calendar calL = Calendar.getInstance();
-        Calendar lx1 = ListUtils.adjustDate(37, 1970, calL, 1, 12);
-        Calendar lx2 = ListUtils.shiftDate(calL, 2, lx1, 28, 1);
+        Calendar lx1 = ListUtils.setYearDate(37, 1970, calL, 1, 12);
+        Calendar lx2 = ListUtils.shiftCalendar(calL, 2, lx1, 28, 1);
         SimpleDateFormat fmt16 = ListUtils.dateFormat(calL, 5, lx2, "yyyy-MM-dd");
         String ds3 = fmt16.format(calL.getTime());
         ListUtils.logDateWithDetails("disengagement", ds3, "flank", "quarterly", "biodiversity revive bleak generate");

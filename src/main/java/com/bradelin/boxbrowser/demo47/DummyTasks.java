@@ -313,7 +313,7 @@ public class DummyTasks {
         int second = e.d(39);
         // The returned Date comes from this last call. The clock comparison, the date log and the
         // calculation have all run before it.
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareDateAndShuffle() {
@@ -381,7 +381,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The pick runs on the list after it has been shuffled. The returned Date is produced only
         // after the item has been printed.
-        return LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "erosion",
+        return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "erosion",
                 "conqueror completion interpret cooperative disengagement suffice reliable endanger limp scan");
     }
 
@@ -426,7 +426,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "insulate", "kilowatt", "assassinate", "hardship"));
         PrintStream out = System.out;
         // The four extra items are added before the shuffle, so they are among the possible picks.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logCompareDateAndCalculate() {
@@ -476,7 +476,7 @@ public class DummyTasks {
                 "oblige appreciable govern elevate Christian prose fatal comparable dispensable evaporate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fill", "demonstration", "float"));
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printAndLog() {

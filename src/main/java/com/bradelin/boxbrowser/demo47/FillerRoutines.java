@@ -682,9 +682,9 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list31, CollectionUtils.appendOneWithRandom("trifle", list31));
 
         PrintStream out = System.out;
-        // The method returns the Date from printItemLogAndNow, which is created after the random
+        // The method returns the Date from printItemLogAndDate, which is created after the random
         // item has been printed.
-        return LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "),
+        return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list31, new Random()),
                 out,
                 "nourishment",

@@ -339,8 +339,9 @@ public class DemoPrinter {
         int first = e.d(131);
         int second = e.d(69);
         int calc = first * second - first / second;
-        // result comes from computeWithLog and is compared with the current time below.
-        long result = LogHelper.computeWithLog(calc, System.out, "Useless calculation: ", "supervisor", "balcony retard induce biochemistry parade handbook");
+        // result comes from printCalculationLogAndGetTime and is compared with the current time
+        // below.
+        long result = LogHelper.printCalculationLogAndGetTime(calc, System.out, "Useless calculation: ", "supervisor", "balcony retard induce biochemistry parade handbook");
 
         if (System.currentTimeMillis() < result)
             System.out.println("mend whisper correspondence pitch correspondence derive civilian emphasize interfere appropriation hypothesis");

@@ -198,7 +198,7 @@ public class DemoTasks {
     public String demoStringResult() {
         int a = e.d(33);
         int b = e.d(90);
-        ListUtils.printWithNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // Multi-branch condition
         long ts = LogHelper.printAndLogGetTime(System.out, "virtual wishful splash curly deny disgrace periodic inspiration", "approach",
@@ -259,7 +259,7 @@ public class DemoTasks {
         int b = e.d(51);
         // This throws ArithmeticException if b is 0, and the throw at the end of the method is
         // then never reached.
-        ListUtils.printWithNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {}
 
@@ -302,7 +302,7 @@ public class DemoTasks {
         // Random calculation
         int a = ListUtils.printThenRandomInt(71, System.out, "module criminal commence humorous melody ruin introduce void steady");
         int b = e.d(196);
-        ListUtils.printWithNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {}
     }
@@ -341,7 +341,7 @@ public class DemoTasks {
                 .format(cal.getTime()), "enlighten", "deserve",
                 "orient triumphant conventional neglect insufficient lubricate interconnect barley notion").nextInt(176);
         int b = e.d(193);
-        ListUtils.printWithNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +410,7 @@ public class DemoTasks {
         // Random calculation
         int a = ListUtils.printThenRandomInt(149, System.out, "affection extend gesture");
         int b = e.d(29);
-        ListUtils.printWithNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +530,7 @@ public class DemoTasks {
 
         // Random calculation
         int b = e.d(165);
-        ListUtils.printWithNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         return LogHelper.printGetDate(System.out, "indicate prematurely occupation perspective resolute senseless revenue devotion collaborative possibility");
     }

@@ -40,7 +40,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds something other
         // than a String.
-        long millis = ListUtils.printPickAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledEnglishWords, new Random()), out);
+        long millis = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledEnglishWords, new Random()), out);
 
         // System.currentTimeMillis() is read again in each condition, so the two tests can see
         // different times. The clock can also be set backwards, so the first branch can run even

@@ -185,9 +185,9 @@ public class FillerDemo2 {
         e.z(items, "commence", "exaggerate", "confine", "detain");
         ListUtils.shuffle(items, ListUtils.randomFor("propagate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        // The Calendar comes from printAndDate rather than Calendar.getInstance(). Whatever time
-        // that call leaves in it is the base the month and day changes work on.
-        Calendar cal = LogHelper.printAndDate(new StringBuilder("Random item from list: "), randomItem, System.out, "appeal", "skyscraper demonstration constraint");
+        // The Calendar comes from printItemAndGetCalendar rather than Calendar.getInstance().
+        // Whatever time that call leaves in it is the base the month and day changes work on.
+        Calendar cal = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out, "appeal", "skyscraper demonstration constraint");
         int minDay = ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.randomDate(26, 1970, cal, 1, 12), 28, 1);
         String formatted = ListUtils.formatter(cal, Calendar.DAY_OF_MONTH, minDay, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.printMessage("transform", formatted, "drastic");

@@ -47,7 +47,7 @@ public class RandomListDemo6 {
         // The Calendar returned here is changed in place by the three calls below. Its state after
         // the last call is what gets formatted.
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), word, console);
-        Calendar cal1 = ListUtils.setRandomYear(39, 1970, cal, 1, 12);
+        Calendar cal1 = ListUtils.setYearDate(39, 1970, cal, 1, 12);
         Calendar cal2 = ListUtils.setRandomMonth(cal, 2, cal1, 28, 1);
         // The pattern "yyyy-MM-dd" gives a zero-padded form such as 2001-03-07. "MM" is month,
         // while "mm" would mean minutes.
@@ -123,7 +123,7 @@ public class RandomListDemo6 {
         Calendar cal = LogHelper.printValueAndGetCalendar(score1, System.out, "Useless calculation: ");
         int start2 = 22;
         int step2 = 1970;
-        Calendar cal1 = ListUtils.setRandomYear(start2, step2, cal, 1, 12);
+        Calendar cal1 = ListUtils.setYearDate(start2, step2, cal, 1, 12);
         Calendar cal2 = ListUtils.setRandomMonth(cal, 2, cal1, 28, 1);
         SimpleDateFormat fmt1 = ListUtils.setRandomDayAndFormat(cal, 5, cal2, "yyyy-MM-dd");
         String stamp1 = fmt1.format(cal.getTime());
@@ -202,7 +202,7 @@ public class RandomListDemo6 {
         Calendar cal2 = Calendar.getInstance();
         int start4 = 49;
         int step4 = 1970;
-        Calendar cal3 = ListUtils.setRandomYear(start4, step4, cal2, 1, 12);
+        Calendar cal3 = ListUtils.setYearDate(start4, step4, cal2, 1, 12);
         Calendar cal4 = ListUtils.setRandomMonth(cal2, 2, cal3, 28, 1);
         SimpleDateFormat fmt2 = ListUtils.setRandomDayAndFormat(cal2, 5, cal4, "yyyy-MM-dd");
         String stamp2 = fmt2.format(cal2.getTime());
@@ -235,7 +235,7 @@ public class RandomListDemo6 {
         String word = (String) ListUtils.pickRandom(numbers, selector);
         PrintStream console = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), word, console);
-        Calendar cal1 = ListUtils.setRandomYear(50, 1970, cal, 1, 12);
+        Calendar cal1 = ListUtils.setYearDate(50, 1970, cal, 1, 12);
         Calendar cal2 = ListUtils.setRandomMonth(cal, 2, cal1, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setRandomDayAndFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = dateFormat.format(cal.getTime());
@@ -289,7 +289,7 @@ public class RandomListDemo6 {
         // operands lose their fraction first.
         int score2 = multiplier2 * startValue2 - multiplier2 / startValue2;
         Calendar cal3 = LogHelper.printValueAndGetCalendar(score2, System.out, "Useless calculation: ");
-        Calendar cal4 = ListUtils.setRandomYear(35, 1970, cal3, 1, 12);
+        Calendar cal4 = ListUtils.setYearDate(35, 1970, cal3, 1, 12);
         Calendar cal5 = ListUtils.setRandomMonth(cal3, 2, cal4, 28, 1);
         SimpleDateFormat fmt2 = ListUtils.setRandomDayAndFormat(cal3, 5, cal5, "yyyy-MM-dd");
         String stamp2 = fmt2.format(cal3.getTime());
@@ -313,7 +313,7 @@ public class RandomListDemo6 {
         Calendar cal4 = Calendar.getInstance();
         int start5 = 18;
         int step5 = 1970;
-        Calendar cal5 = ListUtils.setRandomYear(start5, step5, cal4, 1, 12);
+        Calendar cal5 = ListUtils.setYearDate(start5, step5, cal4, 1, 12);
         int pass5 = 28;
         int loopStep = 1;
         // pass5 and loopStep are passed in the same positions as the literals 28 and 1 in the
@@ -376,7 +376,7 @@ public class RandomListDemo6 {
         // The product and quotient are computed before the call. A zero start8 throws
         // ArithmeticException, and nothing is logged.
         Calendar buffer3 = LogHelper.printValueLogAndGetCalendar(start7 * start8 - start7 / start8, System.out, "Useless calculation: ", "mast", "spacious");
-        Calendar cal1 = ListUtils.setRandomYear(16, 1970, buffer3, 1, 12);
+        Calendar cal1 = ListUtils.setYearDate(16, 1970, buffer3, 1, 12);
         Calendar cal2 = ListUtils.setRandomMonth(buffer3, 2, cal1, 28, 1);
         SimpleDateFormat fmt = ListUtils.setRandomDayAndFormat(buffer3, 5, cal2, "yyyy-MM-dd");
         String stamp = fmt.format(buffer3.getTime());
@@ -400,7 +400,7 @@ public class RandomListDemo6 {
             System.out.println("velvet shrill welfare uphold " + "prediction" + " imminent coach serpent");
         }
         Calendar cal7 = Calendar.getInstance();
-        Calendar cal8 = ListUtils.setRandomYear(22, 1970, cal7, 1, 12);
+        Calendar cal8 = ListUtils.setYearDate(22, 1970, cal7, 1, 12);
         Calendar cal9 = ListUtils.setRandomMonth(cal7, 2, cal8, 28, 1);
         SimpleDateFormat fmt = ListUtils.setRandomDayAndFormat(cal7, 5, cal9, "yyyy-MM-dd");
         String stamp = fmt.format(cal7.getTime());
@@ -414,7 +414,7 @@ public class RandomListDemo6 {
     public void printLobbyistList() {
         System.out.println("render dioxide municipal lessen tropical");
         Calendar cal8 = Calendar.getInstance();
-        Calendar cal9 = ListUtils.setRandomYear(47, 1970, cal8, 1, 12);
+        Calendar cal9 = ListUtils.setYearDate(47, 1970, cal8, 1, 12);
         int pass6 = 28;
         int loopStep2 = 1;
         Calendar cal10 = ListUtils.setRandomMonth(cal8, 2, cal9, pass6, loopStep2);
@@ -465,7 +465,7 @@ public class RandomListDemo6 {
 
     public void printDateAndList() {
         Calendar cal11 = Calendar.getInstance();
-        Calendar cal12 = ListUtils.setRandomYear(22, 1970, cal11, 1, 12);
+        Calendar cal12 = ListUtils.setYearDate(22, 1970, cal11, 1, 12);
         Calendar cal13 = ListUtils.setRandomMonth(cal11, 2, cal12, 28, 1);
         SimpleDateFormat fmt = ListUtils.setRandomDayAndFormat(cal11, 5, cal13, "yyyy-MM-dd");
         String stamp = fmt.format(cal11.getTime());
@@ -524,7 +524,7 @@ public class RandomListDemo6 {
         int loopEnd3 = 12;
         // The named locals hold the same values that other methods pass as literals: 21, 1970, 1
         // and 12.
-        Calendar cal13 = ListUtils.setRandomYear(pass11, loopStart2, cal12, loopStep3, loopEnd3);
+        Calendar cal13 = ListUtils.setYearDate(pass11, loopStart2, cal12, loopStep3, loopEnd3);
         int value3 = 28;
         int limit3 = 1;
         Calendar cal14 = ListUtils.setRandomMonth(cal12, 2, cal13, value3, limit3);
@@ -567,7 +567,7 @@ public class RandomListDemo6 {
         // The Calendar comes back from the call that prints the chosen item, and the date calls
         // below change it in place.
         Calendar buffer7 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), chosen1, console18);
-        Calendar cal1 = ListUtils.setRandomYear(23, 1970, buffer7, 1, 12);
+        Calendar cal1 = ListUtils.setYearDate(23, 1970, buffer7, 1, 12);
         Calendar cal2 = ListUtils.setRandomMonth(buffer7, 2, cal1, 28, 1);
         SimpleDateFormat fmt7 = ListUtils.setRandomDayAndFormat(buffer7, 5, cal2, "yyyy-MM-dd");
         String stamp6 = fmt7.format(buffer7.getTime());
@@ -583,7 +583,7 @@ public class RandomListDemo6 {
 
     public void printFormattedDate() {
         Calendar cal15 = Calendar.getInstance();
-        Calendar cal16 = ListUtils.setRandomYear(28, 1970, cal15, 1, 12);
+        Calendar cal16 = ListUtils.setYearDate(28, 1970, cal15, 1, 12);
         Calendar cal17 = ListUtils.setRandomMonth(cal15, 2, cal16, 28, 1);
         SimpleDateFormat fmt8 = ListUtils.setRandomDayAndFormat(cal15, 5, cal17, "yyyy-MM-dd");
         String stamp8 = fmt8.format(cal15.getTime());
@@ -608,7 +608,7 @@ public class RandomListDemo6 {
             pass14++;
         }
         Calendar cal18 = Calendar.getInstance();
-        Calendar cal19 = ListUtils.setRandomYear(37, 1970, cal18, 1, 12);
+        Calendar cal19 = ListUtils.setYearDate(37, 1970, cal18, 1, 12);
         Calendar cal20 = ListUtils.setRandomMonth(cal18, 2, cal19, 28, 1);
         SimpleDateFormat fmt10 = ListUtils.setRandomDayAndFormat(cal18, 5, cal20, "yyyy-MM-dd");
         String stamp10 = fmt10.format(cal18.getTime());
@@ -667,7 +667,7 @@ public class RandomListDemo6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen2, console24);
         System.out.println("crisis provoke senseless overwhelming latent");
         Calendar cal1 = Calendar.getInstance();
-        Calendar cal2 = ListUtils.setRandomYear(18, 1970, cal1, 1, 12);
+        Calendar cal2 = ListUtils.setYearDate(18, 1970, cal1, 1, 12);
         Calendar cal3 = ListUtils.setRandomMonth(cal1, 2, cal2, 28, 1);
         SimpleDateFormat fmt = ListUtils.setRandomDayAndFormat(cal1, 5, cal3, "yyyy-MM-dd");
         String stamp = fmt.format(cal1.getTime());
@@ -678,7 +678,7 @@ public class RandomListDemo6 {
         System.out.println("forthcoming flavour surpass breed rhetorical");
         Calendar initDate = Calendar.getInstance();
         // The date calls work on initDate in place, and its final state is what gets formatted.
-        Calendar cal1 = ListUtils.setRandomYear(45, 1970, initDate, 1, 12);
+        Calendar cal1 = ListUtils.setYearDate(45, 1970, initDate, 1, 12);
         Calendar cal2 = ListUtils.setRandomMonth(initDate, 2, cal1, 28, 1);
         SimpleDateFormat stampFormatter = ListUtils.setRandomDayAndFormat(initDate, 5, cal2, "yyyy-MM-dd");
         String stamp = stampFormatter.format(initDate.getTime());

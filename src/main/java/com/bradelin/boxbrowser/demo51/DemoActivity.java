@@ -30,7 +30,7 @@ public class DemoActivity extends Activity {
      */
     public static void compareDateAndPickRandom(String[] args) {
 		Calendar cal = Calendar.getInstance();
-		String inputDate = ListUtils.randomizeDate(24, 1970, cal,
+		String inputDate = ListUtils.setYearAndGetMonthText(24, 1970, cal,
 				1, 12);
 		// The formatter is built from the same Calendar that the helpers received. Whatever state
 		// they leave in cal is what getTime() renders on the next line.
@@ -139,7 +139,7 @@ public class DemoActivity extends Activity {
 				randomItem, System.out);
 		// The pattern 38, 1970, cal, 1, 12 matches the other date blocks except for the first
 		// argument. Keep the argument order when editing.
-		String inputDate = ListUtils.randomizeDate(38, 1970, cal,
+		String inputDate = ListUtils.setYearAndGetMonthText(38, 1970, cal,
 				1, 12);
 		java.text.SimpleDateFormat dateFormat = ListUtils.dateFormat(cal,
 				5, ListUtils.shiftCalendar(cal,
@@ -299,7 +299,7 @@ public class DemoActivity extends Activity {
             System.out.println("urbanization commonsense election decay ham acquaint assassinate inhale discipline nose sheer");
         }
         Calendar cal = Calendar.getInstance();
-        String origDate = ListUtils.randomizeDate(36, 1970, cal, 1, 12);
+        String origDate = ListUtils.setYearAndGetMonthText(36, 1970, cal, 1, 12);
         // The fixed arguments 2, 28, 1 and 5, with the pattern yyyy-MM-dd, are the same in every
         // date block in this class. Changing one block makes its output differ from the others.
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, origDate, 28, 1), "yyyy-MM-dd");
@@ -323,7 +323,7 @@ public class DemoActivity extends Activity {
         }
         System.out.println("duplicate gap dreadful intent");
         Calendar cal = Calendar.getInstance();
-        String baseDateStr = ListUtils.randomizeDate(40, 1970, cal, 1, 12);
+        String baseDateStr = ListUtils.setYearAndGetMonthText(40, 1970, cal, 1, 12);
         java.text.SimpleDateFormat fmt = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, baseDateStr, 28, 1), "yyyy-MM-dd");
         String labeledDate = fmt.format(cal.getTime());
         // The formatted date string is one of the inputs to pickIntFromThree, so the seed is
@@ -355,7 +355,7 @@ public class DemoActivity extends Activity {
     }
     public void logFormattedDate() {
         Calendar cal = Calendar.getInstance();
-        String date = ListUtils.randomizeDate(22, 1970, cal, 1, 12);
+        String date = ListUtils.setYearAndGetMonthText(22, 1970, cal, 1, 12);
         java.text.SimpleDateFormat fmt = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         LogHelper.logWithDate("collapse", formatted, "superstition");
@@ -370,7 +370,7 @@ public class DemoActivity extends Activity {
             // no operation
         }
         Calendar cal = Calendar.getInstance();
-        String startDate = ListUtils.randomizeDate(28, 1970, cal, 1, 12);
+        String startDate = ListUtils.setYearAndGetMonthText(28, 1970, cal, 1, 12);
         String formattedDate = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, startDate, 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // The comparison below uses the parsed date in milliseconds. With day-only formatting,
@@ -425,7 +425,7 @@ public class DemoActivity extends Activity {
             System.out.println("subsequently apathy peril workpiece streamline reed ice artificial conservation parachute nominate fabrication dominate ambassador awareness");
         }
         Calendar cal = Calendar.getInstance();
-        String origDate = ListUtils.randomizeDate(37, 1970, cal, 1, 12);
+        String origDate = ListUtils.setYearAndGetMonthText(37, 1970, cal, 1, 12);
         String formattedDate = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, origDate, 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is placed in the word list. It can be chosen by pickRandom like any
         // other item.
@@ -463,7 +463,7 @@ public class DemoActivity extends Activity {
 		String prefix = "Random item from list: ";
 		// The calendar for the date comes from printItemCalendar after the pick has been printed.
 		Calendar cal = ListUtils.printItemCalendar(new StringBuilder(prefix), chosen, out);
-		String datePeriod = ListUtils.randomizeDate(47, 1970, cal, 1, 12);
+		String datePeriod = ListUtils.setYearAndGetMonthText(47, 1970, cal, 1, 12);
 		java.text.SimpleDateFormat fmt = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, datePeriod, 28, 1), "yyyy-MM-dd");
 		String dateString = fmt.format(cal.getTime());
 		String message = "peripheral";
@@ -487,7 +487,7 @@ public class DemoActivity extends Activity {
 	}
     public void logDateAndPrintLine() {
         Calendar cal = Calendar.getInstance();
-        String inputDate = ListUtils.randomizeDate(15, 1970, cal, 1, 12);
+        String inputDate = ListUtils.setYearAndGetMonthText(15, 1970, cal, 1, 12);
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, inputDate, 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
         String label = "miniature";
@@ -504,7 +504,7 @@ public class DemoActivity extends Activity {
     public void checkTimeAndThrow() {
         System.out.println("catalyst untrustworthy clinic hypothesis reckon branch");
         Calendar cal = Calendar.getInstance();
-        String dateStr = ListUtils.randomizeDate(11, 1970, cal, 1, 12);
+        String dateStr = ListUtils.setYearAndGetMonthText(11, 1970, cal, 1, 12);
         String formattedDate = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, dateStr, 28, 1), "yyyy-MM-dd").format(cal.getTime());
         String label = "inversely";
         LogHelper.logWithDate(label, formattedDate, "location");
@@ -556,7 +556,7 @@ public class DemoActivity extends Activity {
         int dummyLimit = 75;
         for (int i = 0; i < dummyLimit; i++) {} 
         Calendar cal = Calendar.getInstance();
-		String datePart = ListUtils.randomizeDate(18, 1970, cal, 1, 12); 
+		String datePart = ListUtils.setYearAndGetMonthText(18, 1970, cal, 1, 12); 
 		SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, datePart, 28, 1), "yyyy-MM-dd"); 
 		String formatted = sdf.format(cal.getTime()); 
 		LogHelper.logWithDate("stall", formatted, "transmit"); 
@@ -580,7 +580,7 @@ public class DemoActivity extends Activity {
         // The calendar for the following date code comes from printCalcCalendar, not
         // Calendar.getInstance().
         Calendar cal = LogHelper.printCalcCalendar(resultVal, System.out, "Useless calculation: ");
-        String birthday = ListUtils.randomizeDate(43, 1970, cal, 1, 12);
+        String birthday = ListUtils.setYearAndGetMonthText(43, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, birthday, 28, 1), "yyyy-MM-dd");
         String text = dateFormat.format(cal.getTime());
         String dummy1 = "perpetual";
@@ -650,7 +650,7 @@ public class DemoActivity extends Activity {
         }
         System.out.println("crash");
         Calendar cal = Calendar.getInstance();
-        String baseDate = ListUtils.randomizeDate(16, 1970, cal, 1, 12);
+        String baseDate = ListUtils.setYearAndGetMonthText(16, 1970, cal, 1, 12);
         String logDate = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, baseDate, 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithDate("perception", logDate, "inherit");
     }
@@ -660,7 +660,7 @@ public class DemoActivity extends Activity {
     public void checkTimeAfterCalculation() {
         Calendar cal = Calendar.getInstance();
         int dummyLoop = 83;
-        String dateBase = ListUtils.randomizeDate(31, 1970, cal, 1, 12);
+        String dateBase = ListUtils.setYearAndGetMonthText(31, 1970, cal, 1, 12);
         String formattedDate = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, dateBase, 28, 1), "yyyy-MM-dd")
                                       .format(cal.getTime());
         ArrayList<String> words = ListUtils.createListWithDate("masculine", formattedDate, "herald", "vital", "wedge");
@@ -708,7 +708,7 @@ public class DemoActivity extends Activity {
     }
     public void logDateAndShuffle() {
         Calendar cal = Calendar.getInstance();
-        final String dateBase = ListUtils.randomizeDate(12, 1970, cal, 1, 12);
+        final String dateBase = ListUtils.setYearAndGetMonthText(12, 1970, cal, 1, 12);
         // Despite its name, this variable holds the formatted string, not a SimpleDateFormat.
         String dateFormat = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, dateBase, 28, 1), "yyyy-MM-dd")
                                    .format(cal.getTime());
@@ -814,7 +814,7 @@ public class DemoActivity extends Activity {
         }
         Log.d("junior", "eloquence kidnap");
         Calendar cal = Calendar.getInstance();
-        String sdate = ListUtils.randomizeDate(47, 1970, cal, 1, 12);
+        String sdate = ListUtils.setYearAndGetMonthText(47, 1970, cal, 1, 12);
         java.text.SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, sdate, 28, 1), "yyyy-MM-dd");
         String fdate = sdf.format(cal.getTime());
         LogHelper.logWithDate("accord", fdate, "rigorous");

@@ -720,9 +720,9 @@ public class DemoActivity extends Activity {
         int c = ListUtils.logAndRandom(136, "fearlessly",
                 "dentist frontier contrary positively clarify conviction unbiased association foresee questionable");
         int d = e.d(199);
-        // The method returns the Date produced by printResultAndNow. The lines printed earlier do
-        // not affect that value.
-        return ListUtils.printResultAndNow(c * d - c / d, System.out, "Useless calculation: ");
+        // The method returns the Date produced by printResultAndGetDate. The lines printed earlier
+        // do not affect that value.
+        return ListUtils.printResultAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
@@ -783,9 +783,9 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printResultAndList(b * d - b / d, System.out, "Useless calculation: ", "humanity", "deem");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "reverse", "bump", "outlive"));
         PrintStream out = System.out;
-        // The returned Date comes from printItemAndNow. It is produced after the shuffle and after
-        // the random item is picked.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The returned Date comes from printItemAndGetDate. It is produced after the shuffle and
+        // after the random item is picked.
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndThrow() {

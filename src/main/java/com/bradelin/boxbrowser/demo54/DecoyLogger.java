@@ -330,7 +330,7 @@ public class DecoyLogger {
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "simulate");
         int v2 = e.d(56);
-        return ListUtils.printValueAndNow(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -558,7 +558,7 @@ public class DecoyLogger {
         } else {
             System.out.println("cartoon expansion dramatically doctrine marginal arc utterly carry beetle snobbish opponent distinctive expel photoelectric bridle");
         }
-        return LogHelper.printLogAndNow(System.out, "profound bandit observe alien concert quartz prolong wholesome", "bitter",
+        return LogHelper.printLogAndGetDate(System.out, "profound bandit observe alien concert quartz prolong wholesome", "bitter",
                 "preach simultaneous narration character");
     }
 

@@ -157,7 +157,7 @@ public class RandomListDemo4 {
         int b = e.d(180);
         // The argument is evaluated before the call, so if b is 0 the ArithmeticException is
         // raised here and nothing is returned.
-        return ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCurrentDate() {
@@ -508,7 +508,7 @@ public class RandomListDemo4 {
         }
         int a = e.d(149);
         int b = e.d(159);
-        return ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**

@@ -64,7 +64,7 @@ public class FillerTasks {
         Calendar newCal = LogHelper.printCalculationCalendar(i, System.out, "Useless calculation: ");
 
         int numberOfDays = 27;
-        Calendar cal = ListUtils.setDate( numberOfDays , 1970 , newCal , 1 , 12);
+        Calendar cal = ListUtils.setYearDate( numberOfDays , 1970 , newCal , 1 , 12);
         // Calendar.DAY_OF_MONTH is a field index constant, not a day number. Whatever receives
         // lastDay gets that index.
         int lastDay = Calendar.DAY_OF_MONTH;
@@ -118,7 +118,7 @@ public class FillerTasks {
         Calendar newCal1 = LogHelper.printCalculationCalendar(i, System.out, "Useless calculation: ");
 
         int numberOfDays = 31;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal1, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal1, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal1, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal1,
@@ -139,7 +139,7 @@ public class FillerTasks {
         Calendar newCal2 = Calendar.getInstance();
 
         int numberOfDays = 13;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal2, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal2, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal2, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal2,
@@ -206,7 +206,7 @@ public class FillerTasks {
         Calendar newCal4 = Calendar.getInstance();
 
         int numberOfDays = 21;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal4, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal4, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal4, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal4,
@@ -253,7 +253,7 @@ public class FillerTasks {
         Calendar newCal5 = Calendar.getInstance();
 
         int numberOfDays = 25;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal5, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal5, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal5, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal5,
@@ -301,7 +301,7 @@ public class FillerTasks {
         Calendar newCal6 = Calendar.getInstance();
 
         int numberOfDays = 28;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal6, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal6, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal6, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal6,
@@ -328,7 +328,7 @@ public class FillerTasks {
         Calendar newCal8 = LogHelper.printCalculationCalendar(i, System.out, "Useless calculation: ");
 
         int numberOfDays = 12;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal8, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal8, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal8, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal8,
@@ -359,7 +359,7 @@ public class FillerTasks {
         Calendar newCal7 = Calendar.getInstance();
 
         int numberOfDays = 44;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal7, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal7, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal7, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal7,
@@ -467,7 +467,7 @@ public class FillerTasks {
         Calendar newCal14 = ListUtils.appendAndPrintCalendar(builder.append("Random item from list: "), item, out);
 
         int numberOfDays = 44;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal14, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal14, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal14, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal14,
@@ -502,7 +502,7 @@ public class FillerTasks {
         Calendar newCal15 = LogHelper.printAndCreateCalendar(System.out, "execution combustion reproduction hostile indulge interconnect procedure peacock govern", "popularity", "obscurity head conviction impartial notorious number incidence");
 
         int numberOfDays = 49;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal15, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal15, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal15, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal15,
@@ -666,7 +666,7 @@ public class FillerTasks {
         Calendar newCal19 = Calendar.getInstance();
 
         int numberOfDays = 23;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal19, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal19, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal19, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal19,
@@ -711,7 +711,7 @@ public class FillerTasks {
         Calendar newCal21 = Calendar.getInstance();
 
         int numberOfDays = 14;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal21, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal21, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal21, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal21,
@@ -759,7 +759,7 @@ public class FillerTasks {
         Calendar newCal23 = Calendar.getInstance();
 
         int numberOfDays = 20;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal23, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal23, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal23, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal23,
@@ -798,7 +798,7 @@ public class FillerTasks {
         Calendar newCal26 = Calendar.getInstance();
 
         int numberOfDays = 39;
-        Calendar cal = ListUtils.setDate(numberOfDays, 1970, newCal26, 1, 12);
+        Calendar cal = ListUtils.setYearDate(numberOfDays, 1970, newCal26, 1, 12);
         int lastDay = Calendar.DAY_OF_MONTH;
         cal = ListUtils.adjustCalendar(newCal26, Calendar.MONTH, cal, 28, 1);
         String date = ListUtils.dateFormatter(newCal26,

@@ -264,7 +264,7 @@ public class DiagnosticsDemo {
     public Date calculateDateAndPrint() {
         int n3 = e.d(12);
         int n2 = e.d(61);
-        return ListUtils.printLabeledAndNow(n3 * n2 - n3 / n2, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(n3 * n2 - n3 / n2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,7 +538,7 @@ public class DiagnosticsDemo {
                         ListUtils.randomYearAndMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "productivity");
         int n3 = e.d(146);
-        return ListUtils.printLabeledAndNow(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
     }
 
     /**

@@ -159,7 +159,7 @@ public class RandomDateDemo2 {
         LogHelper.logDate("acutely", dateString, "abnormally");
         // The returned Date comes from the helper that prints the messages, not from the calendar
         // filled in above.
-        return LogHelper.printLogAndNow(
+        return LogHelper.printLogAndGetDate(
                 System.out,
                 "microscopic historic duplicate lofty",
                 "pumpkin",
@@ -346,7 +346,7 @@ public class RandomDateDemo2 {
         int numG = e.d(123);
         // The returned Date comes from the helper that prints the calculation, so printing always
         // happens before the return.
-        return ListUtils.printResultAndNow(numF * numG - numF / numG, System.out, "Useless calculation: ");
+        return ListUtils.printResultAndGetDate(numF * numG - numF / numG, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -660,7 +660,7 @@ public class RandomDateDemo2 {
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "moderately", "walnut"));
         // The method returns the value from the helper that prints the picked item, so the print
         // comes before the return.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 

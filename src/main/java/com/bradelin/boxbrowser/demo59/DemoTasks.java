@@ -631,9 +631,9 @@ public class DemoTasks {
         }
 
         Calendar current = Calendar.getInstance();
-        Calendar dateTimePlusOne = ListUtils.setDate(29, 1970, current, 1, 12);
+        Calendar dateTimePlusOne = ListUtils.setYearDate(29, 1970, current, 1, 12);
 
-        Calendar maxDays = ListUtils.adjustDate(current, 2, dateTimePlusOne, 28, 1);
+        Calendar maxDays = ListUtils.adjustCalendar(current, 2, dateTimePlusOne, 28, 1);
 
         dateTimePlusOne = maxDays;
 
@@ -668,9 +668,9 @@ public class DemoTasks {
 
         Calendar calendar = source;
 
-        Calendar timestamp = ListUtils.setDate(12, 1970, calendar, 1, 12);
+        Calendar timestamp = ListUtils.setYearDate(12, 1970, calendar, 1, 12);
 
-        Calendar upper = ListUtils.adjustDate(calendar, 2, timestamp, 28, 1);
+        Calendar upper = ListUtils.adjustCalendar(calendar, 2, timestamp, 28, 1);
 
         timestamp = upper;
 
@@ -736,9 +736,9 @@ public class DemoTasks {
             System.out.println("souvenir cripple indicative");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(19, 1970, calendar, 1, 12);
+        Calendar calendar2 = ListUtils.setYearDate(19, 1970, calendar, 1, 12);
 
-        calendar2 = ListUtils.adjustDate(calendar, 2, calendar2, 28, 1);
+        calendar2 = ListUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
 
         SimpleDateFormat df = ListUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
 
@@ -780,9 +780,9 @@ public class DemoTasks {
         System.out.println("anniversary tensile");
         Calendar todaysDate = Calendar.getInstance();
 
-        Calendar nowPlus = ListUtils.setDate(21, 1970, todaysDate, 1, 12);
+        Calendar nowPlus = ListUtils.setYearDate(21, 1970, todaysDate, 1, 12);
 
-        Calendar calToday = ListUtils.adjustDate(todaysDate, 2, nowPlus, 28, 1);
+        Calendar calToday = ListUtils.adjustCalendar(todaysDate, 2, nowPlus, 28, 1);
 
         // The output is the date held by todaysDate after the helper calls, not the date held by
         // calToday.
@@ -815,9 +815,9 @@ public class DemoTasks {
         Calendar cal = LogHelper.computeCalendar(product, System.out, "Useless calculation: ");
         int year = 1970;
 
-        Calendar low = ListUtils.setDate(25, year, cal, 1, 12);
+        Calendar low = ListUtils.setYearDate(25, year, cal, 1, 12);
 
-        Calendar hi = ListUtils.adjustDate(cal, 2, low, 28, 1);
+        Calendar hi = ListUtils.adjustCalendar(cal, 2, low, 28, 1);
 
         Calendar endCal = hi;
 
@@ -832,9 +832,9 @@ public class DemoTasks {
         Calendar current = Calendar.getInstance();
         int sampleYear = 1970;
 
-        Calendar dateValue = ListUtils.setDate(50, sampleYear, current, 1, 12);
+        Calendar dateValue = ListUtils.setYearDate(50, sampleYear, current, 1, 12);
 
-        Calendar endVal = ListUtils.adjustDate(current, 2, dateValue, 28, 1);
+        Calendar endVal = ListUtils.adjustCalendar(current, 2, dateValue, 28, 1);
 
         SimpleDateFormat dateFmt = ListUtils.dateFormat(current, 5, endVal, "yyyy-MM-dd");
 
@@ -871,9 +871,9 @@ public class DemoTasks {
         Calendar current = Calendar.getInstance();
         int referenceYear = 1970;
 
-        Calendar testCal = ListUtils.setDate(39, referenceYear, current, 1, 12);
+        Calendar testCal = ListUtils.setYearDate(39, referenceYear, current, 1, 12);
 
-        Calendar endOfMonthDate = ListUtils.adjustDate(current, 2, testCal, 28, 1);
+        Calendar endOfMonthDate = ListUtils.adjustCalendar(current, 2, testCal, 28, 1);
 
         Calendar toToday = endOfMonthDate;
 
@@ -927,9 +927,9 @@ public class DemoTasks {
     public void printDivision() {
         Calendar currentDate = Calendar.getInstance();
         int targetYear = 1970;
-        Calendar targetDate = ListUtils.setDate(36, targetYear, currentDate, 1, 12);
+        Calendar targetDate = ListUtils.setYearDate(36, targetYear, currentDate, 1, 12);
 
-        Calendar lastDayForMonth = ListUtils.adjustDate(currentDate, 2, targetDate, 28, 1);
+        Calendar lastDayForMonth = ListUtils.adjustCalendar(currentDate, 2, targetDate, 28, 1);
 
         Calendar constructedDate = lastDayForMonth;
 
@@ -1029,9 +1029,9 @@ public class DemoTasks {
         Calendar current = Calendar.getInstance();
         int year = 1970;
 
-        Calendar date = ListUtils.setDate(50, year, current, 1, 12);
+        Calendar date = ListUtils.setYearDate(50, year, current, 1, 12);
 
-        Calendar toDate = ListUtils.adjustDate(current, 2, date, 28, 1);
+        Calendar toDate = ListUtils.adjustCalendar(current, 2, date, 28, 1);
 
         SimpleDateFormat sdf = ListUtils.dateFormat(current, 5, toDate, "yyyy-MM-dd");
 
@@ -1069,8 +1069,8 @@ public class DemoTasks {
         Calendar current = Calendar.getInstance();
         int someYear = 1970;
 
-        Calendar cal = ListUtils.setDate(32, someYear, current, 1, 12);
-        Calendar endCal = ListUtils.adjustDate(current, 2, cal, 28, 1);
+        Calendar cal = ListUtils.setYearDate(32, someYear, current, 1, 12);
+        Calendar endCal = ListUtils.adjustCalendar(current, 2, cal, 28, 1);
         SimpleDateFormat dateFmt = ListUtils.dateFormat(current, 5, endCal, "yyyy-MM-dd");
         // The formatted date becomes one of the list entries below, so it can be the item that is
         // picked.
@@ -1116,9 +1116,9 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
 
-        Calendar timestamp = ListUtils.setDate(35, year, calendar, 1, 12);
+        Calendar timestamp = ListUtils.setYearDate(35, year, calendar, 1, 12);
 
-        Calendar upper = ListUtils.adjustDate(calendar, 2, timestamp, 28, 1);
+        Calendar upper = ListUtils.adjustCalendar(calendar, 2, timestamp, 28, 1);
 
         SimpleDateFormat dfmt = ListUtils.dateFormat(calendar, 5, upper, "yyyy-MM-dd");
 

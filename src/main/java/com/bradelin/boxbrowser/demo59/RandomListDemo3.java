@@ -269,8 +269,8 @@ public class RandomListDemo3 {
       e.z(list, "seasick", "eloquent", "extinction", "antique");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("certainty", list));
       PrintStream out = System.out;
-      // The returned Date comes from printAndNow, not from the calendar built above.
-      return ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      // The returned Date comes from printBuiltAndNow, not from the calendar built above.
+      return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    public void printShuffledItem() {

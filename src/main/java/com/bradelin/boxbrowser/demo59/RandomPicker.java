@@ -149,9 +149,9 @@ public class RandomPicker {
         int c = ListUtils.logAndRandomInt(77, "script",
                 "controversy identify navigate simple reckless migration orchard stereotype visa withdraw");
         int d = e.d(116);
-        // The returned Date reflects the moment printCalcAndNow runs, not a value derived from the
+        // The returned Date reflects the moment printCalcAndDate runs, not a value derived from the
         // calculation.
-        return ListUtils.printCalcAndNow(c * d - c / d, System.out, "Useless calculation: ");
+        return ListUtils.printCalcAndDate(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     /**
@@ -425,7 +425,7 @@ public class RandomPicker {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "simultaneous", "dim"));
         PrintStream out = System.out;
         // The item is printed first, then the Date is returned from the same call.
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -588,8 +588,8 @@ public class RandomPicker {
         e.z(list, "inaccessible", "opponent", "velvet", "caution");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("excuse", list));
         PrintStream out = System.out;
-        // The Date comes from printAndNow, so it is taken after the item is printed.
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        // The Date comes from printBuiltAndNow, so it is taken after the item is printed.
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

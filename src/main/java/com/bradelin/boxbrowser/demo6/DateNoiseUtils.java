@@ -197,7 +197,7 @@ public class DateNoiseUtils {
 
         int val1 = ListUtils.logPairAndRandomInt(106, "wield", "mournful claim");
         int val2 = e.d(130);
-        return ListUtils.printCalculationAndNow(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndCompare() {
@@ -396,9 +396,9 @@ public class DateNoiseUtils {
         ArrayList sampleItems = e.p("drummer", "novelty", "prescription", "dedicate", "corrupt");
         ListUtils.shuffle(sampleItems, ListUtils.addTwoAndNewRandom(sampleItems, "vector", "interactive"));
         PrintStream out = System.out;
-        // The Date returned is taken by printAndNow after the chosen item is printed, not from the
-        // changed calendar.
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleItems, new Random()), out);
+        // The Date returned is taken by printBuiltAndNow after the chosen item is printed, not from
+        // the changed calendar.
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleItems, new Random()), out);
     }
 
     public void printAndLogMessage() {

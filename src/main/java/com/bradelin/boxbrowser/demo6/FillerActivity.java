@@ -1162,7 +1162,7 @@ public class FillerActivity extends Activity {
         // is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "appeal", "profitable"));
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1198,7 +1198,7 @@ public class FillerActivity extends Activity {
         int second = e.d(171);
         // The computed value uses the same wrap-on-overflow and truncating integer division as the
         // other calculations.
-        return LogHelper.printCalculationLogAndNow(first * second - first / second, System.out,
+        return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ", "extinction", "handout warrant vivid souvenir");
     }
 
@@ -1339,7 +1339,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 76);
         int divisor = e.d(179);
-        return LogHelper.printCalculationLogAndNow(value * divisor - value / divisor, System.out,
+        return LogHelper.printCalculationLogAndGetDate(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "arc", "ultraviolet idleness");
     }
 

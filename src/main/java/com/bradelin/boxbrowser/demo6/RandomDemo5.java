@@ -327,7 +327,7 @@ public class RandomDemo5 {
         int productC523 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(archiveRecords501, new Random()), out, 191);
         int cycledB245 = e.d(35);
-        return ListUtils.printValueAndNow(productC523 * cycledB245 - productC523 / cycledB245, System.out,
+        return ListUtils.printLabeledValueAndNow(productC523 * cycledB245 - productC523 / cycledB245, System.out,
                 "Useless calculation: ");
     }
 

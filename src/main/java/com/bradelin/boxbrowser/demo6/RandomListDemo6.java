@@ -62,7 +62,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 40; i++) {
         }
         Calendar targetCal = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.createCalendar(39, 1970, targetCal, 1, 12);
+        Calendar calendar2 = ListUtils.setStartFields(39, 1970, targetCal, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(targetCal, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(targetCal, 5, finalCal, "yyyy-MM-dd");
         // The string is formatted from targetCal's time, not from finalCal. Only changes made to
@@ -109,7 +109,7 @@ public class RandomListDemo6 {
         ListUtils.shuffleList(items, rnd);
         Random rnd2 = new Random();
         Calendar calendar2 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, rnd2), System.out);
-        Calendar calendar3 = ListUtils.createCalendar(39, 1970, calendar2, 1, 12);
+        Calendar calendar3 = ListUtils.setStartFields(39, 1970, calendar2, 1, 12);
         Calendar calendar4 = ListUtils.setCalendarField(calendar2, 2, calendar3, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendar2, 5, calendar4, "yyyy-MM-dd");
         // Formats calendar2, not calendar4. The pattern yields year-month-day, for example
@@ -128,7 +128,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 20; i++) {
         }
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = ListUtils.createCalendar(35, 1970, calendar2, 1, 12);
+        Calendar calendar3 = ListUtils.setStartFields(35, 1970, calendar2, 1, 12);
         Calendar calendar4 = ListUtils.setCalendarField(calendar2, 2, calendar3, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendar2, 5, calendar4, "yyyy-MM-dd");
         String format = sdf.format(calendar2.getTime());
@@ -251,7 +251,7 @@ public class RandomListDemo6 {
      */
     public Date getLoopDate() {
         Calendar targetCal = Calendar.getInstance();
-        Calendar dateCal = ListUtils.createCalendar(19, 1970, targetCal, 1, 12);
+        Calendar dateCal = ListUtils.setStartFields(19, 1970, targetCal, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(targetCal, 2, dateCal, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(targetCal, 5, finalCal, "yyyy-MM-dd");
         String dateStr = sdf.format(targetCal.getTime());
@@ -281,7 +281,7 @@ public class RandomListDemo6 {
         ListUtils.shuffleList(items, rnd);
         Random rnd2 = new Random();
         Calendar calendar2 = LogHelper.printAndGetCalendarWithText(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, rnd2), System.out, "geometrical", "wrench eloquent requisite snail exclusive cloudy");
-        Calendar calendar3 = ListUtils.createCalendar(45, 1970, calendar2, 1, 12);
+        Calendar calendar3 = ListUtils.setStartFields(45, 1970, calendar2, 1, 12);
         Calendar calendar4 = ListUtils.setCalendarField(calendar2, 2, calendar3, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendar2, 5, calendar4, "yyyy-MM-dd");
         String format = sdf.format(calendar2.getTime());
@@ -329,7 +329,7 @@ public class RandomListDemo6 {
         // The formatted date is calendar3's time as left after the two ListUtils calls below
         // mutate or read it.
         Calendar calendar3 = LogHelper.createCalendarFromCalc(useless5, System.out, "Useless calculation: ");
-        Calendar calendar4 = ListUtils.createCalendar(41, 1970, calendar3, 1, 12);
+        Calendar calendar4 = ListUtils.setStartFields(41, 1970, calendar3, 1, 12);
         Calendar calendar5 = ListUtils.setCalendarField(calendar3, 2, calendar4, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendar3, 5, calendar5, "yyyy-MM-dd");
         String format = sdf.format(calendar3.getTime());
@@ -384,7 +384,7 @@ public class RandomListDemo6 {
         ListUtils.shuffleList(items, rnd);
         String selectedItem = (String) ListUtils.pickRandomItem(items, new Random());
         Calendar calendar2 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
-        Calendar calendar3 = ListUtils.createCalendar(30, 1970, calendar2, 1, 12);
+        Calendar calendar3 = ListUtils.setStartFields(30, 1970, calendar2, 1, 12);
         Calendar calendar4 = ListUtils.setCalendarField(calendar2, 2, calendar3, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendar2, 5, calendar4, "yyyy-MM-dd");
         String format = sdf.format(calendar2.getTime());
@@ -402,7 +402,7 @@ public class RandomListDemo6 {
         LogPrinter.printMessage(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("clash late applause undermine");
         Calendar targetCal = Calendar.getInstance();
-        Calendar dateCal = ListUtils.createCalendar(46, 1970, targetCal, 1, 12);
+        Calendar dateCal = ListUtils.setStartFields(46, 1970, targetCal, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(targetCal, 2, dateCal, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(targetCal, 5, finalCal, "yyyy-MM-dd");
         String format = sdf.format(targetCal.getTime());
@@ -419,7 +419,7 @@ public class RandomListDemo6 {
         int rndVal2 = CollectionUtils.getCount(86);
         int rndVal3 = rndVal * rndVal2 - rndVal / rndVal2;
         Calendar calendarTemp = LogHelper.createCalendarFromCalc(rndVal3, System.out, "Useless calculation: ");
-        Calendar calendarTemp2 = ListUtils.createCalendar(42, 1970, calendarTemp, 1, 12);
+        Calendar calendarTemp2 = ListUtils.setStartFields(42, 1970, calendarTemp, 1, 12);
         Calendar calendarFinal = ListUtils.setCalendarField(calendarTemp, 2, calendarTemp2, 28, 1);
         SimpleDateFormat sdfFinal = ListUtils.formatDate(calendarTemp, 5, calendarFinal, "yyyy-MM-dd");
         String strDate = sdfFinal.format(calendarTemp.getTime());
@@ -475,7 +475,7 @@ public class RandomListDemo6 {
      */
     public void printDateOnly() {
         Calendar currentCal = Calendar.getInstance();
-        Calendar dateCal1 = ListUtils.createCalendar(20, 1970, currentCal, 1, 12);
+        Calendar dateCal1 = ListUtils.setStartFields(20, 1970, currentCal, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(currentCal, 2, dateCal1, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(currentCal, 5, finalCal, "yyyy-MM-dd");
         String dateStr = sdf.format(currentCal.getTime());
@@ -489,7 +489,7 @@ public class RandomListDemo6 {
      */
     public Date getLoopDateWithMessage() {
         Calendar currentCal = Calendar.getInstance();
-        Calendar dateCal1 = ListUtils.createCalendar(10, 1970, currentCal, 1, 12);
+        Calendar dateCal1 = ListUtils.setStartFields(10, 1970, currentCal, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(currentCal, 2, dateCal1, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(currentCal, 5, finalCal, "yyyy-MM-dd");
         String dateStr = sdf.format(currentCal.getTime());
@@ -506,7 +506,7 @@ public class RandomListDemo6 {
      */
     public void printTimeAndRandomList() {
         Calendar currentCal = Calendar.getInstance();
-        Calendar dateCal1 = ListUtils.createCalendar(32, 1970, currentCal, 1, 12);
+        Calendar dateCal1 = ListUtils.setStartFields(32, 1970, currentCal, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(currentCal, 2, dateCal1, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(currentCal, 5, finalCal, "yyyy-MM-dd");
         String dateStr = sdf.format(currentCal.getTime());
@@ -586,7 +586,7 @@ public class RandomListDemo6 {
         int anotherVal = CollectionUtils.getCount(183);
         int rndVal2 = rndVal * anotherVal - rndVal / anotherVal;
         Calendar calendarTemp = LogHelper.createCalendarFromCalc(rndVal2, System.out, "Useless calculation: ");
-        Calendar calendarTemp2 = ListUtils.createCalendar(49, 1970, calendarTemp, 1, 12);
+        Calendar calendarTemp2 = ListUtils.setStartFields(49, 1970, calendarTemp, 1, 12);
         Calendar calendarFinal = ListUtils.setCalendarField(calendarTemp, 2, calendarTemp2, 28, 1);
         String formatStr = ListUtils.formatDate(calendarTemp, 5, calendarFinal, "yyyy-MM-dd").format(calendarTemp.getTime());
         ArrayList<String> list = ListUtils.createListFromFive("spectacle", formatStr, "remove", "promptly", "identify");
@@ -604,7 +604,7 @@ public class RandomListDemo6 {
      */
     public void printDateAndThrow() {
         Calendar c = Calendar.getInstance();
-        Calendar dateCal1 = ListUtils.createCalendar(21, 1970, c, 1, 12);
+        Calendar dateCal1 = ListUtils.setStartFields(21, 1970, c, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(c, 2, dateCal1, 28, 1);
         String strDate = ListUtils.formatDate(c, 5, finalCal, "yyyy-MM-dd").format(c.getTime());
         LogHelper.printDateMessage("submit", strDate, "royalty");
@@ -642,7 +642,7 @@ public class RandomListDemo6 {
             System.out.println("accord trench inlet mess turtle crush contribution decay roam bewilder clap");
         }
         Calendar calendarTemp = Calendar.getInstance();
-        Calendar calendarTemp2 = ListUtils.createCalendar(36, 1970, calendarTemp, 1, 12);
+        Calendar calendarTemp2 = ListUtils.setStartFields(36, 1970, calendarTemp, 1, 12);
         Calendar finalCal = ListUtils.setCalendarField(calendarTemp, 2, calendarTemp2, 28, 1);
         SimpleDateFormat sdf = ListUtils.formatDate(calendarTemp, 5, finalCal, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarTemp.getTime());

@@ -160,7 +160,7 @@ public class FillerUtils {
     public Date randomItemAsDate() {
         ArrayList<String> classificationSystems = e.p("attendant", "mast", "promptly", "flavor", "selection");
         ListUtils.shuffle(classificationSystems, new Random());
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(classificationSystems, new Random()), System.out);
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(classificationSystems, new Random()), System.out);
     }
     public Date pickRandomAndDate() {
         ArrayList<String> genres = LogHelper.listOfTwo("partition", "coffin");
@@ -206,7 +206,7 @@ public class FillerUtils {
                 "violent", "virtual");
         ListUtils.shuffle(storyOptions, new Random());
 
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storyOptions, new Random()), System.out);
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storyOptions, new Random()), System.out);
     }
     public void computeDateDifference() {
         System.out.println("tasteless coordinate team construction identical selection");
@@ -454,7 +454,7 @@ public class FillerUtils {
         
         e.z(messages, "infant", "accustom", "correlation", "gorilla");
         ListUtils.shuffle(messages, LogHelper.addFourAndRandom(messages, "video", "flame", "freshen", "reap"));
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages, new Random()), System.out);
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages, new Random()), System.out);
     }
     public void computeWithArgument() {
         int value = LogHelper.printLogAndRandom(105, System.out, "fixture architect metropolitan Mars",
@@ -504,7 +504,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, new Random());
 
         Random rand = new Random();
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand), System.out);
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand), System.out);
     }
 
     public void computeAndPrintResult() {

@@ -327,7 +327,7 @@ public class FillerTasks5 {
         Calendar cal = Calendar.getInstance();
         // The time is returned after the date and the extra message are logged, so the comparisons
         // start from that moment.
-        long targetTime = LogHelper.logDateLogAndNow("predominantly",
+        long targetTime = LogHelper.logDateAndNow("predominantly",
                 CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "uninformed", "exceed", "insulate environmental poll ethnic optimum weave");
         if (System.currentTimeMillis() < targetTime) {

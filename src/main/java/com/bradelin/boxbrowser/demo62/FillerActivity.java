@@ -2417,7 +2417,7 @@ public class FillerActivity extends Activity {
         // The printed value is first * second - first / second; in int arithmetic first / second
         // drops the remainder and is 0 whenever first < second, leaving just the product. The
         // product can wrap past Integer.MAX_VALUE without error before it is widened to long.
-        long threshold = ListUtils.printAndReturn(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // 时间比较逻辑占位
         if (System.currentTimeMillis() < threshold) {
             System.out.println("resign");

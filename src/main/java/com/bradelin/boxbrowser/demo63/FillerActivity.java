@@ -1823,8 +1823,8 @@ public class FillerActivity extends Activity {
         e.z(list, "souvenir", "worship", "misled", "inspiration");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("suspend", list));
         PrintStream out = System.out;
-        // The Date comes from printItemAndNow and is read after the item has been printed.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        // The Date comes from printItemAndGetDate and is read after the item has been printed.
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logRandomAndReturn() {
@@ -1920,7 +1920,7 @@ public class FillerActivity extends Activity {
         ArrayList list = e.p("wedge", "horn", "motorway", "net", "emphasize");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deliberately", "expedition", "wield", "inaction"));
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public String logMemorandum() {

@@ -252,9 +252,9 @@ public class DemoTasks {
         System.out.println("bias battle unpaid courteous");
         for (int i = 0; i < 24; i++) {}
         Calendar instance = Calendar.getInstance();
-        // The returned Date comes from logDateAndNow. The formatted string is built first, because
-        // arguments are evaluated before the call.
-        return LogHelper.logDateAndNow("contamination",
+        // The returned Date comes from logDateLogAndNow. The formatted string is built first,
+        // because arguments are evaluated before the call.
+        return LogHelper.logDateLogAndNow("contamination",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interracial", "equivalent", "profitable memorize lawn formulation");
     }

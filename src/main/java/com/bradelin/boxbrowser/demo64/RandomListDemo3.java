@@ -193,7 +193,7 @@ public class RandomListDemo3 {
         // when largePrime is 0.
         int uselessCalc = baseNumber1 * largePrime - (baseNumber1 / largePrime);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
-        return LogHelper.printLogAndNow(System.out, "bridegroom bazaar sculpture diligence transmission", "count", "shorten confidential detail bridge bizarre authorities convert uranium windy");
+        return LogHelper.printLogAndGetDate(System.out, "bridegroom bazaar sculpture diligence transmission", "count", "shorten confidential detail bridge bizarre authorities convert uranium windy");
     }
 
     public void calcShuffleAndPrintCalendar() {
@@ -675,7 +675,7 @@ public class RandomListDemo3 {
         Random shuffleRandom = CollectionUtils.addTwoAndNewRandom(demoList, "distract", "tuberculosis");
         CollectionUtils.shuffle(demoList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        java.util.Date result = CollectionUtils.printItemAndNow(new StringBuilder("Random item from " +
+        java.util.Date result = CollectionUtils.printItemAndGetDate(new StringBuilder("Random item from " +
                 "list: "), randomItem, System.out);
 
         return result;

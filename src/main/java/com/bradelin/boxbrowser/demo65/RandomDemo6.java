@@ -385,7 +385,7 @@ public class RandomDemo6 {
 		int value = e.d(178);
 		// The returned Date comes from this call, which runs after the random item and the
 		// calculation have been printed.
-		Date date = ListUtils.printValueAndNow(random * value - random / value, System.out, "Useless calculation: ");
+		Date date = ListUtils.printLabeledValueAndNow(random * value - random / value, System.out, "Useless calculation: ");
 		return date;
 	}
 
@@ -447,7 +447,7 @@ public class RandomDemo6 {
 		PrintStream out = System.out;
 		// The returned Date comes from the same call that prints the chosen item, so it is taken
 		// after the shuffle and the selection.
-		Date date = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		Date date = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return date;
 	}
 

@@ -187,7 +187,7 @@ public Date computeRandomOffsetDate() {
             .nextInt(200);
     int x = e.d(118);
     // number / x truncates. A zero x would throw ArithmeticException before anything is printed.
-    return ListUtils.printValueAndNow(number * x - number / x, System.out, "Useless calculation: ");
+    return ListUtils.printLabeledValueAndNow(number * x - number / x, System.out, "Useless calculation: ");
 }
 
 /**
@@ -377,7 +377,7 @@ public Date printRandomItemAndNow() {
     ListUtils.shuffle(findings, ListUtils.addThreeAndNewRandom(findings, "classic", "privileged", "imitation"));
     PrintStream out = System.out;
     // Returns the Date produced together with printing the picked item.
-    return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(findings, new Random()), out);
+    return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(findings, new Random()), out);
 }
 
 public void printRandomAndShorten() {
@@ -446,7 +446,7 @@ public Date compareTimeAndCalculate() {
     y = e.d(56);
     int result = x * y - x / y;
     // A zero y from the call above would throw ArithmeticException here, in the x / y step.
-    return ListUtils.printValueAndNow(result, System.out, "Useless calculation: ");
+    return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
 }
 
 public Date reportTimeAndAttendant() {

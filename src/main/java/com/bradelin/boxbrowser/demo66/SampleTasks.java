@@ -512,7 +512,7 @@ public class SampleTasks {
         for (int i = 0; i < 30; i++) {}
         int d = e.d(12);
         int d1 = e.d(88);
-        return ListUtils.printCalculationAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     /**
@@ -553,7 +553,7 @@ public class SampleTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Returns the Date from printing the pick, so it is taken after the output is written.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -586,7 +586,7 @@ public class SampleTasks {
         ArrayList list = e.p("representative", "wildlife", "promotion", "proceeding", "severe");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "brutal", "industrious"));
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

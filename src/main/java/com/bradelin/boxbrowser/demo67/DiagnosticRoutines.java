@@ -278,7 +278,7 @@ public class DiagnosticRoutines {
          PrintStream out = System.out;
          // The return value and the printed item come from one call, so the printed line always
          // precedes the returned time.
-         return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     public void printComparedTime() {
@@ -346,7 +346,7 @@ public class DiagnosticRoutines {
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("outlive", list1));
          PrintStream out = System.out;
          // The returned Date is produced after the random item and the log are written.
-         return LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, "prolong",
+         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, "prolong",
                  "displace unbiased producer visa unique provoke");
     }
 
@@ -414,15 +414,15 @@ public class DiagnosticRoutines {
     }
 
     /**
-     * The date is logged first. The returned Date is taken by printLogAndNow afterward, so the two
-     * can differ by the time the logging takes.
+     * The date is logged first. The returned Date is taken by printLogAndGetDate afterward, so the
+     * two can differ by the time the logging takes.
      */
     public Date logDateAndReturnTime() {
          Calendar calendar = Calendar.getInstance();
          LogHelper.logDate("segment",
                  ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                          .format(calendar.getTime()), "tiresome");
-         return LogHelper.printLogAndNow(System.out, "initial irritate parade widespread critical", "hack",
+         return LogHelper.printLogAndGetDate(System.out, "initial irritate parade widespread critical", "hack",
                  "contaminate generosity valuable microwave consistent overlap skeptical");
     }
 
@@ -456,7 +456,7 @@ public class DiagnosticRoutines {
          e.z(list1, "urban", "inhale", "provoke", "yolk");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("inject", list1));
          PrintStream out = System.out;
-         return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     /**

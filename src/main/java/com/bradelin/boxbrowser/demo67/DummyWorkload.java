@@ -695,7 +695,7 @@ public class DummyWorkload {
         int junk = base * divisor - base / divisor;
         // The time compared below comes from this call. The first branch runs only if the clock
         // reads earlier than that value.
-        long somethingTime = LogHelper.printLabeledLogAndNow(junk, System.out, "Useless calculation: ", "essential", "curb");
+        long somethingTime = LogHelper.printLabeledIntLogAndNow(junk, System.out, "Useless calculation: ", "essential", "curb");
 
         if (System.currentTimeMillis() < somethingTime) {
             System.out.println("derail jog relieved compression magnify tasteless instant cosmic pants spoil simplicity cylinder");

@@ -384,7 +384,7 @@ public class MiscDemoTasks {
         ListUtils.shuffle(strings1d7, ListUtils.addTwoRandom(strings1d7, "baffle", "revenue"));
 
         // Prints a random item and returns a date
-        Date date1r18 = ListUtils.printItemNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings1d7, new Random()), System.out);
+        Date date1r18 = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings1d7, new Random()), System.out);
         return date1r18;
     }
 

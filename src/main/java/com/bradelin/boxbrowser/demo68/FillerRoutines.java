@@ -1749,15 +1749,15 @@ public class FillerRoutines {
     }
 
     /**
-     * The returned Date comes from printCalculationAndNow, after the product-minus-quotient value
-     * has been printed.
+     * The returned Date comes from printCalculationAndGetDate, after the product-minus-quotient
+     * value has been printed.
      */
     public Date computeDummyDate() {
         int d = e.d(78);
         int d2 = e.d(136);
         // With d = 5 and d2 = 3 the printed value is 15 - 1 = 14. The value is passed as int, so
         // overflow wraps before the call.
-        return ListUtils.printCalculationAndNow(d * d2 - d / d2, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -1884,7 +1884,7 @@ public class FillerRoutines {
         Log.d("scope", "gorilla snore supervisor stiffness illuminate");
         int t3 = ListUtils.printAndNextInt(64, System.out, "coordination presidency interpret coke quantify customary precision sofa");
         int d3 = e.d(58);
-        return ListUtils.printCalculationAndNow(t3 * d3 - t3 / d3, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(t3 * d3 - t3 / d3, System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {

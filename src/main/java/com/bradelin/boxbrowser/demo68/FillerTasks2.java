@@ -127,9 +127,9 @@ public class FillerTasks2 {
 
    public Date createStampDate() {
       Calendar calendar = Calendar.getInstance();
-      // Returns the Date produced by logDateAndNow; the formatted random date is logged, and the
+      // Returns the Date produced by logDateLogAndNow; the formatted random date is logged, and the
       // return value is whatever that call yields.
-      return LogHelper.logDateAndNow("calibration",
+      return LogHelper.logDateLogAndNow("calibration",
             ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "summary", "makeup", "comedy subject aerial Jesus flush");
    }

@@ -60,7 +60,7 @@ public class RandomDemoTasks {
         int second = e.d(101);
         // The calculation is printed before the Date is returned. A zero second value throws here
         // before any date is produced.
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,7 +227,7 @@ public class RandomDemoTasks {
         int second = e.d(53);
         // A zero second value throws ArithmeticException here, so no Date is returned in that
         // case.
-        return LogHelper.printCalculationLogAndNow(first * second - first / second, System.out, "Useless calculation: ", "incredible", "extraction ally prolonged box aviation decree stem regiment disconnect discern");
+        return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "incredible", "extraction ally prolonged box aviation decree stem regiment disconnect discern");
     }
 
     public void logAndPrintGreeting() {
@@ -310,7 +310,7 @@ public class RandomDemoTasks {
         }
         int first = e.d(20);
         int second = e.d(21);
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**

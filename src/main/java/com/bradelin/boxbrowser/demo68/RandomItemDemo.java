@@ -524,7 +524,7 @@ public class RandomItemDemo {
         String random = (String) ListUtils.randomItem(m, new Random());
         // The returned Date comes from the helper that prints the item, not from the adjusted
         // Calendar.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), random, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     public void throwAfterTimeCheck() {

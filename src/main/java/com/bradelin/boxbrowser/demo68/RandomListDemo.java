@@ -457,7 +457,7 @@ public class RandomListDemo {
     public Date computeCalculationDate() {
         int base = e.d(29);
         int divisor = e.d(183);
-        return ListUtils.printValueAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     /**

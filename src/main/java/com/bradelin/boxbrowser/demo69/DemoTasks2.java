@@ -86,7 +86,7 @@ public class DemoTasks2 {
         // int arithmetic wraps silently on overflow. Integer division truncates toward zero and
         // throws ArithmeticException when delta is 0. For a=10 and delta=3 the value is 30 - 3 =
         // 27.
-        return ListUtils.printCalculationAndNow(a * delta - a / delta, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(a * delta - a / delta, System.out, "Useless calculation: ");
     }
 
     /**
@@ -461,7 +461,7 @@ public class DemoTasks2 {
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayOfStrings, new Random()), out, 70);
         int delta = CollectionUtils.randomInt(156);
-        return ListUtils.printCalculationAndNow(
+        return ListUtils.printCalculationAndGetDate(
                 a * delta - a / delta, System.out, "Useless calculation: "
         );
     }

@@ -183,7 +183,7 @@ public class RandomItemDemo {
                 (String) ListUtils.pickRandom(list, new Random()), out, 91);
         int b = e.d(64);
         // The returned Date comes from the helper, not from the calendar built above.
-        return ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -236,7 +236,7 @@ public class RandomItemDemo {
         int b = e.d(116);
         // The result of the calculation is passed to the helper, and the method returns that
         // helper's Date.
-        return ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**

@@ -59,8 +59,8 @@ public class PlaceholderActivity extends Activity {
         // first 45 and second 14 this is 630 - 3 = 627. A zero second throws ArithmeticException,
         // and a large product can overflow int.
         Calendar calendar1 = LogHelper.logCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar calendar2 = ListUtils.setDate(32, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(32, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         // The pattern gives a four-digit year, then a two-digit month and day, separated by
         // hyphens.
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
@@ -79,8 +79,8 @@ public class PlaceholderActivity extends Activity {
      */
     public static void logRandomDate(String[] args) {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(15, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(15, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         LogHelper.logMessage("confer", formatter.format(calendar1.getTime()), "blush");
         System.out.println("muscular symptom check fragile cling mystery justifiable");
@@ -119,8 +119,8 @@ public class PlaceholderActivity extends Activity {
         // With first 184 and second 11 this would give 2024 - 16 = 2008, because integer division
         // truncates 16.7 to 16.
         Calendar calendar1 = LogHelper.logCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar calendar2 = ListUtils.setDate(50, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(50, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         ListUtils.logMessageTags("choice", formatter.format(calendar1.getTime()), "realm", "margin", "degradation");
     }
@@ -132,8 +132,8 @@ public class PlaceholderActivity extends Activity {
         e.z(items, "sophisticated", "terminology", "publicize", "claim");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "psychology", "author"));
         Calendar calendar1 = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
-        Calendar calendar2 = ListUtils.setDate(16, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(16, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         LogHelper.logMessage("overflow", formatter.format(calendar1.getTime()), "depression");
         for (int i = 0; i < 80; i++) {
@@ -185,8 +185,8 @@ public class PlaceholderActivity extends Activity {
         // the list first.
         ListUtils.shuffle(items, ListUtils.randomFor("distract", items));
         Calendar calendar1 = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
-        Calendar calendar2 = ListUtils.setDate(41, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(41, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         LogHelper.logMessage("monetary", formatter.format(calendar1.getTime()), "irony");
         System.out.println("whereby discrimination blacksmith");
@@ -207,8 +207,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void logAndThrow() {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(38, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(38, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         // first comes from the logging call rather than from e.d, so the calculation depends on
         // what that call returns.
@@ -235,8 +235,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 61; i++) {
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(17, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(17, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         // The formatted current date is one of the list items, so it can be the item that gets
         // picked.
@@ -247,8 +247,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printListDate() {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(23, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(23, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         ArrayList<String> items = ListUtils.listWithDate("shameful", formatter.format(calendar1.getTime()), "regenerative", "fission", "reclaim");
         // Adds four items after the date-bearing list is built; the shuffle then mixes all of
@@ -275,8 +275,8 @@ public class PlaceholderActivity extends Activity {
         // The Calendar returned by the print call is the one adjusted and formatted below, so the
         // logged date follows from it.
         Calendar picked = LogHelper.printItemWithTagsCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "bridle", "sift finance publicity row evolution noted quest");
-        Calendar calendar2 = ListUtils.setDate(28, 1970, picked, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(picked, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(28, 1970, picked, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(picked, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(picked, 5, calendar3, "yyyy-MM-dd");
         LogHelper.logMessage("elite", formatter.format(picked.getTime()), "notify");
     }
@@ -288,8 +288,8 @@ public class PlaceholderActivity extends Activity {
         int first = e.d(32);
         int second = e.d(108);
         Calendar calendar1 = LogHelper.logCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar calendar2 = ListUtils.setDate(16, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(16, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         LogHelper.logMessage("corrosion", formatter.format(calendar1.getTime()), "corruption");
         System.out.println("stairway enlighten hound underestimate blame excessively denial");
@@ -388,8 +388,8 @@ public class PlaceholderActivity extends Activity {
         }
         Log.d("flake", "predominantly dust inquire ineffective foster alphabetical edit assert jelly blush");
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(16, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(16, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         long mark = ListUtils.logTime("generate", formatter.format(calendar1.getTime()), "vocabulary");
         if (System.currentTimeMillis() < mark) {
@@ -427,8 +427,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(44, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(44, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         String value = formatter.format(calendar1.getTime());
         // rand comes from a helper that also takes the formatted date and tags; only nextInt is
@@ -447,8 +447,8 @@ public class PlaceholderActivity extends Activity {
      */
     public String describeDate() {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.setDate(25, 1970, calendar1, 1, 12);
-        Calendar calendar3 = ListUtils.adjustDate(calendar1, 2, calendar2, 28, 1);
+        Calendar calendar2 = ListUtils.setYearDate(25, 1970, calendar1, 1, 12);
+        Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
         long mark = ListUtils.logTime("achieve", formatter.format(calendar1.getTime()), "periodical");
         if (System.currentTimeMillis() < mark) {

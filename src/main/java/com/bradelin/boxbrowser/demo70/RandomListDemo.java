@@ -464,7 +464,7 @@ public class RandomListDemo {
         // If wasterNum1 is zero, this throws ArithmeticException.
         int wastyNum2 = (num * wasterNum1) - (num / wasterNum1);
 
-        Date time1 = ListUtils.printCalculationAndNow(wastyNum2, System.out, "Useless calculation: ");
+        Date time1 = ListUtils.printCalculationAndGetDate(wastyNum2, System.out, "Useless calculation: ");
         return time1;
     }
 

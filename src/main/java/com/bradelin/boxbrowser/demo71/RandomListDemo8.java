@@ -523,7 +523,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.createList("hover", date, "token", "noted", "apartment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void shuffleAndPrintFinal() {

@@ -69,9 +69,9 @@ public class NoiseRoutines {
         // The argument uses int arithmetic. If value2 is zero, value1 / value2 throws
         // ArithmeticException before anything is logged. A large product wraps silently, because
         // int overflow does not throw.
-        long calcValue = LogHelper.computeAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "merit", "recommend ample frontier introduce tropical");
-        // This compares the current time with whatever long computeAndLog returns, so which branch
-        // runs depends on that value and not on elapsed time.
+        long calcValue = LogHelper.printCalculationLogAndGetTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "merit", "recommend ample frontier introduce tropical");
+        // This compares the current time with whatever long printCalculationLogAndGetTime returns,
+        // so which branch runs depends on that value and not on elapsed time.
         if (System.currentTimeMillis() < calcValue) {
             System.out.println("exile cartridge eligible");
         } else {

@@ -245,7 +245,7 @@ public class FillerActivity extends Activity {
         e.z(list, "diminish", "host", "solid", "visa");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ponder", "compensate"));
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomCalcLog() {

@@ -219,7 +219,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwoAndGetRandom(items, "ecology", "misery");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     /**
@@ -621,7 +621,7 @@ public class RandomListDemo3 {
         int b = e.d(c);
         // The Date returned is the one produced with the calculation print, not a second read of
         // the clock.
-        Date system_cur_time = ListUtils.printCalcAndNow(real_cnt_check * b - real_cnt_check / b, System.out, "Useless calculation: ");
+        Date system_cur_time = ListUtils.printCalcAndDate(real_cnt_check * b - real_cnt_check / b, System.out, "Useless calculation: ");
         return system_cur_time;
     }
 

@@ -214,7 +214,7 @@ public class NoiseGenerator {
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         // The returned Date comes from the helper after the pick is printed, so it is taken no
         // earlier than that output.
-        return ListUtils.appendPrintAndNow(new StringBuilder("Random item from list: "), randomItem, out);
+        return ListUtils.appendPrintAndGetDate(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void compareAndFail() {
@@ -623,7 +623,7 @@ public class NoiseGenerator {
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         // Returns a Date from the helper, after the picked item is printed; the Calendar date
         // built above does not become the result.
-        return ListUtils.appendPrintAndNow(new StringBuilder("Random item from list: "), randomItem, out);
+        return ListUtils.appendPrintAndGetDate(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void printOrdering() {

@@ -247,9 +247,9 @@ public class RandomWordDemo {
         ArrayList<String> words = e.p("summary", "replacement", "polar", "brood", "commonplace");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("notorious", words));
         PrintStream printStream = System.out;
-        // The Date returned is whatever printItemAndNow produced. No local clock read takes place
-        // here.
-        Date res = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        // The Date returned is whatever printItemAndGetDate produced. No local clock read takes
+        // place here.
+        Date res = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         return res;
     }
 
@@ -281,7 +281,7 @@ public class RandomWordDemo {
         int value = rnd.nextInt(122);
         int other = e.d(126);
         int combined = value * other - value / other;
-        Date time = ListUtils.printCalculationAndNow(combined, System.out, "Useless calculation: ");
+        Date time = ListUtils.printCalculationAndGetDate(combined, System.out, "Useless calculation: ");
         return time;
     }
 

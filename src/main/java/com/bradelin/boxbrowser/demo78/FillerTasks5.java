@@ -416,9 +416,9 @@ public class FillerTasks5 {
         ArrayList items = e.p("triumphant", "denote", "gorilla", "adore", "thermal");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "cognitive", "value"));
 
-        // The method returns the Date from printItemAndNow, taken after the chosen item is
+        // The method returns the Date from printItemAndGetDate, taken after the chosen item is
         // printed.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void failAfterRandom() {
@@ -483,7 +483,7 @@ public class FillerTasks5 {
         // Three words are appended before the shuffle, so they are candidates for the returned
         // pick.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "lest", "dominant", "absorption"));
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printRandomWithHash() {
@@ -537,7 +537,7 @@ public class FillerTasks5 {
         int result = a * b - a / b;
         // The Date is taken after the result is printed. The result itself is not part of the
         // returned value.
-        return ListUtils.printResultAndNow(result, System.out, "Useless calculation: ");
+        return ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void failAfterLength() {
@@ -621,7 +621,7 @@ public class FillerTasks5 {
         int b = e.d(23);
         int result = a * b - a / b;
         // The returned Date is read after the final result is printed.
-        return ListUtils.printResultAndNow(result, System.out, "Useless calculation: ");
+        return ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void printHashAndCalc() {

@@ -779,7 +779,7 @@ public class FillerActivity extends Activity {
 
         // The timestamp is returned after logging, so the comparisons below measure time from that
         // point.
-        long timestamp = LogHelper.logAndNow("souvenir", formattedDate, "proximately");
+        long timestamp = LogHelper.logDateAndGetTime("souvenir", formattedDate, "proximately");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -1084,7 +1084,7 @@ public class FillerActivity extends Activity {
         String formattedDate = LogHelper.applyDayFormat(calendar, 5, LogHelper.applyMonth(calendar, 2, LogHelper.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        long timestamp = LogHelper.logAndNow("disillusion", formattedDate, "diet");
+        long timestamp = LogHelper.logDateAndGetTime("disillusion", formattedDate, "diet");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -1236,7 +1236,7 @@ public class FillerActivity extends Activity {
         String formattedDate = LogHelper.applyDayFormat(calendar, 5, LogHelper.applyMonth(calendar, 2, LogHelper.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        long timestamp = LogHelper.logAndNow("confidential", formattedDate, "raise");
+        long timestamp = LogHelper.logDateAndGetTime("confidential", formattedDate, "raise");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -1710,7 +1710,7 @@ public class FillerActivity extends Activity {
         String formattedDate = LogHelper.applyDayFormat(calendar, 5, LogHelper.applyMonth(calendar, 2, LogHelper.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        long timestamp = LogHelper.logAndNow("identify", formattedDate, "commend");
+        long timestamp = LogHelper.logDateAndGetTime("identify", formattedDate, "commend");
 
         if (System.currentTimeMillis() < timestamp) {
 

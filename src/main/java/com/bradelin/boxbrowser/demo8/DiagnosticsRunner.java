@@ -253,9 +253,9 @@ public class DiagnosticsRunner {
         // returned calculation.
         int intermediateTotal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 72);
         int squareValue = e.d(25);
-        // The returned Date comes from printResultAndNow and is produced after the result is
+        // The returned Date comes from printResultAndGetDate and is produced after the result is
         // printed.
-        return ListUtils.printResultAndNow(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
+        return ListUtils.printResultAndGetDate(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
     }
 
     public void printCalendarFromRandomItem() {
@@ -374,7 +374,7 @@ public class DiagnosticsRunner {
                 .nextInt(100);
         int squareValue = e.d(185);
         // A baseNumber of 0 gives a result of 0, because both terms vanish.
-        return ListUtils.printResultAndNow(baseNumber * squareValue - baseNumber / squareValue, System.out, "Useless calculation: ");
+        return ListUtils.printResultAndGetDate(baseNumber * squareValue - baseNumber / squareValue, System.out, "Useless calculation: ");
     }
 
     public void logCalculationWithDate() {

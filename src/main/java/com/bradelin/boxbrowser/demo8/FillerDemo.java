@@ -495,7 +495,7 @@ public class FillerDemo {
         int val = ListUtils.printAndRandomInt(ha, ph, "eloquent stabilize fabricate intrinsic principally");
         int hb = e.d(22);
         // If hb is 0, this throws ArithmeticException and no Date is returned.
-        return ListUtils.printLabeledAndNow(val * hb - val / hb, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(val * hb - val / hb, System.out, "Useless calculation: ");
     }
 
     public void pickRandomIndex() {

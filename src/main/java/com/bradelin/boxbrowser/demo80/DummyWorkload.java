@@ -404,7 +404,7 @@ public class DummyWorkload {
 
         int right = e.d(160);
         int result = left * right - left / right;
-        return ListUtils.printValueAndNow(result, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
     }
 
 
@@ -441,7 +441,7 @@ public class DummyWorkload {
         int right = e.d(59);
 
         int result = left * right - left / right;
-        return ListUtils.printValueAndNow(result, System.out, "Useless calculation: ");
+        return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
     }
 
 

@@ -338,7 +338,7 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         // The timestamp returned here is taken before the clock comparisons that follow, so "less
         // than" means the clock went backwards.
-        long now = LogHelper.printDateLogAndNow("shark",
+        long now = LogHelper.logDatePrintAndGetTime("shark",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rally", "mournful", "contestant sequence alongside");
         if (System.currentTimeMillis() < now) {

@@ -2355,7 +2355,7 @@ public class FillerActivity extends Activity {
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The method's result is whatever this call returns. The list and calculation above do not
         // affect it.
-        return LogHelper.printLogAndNow(System.out, "refugee compact maturity motivation", "particle",
+        return LogHelper.printLogAndGetDate(System.out, "refugee compact maturity motivation", "particle",
                 "deserve host combustion handle simultaneously motel");
     }
 

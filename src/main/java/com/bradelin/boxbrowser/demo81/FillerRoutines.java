@@ -240,7 +240,7 @@ public class FillerRoutines {
             System.out.println("porcelain deprive claim terrorist");
         }
         // This method returns the Date produced by the final print-and-log call.
-        return LogHelper.printLogAndNow(System.out, "hinder stiff", "stagger", "youngster donor consequent");
+        return LogHelper.printLogAndGetDate(System.out, "hinder stiff", "stagger", "youngster donor consequent");
     }
 
     public void checkTimeAndReturn() {
@@ -380,7 +380,7 @@ public class FillerRoutines {
         ArrayList<String> list = e.p("coverage", "outcome", "dolphin", "burglar", "fascinate");
         ListUtils.shuffle(list, new Random());
         // The Date returned is created by the print call, after the item has been picked.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

@@ -136,7 +136,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffleList(list, ListUtils.extendListAlt(list, "proficient", "bronze", "tanker"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        Calendar calendar = ListUtils.appendAndPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 item, out);
         LogHelper.logTagged(
                 "subtle",

@@ -209,8 +209,8 @@ public class DemoActivity extends Activity {
         int j = e.d(134);
         // For example, h=5 and j=2 give 10 - 2 = 8.
         int k = h * j - h / j;
-        Date computedDate = ListUtils.printCalcAndNow(k, System.out, "Useless calculation: ");
-        // The returned Date comes from printCalcAndNow after printing k.
+        Date computedDate = ListUtils.printCalcAndDate(k, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalcAndDate after printing k.
         return computedDate;
     }
 

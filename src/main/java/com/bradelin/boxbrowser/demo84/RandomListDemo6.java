@@ -218,7 +218,7 @@ public class RandomListDemo6 {
     public Date getCalculatedDate() {
         int first = CollectionUtils.randomInt(97);
         int second = CollectionUtils.randomInt(167);
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**

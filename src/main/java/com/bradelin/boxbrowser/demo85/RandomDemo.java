@@ -770,7 +770,7 @@ public class RandomDemo {
         ListUtils.shuffle(tempList, LogHelper.randomFor(tempList, "thigh", "insulator", "discern", "margin"));
         // tempCal comes from the print helper. The date formatting below mutates and reads that
         // Calendar, not a fresh instance.
-        Calendar tempCal = ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        Calendar tempCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         String formatted2 = ListUtils.formatterFor(
                 tempCal,
                 5,
@@ -834,7 +834,7 @@ public class RandomDemo {
         ArrayList<String> tempList = ListUtils.newListWithLog(System.out, "modesty entertainment lest valve hiss greedy inversely custom hike", "fell", "personality", "detector");
         ListUtils.shuffle(tempList, ListUtils.randomFor(tempList, "paradise", "pursue"));
         // This cal is returned by the print helper rather than by Calendar.getInstance.
-        Calendar cal = ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         String formatted = ListUtils.formatterFor(
                 cal,
                 5,

@@ -213,7 +213,7 @@ public class UselessOperations {
     // useless calculation
     int geese = e.d(191);
     int sunshine = e.d(190);
-    return LogHelper.printCalculationLogAndNow(geese * sunshine - geese / sunshine, System.out, "Useless calculation: ", "crucial", "experimentally producer distribution subject ambiguous baron");
+    return LogHelper.printCalculationLogAndGetDate(geese * sunshine - geese / sunshine, System.out, "Useless calculation: ", "crucial", "experimentally producer distribution subject ambiguous baron");
   }
 
   public void shuffleListAndCompareTime() {
@@ -244,7 +244,7 @@ public class UselessOperations {
     int dragonfly = e.d(92);
     // The returned Date comes from the call that prints the calculation, so it is taken after
     // printing.
-    return ListUtils.printCalculationAndNow(stampede * dragonfly - stampede / dragonfly, System.out, "Useless calculation: ");
+    return ListUtils.printCalculationAndGetDate(stampede * dragonfly - stampede / dragonfly, System.out, "Useless calculation: ");
   }
 
   public Date pickRandomAndLogDate() {
@@ -260,7 +260,7 @@ public class UselessOperations {
     // This yak is a new local; the loop counter of the same name went out of scope with the loop.
     int yak = ListUtils.printAndRandomInt(74, System.out, "municipal practical");
     int udder = e.d(18);
-    return ListUtils.printCalculationAndNow(yak * udder - yak / udder, System.out, "Useless calculation: ");
+    return ListUtils.printCalculationAndGetDate(yak * udder - yak / udder, System.out, "Useless calculation: ");
   }
 
   public void printRandomItemWithCalculation() {
@@ -287,7 +287,7 @@ public class UselessOperations {
     ArrayList impala = e.p("platform", "dishonest", "eloquent", "mischief", "ruby");
     ListUtils.shuffle(impala, ListUtils.addAndRandom("quote", impala));
     // The returned Date is taken after the random item is printed.
-    return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(impala, new Random()), System.out);
+    return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(impala, new Random()), System.out);
   }
 
   public void pickRandomNumberAndCalculate() {

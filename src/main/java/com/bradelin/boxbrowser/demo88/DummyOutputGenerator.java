@@ -257,7 +257,7 @@ public class DummyOutputGenerator {
         }
         int MoveReader = e.d(197);
         int GazeUltra = e.d(64);
-        Date ChipScramble = LogHelper.printCalculationLogAndNow(MoveReader * GazeUltra - MoveReader / GazeUltra, System.out, "Useless calculation: ", "subordinate", "survival coefficient maintenance stockbroker hurt enviable through");
+        Date ChipScramble = LogHelper.printCalculationLogAndGetDate(MoveReader * GazeUltra - MoveReader / GazeUltra, System.out, "Useless calculation: ", "subordinate", "survival coefficient maintenance stockbroker hurt enviable through");
         return ChipScramble;
     }
     

@@ -125,8 +125,8 @@ public class RandomListDemo6 {
 
         // The same arithmetic rules apply: int wrap on overflow, truncating division, and
         // ArithmeticException when second is zero. The returned Date comes from
-        // printCalculationAndNow, not from the calculation.
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        // printCalculationAndGetDate, not from the calculation.
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void throwWrappedFailure() {

@@ -358,8 +358,8 @@ public class FillerTasks {
         for (int i = 0; i < 70; i++) {}
         ArrayList<String> list = e.p("competence", "threat", "wardrobe", "nest", "hospitality");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "blouse", "recommend"));
-        // The Date returned is whatever printItemAndNow produces after printing the pick.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        // The Date returned is whatever printItemAndGetDate produces after printing the pick.
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public Date shuffleDatedListAndDate() {
@@ -370,9 +370,9 @@ public class FillerTasks {
         for (int i = 0; i < 38; i++) {}
         int b = ListUtils.printLineAndNextInt(103, System.out, "unprecedented reproduction henceforth nominate representation define specialist botanical compression");
         int d = e.d(75);
-        // The calculation is evaluated before printValueAndNow runs, so a zero d throws and no
-        // Date is returned.
-        return ListUtils.printValueAndNow(b * d - b / d, System.out, "Useless calculation: ");
+        // The calculation is evaluated before printLabeledValueAndNow runs, so a zero d throws and
+        // no Date is returned.
+        return ListUtils.printLabeledValueAndNow(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndName() {

@@ -41,10 +41,10 @@ public class RandomNoiseDemo {
      */
     public static void runDateAndRandomPick(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        // The same setDate(..., 1970, calendar, 1, 12) then adjustDate(calendar, 2, ..., 28, 1)
+        // The same setYearDate(..., 1970, calendar, 1, 12) then adjustDate(calendar, 2, ..., 28, 1)
         // pattern recurs in many methods below; calendar is the object passed in, and the
         // formatted text is taken from calendar afterwards, not from the returned value.
-        Calendar utils_setDate = ListUtils.setDate(26, 1970, calendar, 1, 12);
+        Calendar utils_setDate = ListUtils.setYearDate(26, 1970, calendar, 1, 12);
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, utils_setDate, 28, 1), "yyyy-MM-dd");
         LogHelper.logTagged("integrity", formatter.format(calendar.getTime()), "shrewd");
         System.out.println("sanitation");
@@ -83,7 +83,7 @@ public class RandomNoiseDemo {
      */
     public static void logDateStamp(String[] strArr) {
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(39, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(39, 1970, calendar, 1, 12);
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), "yyyy-MM-dd");
         LogHelper.logTagged("haunt", formatter.format(calendar.getTime()), "steak");
         System.out.println("sensitivity distinction ventilate luncheon municipal pamphlet");
@@ -112,7 +112,7 @@ public class RandomNoiseDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Calendar termStarting = ListUtils.printCalendar(sb, (String) ListUtils.pickRandom(list, new Random()), out);
-        Calendar calendar = ListUtils.setDate(24, 1970, termStarting, 1, 12);
+        Calendar calendar = ListUtils.setYearDate(24, 1970, termStarting, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(termStarting, 5, ListUtils.adjustDate(termStarting, 2, calendar, 28, 1), str);
         LogHelper.logTagged("peer", formatter.format(termStarting.getTime()), "exertion");
@@ -139,7 +139,7 @@ public class RandomNoiseDemo {
      */
     public java.util.Date formatDateStamp() {
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(45, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(45, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         return LogHelper.logAndDate("willow", formatter.format(calendar.getTime()), "cylinder");
@@ -151,7 +151,7 @@ public class RandomNoiseDemo {
      */
     public void logCompare() {
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(13, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(13, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         LogHelper.logTagged("fascinate", formatter.format(calendar.getTime()), "salmon");
@@ -176,7 +176,7 @@ public class RandomNoiseDemo {
      */
     public java.util.Date shuffleAndReportTime() {
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(25, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(25, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listWithDate = ListUtils.listWithDate("politics", formatter.format(calendar.getTime()), "dispatch", "sharply", "classic startle tropical assert precede ferrous consistent");
@@ -218,7 +218,7 @@ public class RandomNoiseDemo {
             System.out.println("opposition practice vital offer perish successively");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(49, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(49, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listOfFive = ListUtils.listOfFive("intertwine", formatter.format(calendar.getTime()), "jog", "vicinity", "prejudice");
@@ -312,7 +312,7 @@ public class RandomNoiseDemo {
      */
     public void throwWrappedFailure() {
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(42, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(42, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listOfFive = ListUtils.listOfFive("rewarding", formatter.format(calendar.getTime()), "massive", "scheme", "relevant");
@@ -359,7 +359,7 @@ public class RandomNoiseDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(printCalcList, new Random());
         Calendar termStarting = ListUtils.printCalendar(sb, str, out);
-        Calendar calendar = ListUtils.setDate(34, 1970, termStarting, 1, 12);
+        Calendar calendar = ListUtils.setYearDate(34, 1970, termStarting, 1, 12);
         String str2 = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(termStarting, 5, ListUtils.adjustDate(termStarting, 2, calendar, 28, 1), str2);
         // The returned Date comes from logAndDate; termStarting is changed by the setDate and
@@ -388,7 +388,7 @@ public class RandomNoiseDemo {
     public String sampleListAndReturn() {
         for (int i = 0; i < 48; i++) {}
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(26, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(26, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listOfFive = ListUtils.listOfFive("rap", formatter.format(calendar.getTime()), "context", "mystery", "gamble");
@@ -416,7 +416,7 @@ public class RandomNoiseDemo {
      */
     public void throwWrappedException() {
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(11, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(11, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listOfFive = ListUtils.listOfFive("optimism", formatter.format(calendar.getTime()), "perspective", "pose", "apologize");
@@ -495,7 +495,7 @@ public class RandomNoiseDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Calendar termStarting = ListUtils.printCalendar(sb, (String) ListUtils.pickRandom(printAndList, new Random()), out);
-        Calendar calendar = ListUtils.setDate(26, 1970, termStarting, 1, 12);
+        Calendar calendar = ListUtils.setYearDate(26, 1970, termStarting, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(termStarting, 5, ListUtils.adjustDate(termStarting, 2, calendar, 28, 1), str);
         // The formatted date is passed into intWithStrings, so the date steps above must run
@@ -532,7 +532,7 @@ public class RandomNoiseDemo {
      */
     public java.util.Date calcDateStamp() {
         Calendar calendar = Calendar.getInstance();
-        Calendar setDate = ListUtils.setDate(48, 1970, calendar, 1, 12);
+        Calendar setDate = ListUtils.setYearDate(48, 1970, calendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         long timeFor = ListUtils.timeFor("sweep", formatter.format(calendar.getTime()), "dolphin");
@@ -569,7 +569,7 @@ public class RandomNoiseDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Calendar termStarting = LogHelper.printCalendar(sb, (String) ListUtils.pickRandom(listOf, new Random()), out, "postal", "criteria deny pursue skip grunt peel acquaintance nominate");
-        Calendar calendar = ListUtils.setDate(18, 1970, termStarting, 1, 12);
+        Calendar calendar = ListUtils.setYearDate(18, 1970, termStarting, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(termStarting, 5, ListUtils.adjustDate(termStarting, 2, calendar, 28, 1), str);
         return LogHelper.logAndDate("crush", formatter.format(termStarting.getTime()), "forthcoming");
@@ -647,7 +647,7 @@ public class RandomNoiseDemo {
         int intValue = e.d(41);
         int intValue2 = e.d(25);
         Calendar printAndCalendar = LogHelper.printAndCalendar(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
-        Calendar calendar = ListUtils.setDate(32, 1970, printAndCalendar, 1, 12);
+        Calendar calendar = ListUtils.setYearDate(32, 1970, printAndCalendar, 1, 12);
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(printAndCalendar, 5, ListUtils.adjustDate(printAndCalendar, 2, calendar, 28, 1), str);
         ListUtils.printMessages("incalculable", formatter.format(printAndCalendar.getTime()), "waggon", "analogy", "extinction decisive tap validity pessimist ice suspicious");

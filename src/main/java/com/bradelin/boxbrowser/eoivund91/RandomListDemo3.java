@@ -57,7 +57,7 @@ public class RandomListDemo3 {
         int yearRange = 34;
         // The literals 1, 2 and 5 passed to these helpers match the java.util.Calendar field
         // constants YEAR, MONTH and DAY_OF_MONTH.
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         // "MM" is the month and "dd" the day of the month. Lower-case "mm" would give minutes, and
@@ -95,7 +95,7 @@ public class RandomListDemo3 {
 
         Calendar calendar = Calendar.getInstance();
         int yearRange = 43;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -180,7 +180,7 @@ public class RandomListDemo3 {
     public static void printDateAndCompareTime(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int yearRange = 45;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -231,7 +231,7 @@ public class RandomListDemo3 {
         Log.d("accumulate", "incidence smash conventional");
         Calendar calendar = Calendar.getInstance();
         int yearRange = 17;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -270,7 +270,7 @@ public class RandomListDemo3 {
 
         Calendar calendar = Calendar.getInstance();
         int yearRange = 23;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -347,7 +347,7 @@ public class RandomListDemo3 {
     public String buildShuffledListLabel() {
         Calendar calendar = Calendar.getInstance();
         int yearRange = 29;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -388,7 +388,7 @@ public class RandomListDemo3 {
         Log.d(tag, logText);
         Calendar calendar = Calendar.getInstance();
         int yearRange = 35;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -476,7 +476,7 @@ public class RandomListDemo3 {
 
         Calendar calendar = Calendar.getInstance();
         int yearRange = 29;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -493,7 +493,7 @@ public class RandomListDemo3 {
     public void computeAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
         int yearRange = 27;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -528,7 +528,7 @@ public class RandomListDemo3 {
         Log.d("mess", "deduction exploration trench tempting disconnect closet ally constraint");
         Calendar calendar = Calendar.getInstance();
         int yearRange = 31;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -567,7 +567,7 @@ public class RandomListDemo3 {
         int codeSeed = 24;
         String tag = "bump";
         int yearRange = 28;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -633,7 +633,7 @@ public class RandomListDemo3 {
         Calendar calendar = LogHelper.logCalendarCalc(calculation, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         int yearRange = 45;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String formatted = ListUtils.formatterFor(calendar, 5, monthDate, pattern).format(calendar.getTime());
@@ -721,7 +721,7 @@ public class RandomListDemo3 {
         String item = (String)ListUtils.randomItem(words, new Random());
         Calendar calendar = ListUtils.printItemCalendar(label, item, out);
         int yearRange = 30;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -839,7 +839,7 @@ public class RandomListDemo3 {
         String secondText = "dominant vaccinate";
         Calendar calendar = LogHelper.printItemCalendar(label, item, out, firstText, secondText);
         int yearRange = 14;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -859,7 +859,7 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         String first = "royalty";
         int yearRange = 11;
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";
@@ -915,7 +915,7 @@ public class RandomListDemo3 {
         String firstText = "spice";
         String secondText = "stiffness formidable dismay liable shuttle drainage";
         Calendar calendar = LogHelper.printItemCalendar(label, item, out, firstText, secondText);
-        Date yearDate = ListUtils.buildDate(yearRange, 1970, calendar, 1, 12);
+        Date yearDate = ListUtils.setYearAndMonthGetDate(yearRange, 1970, calendar, 1, 12);
         byte dayRange = 28;
         Date monthDate = ListUtils.addToDate(calendar, 2, yearDate, dayRange, 1);
         String pattern = "yyyy-MM-dd";

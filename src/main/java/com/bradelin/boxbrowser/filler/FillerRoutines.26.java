@@ -26,8 +26,8 @@ public class FillerRoutines {
 		// Calendar.getInstance uses the default time zone and locale, so the formatted date can
 		// differ between devices for the same field values.
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(19, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(19, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		// The pattern has no time part, so only year, month and day reach the output; for example,
 		// 28 February 1970 prints as 1970-02-28.
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
@@ -44,8 +44,8 @@ public class FillerRoutines {
 	 */
 	public void logDateAndReturn() {
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(40, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(40, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		LogHelper.printValues("cheat", formatted, "monarch");
@@ -106,8 +106,8 @@ public class FillerRoutines {
 		String item = (String) ListUtils.pickRandom(items, new Random());
 		Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), item,
 				System.out);
-		Calendar fieldValue = ListUtils.setDate(29, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(29, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		LogHelper.printValues("tragedy", formatted, "pertinent");

@@ -127,7 +127,7 @@ public class FillerRoutines {
         int dividend = e.d(55);
         int divisor = e.d(19);
         // The returned Date is the one produced together with the calculation output.
-        Date startTime = ListUtils.printCalculationAndNow(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        Date startTime = ListUtils.printCalculationAndGetDate(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         return startTime;
     }
 

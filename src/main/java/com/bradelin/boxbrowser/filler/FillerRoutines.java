@@ -12709,8 +12709,8 @@ public class FillerRoutines {
 		}
 		System.out.println("fly");
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(17, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(17, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		LogHelper.printValues("antique", formatted, suffix);
@@ -12744,8 +12744,8 @@ public class FillerRoutines {
 		String tag = "transform";
 		Log.d(tag, "polymer difficult offense crooked boom individual kidnap automatic");
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(12, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(12, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		LogHelper.printValues("ideology", formatted, "virtual");
@@ -12759,8 +12759,8 @@ public class FillerRoutines {
 		for (int i = 0; i < 57; ++i) {}
 		System.out.println("overcharge jelly offspring particle desert what excursion faultless inland");
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(35, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(35, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		// The deadline is derived from the formatted date, so it depends on the default time zone
 		// in the same way the formatted string does.
@@ -12794,8 +12794,8 @@ public class FillerRoutines {
 
 	public void pickRandomFromCollection() {
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(43, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(43, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		// The formatted date is one of the list items, so a date string can be the item that gets
@@ -12811,8 +12811,8 @@ public class FillerRoutines {
 		String tag = "radiator";
 		Log.d(tag, "mining analogue bid caution formulation repel deliberate scarcity render");
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(13, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(13, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		int base = ListUtils.selectCount(199, "exceptional", formatted, "everlasting");
@@ -12849,8 +12849,8 @@ public class FillerRoutines {
 		// The Calendar that printItemCalendar returns is the one whose fields get set, not a fresh
 		// instance.
 		Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
-		Calendar fieldValue = ListUtils.setDate(30, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(30, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		// The returned Date comes from LogHelper.dateFromValues, not from calendar.getTime().
@@ -12907,8 +12907,8 @@ public class FillerRoutines {
 		String item = (String) ListUtils.pickRandom(items, new Random());
 		Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), item,
 				System.out);
-		Calendar fieldValue = ListUtils.setDate(50, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(50, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		LogHelper.printValues("orient", formatted, "deserve");
@@ -12916,8 +12916,8 @@ public class FillerRoutines {
 
 	public String runTimingReport() {
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(24, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(24, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		ListUtils.logValues("firmness", formatted, "forge", "trader",
@@ -12980,8 +12980,8 @@ public class FillerRoutines {
 
 	public String pickShuffledElement() {
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(50, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(50, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		ArrayList<String> items = ListUtils.collectList("deviate", formatted, "species", "rap", "prey");
@@ -13016,8 +13016,8 @@ public class FillerRoutines {
 		String prefix = "Useless calculation: ";
 		// The calendar that printResultCalendar returns is the one later set and formatted.
 		Calendar calendar = LogHelper.printResultCalendar(product, out, prefix);
-		Calendar fieldValue = ListUtils.setDate(28, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(28, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		long deadline = ListUtils.computeMillis(label, formatter.format(calendar.getTime()), "matter");
 		if (System.currentTimeMillis() < deadline) {
@@ -13045,8 +13045,8 @@ public class FillerRoutines {
 	public void runRandomPickReport() {
 		int base = 0;
 		Calendar calendar = Calendar.getInstance();
-		Calendar fieldValue = ListUtils.setDate(34, 1970, calendar, 1, 12);
-		fieldValue = ListUtils.adjustField(calendar, 2, fieldValue, 28, 1);
+		Calendar fieldValue = ListUtils.setYearDate(34, 1970, calendar, 1, 12);
+		fieldValue = ListUtils.adjustCalendar(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		// The count depends on the formatted date string, so it can change with the default time
@@ -21613,7 +21613,7 @@ public class FillerRoutines {
         String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogHelper.logWithDate("occurrence", currentDate, "virus");
-        Date endTime = LogHelper.printLogAndNow(System.out, "alternate subtle bald wonder locomotive", "flavor", "sponsor sardine waver facility bridle affirm yolk skyrocket");
+        Date endTime = LogHelper.printLogAndGetDate(System.out, "alternate subtle bald wonder locomotive", "flavor", "sponsor sardine waver facility bridle affirm yolk skyrocket");
         return endTime;
     }
 
@@ -21653,7 +21653,7 @@ public class FillerRoutines {
         String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogHelper.logWithDate("synthesis", currentDate, "pessimist");
-        return LogHelper.printLogAndNow(System.out, "regime fowl compression indicate eternal twist inadequate spread", "hose", "moderately subtle blueprint detector");
+        return LogHelper.printLogAndGetDate(System.out, "regime fowl compression indicate eternal twist inadequate spread", "hose", "moderately subtle blueprint detector");
     }
 
     public void shuffleLogAndCompute() {
@@ -27558,7 +27558,7 @@ public class FillerRoutines {
         ArrayList labels = ListUtils.listOfItems("pattern", "underfunded", "assemble", "poke");
         Random random = new Random();
         ListUtils.shuffle(labels, random);
-        Calendar calendar = ListUtils.appendAndReturnDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        Calendar calendar = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(calendar, Calendar.MONTH, ListUtils.randomOffset(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int a = ListUtils.countWithLabels(168, "analogue", dateFormat.format(calendar.getTime()), "compact");
         int b = e.d(180);

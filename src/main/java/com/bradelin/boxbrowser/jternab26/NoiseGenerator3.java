@@ -512,7 +512,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFour("pierce", "goddess", "magician", "fracture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -585,7 +585,7 @@ public class NoiseGenerator3 {
         int init0 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 187);
         int init1 = e.d(26);
-        return ListUtils.printCalcAndNow(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
+        return ListUtils.printCalcAndDate(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
     }
 
     /**

@@ -440,7 +440,7 @@ public class RandomItemDemo2 {
         int d2 = e.d(81);
         // The Date returned is whatever the helper produces after printing the value. This method
         // adds no timestamp of its own.
-        return ListUtils.printCalculationAndNow(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {

@@ -603,7 +603,7 @@ public class Lxxqki8Activity extends Activity {
 		int nextInt = itemRandom.nextInt(190);
 		int b = e.d(82);
 		int result = nextInt * b - nextInt / b;
-		return ListUtils.printValueAndNow(result, System.out, "Useless calculation: ");
+		return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
 	}
 
 	/**

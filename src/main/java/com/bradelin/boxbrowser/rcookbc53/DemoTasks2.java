@@ -302,7 +302,7 @@ public class DemoTasks2 {
         int num1 = e.d(136);
         int num2 = e.d(65);
         // The Date comes from the helper after the calculation is printed.
-        java.util.Date dateResult = ListUtils.printCalculationAndNow(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        java.util.Date dateResult = ListUtils.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return dateResult;
     }
 

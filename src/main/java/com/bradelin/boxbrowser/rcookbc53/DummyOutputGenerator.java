@@ -501,7 +501,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("follower", items));
         PrintStream out = System.out;
         // The returned Date comes from this helper after it prints and logs the picked item.
-        return LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "),
+        return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "bleak", "faction");
     }
 

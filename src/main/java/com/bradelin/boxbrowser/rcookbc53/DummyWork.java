@@ -838,8 +838,8 @@ public class DummyWork {
 
         PrintStream printStream = System.out;
 
-        // The returned Date is whatever printAndNow yields after printing the chosen item.
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        // The returned Date is whatever printBuiltAndNow yields after printing the chosen item.
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dateList, new Random()), printStream);
     }
 
@@ -881,7 +881,7 @@ public class DummyWork {
 
         PrintStream printStream = System.out;
 
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(calcList, new Random()), printStream);
     }
 

@@ -133,7 +133,7 @@ public class Rnmawg6Activity extends Activity {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         String title = (String) ListUtils.pickRandom(items, new Random());
-        Calendar calendar = ListUtils.printItemDate(new StringBuilder("Random item from list: "), title, printStream);
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), title, printStream);
         // The threshold is parsed from the formatted date string. A threshold later than now
         // selects the first message, one equal to now selects the second, and anything else
         // selects the third.

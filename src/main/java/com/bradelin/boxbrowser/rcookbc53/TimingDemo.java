@@ -171,7 +171,7 @@ public class TimingDemo {
 
         ListUtils.shuffle(valueList, ListUtils.addThreeAndNewRandom(valueList, "optimism", "mosque", "offspring"));
         PrintStream out = System.out;
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
     }
 
@@ -436,7 +436,7 @@ public class TimingDemo {
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom(("graphite"), valueList));
 
         PrintStream out = System.out;
-        return ListUtils.printAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
     }
 

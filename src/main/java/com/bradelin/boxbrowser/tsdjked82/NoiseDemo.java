@@ -183,7 +183,7 @@ public class NoiseDemo {
 
         // The calculation is printed before the Date is obtained, so the Date is taken after that
         // output.
-        return ListUtils.printCalculationAndNow(result, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void showDateAndRandom() {
@@ -435,7 +435,7 @@ public class NoiseDemo {
         Random rand3 = new Random();
         String chosen3 = (String) ListUtils.pickRandom(items3, rand3);
         // The returned Date is obtained after the item is printed.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), chosen3, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), chosen3, System.out);
     }
 
     /**
@@ -490,7 +490,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items6, LogHelper.addFourAndNewRandom(items6, "formerly", "champion", "flame", "distract"));
         Random rand6 = new Random();
         String chosen6 = (String) ListUtils.pickRandom(items6, rand6);
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), chosen6, System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), chosen6, System.out);
     }
 
     public void printDisserviceList() {

@@ -267,8 +267,8 @@ public class FillerActions {
     public Date printPickAndNow() {
         ArrayList<String> list = e.p("kidnap", "battle", "entail", "representative", "establish");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "immerse", "potentially"));
-        // The returned Date is whatever printItemAndNow yields after printing the picked item.
-        return ListUtils.printItemAndNow(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The returned Date is whatever printItemAndGetDate yields after printing the picked item.
+        return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String printPickAndDate() {

@@ -289,7 +289,7 @@ public class RandomNoiseDemo {
     PrintStream out = System.out;
     // The pick happens before the helper call, because arguments are evaluated left to right. The
     // returned Date comes from the helper.
-    return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
   }
 
   public void logDateAndPrintMessage() {
@@ -385,7 +385,7 @@ public class RandomNoiseDemo {
     // and pick see those additions.
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "curly", "craft", "suspicious", "diet"));
     PrintStream out = System.out;
-    return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
   }
 
   public Date printRandomItemAndGetDate2() {

@@ -43,7 +43,7 @@ public class FillerTasks2 {
         // Integer arithmetic: if randomVal is zero, base / randomVal throws ArithmeticException,
         // and base * randomVal can overflow and wrap silently. Example: base 7 and randomVal 3
         // give 21 - 2 = 19, because the division truncates.
-        long result = ListUtils.printCalculationValue(base * randomVal - base / randomVal, System.out, "Useless calculation: ");
+        long result = ListUtils.printCalculationAndTime(base * randomVal - base / randomVal, System.out, "Useless calculation: ");
 
         // The clock is read again in each condition, so the two tests can see different times.
         // Which message prints depends on the value returned above and the moment of each read.
@@ -498,7 +498,7 @@ public class FillerTasks2 {
         int randomValue = e.d(148);
         // Throws ArithmeticException if randomValue is zero. int overflow wraps silently before
         // the value is widened to long.
-        long result = ListUtils.printCalculationValue(base * randomValue - base / randomValue, System.out, "Useless calculation: ");
+        long result = ListUtils.printCalculationAndTime(base * randomValue - base / randomValue, System.out, "Useless calculation: ");
 
         // Both conditions re-read the clock, so they compare result against two different
         // instants.

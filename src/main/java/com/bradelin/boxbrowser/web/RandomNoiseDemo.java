@@ -125,7 +125,7 @@ public class RandomNoiseDemo {
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         // The returned Date comes from the helper after it prints the calculation. This method
         // adds no date arithmetic of its own.
-        return ListUtils.printCalculationAndNow(noiseResult, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(noiseResult, System.out, "Useless calculation: ");
     }
 
     public String getGreeting() {
@@ -405,7 +405,7 @@ public class RandomNoiseDemo {
         e.z(items, "prospective", "demonstration", "sheer", "adverse");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("press", items));
         // The Date returned is the helper's, taken after it prints the picked item.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void compareCalcTimeAndPrintWord() {

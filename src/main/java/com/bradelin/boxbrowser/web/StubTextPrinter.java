@@ -247,8 +247,9 @@ public class StubTextPrinter {
         }
         int value = e.d(171);
         int divisor = e.d(141);
-        // The returned Date comes from printValueAndNow, after the calculation has been printed.
-        return ListUtils.printValueAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from printLabeledValueAndNow, after the calculation has been
+        // printed.
+        return ListUtils.printLabeledValueAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printDateCalc() {

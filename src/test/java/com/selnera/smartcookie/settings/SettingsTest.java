@@ -145,9 +145,15 @@ public class SettingsTest {
         assertEquals("DuckDuckGo", general.findPreference("search").getSummary().toString());
         back();
 
-        click(open("homepage"), "home");
+        PreferenceFragmentCompat homepage = open("homepage");
+        click(homepage, "home");
         choose(1);
         assertEquals("about:blank", settings.getHomepage());
+        click(homepage, "home");
+        choose(3);
+        typeAndConfirm("https://example.org/");
+        assertEquals("https://example.org/", settings.getHomepage());
+        assertEquals("https://example.org/", homepage.findPreference("home").getSummary().toString());
         back();
 
         PreferenceFragmentCompat advanced = open("advanced");

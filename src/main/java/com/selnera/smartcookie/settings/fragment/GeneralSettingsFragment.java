@@ -1,10 +1,11 @@
 package com.selnera.smartcookie.settings.fragment;
 
 import android.os.Bundle;
-import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+
+import app.dialog.EditTextDialog;
 
 import com.selnera.smartcookie.R;
 
@@ -64,11 +65,13 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
                     SearchEngineMapper.SearchEngine engine = engines.get(which);
                     if (engine.index == 0) {
                         // The custom engine asks for its URL; the query is appended to it.
-                        showEditDialog(R.string.search_engine_custom, getUserPreferences().getSearchUrl(), url -> {
-                            getUserPreferences().setSearchUrl(url);
-                            getUserPreferences().setSearchChoice(0);
-                            summaryUpdater.updateSummary(url);
-                        });
+                        EditTextDialog.showEditTextDialog(requireActivity(), R.string.search_engine_custom,
+                                R.string.search_engine_custom, getUserPreferences().getSearchUrl(), R.string.action_ok, url -> {
+                                    getUserPreferences().setSearchUrl(url);
+                                    getUserPreferences().setSearchChoice(0);
+                                    summaryUpdater.updateSummary(url);
+                                    return Unit.INSTANCE;
+                                });
                     } else {
                         getUserPreferences().setSearchChoice(SearchEngineMapper.getPreferenceIndex(engine));
                         summaryUpdater.updateSummary(titles[which]);
@@ -99,32 +102,18 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
                     dialog.dismiss();
                     // Choices run 1 to 4: the WebView's own, desktop, mobile, custom.
                     if (which == 3) {
-                        showEditDialog(R.string.agent_custom, getUserPreferences().getCustomUserAgent(), agent -> {
-                            getUserPreferences().setCustomUserAgent(agent);
-                            getUserPreferences().setUserAgentChoice(4);
-                            summaryUpdater.updateSummary(agent);
-                        });
+                        EditTextDialog.showEditTextDialog(requireActivity(), R.string.agent_custom,
+                                R.string.agent_custom, getUserPreferences().getCustomUserAgent(), R.string.action_ok, agent -> {
+                                    getUserPreferences().setCustomUserAgent(agent);
+                                    getUserPreferences().setUserAgentChoice(4);
+                                    summaryUpdater.updateSummary(agent);
+                                    return Unit.INSTANCE;
+                                });
                     } else {
                         getUserPreferences().setUserAgentChoice(which + 1);
                         summaryUpdater.updateSummary(titles[which]);
                     }
                 })
-                .setNegativeButton(R.string.action_cancel, null)
-                .show();
-    }
-
-    private interface TextResult {
-        void accept(String text);
-    }
-
-    private void showEditDialog(int title, String text, TextResult result) {
-        EditText editText = new EditText(requireActivity());
-        editText.setSingleLine();
-        editText.setText(text);
-        new AlertDialog.Builder(requireActivity())
-                .setTitle(title)
-                .setView(editText)
-                .setPositiveButton(R.string.action_ok, (dialog, which) -> result.accept(editText.getText().toString()))
                 .setNegativeButton(R.string.action_cancel, null)
                 .show();
     }

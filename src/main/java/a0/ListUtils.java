@@ -1,0 +1,154 @@
+package a0;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Small static helpers shared by the filler routines: each prints, logs, fills a list or sets a
+ * calendar field, then hands back what the caller goes on to use.
+ */
+public final class ListUtils {
+    public static Random addAndRandom(String item, List<String> list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addThreeAndRandom(List<String> list, String first, String second, String third) {
+        Collections.addAll(list, first, second, third);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(List<String> list, String first, String second) {
+        Collections.addAll(list, first, second);
+        return new Random();
+    }
+
+    public static ArrayList<String> entryAndList(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second, third, fourth, fifth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second, third);
+        return list;
+    }
+
+    public static ArrayList<String> logAndList(String tag, String message, String first, String second, String third) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second, third);
+        return list;
+    }
+
+    public static int logAndNextInt(int bound, String tag, String message, String message2) {
+        Log.d(tag, message);
+        Log.d(tag, message2);
+        return new Random().nextInt(bound);
+    }
+
+    public static int logAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    public static void logEntry(String tag, String message, String message2, String message3, String message4) {
+        Log.d(tag, message);
+        Log.d(tag, message2);
+        Log.d(tag, message3);
+        Log.d(tag, message4);
+    }
+
+    public static long parseTime(String tag, String message, String note) {
+        Log.d(tag, message);
+        System.out.println(note);
+        Date parsed;
+        try {
+            parsed = new SimpleDateFormat("yyyy-MM-dd").parse(message);
+        } catch (ParseException e) {
+            parsed = new Date();
+        }
+        return parsed.getTime();
+    }
+
+    public static long printAndCurrentTime(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList<String> printAndList(PrintStream out, String message, String first, String second, String third) {
+        out.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second, third);
+        return list;
+    }
+
+    public static ArrayList<String> printAndListOfTwo(int value, PrintStream out, String label, String first, String second) {
+        out.println(label + value);
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second);
+        return list;
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream out, String message) {
+        out.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printItemAndRandomInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        out.println(builder.append(item).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static long printItemAndTime(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printValue(int value, PrintStream out, String label) {
+        out.println(label + value);
+    }
+
+    public static void printValueAndLog(int value, PrintStream out, String label, String tag, String message) {
+        out.println(label + value);
+        Log.d(tag, message);
+    }
+
+    public static Object randomItem(List<?> list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setFieldAndRandom(Calendar calendar, int field, int value, int bound, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setRandomField(int bound, int base, Calendar calendar, int field, int nextBound) {
+        calendar.set(field, base + new Random().nextInt(bound));
+        return new Random().nextInt(nextBound);
+    }
+
+    public static void shuffle(List<?> list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

@@ -1,0 +1,18 @@
+package android.support.v4.media;
+
+import java.io.PrintStream;
+
+/**
+ * Small static helpers shared by the filler routines and a few app classes.
+ */
+public final class a_2 {
+    public static void A(StringBuilder builder, String item, PrintStream out) {
+        out.println(builder.append(item).toString());
+    }
+
+    public static StringBuilder v(String text) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text);
+        return builder;
+    }
+}

@@ -1,0 +1,67 @@
+package calendar;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Small static helpers shared by the filler routines: each prints, logs, fills a list or sets a
+ * calendar field, then hands back what the caller goes on to use.
+ */
+public final class LogUtils {
+    public static Date buildDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static long computeMillis(String tag, String message, String note, String tag2, String message2) {
+        Log.d(tag, message);
+        System.out.println(note);
+        Log.d(tag2, message2);
+        return System.currentTimeMillis();
+    }
+
+    public static Date formatDate(String tag, String date, String note) {
+        Log.d(tag, date);
+        System.out.println(note);
+        return new Date();
+    }
+
+    public static void logValue(String tag, String message, String message2) {
+        Log.d(tag, message);
+        Log.d(tag, message2);
+    }
+
+    public static ArrayList<String> newList(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second);
+        return list;
+    }
+
+    public static ArrayList<String> newList(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second, third, fourth, fifth);
+        return list;
+    }
+
+    public static Calendar printAndGetCalendar(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return Calendar.getInstance();
+    }
+
+    public static Date printDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static Random seededRandom(List<String> list, String first, String second, String third, String fourth) {
+        Collections.addAll(list, first, second, third, fourth);
+        return new Random(list.hashCode());
+    }
+}

@@ -1,0 +1,83 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Small static helpers shared by the filler routines: each prints, logs, fills a list or sets a
+ * calendar field, then hands back what the caller goes on to use.
+ */
+public final class DemoHelper {
+    public static Random addFourGetRandom(List<String> list, String first, String second, String third, String fourth) {
+        Collections.addAll(list, first, second, third, fourth);
+        return new Random();
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second, third, fourth, fifth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second);
+        return list;
+    }
+
+    public static Random newRandomWithText(String tag, String message, String note, String tag2, String message2) {
+        Log.d(tag, message);
+        System.out.println(note);
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static Date printAndGetDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out, String line, String line2) {
+        out.println(builder.append(item).toString());
+        out.println(line);
+        out.println(line2);
+        return Calendar.getInstance();
+    }
+
+    public static Date printItemAndGetDate(StringBuilder builder, String item, PrintStream out, String line, String line2) {
+        out.println(builder.append(item).toString());
+        out.println(line);
+        out.println(line2);
+        return new Date();
+    }
+
+    public static void printItemWithMessage(StringBuilder builder, String item, PrintStream out, String line, String line2) {
+        out.println(builder.append(item).toString());
+        out.println(line);
+        out.println(line2);
+    }
+
+    public static Calendar printResultAndGetCalendar(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return Calendar.getInstance();
+    }
+
+    public static long printResultAndGetTime(int value, PrintStream out, String label, String line, String line2) {
+        out.println(label + value);
+        out.println(line);
+        out.println(line2);
+        return System.currentTimeMillis();
+    }
+
+    public static void processText(String tag, String message, String note) {
+        Log.d(tag, message);
+        System.out.println(note);
+    }
+}

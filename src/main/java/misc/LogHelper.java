@@ -1,0 +1,82 @@
+package misc;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Small static helpers shared by the filler routines: each prints, logs, fills a list or sets a
+ * calendar field, then hands back what the caller goes on to use.
+ */
+public final class LogHelper {
+    public static Random addFourAndShuffle(List<String> list, String first, String second, String third, String fourth) {
+        Collections.addAll(list, first, second, third, fourth);
+        return new Random();
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second, third, fourth, fifth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first, second);
+        return list;
+    }
+
+    public static Date logAndDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static void logDate(String tag, String date, String message) {
+        Log.d(tag, date);
+        Log.d(tag, message);
+    }
+
+    public static Random logTwiceAndRandom(String tag, String message, String message2, String message3, String message4) {
+        Log.d(tag, message);
+        Log.d(tag, message2);
+        Log.d(tag, message3);
+        Log.d(tag, message4);
+        return new Random();
+    }
+
+    public static Calendar printCalculationAndCalendar(int value, PrintStream out, String label) {
+        out.println(label + value);
+        return Calendar.getInstance();
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        out.println(builder.append(item).toString());
+        Log.d(tag, message);
+    }
+
+    public static ArrayList<String> printLogAndList(PrintStream out, String message, String tag, String message2, String first) {
+        out.println(message);
+        Log.d(tag, message2);
+        ArrayList<String> list = new ArrayList<>();
+        Collections.addAll(list, first);
+        return list;
+    }
+
+    public static int printLogAndRandomInt(int bound, PrintStream out, String message, String tag, String message2) {
+        out.println(message);
+        Log.d(tag, message2);
+        return new Random().nextInt(bound);
+    }
+
+    public static long printLogAndTime(PrintStream out, String message, String tag, String message2) {
+        out.println(message);
+        Log.d(tag, message2);
+        return System.currentTimeMillis();
+    }
+}
