@@ -33,12 +33,11 @@ public class FillerTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            DecoyPrinter.printCalculationAndLog(new String[0]);
+            DecoyPrinter.logCurrentDate(new String[0]);
         } finally {
             System.setOut(out);
         }
         String text = printed.toString();
-        assertTrue(text, text.contains("Useless calculation: "));
-        assertTrue(text, text.contains("jack thorough prevailing regularity column"));
+        assertTrue(text, text.contains("particle decisive ethnic consul"));
     }
 }

@@ -1,0 +1,49 @@
+package com.belvinex.shared.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.pm.Signature;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selnera.smartcookie.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The signature check: an app signed with a signature whose digest is not the app's key gets the
+ * warning that cannot be dismissed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppVerifierViewModelTest {
+
+    @Test
+    public void aForeignSignatureGetsTheWarningThatCannotBeDismissed() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("0123456789abcdef")};
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        AppVerifierViewModel verifier = new ViewModelProvider(main).get(AppVerifierViewModel.class);
+        verifier.verifySignature(main);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Unofficial version",
+                ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertFalse(shadowOf(dialog).isCancelable());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+    }
+}

@@ -1,0 +1,275 @@
+package com.selnera.smartcookie.browser.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnera.smartcookie.MainActivity;
+import com.selnera.smartcookie.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.web.TabModel;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import preference.SettingsStore;
+
+/**
+ * The browser window's jobs, from MainActivity as an intent starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    private SettingsStore settings;
+
+    @Before
+    public void setUp() {
+        // Pages are built and lists read on the io and single schedulers; here at once.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setSingleSchedulerHandler(scheduler -> Schedulers.trampoline());
+        settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.setSearchChoice(2);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    private MainActivity start(String text) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(text));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static AlertDialog latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return (AlertDialog) dialog;
+    }
+
+    private static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void opensUrlsAndSearchesTypedTextWithTheChosenEngine() {
+        MainActivity activity = start("smart cookie");
+        assertEquals("https://www.google.com/search?q=smart+cookie", activity.getUrl());
+
+        activity.searchView.setText("example.org");
+        activity.searchView.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("http://example.org/", activity.getUrl());
+        assertEquals(1, activity.getSessionState().size());
+    }
+
+    /** A WebView whose page has loaded; Robolectric's own reports no progress. */
+    @Implements(WebView.class)
+    public static class LoadedWebView extends ShadowWebView {
+        @Implementation
+        protected int getProgress() {
+            return 100;
+        }
+    }
+
+    @Test
+    @Config(shadows = LoadedWebView.class)
+    public void toolbarGoesBackAndForwardAndReloads() {
+        MainActivity activity = start("https://example.com/");
+        ShadowWebView webView = shadowOf(activity.getSessionState().currentTab.webView);
+        webView.pushEntryToHistory("https://example.com/");
+        webView.pushEntryToHistory("https://example.com/next");
+
+        activity.binding.actionBack.performClick();
+        activity.binding.actionForward.performClick();
+        activity.binding.actionReload.performClick();
+
+        assertEquals(1, webView.getGoBackInvocations());
+        assertEquals(1, webView.getGoForwardInvocations());
+        assertEquals(1, webView.getReloadInvocations());
+    }
+
+    @Test
+    public void newSelectAndCloseTabs() {
+        MainActivity activity = start("https://example.com/");
+        activity.binding.tabsView.newTabButton.performClick();
+        assertEquals(2, activity.getSessionState().size());
+        assertEquals(1, activity.getSessionState().getCurrentIndex());
+
+        activity.binding.tabsView.listView.performItemClick(null, 0, 0);
+        assertEquals("https://example.com/", activity.getUrl());
+        assertEquals(activity.getSessionState().currentTab.webView, activity.binding.content.currentView);
+
+        View firstRow = activity.binding.tabsView.adapter.getView(0, null, activity.binding.tabsView.listView);
+        firstRow.findViewById(R.id.tab_close).performClick();
+        assertEquals(1, activity.getSessionState().size());
+        assertEquals(0, activity.getSessionState().getCurrentIndex());
+    }
+
+    @Test
+    public void sharesThePageThroughAChooserWithoutTheBrowser() {
+        MainActivity activity = start("https://example.com/");
+        activity.binding.actionMore.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.menu_share).performClick();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://example.com/", share.getStringExtra(Intent.EXTRA_TEXT));
+        ComponentName[] excluded = (ComponentName[]) chooser.getParcelableArrayExtra(Intent.EXTRA_EXCLUDE_COMPONENTS);
+        assertEquals(BrowserActivity.class.getName(), excluded[0].getClassName());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void longPressMenusOpenLinksAndCloseTabs() {
+        MainActivity activity = start("https://example.com/");
+        WebView webView = activity.getSessionState().currentTab.webView;
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(
+                WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.com/next"));
+        shadowOf(webView).getOnLongClickListener().onLongClick(webView);
+        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, activity.getSessionState().size());
+        assertEquals("https://example.com/next", activity.getUrl());
+
+        activity.binding.tabsView.newTabButton.performLongClick();
+        AlertDialog menu = latestDialog();
+        RecyclerView items = findRecycler(menu.getWindow().getDecorView());
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 2000);
+        View closeOthers = items.getLayoutManager().findViewByPosition(2);
+        assertEquals(activity.getString(R.string.close_other_tabs), ((TextView) closeOthers).getText().toString());
+        closeOthers.performClick();
+        assertEquals(1, activity.getSessionState().size());
+        assertFalse(menu.isShowing());
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findRecycler(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bottomBarOpensTheDrawersAndATabChoiceClosesThem() {
+        MainActivity activity = start("https://example.com/");
+        activity.binding.bottomNavigation.findViewById(R.id.navigation_tabs).performClick();
+        settle(activity.getDrawerLayout());
+        assertTrue(activity.getDrawerLayout().isDrawerOpen(activity.getPrimaryDrawer()));
+
+        activity.binding.tabsView.listView.performItemClick(null, 0, 0);
+        settle(activity.getDrawerLayout());
+        assertFalse(activity.getDrawerLayout().isDrawerOpen(activity.getPrimaryDrawer()));
+
+        activity.binding.bottomNavigation.findViewById(R.id.navigation_bookmarks).performClick();
+        settle(activity.getDrawerLayout());
+        assertTrue(activity.getDrawerLayout().isDrawerOpen(activity.getSecondaryDrawer()));
+    }
+
+    /** Runs the drawer's slide to its end, frame by frame, as drawing would. */
+    private static void settle(androidx.drawerlayout.widget.DrawerLayout drawerLayout) {
+        for (int frame = 0; frame < 100; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawerLayout.computeScroll();
+        }
+    }
+
+    @Test
+    public void bottomBarHidesWhileTheKeyboardShows() {
+        MainActivity activity = start("https://example.com/");
+        View decor = activity.getWindow().getDecorView();
+        int width = decor.getWidth();
+        int height = decor.getHeight();
+        // The window grows past the visible frame by more than 148dp, as when a keyboard covers it.
+        decor.layout(0, 0, width, height + (int) (400 * activity.getResources().getDisplayMetrics().density));
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.GONE, activity.binding.bottomNavigation.getVisibility());
+
+        decor.layout(0, 0, width, height);
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.VISIBLE, activity.binding.bottomNavigation.getVisibility());
+    }
+
+    @Test
+    public void pageToolsRunUserScriptAndShowThePageText() {
+        MainActivity activity = start("https://example.com/");
+        TabModel tab = activity.getSessionState().currentTab;
+        activity.showPageTools();
+        AlertDialog tools = latestDialog();
+        ((EditText) tools.findViewById(R.id.dialog_edit_text)).setText("document.title = 'x';");
+        click(tools, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("javascript:(function() {document.title = 'x';})()", shadowOf(tab.webView).getLastLoadedUrl());
+
+        activity.showPageTools();
+        click(latestDialog(), DialogInterface.BUTTON_NEUTRAL);
+        ShadowWebView webView = shadowOf(tab.webView);
+        assertTrue(webView.getLastEvaluatedJavascript().contains("document.body.innerText"));
+        webView.getLastEvaluatedJavascriptCallback().onReceiveValue("\"Hello\\nworld\"");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = latestDialog().findViewById(android.R.id.message);
+        assertEquals("Hello\nworld", message.getText().toString());
+    }
+
+    @Test
+    public void withoutAUrlTheStartPageOpensAndKeepsItsShortcuts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = activity.getUrl();
+        assertTrue(url, url.startsWith("file://") && url.endsWith("/homepage.html"));
+        String page = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(Uri.parse(url).getPath())), "UTF-8");
+        assertTrue(page.contains("https://www.google.com/search?q="));
+
+        // The page says its shortcuts changed; the page client copies them into the settings.
+        TabModel tab = activity.getSessionState().currentTab;
+        tab.controller.onPageFinished(tab.webView, url);
+        ShadowWebView webView = shadowOf(tab.webView);
+        webView.getLastEvaluatedJavascriptCallback().onReceiveValue("\"yes\"");
+        webView.getLastEvaluatedJavascriptCallback().onReceiveValue("\"https://four.example.com/\"");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("https://four.example.com/", settings.getCurrentLink4());
+        assertTrue(tab.controller.shouldUpdate);
+    }
+}
