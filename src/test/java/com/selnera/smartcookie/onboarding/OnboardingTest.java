@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -21,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.di.Theme;
 import preference.SettingsStore;
-import search.engine.SearchEngineMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -54,6 +54,11 @@ public class OnboardingTest {
         assertTrue(settings.getBottomNavbar());
         assertFalse(settings.getDefaultTabLayout());
         assertEquals(Theme.DARK, settings.getUseTheme());
-        assertEquals("https://www.bing.com/search?q=", new SearchEngineMapper(settings).provideSearchEngine().queryUrl);
+
+        // The browser searches with the engine chosen.
+        MainActivity browser = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("smart cookie"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://www.bing.com/search?q=smart+cookie", browser.getUrl());
     }
 }
