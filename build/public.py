@@ -10,7 +10,7 @@ for d in ('src/main/java/com/selnera/smartcookie', 'src/main/java/com/belvinex/s
         if m:
             for name, v in re.findall(r'public static int (\w+) = (0x[0-9a-fA-F]+|\d+);', open(os.path.join(d, n)).read()):
                 ids.setdefault((m.group(1), name), int(v, 0))
-have = set()
+have, names = set(), {}  # names: style names keep their dots in public.xml
 for r in resdirs:
     for sub in os.listdir(r):
         t = sub.split('-')[0]
@@ -23,13 +23,7 @@ for r in resdirs:
                     kind = kind.group(1) if kind else {'string-array': 'array', 'item': None}.get(tag, tag)
                     if kind:
                         have.add((kind, name.replace('.', '_')))
-names = {}
-for r in resdirs:  # style names keep their dots in public.xml
-    for sub in os.listdir(r):
-        if sub.startswith('values'):
-            for f in os.listdir(os.path.join(r, sub)):
-                for name in re.findall(r'<style name="([^"]+)"', open(os.path.join(r, sub, f), encoding='utf-8').read()):
-                    names[('style', name.replace('.', '_'))] = name
+                        names[(kind, name.replace('.', '_'))] = name
 os.makedirs(os.path.join(out, 'values'), exist_ok=True)
 used, lines = set(), []
 for (t, n), v in sorted(ids.items(), key=lambda kv: kv[1]):
