@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
 import com.selnera.smartcookie.R;
 
+import app.ads.ActionListener;
 import data.model.LaunchConfigModel;
 import ssl.SslState;
 
@@ -55,5 +57,10 @@ public class AppState {
                 break;
         }
         return ContextCompat.getDrawable(context, icon);
+    }
+
+    /** A holder of a new anti-aliased Paint (its owner), as the colour picker's views draw with. */
+    public static ActionListener newPaint() {
+        return new ActionListener(new Paint(Paint.ANTI_ALIAS_FLAG), 1);
     }
 }

@@ -9,5 +9,5 @@ class ThreadLocalRandomProvider : RandomProvider() {
      * Read from rng on every access rather than cached in a field.
      */
     override val random: Random
-        get() = rng.get()
+        get() = rng.get() as Random
 }

@@ -30,7 +30,6 @@ import history.HistoryPageFactory
 import homepage.HomePageFactory
 import incognito.IncognitoPageFactory
 import launch.LauncherUseCase
-import modules.ModuleFunction
 import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
 import app.web.CookieRuleHandler
@@ -47,7 +46,6 @@ import preference.SettingsStore
 import search.engine.SearchEngineMapper
 import remote.RemoteDataSource
 import repository.RemoteRepository
-import selectors.IndexedSelector
 import session.SessionStore
 import state.SharedState
 import store.PreferenceStore
@@ -184,10 +182,9 @@ class DependencyProvider(
                             container.application()
                         val settings = container.settingsRepository.get() as SettingsStore
                         val downloadScheduler = container.downloadScheduler.get() as DownloadScheduler
-                        val ioScheduler = IndexedSelector(0)
                         DownloadPageFactory(
                             application, settings,
-                            downloadScheduler, ioScheduler
+                            downloadScheduler
                         )
                     }
 
@@ -206,16 +203,12 @@ class DependencyProvider(
                         val application =
                             container.application()
                         val miscPlugin = parent.preferencesProvider.get() as SearchEngineMapper
-                        // Onboarding takes IndexedSelector(1) where the other page factories take
-                        // ModuleFunction values.
-                        val ioScheduler = IndexedSelector(1)
                         val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
                         val coroutineScope = container.sessionStore.get() as SessionStore
-                        val renderScheduler = IndexedSelector(0)
                         OnboardingPageFactory(
-                            application, miscPlugin, ioScheduler,
-                            settings, resources, coroutineScope, renderScheduler
+                            application, miscPlugin,
+                            settings, resources, coroutineScope
                         )
                     }
 
@@ -231,13 +224,12 @@ class DependencyProvider(
                     }
 
                     17 -> {
-                        val mainScheduler = IndexedSelector(0)
                         val application =
                             container.application()
                         val sessionStore = container.sessionStore.get() as SessionStore
                         val resources = AppComponent.resources(container)
                         HistoryPageFactory(
-                            mainScheduler, application, sessionStore, resources
+                            application, sessionStore, resources
                         )
                     }
 

@@ -5,7 +5,9 @@ import android.app.Application;
 import adblock.AdBlockFilter;
 import allowlist.AllowListDao;
 import app.inject.Provider;
+import api.ApiService;
 import app.prefs.PreferenceStore;
+import remote.RemoteDataSource;
 import app.util.MiscUtils;
 import database.BookmarkDatabase;
 import download.DownloadScheduler;
@@ -59,12 +61,18 @@ public final class SingletonBindings implements Provider {
                 return new BookmarkDatabase(application);
             case 9:
                 return new AllowListManager(new AllowListDao(application), (Scheduler) this.component.ioExecutor.get());
+            case 10:
+                return new ApiService();
             case 11:
                 return new NetworkSupport();
             case 12:
                 return new DownloadScheduler();
+            case 13:
+                return new store.PreferenceStore(application);
             case 14:
                 return new PreferenceStore(application);
+            case 15:
+                return new RemoteDataSource((ApiService) this.component.apiService.get());
             case 16:
                 // The signature the app's certificate must match. This build knows none, so the
                 // check never passes.

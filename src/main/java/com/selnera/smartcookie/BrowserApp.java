@@ -2,17 +2,41 @@ package com.selnera.smartcookie;
 
 import android.app.Application;
 
+import app.di.AppComponent;
+import app.ads.AdState;
 import app.di.CrashHandler;
+import app.di.IncognitoSetup;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The application: installs the app's crash handler before anything else runs.
+ * The application: installs the app's crash handler before anything else runs, then starts the
+ * application component that every Hilt activity and fragment is injected from.
  */
-public class BrowserApp extends Application {
+public class BrowserApp extends Application implements GeneratedComponentManager<Object> {
     public static int initMarker;
+
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
+
+    /**
+     * The application component; built on the first call, the same object after.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
 
     @Override
     public void onCreate() {
         super.onCreate();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(Thread.getDefaultUncaughtExceptionHandler()));
+        if (getProcessName().endsWith(":incognito")) {
+            // The incognito window keeps its WebView data apart from the normal one.
+            IncognitoSetup.apply();
+        }
+        generatedComponent();
+        AdState.start(this);
     }
 }

@@ -1,30 +1,73 @@
 package com.selnera.smartcookie;
 
-import android.net.Uri;
-import android.os.Bundle;
-import android.webkit.WebView;
+import android.webkit.CookieManager;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.selnera.smartcookie.browser.ExitController;
+import com.selnera.smartcookie.browser.activity.BrowserActivity;
+
+import app.ads.AdReporter;
+import app.di.ActivityAction;
+import app.di.DispatchAdapter;
+import app.dialog.ClickItem;
+import app.dialog.DialogHelper;
+import app.web.TabModel;
+import io.reactivex.Completable;
 
 /**
- * The browser activity: opens the URL of a VIEW intent.
+ * The browser activity: opens the URL (or searches the text) of the intent that starts it, in a
+ * normal (not incognito) window.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends Hilt_MainActivity {
     public static int initMarker;
-    private WebView webView;
+
+    private final ExitController controller = new ExitController();
+    private AdReporter adReporter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        setContentView(webView);
-        Uri data = getIntent().getData();
-        if (data != null) {
-            webView.loadUrl(data.toString());
-        }
+    public boolean isIncognito() {
+        return false;
     }
 
+    /** Cookies are accepted as the settings say. */
+    @Override
+    public void updateCookiePreference() {
+        Completable.fromAction(new DispatchAdapter(this, 1)).subscribe();
+    }
+
+    /** The current tab's URL; "" when there is none. */
     public String getUrl() {
-        return webView.getUrl();
+        TabModel tab = getSessionState().currentTab;
+        return tab != null ? tab.getUrl() : "";
+    }
+
+    /** The interstitial and reward ads of this window, and their reports. */
+    public AdReporter adReporter() {
+        if (adReporter == null) {
+            adReporter = new AdReporter(this);
+        }
+        return adReporter;
+    }
+
+    public ExitController getController() {
+        return controller;
+    }
+
+    /** Back on the first page of the last tab asks whether to close the browser. */
+    @Override
+    protected void onLastPageBack() {
+        if (controller.active) {
+            return;
+        }
+        controller.setActive(true);
+        DialogHelper.showDialog(this, R.string.dialog_title_close_browser, R.string.close_app, new Object[0],
+                new ClickItem(null, R.string.action_yes, false, new ActivityAction(this, 0), 0),
+                new ClickItem(null, R.string.action_no, false, new ActivityAction(this, 1), 0),
+                new ActivityAction(this, 1));
+    }
+
+    /** Before the task goes: the tabs close and the cookies reach the disk. */
+    public void prepareToClose() {
+        getSessionState().shutdown();
+        CookieManager.getInstance().flush();
     }
 }

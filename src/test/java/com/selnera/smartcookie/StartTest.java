@@ -38,6 +38,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         System.out.println("Activity shown: " + main.getClass().getName());
         System.out.println("URL opened: " + main.getUrl());
-        assertEquals(input, main.getUrl());
+        // A URL opens as it is; other text is searched with the chosen engine.
+        assertEquals(main.getSessionState().toUrl(input), main.getUrl());
     }
 }

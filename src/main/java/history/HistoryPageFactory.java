@@ -1,0 +1,48 @@
+package history;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import com.selnera.smartcookie.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+
+import app.settings.TabSettings;
+import io.reactivex.Single;
+import session.SessionStore;
+
+/**
+ * The history page of the session.
+ */
+public final class HistoryPageFactory implements TabSettings {
+    public static final String FILENAME = "history.html";
+
+    public final Application application;
+    public final SessionStore sessionStore;
+    public final Resources resources;
+
+    public HistoryPageFactory(Application application, SessionStore sessionStore, Resources resources) {
+        this.application = application;
+        this.sessionStore = sessionStore;
+        this.resources = resources;
+    }
+
+    @Override
+    public Single<String> load() {
+        return Single.fromCallable(() -> {
+            String title = TextUtils.htmlEncode(resources.getString(R.string.action_history));
+            File page = new File(application.getFilesDir(), FILENAME);
+            try (Writer writer = new OutputStreamWriter(new FileOutputStream(page, false), StandardCharsets.UTF_8)) {
+                writer.write("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">\n"
+                        + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n"
+                        + "<title>" + title + "</title></head><body>\n<h2>" + title + "</h2>\n</body></html>\n");
+            }
+            return "file://" + page.getAbsolutePath();
+        });
+    }
+}
