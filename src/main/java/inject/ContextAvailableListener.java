@@ -9,6 +9,7 @@ import com.selnera.smartcookie.Hilt_IncognitoActivity;
 import com.selnera.smartcookie.Hilt_MainActivity;
 import com.selnera.smartcookie.IncognitoActivity;
 import com.selnera.smartcookie.MainActivity;
+import com.selnera.smartcookie.launcher.Hilt_LauncherActivity;
 import com.selnera.smartcookie.onboarding.Hilt_Onboarding;
 import com.selnera.smartcookie.reading.activity.Hilt_ReadingActivity;
 import com.selnera.smartcookie.reading.activity.ReadingActivity;
@@ -22,7 +23,7 @@ import settings.SettingsActivityInjector;
 /**
  * Injects a Hilt activity once its context is available, before its onCreate body runs. kind
  * names the activity: 0 Onboarding, 1 ReadingActivity, 2 MainActivity, 3 IncognitoActivity,
- * 5 SettingsActivity, 9 StoreActivity.
+ * 4 LauncherActivity, 5 SettingsActivity, 9 StoreActivity.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final Object activity;
@@ -70,6 +71,15 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 if (!incognito.injected) {
                     incognito.injected = true;
                     ((IncognitoActivityInjector) incognito.generatedComponent()).injectIncognitoActivity((IncognitoActivity) incognito);
+                }
+                return;
+            }
+            case 4: {
+                Hilt_LauncherActivity launcher = (Hilt_LauncherActivity) this.activity;
+                if (!launcher.injected) {
+                    launcher.injected = true;
+                    // LauncherActivity has no fields; its view model comes from the component.
+                    launcher.generatedComponent();
                 }
                 return;
             }

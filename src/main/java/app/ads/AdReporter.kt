@@ -4,6 +4,7 @@ import adevent.AdEvent
 import adsource.AdSource
 import android.app.Activity
 import android.util.Log
+import androidx.lifecycle.LifecycleOwner
 import com.belvinex.shared.viewmodel.AdViewModel
 import java.util.UUID
 
@@ -22,6 +23,16 @@ class AdReporter(private val activity: Activity) {
     /** Set while an interstitial or reward is loading or on screen; cleared on close. */
     @JvmField
     var isShowing = false
+
+    /**
+     * Joins the screen's AdViewModel: reports go to it, each timed ad it posts (adClick) shows an
+     * interstitial, and the first timed ad is scheduled now.
+     */
+    fun start(owner: LifecycleOwner, viewModel: AdViewModel) {
+        this.viewModel = viewModel
+        viewModel.adClick.observe(owner) { showInterstitial() }
+        preload(false)
+    }
 
     fun reportEvent(type: AdSource, event: AdEvent, slotId: String?, requestId: String?, network: String) {
         Log.d("TAds", "report $network $type $event $slotId $requestId")

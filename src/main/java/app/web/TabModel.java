@@ -16,6 +16,8 @@ import java.util.Map;
 import app.di.ComponentHolderI;
 import app.di.ComponentHolderJ;
 import app.di.ComponentHolderK;
+import app.download.DownloadStarter;
+import app.tls.AppUtils;
 import tabs.TabSupport;
 import browser.ui.LongClickHandler;
 import io.reactivex.Scheduler;
@@ -91,6 +93,8 @@ public final class TabModel {
         view.setWebViewClient(controller);
         view.setWebChromeClient(chromeClient);
         view.setOnLongClickListener(new LongClickHandler(activity, 0));
+        view.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
+                DownloadStarter.start(activity, url, contentDisposition, mimeType));
         view.setNetworkAvailable(networkConnectivityModel.isConnected());
         initializeSettings(view.getSettings());
         tabInitializer.initialize(view, requestHeaders);
@@ -112,6 +116,10 @@ public final class TabModel {
         if (isIncognito) {
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         }
+        settings.setUserAgentString(AppUtils.INSTANCE.getUserAgent(userPreferences, activity.getApplication()));
+        settings.setDefaultTextEncodingName(userPreferences.getAdvancedChoice());
+        // textSize is 0 (largest) to 5 (smallest), 3 the default (100%).
+        settings.setTextZoom(new int[]{200, 150, 125, 100, 75, 50}[userPreferences.getTextSize()]);
     }
 
     public void loadUrl(String url) {

@@ -10,35 +10,48 @@ import android.os.Looper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.selnera.smartcookie.MainActivity;
 
+import consent.ConsentChecker;
+import crash.AppState;
+import data.model.AdControlModel;
+import data.model.LaunchConfigModel;
+import data.model.MemberInfo;
+import payserver.AppServer;
+
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.Pair;
 
 /**
  * The interstitial and the reward video of MainActivity: load, show, eCPM report and close, each
- * report reaching MainActivity's adReporter(); a failed load falls back to the next network.
+ * report reaching MainActivity's adReporter() and, through its AdViewModel, the app server; a
+ * failed load falls back to the next network; the timed interstitials of the launch config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdReporterTest {
-    private MainActivity main;
-
-    @Before
-    public void startMain() {
-        shadowOf(Looper.getMainLooper()).idle();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLog.clear();
-    }
 
     @After
     public void answerAgain() {
         TTAdSdk.failLoads = false;
+        AppState.launchConfig = null;
+        ConsentChecker.setMemberInfo(null);
+    }
+
+    private static MainActivity startMain() {
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLog.clear();
+        return main;
     }
 
     // The reports the reporter passed on, in order, without their ids.
@@ -55,8 +68,46 @@ public class AdReporterTest {
         return reports;
     }
 
+    // This test's reports at the app server (sent on the IO dispatcher), told by the request ids
+    // of the reports logged, once count have arrived.
+    private static List<String> serverReports(int count) throws InterruptedException {
+        Set<String> requestIds = new HashSet<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAds")) {
+            requestIds.add(item.msg.substring(item.msg.lastIndexOf(' ') + 1));
+        }
+        List<String> reports = new ArrayList<>();
+        long end = System.currentTimeMillis() + 5000;
+        while (reports.size() < count && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            reports.clear();
+            synchronized (AppServer.class) {
+                for (Pair<String, List<Object>> report : AppServer.getReports()) {
+                    List<Object> fields = report.getSecond();
+                    if (requestIds.contains(fields.get(5))) {
+                        reports.add(report.getFirst().equals("ad/ecpm")
+                                ? "ad/ecpm " + fields.get(2) + " " + fields.get(0) + " " + fields.get(4)
+                                : "ad/report " + fields.get(0) + " " + fields.get(1) + " " + fields.get(6));
+                    }
+                }
+            }
+        }
+        reports.sort(null);
+        return reports;
+    }
+
+    private static int interstitialsShown() {
+        int shown = 0;
+        for (String report : reports()) {
+            if (report.endsWith("INTERSTITIAL SHOW")) {
+                shown++;
+            }
+        }
+        return shown;
+    }
+
     @Test
-    public void interstitialLoadsShowsReportsItsEcpmAndCloses() {
+    public void interstitialLoadsShowsReportsItsEcpmAndCloses() throws InterruptedException {
+        MainActivity main = startMain();
         assertTrue(main.adReporter().showInterstitial());
         assertTrue(main.adReporter().isShowing);
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,10 +115,13 @@ public class AdReporterTest {
         assertEquals(List.of("csj INTERSTITIAL SUCCESS", "csj INTERSTITIAL SHOW",
                 "ecpm csj interstitial 100", "csj INTERSTITIAL CLOSE"), reports());
         assertFalse(main.adReporter().isShowing);
+        assertEquals(List.of("ad/ecpm 100 csj interstitial", "ad/report INTERSTITIAL CLOSE csj",
+                "ad/report INTERSTITIAL SHOW csj", "ad/report INTERSTITIAL SUCCESS csj"), serverReports(4));
     }
 
     @Test
     public void rewardVideoLoadsShowsReportsItsEcpmAndCloses() {
+        MainActivity main = startMain();
         assertTrue(main.adReporter().showReward());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -79,6 +133,7 @@ public class AdReporterTest {
     @Test
     public void failedInterstitialFallsBackToTheNextNetwork() {
         TTAdSdk.failLoads = true;
+        MainActivity main = startMain();
         main.adReporter().showInterstitial();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -91,10 +146,39 @@ public class AdReporterTest {
     @Test
     public void failedRewardFallsBackToTheNextNetwork() {
         TTAdSdk.failLoads = true;
+        MainActivity main = startMain();
         main.adReporter().showReward();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("csj REWARD_VIDEO FAIL", "gdt REWARD_VIDEO SHOW", "gdt REWARD_VIDEO SUCCESS",
                 "ecpm gdt reward_video 100", "gdt REWARD_VIDEO CLOSE"), reports());
+    }
+
+    @Test
+    public void timedInterstitialsFollowTheIntervalsAndKeepTheLast() {
+        AppState.launchConfig = new LaunchConfigModel(true,
+                new AdControlModel(List.of(30_000L, 60_000L), true, false, false, false, null));
+        startMain();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(1, interstitialsShown());
+        // After the first closes, the second interval runs, and the last one again after that.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertEquals(1, interstitialsShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, interstitialsShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(3, interstitialsShown());
+    }
+
+    @Test
+    public void noTimedInterstitialForAMember() {
+        AppState.launchConfig = new LaunchConfigModel(true,
+                new AdControlModel(List.of(30_000L), true, false, false, false, null));
+        ConsentChecker.setMemberInfo(new MemberInfo(true, true, 0, 0));
+        startMain();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertEquals(0, interstitialsShown());
     }
 }

@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.R;
+import com.selnera.smartcookie.onboarding.Onboarding;
 import com.selnera.smartcookie.settings.activity.SettingsActivity;
 import com.selnera.smartcookie.settings.fragment.ExportSettingsFragment;
 
@@ -24,20 +26,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import database.Bookmark;
-import database.BookmarkItem;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import preference.SettingsStore;
 
 /**
- * Bookmarks: imported from a Netscape file on the settings' export screen, added and removed through
- * the app's bookmark store, and listed on the browser's bookmark page.
+ * Bookmarks: imported from a Netscape file on the settings' export screen, added and removed from the
+ * browser's menu, and listed on the bookmark page that the menu opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
@@ -57,6 +58,14 @@ public class BookmarksTest {
         RxJavaPlugins.reset();
     }
 
+    /** Opens the browser's page menu and taps the entry. */
+    private static void clickMenu(MainActivity browser, int entry) {
+        browser.binding.actionMore.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(entry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void importAddAndRemoveShowOnTheBookmarkPage() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
@@ -73,20 +82,23 @@ public class BookmarksTest {
         shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
 
-        BookmarkManager bookmarks = export.bookmarkManager;
-        assertTrue(bookmarks.addBookmarkIfNotExists(new BookmarkItem("https://tea.example/", "Tea", 0, Bookmark.Folder.ROOT)).blockingGet());
-        // The same page without its trailing slash is already there.
-        assertFalse(bookmarks.addBookmarkIfNotExists(new BookmarkItem("https://tea.example", "Tea", 0, Bookmark.Folder.ROOT)).blockingGet());
-        assertTrue(bookmarks.deleteBookmark(new BookmarkItem("https://news.example", "News", 0, Bookmark.Folder.ROOT)).blockingGet());
+        // Not the first run: the onboarding stays shut.
+        new SettingsStore(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean(Onboarding.SHOWN, true).commit();
+        MainActivity browser = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://tea.example/"))).setup().get();
+        clickMenu(browser, R.id.menu_add_bookmark);
+        assertEquals(browser.getString(R.string.message_bookmark_added), ShadowToast.getTextOfLatestToast());
+        // The same entry on a bookmarked page removes it, also when the page has no trailing slash.
+        browser.openUrl("https://news.example");
+        clickMenu(browser, R.id.menu_add_bookmark);
+        assertEquals(browser.getString(R.string.bookmark_delete), ShadowToast.getTextOfLatestToast());
 
-        new SettingsStore(RuntimeEnvironment.getApplication()).setHomepage("about:bookmarks");
-        MainActivity browser = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String url = shadowOf(browser.getSessionState().currentTab.webView).getLastLoadedUrl();
+        clickMenu(browser, R.id.menu_bookmarks);
+        String url = browser.getUrl();
         String page = new String(Files.readAllBytes(new File(Uri.parse(url).getPath()).toPath()), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("<a href=\"https://bread.example/\"><img src=\"default.png\">Bread</a>"));
         assertTrue(page.contains("Recipes"));
-        assertTrue(page.contains("https://tea.example/"));
+        assertTrue(page.contains("href=\"https://tea.example/\""));
         assertFalse(page.contains("https://news.example/"));
     }
 }

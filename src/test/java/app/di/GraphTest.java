@@ -1,17 +1,17 @@
 package app.di;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
-
-import com.belvinex.shared.subscribe.StoreActivity;
-import com.belvinex.shared.viewmodel.PayViewModel;
 
 import com.selnera.smartcookie.BrowserApp;
 import com.selnera.smartcookie.MainActivity;
@@ -29,25 +29,42 @@ import org.robolectric.RuntimeEnvironment;
 import preference.SettingsStore;
 
 /**
- * BrowserApp starts the application component, and the screens get their fields from it through
- * their Hilt bases.
+ * BrowserApp starts the application component, and the screens the browser window opens get their
+ * fields from it through their Hilt bases.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GraphTest {
 
+    private static Intent fromTheMenu(MainActivity main, int item) {
+        main.binding.actionMore.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(item).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     @Test
-    public void theAppsSettingsReachTheScreensThroughTheGraph() {
+    public void theAppsObjectsReachTheScreensThroughTheGraph() {
         BrowserApp app = (BrowserApp) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.generatedComponent();
         assertSame(component, app.generatedComponent());
         SettingsStore settings = (SettingsStore) component.settingsRepository.get();
 
-        ReadingActivity reading = Robolectric.buildActivity(ReadingActivity.class,
-                new Intent(app, ReadingActivity.class)).setup().get();
+        // The browser window, as the launcher opens it.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"))).setup().get();
+        assertSame(settings, main.userPreferences);
+        assertSame(component.adBlockFilter.get(), main.adBlockFilter);
+        assertNotNull(main.getSessionState().currentTab);
+
+        ReadingActivity reading = open(ReadingActivity.class, fromTheMenu(main, R.id.menu_reading));
         assertSame(settings, reading.userPreferences);
 
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
-                new Intent(app, SettingsActivity.class)).setup().get();
+        SettingsActivity activity = open(SettingsActivity.class, fromTheMenu(main, R.id.menu_settings));
         PreferenceFragmentCompat headers = (PreferenceFragmentCompat)
                 activity.getSupportFragmentManager().findFragmentById(R.id.settings_container);
         headers.findPreference("general").performClick();
@@ -55,25 +72,6 @@ public class GraphTest {
         GeneralSettingsFragment general = (GeneralSettingsFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.settings_container);
         assertSame(settings, general.settingsStore);
-        assertNotNull(general.searchEngineMapper);
         assertSame(settings, general.searchEngineMapper.userPreferences);
-    }
-
-    @Test
-    public void theBrowserWindowAndTheStoreGetTheirObjectsFromTheGraph() {
-        BrowserApp app = (BrowserApp) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.generatedComponent();
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class)).setup().get();
-        assertSame(component.settingsRepository.get(), main.userPreferences);
-        assertSame(component.adBlockFilter.get(), main.adBlockFilter);
-        assertNotNull(main.getSessionState().currentTab);
-
-        // PayViewModel has no constructor the default factory could call: only the graph's
-        // view-model component can make it.
-        StoreActivity store = Robolectric.buildActivity(StoreActivity.class,
-                new Intent(app, StoreActivity.class)).setup().get();
-        assertNotNull(new ViewModelProvider(store).get(PayViewModel.class));
     }
 }

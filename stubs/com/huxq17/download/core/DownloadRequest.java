@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.huxq17.download.utils.OKHttpUtil;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -21,7 +23,6 @@ import okhttp3.ResponseBody;
 public final class DownloadRequest {
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3);
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static OkHttpClient client;
 
     private final String url;
     private final String filePath;
@@ -49,11 +50,9 @@ public final class DownloadRequest {
         EXECUTOR.execute(() -> run(info));
     }
 
-    private static synchronized OkHttpClient client() {
-        if (client == null) {
-            client = new OkHttpClient();
-        }
-        return client;
+    // The download client OKHttpUtil builds at the app's start.
+    private static OkHttpClient client() {
+        return OKHttpUtil.get();
     }
 
     private void run(DownloadInfo info) {

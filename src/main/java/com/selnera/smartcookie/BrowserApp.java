@@ -6,6 +6,7 @@ import app.di.AppComponent;
 import app.ads.AdState;
 import app.di.CrashHandler;
 import app.di.IncognitoSetup;
+import com.huxq17.download.utils.OKHttpUtil;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -37,6 +38,8 @@ public class BrowserApp extends Application implements GeneratedComponentManager
             IncognitoSetup.apply();
         }
         generatedComponent();
+        // The downloads' HTTP client.
+        OKHttpUtil.init(this);
         AdState.start(this);
     }
 }

@@ -1,6 +1,12 @@
 package com.selnera.smartcookie;
 
+import android.os.Bundle;
 import android.webkit.CookieManager;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.belvinex.shared.viewmodel.AdViewModel;
+import com.belvinex.shared.viewmodel.AppVerifierViewModel;
 
 import com.selnera.smartcookie.browser.ExitController;
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
@@ -8,10 +14,14 @@ import com.selnera.smartcookie.browser.activity.BrowserActivity;
 import app.ads.AdReporter;
 import app.di.ActivityAction;
 import app.di.DispatchAdapter;
+import app.di.MainActivityFactoryGetter;
+import app.di.MainActivityFactoryProvider;
+import app.di.MainActivityStoreProvider;
 import app.dialog.ClickItem;
 import app.dialog.DialogHelper;
 import app.web.TabModel;
 import io.reactivex.Completable;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The browser activity: opens the URL (or searches the text) of the intent that starts it, in a
@@ -22,6 +32,21 @@ public class MainActivity extends Hilt_MainActivity {
 
     private final ExitController controller = new ExitController();
     private AdReporter adReporter;
+
+    /** The ad view model and the signature check of this window, made by the Hilt factory. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private final ViewModelLazy<AdViewModel> adViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(AdViewModel.class),
+            new MainActivityStoreProvider(this, 0), new MainActivityFactoryGetter(this), new MainActivityStoreProvider(this, 1));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private final ViewModelLazy<AppVerifierViewModel> appVerifierViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(AppVerifierViewModel.class),
+            new MainActivityStoreProvider(this, 2), new MainActivityFactoryProvider(this), new MainActivityStoreProvider(this, 3));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        adReporter().start(this, adViewModel.getValue());
+        appVerifierViewModel.getValue().verifySignature(this);
+    }
 
     @Override
     public boolean isIncognito() {

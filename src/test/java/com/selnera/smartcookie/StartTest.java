@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.selnera.smartcookie.launcher.LauncherActivity;
 
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The program's start: BrowserApp, then LauncherActivity, then MainActivity with what was given.
@@ -24,13 +26,21 @@ import org.robolectric.android.controller.ActivityController;
 public class StartTest {
 
     @Test
-    public void launcherReachesMainActivityWithTheGivenUrl() {
+    public void launcherReachesMainActivityWithTheGivenUrl() throws InterruptedException {
         String input = System.getProperty("start", "https://example.com/");
         assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApp);
 
         Intent launch = new Intent(Intent.ACTION_MAIN).setData(Uri.parse(input));
         ActivityController<LauncherActivity> launcher =
                 Robolectric.buildActivity(LauncherActivity.class, launch).setup();
+        // First run: the privacy dialog shows once the local store has answered; Agree goes on.
+        long end = System.currentTimeMillis() + 5000;
+        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ShadowDialog.getLatestDialog().findViewById(com.belvinex.share.R.id.ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(launcher.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.get().isFinishing());

@@ -1,7 +1,7 @@
 // Stand-in for the GDT (Tencent) ad SDK's entry point, which no public repository serves. Written
 // from this app's callers: start answers success on the main looper (failure without an app id).
-// Tests may set failLoads (every ad load fails) or loadDelayMillis (answers come late); nothing
-// else sets them.
+// Tests may set failStart (the start answers failure), failLoads (every ad load fails) or
+// loadDelayMillis (answers come late); nothing else sets them.
 package com.qq.e.comm.managers;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class GDTAdSdk {
+    public static boolean failStart;
     public static boolean failLoads;
     public static long loadDelayMillis;
 
@@ -29,8 +30,8 @@ public final class GDTAdSdk {
 
     public static void start(OnStartListener listener) {
         post(() -> {
-            if (appId == null || appId.isEmpty()) {
-                listener.onStartFailed(new IllegalStateException("no app id"));
+            if (failStart || appId == null || appId.isEmpty()) {
+                listener.onStartFailed(new IllegalStateException(failStart ? "start failed" : "no app id"));
             } else {
                 listener.onStartSuccess();
             }

@@ -6,8 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog;
+import com.belvinex.shared.viewmodel.LauncherViewModel;
 import com.selnera.smartcookie.MainActivity;
 
 import java.util.List;
@@ -22,12 +24,12 @@ import app.ads.model.AdNetwork;
 import kotlin.Unit;
 
 /**
- * The launcher: once the ad SDKs have answered, shows a splash through the providers in AdState
- * order (a failed load falls back to the next network), then opens MainActivity with the intent's
- * data and finishes: when the splash closes, when no network has one, or at the time-out if no
- * splash has shown by then.
+ * The launcher: once the privacy policy is agreed to (asked on the first run) and the ad SDKs have
+ * answered, shows a splash through the providers in AdState order (a failed load falls back to the
+ * next network), then opens MainActivity with the intent's data and finishes: when the splash
+ * closes, when no network has one, or at the time-out if no splash has shown by then.
  */
-public class LauncherActivity extends AppCompatActivity {
+public class LauncherActivity extends Hilt_LauncherActivity {
     static final long SPLASH_TIMEOUT_MILLIS = 5000L;
 
     public boolean canJump;
@@ -47,6 +49,26 @@ public class LauncherActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         container = new FrameLayout(this);
         setContentView(container);
+        // The privacy policy must be agreed to before the splash; Exit leaves the app.
+        LauncherViewModel launcher = new ViewModelProvider(this).get(LauncherViewModel.class);
+        launcher.getPrivacyAgreed().observe(this, agreed -> {
+            if (agreed) {
+                startSplash();
+            } else {
+                PrivacyPolicyBottomDialog dialog = new PrivacyPolicyBottomDialog(this, 0,
+                        getString(com.belvinex.share.R.string.belvinex_policy_content));
+                dialog.setOnCancelListener(d -> finish());
+                dialog.setOnDismissListener(d -> {
+                    if (!isFinishing()) {
+                        launcher.agreePrivacy();
+                    }
+                });
+                dialog.show();
+            }
+        });
+    }
+
+    private void startSplash() {
         handler.postDelayed(timeout, SPLASH_TIMEOUT_MILLIS);
         if (AdState.isAllFinished()) {
             loadSplash(0);

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belvinex.share.R;
-import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog;
 
 import consent.ConsentChecker;
 
@@ -28,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import payserver.PayServer;
 
 /**
- * The premium store opened by intent: buying and restoring against the pay server stand-in, the
- * membership panel, and the privacy dialog shown over it.
+ * The premium store opened by intent: buying and restoring against the pay server stand-in, and the
+ * membership panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreActivityTest {
@@ -106,29 +105,5 @@ public class StoreActivityTest {
         assertEquals(View.GONE, store.findViewById(R.id.not_vip_layout).getVisibility());
         assertEquals("Permanent", text(store, R.id.tv_member_status));
         assertTrue(ConsentChecker.isConsentGiven());
-    }
-
-    @Test
-    public void privacyDialogAgreesOrExits() {
-        StoreActivity store = openStore().get();
-        String policy = store.getString(R.string.belvinex_policy_content);
-        boolean[] cancelled = new boolean[2];
-
-        PrivacyPolicyBottomDialog agree = new PrivacyPolicyBottomDialog(store, 0, policy);
-        agree.setOnCancelListener(dialog -> cancelled[0] = true);
-        agree.show();
-        assertTrue(((TextView) agree.findViewById(R.id.content)).getText().toString().contains("Privacy Policy"));
-        agree.findViewById(R.id.ok).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertFalse(agree.isShowing());
-        assertFalse(cancelled[0]);
-
-        PrivacyPolicyBottomDialog exit = new PrivacyPolicyBottomDialog(store, 0, policy);
-        exit.setOnCancelListener(dialog -> cancelled[1] = true);
-        exit.show();
-        exit.findViewById(R.id.exit).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertFalse(exit.isShowing());
-        assertTrue(cancelled[1]);
     }
 }

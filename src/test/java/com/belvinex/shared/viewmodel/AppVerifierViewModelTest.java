@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.pm.Signature;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.selnera.smartcookie.MainActivity;
 
 import org.junit.Test;
@@ -22,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The signature check: an app signed with a signature whose digest is not the app's key gets the
- * warning that cannot be dismissed.
+ * The signature check that the browser window starts: an app signed with a signature whose digest is
+ * not the app's key gets the warning that cannot be dismissed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppVerifierViewModelTest {
@@ -33,10 +31,8 @@ public class AppVerifierViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("0123456789abcdef")};
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        AppVerifierViewModel verifier = new ViewModelProvider(main).get(AppVerifierViewModel.class);
-        verifier.verifySignature(main);
+        // Opening the browser window starts the check.
+        Robolectric.buildActivity(MainActivity.class).setup();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

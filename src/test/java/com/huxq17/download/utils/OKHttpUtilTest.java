@@ -1,7 +1,9 @@
 package com.huxq17.download.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.selnera.smartcookie.BrowserApp;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -19,14 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The download client: HTTP/1.1 only, connect 15 s, read and write 20 s, and it fetches.
+ * The download client the app's start builds: HTTP/1.1 only, connect 15 s, read and write 20 s, and it fetches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OKHttpUtilTest {
 
     @Test
     public void clientHasTheTimeoutsAndFetchesFromALocalServer() throws Exception {
-        OKHttpUtil.init(RuntimeEnvironment.getApplication());
+        // Built by the app's start; the downloads use it.
+        assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApp);
         OkHttpClient client = OKHttpUtil.get();
         assertEquals(15_000, client.connectTimeoutMillis());
         assertEquals(20_000, client.readTimeoutMillis());

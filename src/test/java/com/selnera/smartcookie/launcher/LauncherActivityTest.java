@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -21,12 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 /**
- * The splash from the start: shown through the providers, then MainActivity on close, after
- * every network failed, or at the time-out.
+ * The splash from the start: on the first run once the privacy policy is agreed to, shown through
+ * the providers, then MainActivity on close, after every network failed, or at the time-out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -38,11 +40,25 @@ public class LauncherActivityTest {
         BDAdConfig.failLoads = false;
     }
 
-    private static LauncherActivity launch() {
+    // Opens the launcher; on this first run the privacy dialog shows once the local store has
+    // answered (on an IO thread), and Agree is tapped.
+    private static LauncherActivity launch() throws InterruptedException {
         ActivityController<LauncherActivity> controller =
                 Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        privacyDialog().findViewById(com.belvinex.share.R.id.ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    private static Dialog privacyDialog() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     private static void assertWentToMain(LauncherActivity launcher) {
@@ -52,7 +68,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void splashShowsThenClosesToMain() {
+    public void splashShowsThenClosesToMain() throws InterruptedException {
         LauncherActivity launcher = launch();
 
         assertEquals(AdNetwork.CSJ, launcher.shownNetwork);
@@ -60,7 +76,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void failedSplashFallsBackToTheNextNetwork() {
+    public void failedSplashFallsBackToTheNextNetwork() throws InterruptedException {
         TTAdSdk.failLoads = true;
         LauncherActivity launcher = launch();
 
@@ -70,7 +86,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void everySplashFailingGoesToMain() {
+    public void everySplashFailingGoesToMain() throws InterruptedException {
         TTAdSdk.failLoads = true;
         BDAdConfig.failLoads = true;
         LauncherActivity launcher = launch();
@@ -80,7 +96,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void splashNotShownByTheTimeOutGoesToMain() {
+    public void splashNotShownByTheTimeOutGoesToMain() throws InterruptedException {
         TTAdSdk.loadDelayMillis = 60_000;
         LauncherActivity launcher = launch();
         assertNull(shadowOf(launcher).getNextStartedActivity());
@@ -90,5 +106,17 @@ public class LauncherActivityTest {
 
         assertNull(launcher.shownNetwork);
         assertWentToMain(launcher);
+    }
+
+    @Test
+    public void exitFromThePrivacyDialogLeavesWithoutTheBrowser() throws InterruptedException {
+        LauncherActivity launcher =
+                Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        privacyDialog().findViewById(com.belvinex.share.R.id.exit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(launcher.isFinishing());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertNull(launcher.shownNetwork);
     }
 }

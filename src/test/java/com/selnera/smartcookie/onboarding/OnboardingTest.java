@@ -1,10 +1,13 @@
 package com.selnera.smartcookie.onboarding;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,8 +30,12 @@ import preference.SettingsStore;
 public class OnboardingTest {
 
     @Test
-    public void choicesAreSavedForTheBrowser() {
-        ActivityController<Onboarding> controller = Robolectric.buildActivity(Onboarding.class).setup();
+    public void theFirstRunOpensOnboardingWhoseChoicesTheBrowserUses() {
+        // The browser's first start opens the onboarding over it.
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent intro = shadowOf(first).getNextStartedActivity();
+        assertEquals(Onboarding.class.getName(), intro.getComponent().getClassName());
+        ActivityController<Onboarding> controller = Robolectric.buildActivity(Onboarding.class, intro).setup();
         Onboarding onboarding = controller.get();
 
         onboarding.findViewById(R.id.bottomNavbar).performClick();
@@ -44,6 +51,12 @@ public class OnboardingTest {
         // The list leaves out the custom engine: its third entry is Bing.
         shadowOf((ListView) onboarding.findViewById(R.id.onboarding_list)).performItemClick(2);
         onboarding.goToNextSlide();
+
+        onboarding.findViewById(R.id.perms_button).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(onboarding).getLastRequestedPermission().requestedPermissions);
+        // That request opened the system's permission screen.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(onboarding).getNextStartedActivity().getAction());
         onboarding.goToNextSlide();
 
         Intent next = shadowOf(onboarding).getNextStartedActivity();
@@ -55,10 +68,10 @@ public class OnboardingTest {
         assertFalse(settings.getDefaultTabLayout());
         assertEquals(Theme.DARK, settings.getUseTheme());
 
-        // The browser searches with the engine chosen.
-        MainActivity browser = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("smart cookie"))).setup().get();
+        // The browser searches with the engine chosen, and the onboarding does not open again.
+        MainActivity browser = Robolectric.buildActivity(MainActivity.class, next.setData(Uri.parse("smart cookie"))).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://www.bing.com/search?q=smart+cookie", browser.getUrl());
+        assertNull(shadowOf(browser).getNextStartedActivity());
     }
 }

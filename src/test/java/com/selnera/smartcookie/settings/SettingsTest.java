@@ -11,8 +11,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +28,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import com.flask.colorpicker.ColorPickerView;
 import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.R;
+import com.selnera.smartcookie.onboarding.Onboarding;
 import com.selnera.smartcookie.settings.activity.SettingsActivity;
 import com.selnera.smartcookie.settings.fragment.AboutSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.ExportSettingsFragment;
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.bookmark.BookmarkManager;
@@ -47,26 +53,43 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 import preference.DeveloperSettings;
 import preference.SettingsStore;
-import search.engine.SearchEngineMapper;
 
 /**
- * SettingsActivity opened by intent: its headers open each screen, and each screen's settings are
- * the ones the rest of the program reads.
+ * SettingsActivity as the browser's menu opens it: its headers open each screen, and each screen's
+ * settings are the ones the browser then reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private ActivityController<MainActivity> browser;
     private SettingsActivity activity;
     private SettingsStore settings;
 
     @Before
-    public void openSettings() {
+    public void openSettingsFromTheBrowsersMenu() {
         // Disk work runs at once on the calling thread, so nothing has to be waited for.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
-        activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        RxJavaPlugins.setSingleSchedulerHandler(scheduler -> Schedulers.trampoline());
         settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.preferences.edit().putBoolean(Onboarding.SHOWN, true).commit();
+        browser = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"))).setup();
+        browser.get().binding.actionMore.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.menu_settings).performClick();
+        Intent intent = shadowOf(browser.get()).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        browser.pause();
+        activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+    }
+
+    /** Back in the browser, a tab from the tabs drawer's new-tab button: made with the settings as they are now. */
+    private app.web.TabModel backToTheBrowserWithANewTab() {
+        browser.resume();
+        browser.get().binding.tabsView.newTabButton.performClick();
+        return browser.get().getSessionState().currentTab;
     }
 
     @After
@@ -136,47 +159,61 @@ public class SettingsTest {
     }
 
     @Test
-    public void generalHomepageAndAdvancedChoicesReachTheBrowsersSettings() {
+    public void generalHomepageAdvancedAndDisplayChoicesReachTheBrowsersTabs() {
         PreferenceFragmentCompat general = open("general");
         click(general, "search");
         choose(4);
-        assertEquals("https://duckduckgo.com/?q=",
-                new SearchEngineMapper(settings).provideSearchEngine().queryUrl);
         assertEquals("DuckDuckGo", general.findPreference("search").getSummary().toString());
+        click(general, "agent");
+        choose(1);
         back();
 
         PreferenceFragmentCompat homepage = open("homepage");
         click(homepage, "home");
-        choose(1);
-        assertEquals("about:blank", settings.getHomepage());
-        click(homepage, "home");
         choose(3);
         typeAndConfirm("https://example.org/");
-        assertEquals("https://example.org/", settings.getHomepage());
         assertEquals("https://example.org/", homepage.findPreference("home").getSummary().toString());
         back();
 
         PreferenceFragmentCompat advanced = open("advanced");
         click(advanced, "text_encoding");
         choose(3);
-        assertEquals("Big5", settings.getAdvancedChoice());
         assertEquals("Big5", advanced.findPreference("text_encoding").getSummary().toString());
         back();
 
         click(open("display"), "text_size");
         ((SeekBar) dialog().findViewById(R.id.text_size_seekbar)).setProgress(6);
         press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(1, settings.getTextSize());
+
+        app.web.TabModel tab = backToTheBrowserWithANewTab();
+        assertEquals("https://example.org/", tab.getUrl());
+        WebSettings web = tab.webView.getSettings();
+        assertTrue(web.getUserAgentString().contains("Macintosh"));
+        assertEquals("Big5", web.getDefaultTextEncodingName());
+        assertEquals(150, web.getTextZoom());
+        assertEquals("https://duckduckgo.com/?q=smart+cookie", browser.get().getSessionState().toUrl("smart cookie"));
     }
 
     @Test
-    public void themeAndColourChoicesRestartTheBrowser() {
+    public void aCustomSearchEngineAsksForItsUrlAndTheBrowserSearchesThere() {
+        PreferenceFragmentCompat general = open("general");
+        click(general, "search");
+        choose(0);
+        typeAndConfirm("https://search.example.net/find?q=");
+        assertEquals("https://search.example.net/find?q=", general.findPreference("search").getSummary().toString());
+
+        backToTheBrowserWithANewTab();
+        assertEquals("https://search.example.net/find?q=smart+cookie",
+                browser.get().getSessionState().toUrl("smart cookie"));
+    }
+
+    @Test
+    public void themeAndColourChoicesRestartTheBrowser() throws Exception {
         PreferenceFragmentCompat theme = open("theme");
         click(theme, "app_theme");
         choose(Theme.DARK.ordinal());
-        assertEquals(Theme.DARK, settings.getTheme());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
 
         click(theme, "theme_color");
         ColorPickerView picker = findPicker();
@@ -190,6 +227,16 @@ public class SettingsTest {
         click(theme, "app_theme");
         choose(Theme.DARK.ordinal());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // The restarted browser shows its bookmark page in the dark theme.
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        restarted.binding.actionMore.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.menu_bookmarks).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String page = new String(Files.readAllBytes(new File(Uri.parse(restarted.getUrl()).getPath()).toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(page.contains("background:#121212"));
     }
 
     private ColorPickerView findPicker() {
@@ -199,22 +246,35 @@ public class SettingsTest {
     }
 
     @Test
-    public void passwordsAreSetAndAWrongParentalPasswordClosesTheSettings() {
+    public void passwordsAreSetAndAWrongOneClosesTheSettingsOrTheBrowser() {
         PreferenceFragmentCompat privacy = open("privacy");
         click(privacy, "app_lock");
         typeAndConfirm("secret");
-        assertEquals("secret", settings.getLockPassword());
         back();
 
         click(open("parental_control"), "parental_password");
         typeAndConfirm("1234");
-        assertEquals("1234", settings.getParentalPassword());
         back();
 
-        // Opening the screen again asks for the password; a wrong one closes the settings.
+        // Opening the screen again asks for the password: the right one keeps it, a wrong one
+        // closes the settings.
         assertTrue(open("parental_control") instanceof ParentalControlSettingsFragment);
+        typeAndConfirm("1234");
+        assertFalse(activity.isFinishing());
+        back();
+        open("parental_control");
         typeAndConfirm("0000");
         assertTrue(activity.isFinishing());
+
+        // The browser, started again, asks for the lock password: the right one lets it show, a
+        // wrong one closes it.
+        MainActivity unlocked = Robolectric.buildActivity(MainActivity.class).setup().get();
+        typeAndConfirm("secret");
+        assertFalse(unlocked.isFinishing());
+        assertFalse(dialog().isShowing());
+        MainActivity locked = Robolectric.buildActivity(MainActivity.class).setup().get();
+        typeAndConfirm("wrong");
+        assertTrue(locked.isFinishing());
     }
 
     private static void typeAndConfirm(String text) {
@@ -260,17 +320,20 @@ public class SettingsTest {
     }
 
     @Test
-    public void switchesWriteTheSettings() {
+    public void switchesChangeWhatTheBrowserDoes() {
         flip("privacy", "cookies");
-        assertFalse(settings.getCookiesEnabled());
         flip("ad_block", "block_ads");
-        assertFalse(settings.getAdBlockEnabled());
         flip("drawer", "swap_bookmarks_and_tabs");
         assertTrue(settings.getSwapBookmarksAndTabs());
         flip("display", "bottom_navbar");
         assertTrue(settings.getBottomNavbar());
         flip("debug", "webview_devtools");
         assertTrue(new DeveloperSettings(RuntimeEnvironment.getApplication()).getWebViewDebugging());
+
+        app.web.TabModel tab = backToTheBrowserWithANewTab();
+        assertFalse(CookieManager.getInstance().acceptCookie());
+        tab.controller.onPageStarted(tab.webView, "https://news.example.com/", null);
+        assertNull(tab.controller.shouldInterceptRequest(tab.webView, request("https://stats.g.doubleclick.net/ad.js")));
     }
 
     /** Opens a screen, flips a switch that shows the stored value, and goes back. */
@@ -280,5 +343,17 @@ public class SettingsTest {
         preference.performClick();
         assertEquals(!before, preference.isChecked());
         back();
+    }
+
+    /** A page's request for a file from the given address. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return null; }
+        };
     }
 }

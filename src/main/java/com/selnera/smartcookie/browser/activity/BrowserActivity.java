@@ -12,12 +12,18 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.selnera.smartcookie.IncognitoActivity;
 import com.selnera.smartcookie.R;
+import com.selnera.smartcookie.download.DownloadActivity;
+import com.selnera.smartcookie.onboarding.Onboarding;
+import com.selnera.smartcookie.reading.activity.ReadingActivity;
+import com.selnera.smartcookie.settings.activity.SettingsActivity;
 import com.selnera.smartcookie.view.SearchView;
 
 import java.util.ArrayDeque;
@@ -35,11 +41,15 @@ import app.web.PermissionRequester;
 import app.web.TabHost;
 import app.web.TabModel;
 import app.web.UrlHost;
+import browser.BrowserModel;
 import browser.ui.BrowserTabCallback;
 import browser.ui.KeyboardVisibilityListener;
 import browser.ui.LongClickHandler;
+import database.Bookmark;
+import database.BookmarkItem;
 import helpers.HitTestHelper;
 import hittest.HitTestType;
+import io.reactivex.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import listeners.ItemClickListener;
@@ -150,6 +160,9 @@ public abstract class BrowserActivity extends AppCompatActivity {
 
         TabHost first = initializerFor(getIntent());
         openTab(null, first != null ? first : homeInitializer(), false);
+        if (!isIncognito()) {
+            Onboarding.showOnFirstRun(this, userPreferences);
+        }
     }
 
     @Override
@@ -412,7 +425,10 @@ public abstract class BrowserActivity extends AppCompatActivity {
         }
     }
 
-    /** The page menu: share, certificate, ad blocking for the site, page tools, new tab, exit. */
+    /**
+     * The page menu: new tab and incognito window, share, certificate, ad blocking for the site, page
+     * tools, bookmarks, history, downloads, reading mode, settings, exit.
+     */
     public void showMenu() {
         View menu = LayoutInflater.from(this).inflate(R.layout.browser_menu, null, false);
         PopupWindow popup = new PopupWindow(menu, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -443,8 +459,51 @@ public abstract class BrowserActivity extends AppCompatActivity {
             popup.dismiss();
             newHomeTab();
         });
+        onMenuClick(menu, R.id.menu_incognito, popup, () -> startActivity(new Intent(this, IncognitoActivity.class)));
+        onMenuClick(menu, R.id.menu_add_bookmark, popup, () -> {
+            if (tab != null) {
+                toggleBookmark(tab);
+            }
+        });
+        onMenuClick(menu, R.id.menu_bookmarks, popup, () -> {
+            if (tab != null) {
+                tab.bookmarkPageInitializer.initialize(tab.webView, tab.requestHeaders);
+            }
+        });
+        onMenuClick(menu, R.id.menu_history, popup, () -> {
+            if (tab != null) {
+                tab.historyPageInitializer.initialize(tab.webView, tab.requestHeaders);
+            }
+        });
+        onMenuClick(menu, R.id.menu_downloads, popup, () -> startActivity(new Intent(this, DownloadActivity.class)));
+        onMenuClick(menu, R.id.menu_reading, popup, () -> {
+            if (tab != null) {
+                ReadingActivity.launch(this, tab.getUrl());
+            }
+        });
+        onMenuClick(menu, R.id.menu_settings, popup, () -> startActivity(new Intent(this, SettingsActivity.class)));
         menu.findViewById(R.id.menu_exit).setOnClickListener(new ActivityClickListener(this, 0));
         popup.showAsDropDown(binding.actionMore);
+    }
+
+    /** A menu entry: the menu closes, then the action runs. */
+    private static void onMenuClick(View menu, int id, PopupWindow popup, Runnable action) {
+        menu.findViewById(id).setOnClickListener(view -> {
+            popup.dismiss();
+            action.run();
+        });
+    }
+
+    /** Adds the tab's page to the bookmarks, or takes it off when it is one already; says which. */
+    private void toggleBookmark(TabModel tab) {
+        BrowserModel model = (BrowserModel) tab.tabSupport;
+        BookmarkItem item = new BookmarkItem(tab.getUrl(), tab.getTitle(), 0, Bookmark.Folder.ROOT);
+        model.bookmarkManager.addBookmarkIfNotExists(item)
+                .flatMap(added -> added ? Single.just(R.string.message_bookmark_added)
+                        : model.bookmarkManager.deleteBookmark(item).map(deleted -> R.string.bookmark_delete))
+                .subscribeOn(model.ioScheduler)
+                .observeOn(model.foregroundScheduler)
+                .subscribe(message -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show(), error -> { });
     }
 
     /** Page tools: run a script in the page, or show the page's text. */

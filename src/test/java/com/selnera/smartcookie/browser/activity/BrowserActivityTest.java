@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import java.time.Duration;
 
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,8 +26,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huxq17.download.Pump;
+import com.selnera.smartcookie.IncognitoActivity;
 import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.R;
+import com.selnera.smartcookie.download.DownloadActivity;
+import com.selnera.smartcookie.onboarding.Onboarding;
+import com.selnera.smartcookie.reading.activity.ReadingActivity;
+import com.selnera.smartcookie.settings.activity.SettingsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.web.TabModel;
@@ -59,6 +68,8 @@ public class BrowserActivityTest {
         RxJavaPlugins.setSingleSchedulerHandler(scheduler -> Schedulers.trampoline());
         settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.setSearchChoice(2);
+        // The first-run introduction has been seen.
+        settings.preferences.edit().putBoolean(Onboarding.SHOWN, true).commit();
     }
 
     @After
@@ -271,5 +282,73 @@ public class BrowserActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("https://four.example.com/", settings.getCurrentLink4());
         assertTrue(tab.controller.shouldUpdate);
+    }
+
+    /** Opens the page menu and taps the entry. */
+    private static void clickMenu(MainActivity activity, int entry) {
+        activity.binding.actionMore.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(entry).performClick();
+        assertFalse(popup.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String startedClass(MainActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void menuOpensSettingsAnIncognitoWindowDownloadsAndReadingMode() {
+        MainActivity activity = start("https://example.com/");
+        clickMenu(activity, R.id.menu_settings);
+        assertEquals(SettingsActivity.class.getName(), startedClass(activity));
+        clickMenu(activity, R.id.menu_incognito);
+        assertEquals(IncognitoActivity.class.getName(), startedClass(activity));
+        clickMenu(activity, R.id.menu_downloads);
+        assertEquals(DownloadActivity.class.getName(), startedClass(activity));
+
+        clickMenu(activity, R.id.menu_reading);
+        Intent reading = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReadingActivity.class.getName(), reading.getComponent().getClassName());
+        assertEquals("https://example.com/", reading.getStringExtra(ReadingActivity.LOAD_READING_URL));
+    }
+
+    private static String pageOf(String url) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(Uri.parse(url).getPath())), "UTF-8");
+    }
+
+    @Test
+    public void menuAddsOrRemovesTheBookmarkAndShowsTheBookmarksPage() throws Exception {
+        MainActivity activity = start("https://example.com/");
+        clickMenu(activity, R.id.menu_add_bookmark);
+        assertEquals(activity.getString(R.string.message_bookmark_added), ShadowToast.getTextOfLatestToast());
+        clickMenu(activity, R.id.menu_add_bookmark);
+        assertEquals(activity.getString(R.string.bookmark_delete), ShadowToast.getTextOfLatestToast());
+        clickMenu(activity, R.id.menu_add_bookmark);
+
+        clickMenu(activity, R.id.menu_bookmarks);
+        assertTrue(activity.getUrl(), activity.getUrl().endsWith("/bookmarks.html"));
+        assertTrue(pageOf(activity.getUrl()).contains("href=\"https://example.com/\""));
+    }
+
+    @Test
+    public void menuShowsTheHistoryPage() throws Exception {
+        MainActivity activity = start("https://example.com/");
+        clickMenu(activity, R.id.menu_history);
+        assertTrue(activity.getUrl(), activity.getUrl().endsWith("/history.html"));
+        assertTrue(pageOf(activity.getUrl()).contains(activity.getString(R.string.action_history)));
+    }
+
+    @Test
+    public void aDownloadThePageAsksForStartsWithItsNotification() {
+        MainActivity activity = start("https://example.com/");
+        WebView webView = activity.getSessionState().currentTab.webView;
+        // Nothing listens there: the download fails after this test has looked.
+        String url = "http://127.0.0.1:9/files/report.pdf";
+        shadowOf(webView).getDownloadListener().onDownloadStart(url, "agent", null, "application/pdf", 10);
+
+        assertEquals(url, Pump.getAllDownloadList().get(0).getUrl());
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("report.pdf", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
     }
 }

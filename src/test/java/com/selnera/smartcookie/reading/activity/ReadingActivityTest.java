@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.R;
+import com.selnera.smartcookie.onboarding.Onboarding;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -30,6 +34,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import app.net.DownloadUtils;
+import preference.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingActivityTest {
@@ -60,8 +65,13 @@ public class ReadingActivityTest {
     @Test
     public void showsThePageTextAndChangesItsSize() throws Exception {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/article";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadingActivity.class)
-                .putExtra(ReadingActivity.LOAD_READING_URL, url);
+        // Not the first run: the onboarding stays shut.
+        new SettingsStore(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean(Onboarding.SHOWN, true).commit();
+        MainActivity browser = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+        browser.binding.actionMore.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.menu_reading).performClick();
+        Intent intent = shadowOf(browser).getNextStartedActivity();
         ReadingActivity activity = Robolectric.buildActivity(ReadingActivity.class, intent).setup().get();
 
         for (int i = 0; i < 500 && !activity.binding.body.getText().toString().contains("flour"); i++) {
