@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceFragmentCompat;
+
 import com.belvinex.share.R;
+import com.selnera.smartcookie.settings.activity.SettingsActivity;
 
 import consent.ConsentChecker;
 
@@ -20,14 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import payserver.PayServer;
 
 /**
- * The premium store opened by intent: buying and restoring against the pay server stand-in, and the
+ * The premium store opened from the settings: buying and restoring against the pay server stand-in, and the
  * membership panel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +41,14 @@ public class StoreActivityTest {
         ConsentChecker.setMemberInfo(null);
     }
 
+    // The store opens from its entry in the settings.
     private static ActivityController<StoreActivity> openStore() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        PreferenceFragmentCompat headers = (PreferenceFragmentCompat)
+                settings.getSupportFragmentManager().findFragmentById(com.selnera.smartcookie.R.id.settings_container);
+        headers.findPreference("premium").performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(StoreActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(StoreActivity.class, intent).setup();
     }
 

@@ -1,5 +1,6 @@
 package com.selnera.smartcookie.browser.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -35,6 +37,7 @@ import app.browser.ui.AllowListToggleTask;
 import app.browser.ui.BrowserActionRunnable;
 import app.browser.ui.ShareClickListener;
 import app.browser.ui.ToolbarClickListener;
+import app.di.Theme;
 import app.dialog.ClickItem;
 import app.dialog.DialogHelper;
 import app.web.PermissionRequester;
@@ -92,6 +95,14 @@ public abstract class BrowserActivity extends AppCompatActivity {
 
     /** Applies the cookie setting of this kind of window. */
     public abstract void updateCookiePreference();
+
+    /** The window takes the chosen theme: light, or dark for the dark and black ones. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        getDelegate().setLocalNightMode(new SettingsStore(newBase).getUseTheme() == Theme.LIGHT
+                ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES);
+        super.attachBaseContext(newBase);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

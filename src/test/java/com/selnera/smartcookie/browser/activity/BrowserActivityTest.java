@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.di.Theme;
 import app.web.TabModel;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -113,6 +115,14 @@ public class BrowserActivityTest {
         protected int getProgress() {
             return 100;
         }
+    }
+
+    @Test
+    public void theWindowTakesTheDarkTheme() {
+        settings.setUseTheme(Theme.DARK);
+        MainActivity activity = start("https://example.com/");
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 
     @Test
