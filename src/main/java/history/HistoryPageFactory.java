@@ -13,11 +13,12 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
 import app.settings.TabSettings;
+import database.HistoryEntry;
 import io.reactivex.Single;
 import session.SessionStore;
 
 /**
- * The history page of the session.
+ * The history page: a link to each visited page, newest first.
  */
 public final class HistoryPageFactory implements TabSettings {
     public static final String FILENAME = "history.html";
@@ -35,12 +36,18 @@ public final class HistoryPageFactory implements TabSettings {
     @Override
     public Single<String> load() {
         return Single.fromCallable(() -> {
+            StringBuilder items = new StringBuilder();
+            for (HistoryEntry entry : sessionStore.getAllHistoryEntries()) {
+                items.append("<li><a href=\"").append(TextUtils.htmlEncode(entry.url)).append("\">")
+                        .append(TextUtils.htmlEncode(entry.title.isEmpty() ? entry.url : entry.title)).append("</a></li>\n");
+            }
             String title = TextUtils.htmlEncode(resources.getString(R.string.action_history));
             File page = new File(application.getFilesDir(), FILENAME);
             try (Writer writer = new OutputStreamWriter(new FileOutputStream(page, false), StandardCharsets.UTF_8)) {
                 writer.write("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">\n"
                         + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n"
-                        + "<title>" + title + "</title></head><body>\n<h2>" + title + "</h2>\n</body></html>\n");
+                        + "<title>" + title + "</title></head><body>\n<h2>" + title + "</h2>\n<ul>\n" + items
+                        + "</ul>\n</body></html>\n");
             }
             return "file://" + page.getAbsolutePath();
         });

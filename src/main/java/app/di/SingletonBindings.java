@@ -42,7 +42,7 @@ public final class SingletonBindings implements Provider {
             case 1:
                 return new DeveloperSettings(application);
             case 2:
-                return new SessionStore();
+                return new SessionStore(application);
             case 3:
                 // Database and network work.
                 return Schedulers.io();

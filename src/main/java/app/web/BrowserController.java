@@ -22,8 +22,10 @@ import java.io.ByteArrayInputStream;
 import adblock.AdBlockFilter;
 import app.ssl.SslDecision;
 import app.ssl.SslDecisionStore;
+import browser.BrowserModel;
 import hittest.HitTestType;
 import preference.SettingsStore;
+import session.SessionStore;
 import ssl.SslState;
 
 /**
@@ -79,6 +81,12 @@ public final class BrowserController extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         if (view.isShown()) {
             activity.onTabChanged(tab);
+        }
+        // Visited pages are kept for the history page; the app's own pages and incognito tabs are not.
+        if (!tab.isIncognito && !url.startsWith("file://") && !url.startsWith("about:")) {
+            SessionStore sessionStore = ((BrowserModel) tab.tabSupport).sessionStore;
+            String title = tab.getTitle();
+            tab.databaseScheduler.scheduleDirect(() -> sessionStore.visitHistoryEntry(url, title));
         }
         // The start page keeps its shortcut links in its local storage and says when they changed.
         view.evaluateJavascript("(function() {\n"

@@ -342,11 +342,21 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void menuShowsTheHistoryPage() throws Exception {
+    public void menuShowsTheHistoryPageWithTheLoadedPage() throws Exception {
         MainActivity activity = start("https://example.com/");
+        // The WebView reports the page's title and its end, as a real one does.
+        TabModel tab = activity.getSessionState().currentTab;
+        tab.chromeClient.onReceivedTitle(tab.webView, "Example <Domain>");
+        tab.controller.onPageFinished(tab.webView, "https://example.com/");
+
         clickMenu(activity, R.id.menu_history);
         assertTrue(activity.getUrl(), activity.getUrl().endsWith("/history.html"));
-        assertTrue(pageOf(activity.getUrl()).contains(activity.getString(R.string.action_history)));
+        String page = pageOf(activity.getUrl());
+        assertTrue(page, page.contains("<a href=\"https://example.com/\">Example &lt;Domain&gt;</a>"));
+        // The history page itself is not a visit.
+        tab.controller.onPageFinished(tab.webView, activity.getUrl());
+        clickMenu(activity, R.id.menu_history);
+        assertFalse(pageOf(activity.getUrl()).contains("history.html\""));
     }
 
     @Test
