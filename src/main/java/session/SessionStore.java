@@ -53,4 +53,9 @@ public final class SessionStore extends SQLiteOpenHelper {
         }
         return entries;
     }
+
+    /** Forgets every visited page. */
+    public synchronized void deleteHistory() {
+        getWritableDatabase().delete(TABLE, null, null);
+    }
 }

@@ -33,6 +33,7 @@ import com.selnera.smartcookie.settings.activity.SettingsActivity;
 import com.selnera.smartcookie.settings.fragment.AboutSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.ExportSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.ParentalControlSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.PrivacySettingsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.bookmark.BookmarkManager;
 import app.di.Theme;
@@ -275,6 +277,23 @@ public class SettingsTest {
         MainActivity locked = Robolectric.buildActivity(MainActivity.class).setup().get();
         typeAndConfirm("wrong");
         assertTrue(locked.isFinishing());
+    }
+
+    @Test
+    public void clearHistoryAndCookiesEmptiesWhatTheBrowserKept() {
+        // The browser's tab records the page it finished, as a WebView reports it.
+        app.web.TabModel tab = browser.get().getSessionState().currentTab;
+        tab.controller.onPageFinished(tab.webView, "https://example.com/");
+        CookieManager.getInstance().setCookie("https://example.com/", "id=1");
+        PrivacySettingsFragment privacy = (PrivacySettingsFragment) open("privacy");
+        assertEquals(1, privacy.sessionStore.getAllHistoryEntries().size());
+
+        click(privacy, "clear_history");
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(privacy.sessionStore.getAllHistoryEntries().isEmpty());
+        assertEquals(activity.getString(R.string.message_clear_history), ShadowToast.getTextOfLatestToast());
+        click(privacy, "clear_cookies");
+        assertNull(CookieManager.getInstance().getCookie("https://example.com/"));
     }
 
     private static void typeAndConfirm(String text) {

@@ -1,8 +1,13 @@
 package com.selnera.smartcookie.settings.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.InputType;
+import android.webkit.CookieManager;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -11,20 +16,24 @@ import app.browser.ui.DialogClickListener;
 
 import com.selnera.smartcookie.R;
 
+import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 
 import kotlin.Unit;
 
 import preference.SettingsStore;
 
+import session.SessionStore;
+
 /**
- * Cookies, in normal and incognito tabs, and the app lock's password.
+ * Cookies, in normal and incognito tabs, the app lock's password, and clearing the cache, history,
+ * cookies and web storage.
  */
 public final class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment {
     /** Read by AdRequestOptions to load this class. */
     public static int initState;
 
-    public Object sessionStore;
+    public SessionStore sessionStore;
 
     public SettingsStore settingsStore;
 
@@ -64,6 +73,36 @@ public final class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment 
                     .setPositiveButton(R.string.action_ok, new DialogClickListener(10, password, this))
                     .setNegativeButton(R.string.action_cancel, null)
                     .show();
+            return Unit.INSTANCE;
+        });
+        bindPreference("clear_cache", true, null, summaryUpdater -> {
+            WebView webView = new WebView(requireActivity());
+            webView.clearCache(true);
+            webView.destroy();
+            Toast.makeText(requireActivity(), R.string.message_cache_cleared, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        });
+        bindPreference("clear_history", true, null, summaryUpdater -> {
+            Context context = requireActivity().getApplicationContext();
+            new AlertDialog.Builder(requireActivity())
+                    .setTitle(R.string.title_clear_history)
+                    .setMessage(R.string.dialog_history)
+                    .setPositiveButton(R.string.action_yes, (dialog, which) -> Completable.fromAction(sessionStore::deleteHistory)
+                            .subscribeOn(ioExecutor)
+                            .observeOn(scheduler)
+                            .subscribe(() -> Toast.makeText(context, R.string.message_clear_history, Toast.LENGTH_SHORT).show()))
+                    .setNegativeButton(R.string.action_no, null)
+                    .show();
+            return Unit.INSTANCE;
+        });
+        bindPreference("clear_cookies", true, null, summaryUpdater -> {
+            CookieManager.getInstance().removeAllCookies(null);
+            Toast.makeText(requireActivity(), R.string.message_cookies_cleared, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        });
+        bindPreference("clear_web_storage", true, null, summaryUpdater -> {
+            WebStorage.getInstance().deleteAllData();
+            Toast.makeText(requireActivity(), R.string.message_web_storage_cleared, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         });
     }
