@@ -64,6 +64,30 @@ public class SettingsStore {
         put("incognito_cookies", value);
     }
 
+    public boolean getClearHistoryExitEnabled() {
+        return bool("clear_history_exit", false);
+    }
+
+    public void setClearHistoryExitEnabled(boolean value) {
+        put("clear_history_exit", value);
+    }
+
+    public boolean getClearCookiesExitEnabled() {
+        return bool("clear_cookies_exit", false);
+    }
+
+    public void setClearCookiesExitEnabled(boolean value) {
+        put("clear_cookies_exit", value);
+    }
+
+    public boolean getClearWebStorageExitEnabled() {
+        return bool("clear_web_storage_exit", false);
+    }
+
+    public void setClearWebStorageExitEnabled(boolean value) {
+        put("clear_web_storage_exit", value);
+    }
+
     /** The app lock's password; empty means no lock. */
     public String getLockPassword() {
         return string("lock_password", "");

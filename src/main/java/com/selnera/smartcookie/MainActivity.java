@@ -2,6 +2,7 @@ package com.selnera.smartcookie;
 
 import android.os.Bundle;
 import android.webkit.CookieManager;
+import android.webkit.WebStorage;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -20,6 +21,7 @@ import app.di.MainActivityStoreProvider;
 import app.dialog.ClickItem;
 import app.dialog.DialogHelper;
 import app.web.TabModel;
+import browser.BrowserModel;
 import io.reactivex.Completable;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -90,9 +92,19 @@ public class MainActivity extends Hilt_MainActivity {
                 new ActivityAction(this, 1));
     }
 
-    /** Before the task goes: the tabs close and the cookies reach the disk. */
+    /** Before the task goes: what the settings clear on exit is cleared, the tabs close and the cookies reach the disk. */
     public void prepareToClose() {
+        TabModel tab = getSessionState().currentTab;
+        if (tab != null && userPreferences.getClearHistoryExitEnabled()) {
+            tab.databaseScheduler.scheduleDirect(((BrowserModel) tab.tabSupport).sessionStore::deleteHistory);
+        }
         getSessionState().shutdown();
+        if (userPreferences.getClearCookiesExitEnabled()) {
+            CookieManager.getInstance().removeAllCookies(null);
+        }
+        if (userPreferences.getClearWebStorageExitEnabled()) {
+            WebStorage.getInstance().deleteAllData();
+        }
         CookieManager.getInstance().flush();
     }
 }

@@ -26,8 +26,8 @@ import preference.SettingsStore;
 import session.SessionStore;
 
 /**
- * Cookies, in normal and incognito tabs, the app lock's password, and clearing the cache, history,
- * cookies and web storage.
+ * Cookies, in normal and incognito tabs, the app lock's password, clearing the cache, history,
+ * cookies and web storage, and which of these go when the browser is left.
  */
 public final class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment {
     /** Read by AdRequestOptions to load this class. */
@@ -103,6 +103,18 @@ public final class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment 
         bindPreference("clear_web_storage", true, null, summaryUpdater -> {
             WebStorage.getInstance().deleteAllData();
             Toast.makeText(requireActivity(), R.string.message_web_storage_cleared, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        });
+        bindSwitchPreference("clear_history_exit", getUserPreferences().getClearHistoryExitEnabled(), true, null, checked -> {
+            getUserPreferences().setClearHistoryExitEnabled((Boolean) checked);
+            return Unit.INSTANCE;
+        });
+        bindSwitchPreference("clear_cookies_exit", getUserPreferences().getClearCookiesExitEnabled(), true, null, checked -> {
+            getUserPreferences().setClearCookiesExitEnabled((Boolean) checked);
+            return Unit.INSTANCE;
+        });
+        bindSwitchPreference("clear_web_storage_exit", getUserPreferences().getClearWebStorageExitEnabled(), true, null, checked -> {
+            getUserPreferences().setClearWebStorageExitEnabled((Boolean) checked);
             return Unit.INSTANCE;
         });
     }

@@ -52,9 +52,11 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.di.Theme;
 import app.web.TabModel;
+import browser.BrowserModel;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import preference.SettingsStore;
+import session.SessionStore;
 
 /**
  * The browser window's jobs, from MainActivity as an intent starts it.
@@ -357,6 +359,21 @@ public class BrowserActivityTest {
         tab.controller.onPageFinished(tab.webView, activity.getUrl());
         clickMenu(activity, R.id.menu_history);
         assertFalse(pageOf(activity.getUrl()).contains("history.html\""));
+    }
+
+    @Test
+    public void leavingThroughTheExitDialogClearsTheHistoryWhenTheSettingsSaySo() {
+        settings.setClearHistoryExitEnabled(true);
+        MainActivity activity = start("https://example.com/");
+        TabModel tab = activity.getSessionState().currentTab;
+        tab.controller.onPageFinished(tab.webView, "https://example.com/");
+        SessionStore sessionStore = ((BrowserModel) tab.tabSupport).sessionStore;
+        assertEquals(1, sessionStore.getAllHistoryEntries().size());
+
+        activity.onBackPressed();
+        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
+        assertTrue(sessionStore.getAllHistoryEntries().isEmpty());
     }
 
     @Test
