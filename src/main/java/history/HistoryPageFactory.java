@@ -7,12 +7,9 @@ import android.text.TextUtils;
 import com.selnera.smartcookie.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.nio.charset.StandardCharsets;
 
 import app.settings.TabSettings;
+import homepage.HomePageFactory;
 import database.HistoryEntry;
 import io.reactivex.Single;
 import session.SessionStore;
@@ -43,12 +40,10 @@ public final class HistoryPageFactory implements TabSettings {
             }
             String title = TextUtils.htmlEncode(resources.getString(R.string.action_history));
             File page = new File(application.getFilesDir(), FILENAME);
-            try (Writer writer = new OutputStreamWriter(new FileOutputStream(page, false), StandardCharsets.UTF_8)) {
-                writer.write("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">\n"
-                        + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n"
-                        + "<title>" + title + "</title></head><body>\n<h2>" + title + "</h2>\n<ul>\n" + items
-                        + "</ul>\n</body></html>\n");
-            }
+            HomePageFactory.write(page, "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">\n"
+                    + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n"
+                    + "<title>" + title + "</title></head><body>\n<h2>" + title + "</h2>\n<ul>\n" + items
+                    + "</ul>\n</body></html>\n");
             return "file://" + page.getAbsolutePath();
         });
     }

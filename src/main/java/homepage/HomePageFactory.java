@@ -101,7 +101,8 @@ public final class HomePageFactory implements TabSettings {
         return value.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\x22").replace("<", "\\x3c").replace("\n", "\\n");
     }
 
-    static void write(File file, String text) throws IOException {
+    /** Writes the page in UTF-8, in place of what the file held. */
+    public static void write(File file, String text) throws IOException {
         try (Writer writer = new OutputStreamWriter(new FileOutputStream(file, false), StandardCharsets.UTF_8)) {
             writer.write(text);
         }

@@ -7,12 +7,9 @@ import android.text.TextUtils;
 import com.selnera.smartcookie.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.nio.charset.StandardCharsets;
 
 import app.settings.TabSettings;
+import homepage.HomePageFactory;
 import io.reactivex.Single;
 import search.engine.SearchEngineMapper;
 
@@ -50,9 +47,7 @@ public final class IncognitoPageFactory implements TabSettings {
                     + "<input name=\"q\" type=\"search\" placeholder=\"" + TextUtils.htmlEncode(resources.getString(R.string.search_hint)) + "\">\n"
                     + "</form>\n"
                     + "</body></html>\n";
-            try (Writer writer = new OutputStreamWriter(new FileOutputStream(page, false), StandardCharsets.UTF_8)) {
-                writer.write(html);
-            }
+            HomePageFactory.write(page, html);
             return "file://" + page.getAbsolutePath();
         });
     }

@@ -7,12 +7,9 @@ import android.text.TextUtils;
 import com.selnera.smartcookie.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.nio.charset.StandardCharsets;
 
 import app.settings.TabSettings;
+import homepage.HomePageFactory;
 import io.reactivex.Single;
 import preference.SettingsStore;
 import search.engine.SearchEngineMapper;
@@ -44,17 +41,15 @@ public final class OnboardingPageFactory implements TabSettings {
         return Single.fromCallable(() -> {
             String queryUrl = searchEngineMapper.provideSearchEngine().queryUrl.replace("\\", "\\\\").replace("'", "\\'");
             File page = new File(application.getFilesDir(), FILENAME);
-            try (Writer writer = new OutputStreamWriter(new FileOutputStream(page, false), StandardCharsets.UTF_8)) {
-                writer.write("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">\n"
-                        + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n"
-                        + "</head><body>\n"
-                        + "<p>" + TextUtils.htmlEncode(resources.getString(R.string.onboarding_one)) + "</p>\n"
-                        + "<p>" + TextUtils.htmlEncode(resources.getString(R.string.onboarding_two)) + "</p>\n"
-                        + "<p>" + TextUtils.htmlEncode(resources.getString(R.string.onboarding_three)) + "</p>\n"
-                        + "<form onsubmit=\"location.href='" + queryUrl + "'+encodeURIComponent(this.q.value);return false;\">\n"
-                        + "<input name=\"q\" type=\"search\" placeholder=\"" + TextUtils.htmlEncode(resources.getString(R.string.search_hint)) + "\">\n"
-                        + "</form>\n</body></html>\n");
-            }
+            HomePageFactory.write(page, "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">\n"
+                    + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n"
+                    + "</head><body>\n"
+                    + "<p>" + TextUtils.htmlEncode(resources.getString(R.string.onboarding_one)) + "</p>\n"
+                    + "<p>" + TextUtils.htmlEncode(resources.getString(R.string.onboarding_two)) + "</p>\n"
+                    + "<p>" + TextUtils.htmlEncode(resources.getString(R.string.onboarding_three)) + "</p>\n"
+                    + "<form onsubmit=\"location.href='" + queryUrl + "'+encodeURIComponent(this.q.value);return false;\">\n"
+                    + "<input name=\"q\" type=\"search\" placeholder=\"" + TextUtils.htmlEncode(resources.getString(R.string.search_hint)) + "\">\n"
+                    + "</form>\n</body></html>\n");
             return "file://" + page.getAbsolutePath();
         });
     }
