@@ -10,6 +10,7 @@ import database.BookmarkItem
 import database.HistoryEntry
 import database.WebPage
 import app.di.Theme
+import search.SearchSuggestion
 import java.util.ArrayList
 
 /**
@@ -52,10 +53,12 @@ class ItemClickListener(
                     is Bookmark -> webPage.url
                     is BookmarkItem -> webPage.url
                     is HistoryEntry -> webPage.url
+                    // An engine's suggestion is searched for.
+                    is SearchSuggestion -> webPage.title
                     else -> null
                 }
 
-                // WebPage types other than the three above give no URL, so nothing happens.
+                // WebPage types other than the four above give no URL, so nothing happens.
                 if (url != null) {
                     val searchView = extra as SearchView
                     searchView.setText(url)

@@ -220,7 +220,7 @@ public class SettingsStore {
         put("second_bar", value);
     }
 
-    /** true for the default tab strip, false for tabs in the full drawer. */
+    /** true for the tabs in the drawer, false for the tab strip above the page. */
     public boolean getDefaultTabLayout() {
         return bool("default_tab_layout", true);
     }

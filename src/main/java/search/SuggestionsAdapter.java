@@ -12,15 +12,17 @@ import com.selnera.smartcookie.browser.activity.BrowserActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import app.cache.HttpCacheFactory;
+import browser.BrowserModel;
 import database.WebPage;
 import okhttp3.OkHttpClient;
 import search.engine.SearchEngineType;
 
 /**
- * The search box's suggestions: the searches the chosen suggestion engine offers for the text typed.
- * Incognito windows ask no engine.
+ * The search box's suggestions: the bookmarks and visited pages that match the text typed, then the
+ * searches the chosen suggestion engine offers for it. Incognito windows ask no engine.
  */
 public final class SuggestionsAdapter extends BaseAdapter implements Filterable {
     public final BrowserActivity activity;
@@ -77,6 +79,16 @@ public final class SuggestionsAdapter extends BaseAdapter implements Filterable 
             protected FilterResults performFiltering(CharSequence constraint) {
                 List<WebPage> found = new ArrayList<>();
                 if (constraint != null) {
+                    // The bookmarks and visited pages whose address or title holds the text come first.
+                    String text = constraint.toString().toLowerCase(Locale.ROOT);
+                    BrowserModel model = (BrowserModel) activity.getSessionState().currentTab.tabSupport;
+                    List<WebPage> pages = new ArrayList<>(model.bookmarkManager.getAllBookmarksSorted().blockingGet());
+                    pages.addAll(model.sessionStore.getAllHistoryEntries());
+                    for (WebPage page : pages) {
+                        if (page.url.toLowerCase(Locale.ROOT).contains(text) || page.title.toLowerCase(Locale.ROOT).contains(text)) {
+                            found.add(page);
+                        }
+                    }
                     for (String suggestion : repository().fetch(constraint.toString())) {
                         found.add(new SearchSuggestion(suggestion));
                     }

@@ -2,13 +2,13 @@ package app.tabs;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnera.smartcookie.R;
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
@@ -17,14 +17,14 @@ import app.web.TabModel;
 import session.ProgressListener;
 
 /**
- * The tabs drawer: a row per tab (a tap shows it, the close button closes it) and the new-tab
- * button.
+ * The tab list of a browser window: a row per tab (a tap shows it, the close button closes it) and
+ * the new-tab button. TabsDrawerView shows it in the drawer, TabsDesktopView as a strip.
  */
 public class TabsView extends LinearLayout implements ProgressListener {
     public BrowserActivity activity;
     public TextView titleView;
     public ImageButton newTabButton;
-    public ListView listView;
+    public RecyclerView listView;
     public final TabsAdapter adapter = new TabsAdapter();
 
     public TabsView(Context context, AttributeSet attrs) {
@@ -38,13 +38,11 @@ public class TabsView extends LinearLayout implements ProgressListener {
         newTabButton = findViewById(R.id.new_tab_button);
         listView = findViewById(R.id.tabs_list);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> activity.selectTab(position));
     }
 
     @Override
     public void onProgressChanged(int tabNumber) {
-        listView.setItemChecked(tabNumber - 1, true);
-        listView.setSelection(tabNumber - 1);
+        listView.scrollToPosition(tabNumber - 1);
         adapter.notifyDataSetChanged();
     }
 
@@ -54,32 +52,25 @@ public class TabsView extends LinearLayout implements ProgressListener {
     }
 
     /** The rows: each tab's title (or URL) and its close button. */
-    public final class TabsAdapter extends BaseAdapter {
+    public final class TabsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
-        public int getCount() {
+        public int getItemCount() {
             return activity == null ? 0 : activity.getSessionState().size();
         }
 
         @Override
-        public TabModel getItem(int position) {
-            return activity.getSessionState().tabs.get(position);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tab_list_item, parent, false)) { };
         }
 
         @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            View row = convertView != null ? convertView
-                    : View.inflate(parent.getContext(), R.layout.tab_list_item, null);
-            TabModel tab = getItem(position);
-            TextView title = row.findViewById(R.id.tab_title);
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            TabModel tab = activity.getSessionState().tabs.get(position);
+            TextView title = holder.itemView.findViewById(R.id.tab_title);
             title.setText(tab.getTitle().isEmpty() ? tab.getUrl() : tab.getTitle());
             title.setSelected(tab == activity.getSessionState().currentTab);
-            row.findViewById(R.id.tab_close).setOnClickListener(view -> activity.closeTab(tab));
-            return row;
+            holder.itemView.setOnClickListener(view -> activity.selectTab(activity.getSessionState().tabs.indexOf(tab)));
+            holder.itemView.findViewById(R.id.tab_close).setOnClickListener(view -> activity.closeTab(tab));
         }
     }
 }

@@ -73,6 +73,7 @@ public final class BrowserController extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         pageUrl = url;
+        tab.tabState.title = "";
         tab.tabState.sslState = url.startsWith("https://") ? SslState.VALID : SslState.NONE;
         activity.onTabChanged(tab);
     }
@@ -119,7 +120,8 @@ public final class BrowserController extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         tab.tabState.sslState = SslState.INVALID;
-        String host = Uri.parse(error.getUrl()).getHost();
+        // The choice is kept under the page's host (SslErrorDialogListener), whichever host erred.
+        String host = Uri.parse(String.valueOf(view.getUrl())).getHost();
         SslDecision decision = host != null ? sslDecisionStore.decisions.get(host) : null;
         if (decision == SslDecision.PROCEED) {
             handler.proceed();

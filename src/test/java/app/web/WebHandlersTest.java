@@ -100,14 +100,15 @@ public class WebHandlersTest {
         assertEquals(1, first.proceeded);
         assertEquals(SslDecision.PROCEED, tab.controller.sslDecisionStore.decisions.get("bad.example.com"));
 
-        // The same host again: no question, the kept answer.
+        // The same page again, here a script of another host on it: no question, the page host's answer.
         Handled second = new Handled();
-        tab.controller.onReceivedSslError(tab.webView, second, untrusted("https://bad.example.com/other"));
+        tab.controller.onReceivedSslError(tab.webView, second, untrusted("https://cdn.example.net/script.js"));
         assertEquals(1, second.proceeded);
         assertEquals(dialog, ShadowDialog.getLatestDialog());
 
         // Cancelled without keeping the answer: asked again next time.
         Handled third = new Handled();
+        tab.loadUrl("https://worse.example.com/");
         tab.controller.onReceivedSslError(tab.webView, third, untrusted("https://worse.example.com/"));
         latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();

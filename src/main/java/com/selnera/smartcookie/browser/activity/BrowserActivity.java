@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
@@ -22,6 +24,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.selnera.smartcookie.IncognitoActivity;
 import com.selnera.smartcookie.R;
+import com.selnera.smartcookie.browser.tabs.TabsDesktopView;
 import com.selnera.smartcookie.download.DownloadActivity;
 import com.selnera.smartcookie.onboarding.Onboarding;
 import com.selnera.smartcookie.reading.activity.ReadingActivity;
@@ -110,6 +113,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         binding = BrowserActivityBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.root);
+        layOutFromSettings();
         searchView = binding.searchView;
         progressListener = binding.tabsView;
         binding.tabsView.activity = this;
@@ -145,8 +149,10 @@ public abstract class BrowserActivity extends AppCompatActivity {
         binding.actionReload.setOnClickListener(new ActivityClickListener(this, 1));
         binding.actionMore.setOnClickListener(view -> showMenu());
         binding.tabsView.newTabButton.setOnClickListener(view -> newHomeTab());
-        binding.tabsView.newTabButton.setOnLongClickListener(new LongClickHandler(binding.tabsView, 2));
-        binding.tabsView.titleView.setOnClickListener(new ActivityClickListener(this, 2));
+        binding.tabsView.newTabButton.setOnLongClickListener(new LongClickHandler(binding.tabsView, binding.tabsView instanceof TabsDesktopView ? 1 : 2));
+        if (binding.tabsView.titleView != null) {
+            binding.tabsView.titleView.setOnClickListener(new ActivityClickListener(this, 2));
+        }
         binding.bottomNavigation.setOnItemSelectedListener(item -> {
             int id = item.getItemId();
             if (id == R.id.navigation_home) {
@@ -161,6 +167,14 @@ public abstract class BrowserActivity extends AppCompatActivity {
             }
             return false;
         });
+        getDrawerLayout().addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                if (drawerView == binding.bookmarkDrawer) {
+                    binding.bookmarkDrawer.load();
+                }
+            }
+        });
         View root = binding.root;
         root.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(root, this));
         getDrawerLayout().post(new BrowserActionRunnable(this, 5));
@@ -173,6 +187,26 @@ public abstract class BrowserActivity extends AppCompatActivity {
         openTab(null, first != null ? first : homeInitializer(), false);
         if (!isIncognito()) {
             Onboarding.showOnFirstRun(this, userPreferences);
+        }
+    }
+
+    /** The layout the settings ask for: the toolbar at the bottom, the drawers swapped, the tabs as a strip. */
+    private void layOutFromSettings() {
+        if (userPreferences.getBottomNavbar()) {
+            LinearLayout main = findViewById(R.id.main_layout);
+            View toolbar = findViewById(R.id.toolbar_layout);
+            main.removeView(toolbar);
+            main.addView(toolbar, main.getChildCount() - 1);
+        }
+        if (userPreferences.getSwapBookmarksAndTabs()) {
+            ((DrawerLayout.LayoutParams) binding.tabsView.getLayoutParams()).gravity = Gravity.END;
+            ((DrawerLayout.LayoutParams) binding.bookmarkDrawer.getLayoutParams()).gravity = Gravity.START;
+        }
+        if (!userPreferences.getDefaultTabLayout()) {
+            binding.drawerLayout.removeView(binding.tabsView);
+            binding.bottomNavigation.getMenu().removeItem(R.id.navigation_tabs);
+            binding.tabsView = binding.tabsDesktopView;
+            binding.tabsView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -247,9 +281,9 @@ public abstract class BrowserActivity extends AppCompatActivity {
         return binding.drawerLayout;
     }
 
-    /** The tabs drawer. */
+    /** The tabs drawer; the bookmarks drawer when the tabs are a strip. */
     public View getPrimaryDrawer() {
-        return binding.tabsView;
+        return binding.tabsView instanceof TabsDesktopView ? binding.bookmarkDrawer : binding.tabsView;
     }
 
     /** The bookmarks drawer. */

@@ -1,7 +1,6 @@
 package com.selnera.smartcookie.browser.activity;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
@@ -9,6 +8,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.selnera.smartcookie.R;
+import com.selnera.smartcookie.browser.bookmarks.BookmarksDrawerView;
+import com.selnera.smartcookie.browser.tabs.TabsDesktopView;
 import com.selnera.smartcookie.view.SearchView;
 import com.selnera.smartcookie.view.TabContentView;
 
@@ -28,8 +29,10 @@ public final class BrowserActivityBinding {
     public final ProgressBar progressView;
     public final TabContentView content;
     public final BottomNavigationView bottomNavigation;
-    public final TabsView tabsView;
-    public final View bookmarkDrawer;
+    /** The tabs drawer, or the strip above the page when the settings ask for it. */
+    public TabsView tabsView;
+    public final TabsDesktopView tabsDesktopView;
+    public final BookmarksDrawerView bookmarkDrawer;
 
     private BrowserActivityBinding(DrawerLayout root) {
         this.root = root;
@@ -43,6 +46,7 @@ public final class BrowserActivityBinding {
         this.content = root.findViewById(R.id.content_frame);
         this.bottomNavigation = root.findViewById(R.id.bottom_navigation);
         this.tabsView = root.findViewById(R.id.tabs_drawer);
+        this.tabsDesktopView = root.findViewById(R.id.tabs_toolbar);
         this.bookmarkDrawer = root.findViewById(R.id.bookmark_drawer);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -17,7 +18,11 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -53,9 +58,14 @@ import org.robolectric.shadows.ShadowWebView;
 import app.di.Theme;
 import app.web.TabModel;
 import browser.BrowserModel;
+import database.Bookmark;
+import database.BookmarkItem;
+import database.HistoryEntry;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import preference.SettingsStore;
+import search.SearchSuggestion;
+import search.SuggestionsAdapter;
 import session.SessionStore;
 
 /**
@@ -72,6 +82,8 @@ public class BrowserActivityTest {
         RxJavaPlugins.setSingleSchedulerHandler(scheduler -> Schedulers.trampoline());
         settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.setSearchChoice(2);
+        // No suggestion engine is asked: typed text stays on this machine.
+        settings.preferences.edit().putInt("search_suggestions", 4).commit();
         // The first-run introduction has been seen.
         settings.preferences.edit().putBoolean(Onboarding.SHOWN, true).commit();
     }
@@ -151,12 +163,11 @@ public class BrowserActivityTest {
         assertEquals(2, activity.getSessionState().size());
         assertEquals(1, activity.getSessionState().getCurrentIndex());
 
-        activity.binding.tabsView.listView.performItemClick(null, 0, 0);
+        row(activity.binding.tabsView.listView, 0).performClick();
         assertEquals("https://example.com/", activity.getUrl());
         assertEquals(activity.getSessionState().currentTab.webView, activity.binding.content.currentView);
 
-        View firstRow = activity.binding.tabsView.adapter.getView(0, null, activity.binding.tabsView.listView);
-        firstRow.findViewById(R.id.tab_close).performClick();
+        row(activity.binding.tabsView.listView, 0).findViewById(R.id.tab_close).performClick();
         assertEquals(1, activity.getSessionState().size());
         assertEquals(0, activity.getSessionState().getCurrentIndex());
     }
@@ -190,14 +201,18 @@ public class BrowserActivityTest {
 
         activity.binding.tabsView.newTabButton.performLongClick();
         AlertDialog menu = latestDialog();
-        RecyclerView items = findRecycler(menu.getWindow().getDecorView());
-        items.measure(0, 0);
-        items.layout(0, 0, 1000, 2000);
-        View closeOthers = items.getLayoutManager().findViewByPosition(2);
+        View closeOthers = row(findRecycler(menu.getWindow().getDecorView()), 2);
         assertEquals(activity.getString(R.string.close_other_tabs), ((TextView) closeOthers).getText().toString());
         closeOthers.performClick();
         assertEquals(1, activity.getSessionState().size());
         assertFalse(menu.isShowing());
+    }
+
+    /** The row at position of a list, laid out as drawing would. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     private static RecyclerView findRecycler(View view) {
@@ -223,7 +238,7 @@ public class BrowserActivityTest {
         settle(activity.getDrawerLayout());
         assertTrue(activity.getDrawerLayout().isDrawerOpen(activity.getPrimaryDrawer()));
 
-        activity.binding.tabsView.listView.performItemClick(null, 0, 0);
+        row(activity.binding.tabsView.listView, 0).performClick();
         settle(activity.getDrawerLayout());
         assertFalse(activity.getDrawerLayout().isDrawerOpen(activity.getPrimaryDrawer()));
 
@@ -387,5 +402,101 @@ public class BrowserActivityTest {
         assertEquals(url, Pump.getAllDownloadList().get(0).getUrl());
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("report.pdf", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
+    }
+
+    @Test
+    public void theBookmarksDrawerListsTheBookmarksAndATapOpensOne() {
+        MainActivity activity = start("https://example.com/");
+        clickMenu(activity, R.id.menu_add_bookmark);
+        BrowserModel model = (BrowserModel) activity.getSessionState().currentTab.tabSupport;
+        model.bookmarkManager.addBookmarkIfNotExists(new BookmarkItem("https://example.org/docs", "Docs", 0, Bookmark.Folder.of("Work"))).blockingGet();
+
+        activity.binding.bottomNavigation.findViewById(R.id.navigation_bookmarks).performClick();
+        settle(activity.getDrawerLayout());
+        RecyclerView list = activity.binding.bookmarkDrawer;
+        assertEquals("https://example.com/", ((TextView) row(list, 0)).getText().toString());
+        assertEquals("Work", ((TextView) row(list, 1)).getText().toString());
+        row(list, 2).performClick();
+        settle(activity.getDrawerLayout());
+        assertEquals("https://example.org/docs", activity.getUrl());
+        assertFalse(activity.getDrawerLayout().isDrawerOpen(activity.getSecondaryDrawer()));
+    }
+
+    @Test
+    public void aTabSwipedAsideInTheTabsDrawerCloses() {
+        MainActivity activity = start("https://example.com/");
+        activity.binding.tabsView.newTabButton.performClick();
+        activity.binding.bottomNavigation.findViewById(R.id.navigation_tabs).performClick();
+        settle(activity.getDrawerLayout());
+
+        RecyclerView list = activity.binding.tabsView.listView;
+        View first = row(list, 0);
+        float y = first.getTop() + first.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int x = 10; x < list.getWidth(); x += 50) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + x, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + list.getWidth(), MotionEvent.ACTION_UP, list.getWidth(), y, 0));
+        settle(activity.getDrawerLayout());
+        assertEquals(1, activity.getSessionState().size());
+        assertTrue(activity.getUrl(), activity.getUrl().endsWith("/homepage.html"));
+    }
+
+    @Test
+    public void theWindowLaysItselfOutAsTheSettingsSay() {
+        settings.setBottomNavbar(true);
+        settings.setSwapBookmarksAndTabs(true);
+        settings.setDefaultTabLayout(false);
+        MainActivity activity = start("https://example.com/");
+        // The toolbar sits under the page, just above the bottom bar.
+        ViewGroup main = activity.findViewById(R.id.main_layout);
+        assertEquals(main.getChildCount() - 2, main.indexOfChild(activity.findViewById(R.id.toolbar_layout)));
+        // The bookmarks drawer comes from the other side.
+        activity.binding.bottomNavigation.findViewById(R.id.navigation_bookmarks).performClick();
+        settle(activity.getDrawerLayout());
+        assertTrue(activity.getDrawerLayout().isDrawerOpen(Gravity.START));
+        // The tabs are a strip above the page, with its own new-tab button and tab menu.
+        assertEquals(View.VISIBLE, activity.binding.tabsDesktopView.getVisibility());
+        activity.binding.tabsDesktopView.newTabButton.performClick();
+        assertEquals(2, activity.binding.tabsDesktopView.listView.getAdapter().getItemCount());
+        activity.binding.tabsDesktopView.newTabButton.performLongClick();
+        assertTrue(latestDialog().isShowing());
+    }
+
+    @Test
+    public void aChosenSuggestionOpensTheBookmarkOrVisitedPageOrSearchesForIt() throws Exception {
+        MainActivity activity = start("https://example.com/");
+        clickMenu(activity, R.id.menu_add_bookmark);
+        TabModel tab = activity.getSessionState().currentTab;
+        tab.controller.onPageFinished(tab.webView, "https://example.org/news");
+
+        activity.searchView.setText("EXAMPLE");
+        SuggestionsAdapter suggestions = activity.suggestionsAdapter;
+        for (int wait = 0; wait < 500 && suggestions.getCount() < 2; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(suggestions.getItem(0) instanceof BookmarkItem);
+        assertTrue(suggestions.getItem(1) instanceof HistoryEntry);
+        activity.searchView.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertEquals("https://example.org/news", activity.getUrl());
+
+        suggestions.items = Collections.singletonList(new SearchSuggestion("smart cookie"));
+        activity.searchView.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("https://www.google.com/search?q=smart+cookie", activity.getUrl());
+    }
+
+    @Test
+    public void aPageWithoutATitleIsKeptInTheHistoryUnderItsAddress() throws Exception {
+        MainActivity activity = start("https://example.com/");
+        TabModel tab = activity.getSessionState().currentTab;
+        tab.chromeClient.onReceivedTitle(tab.webView, "Example");
+        tab.controller.onPageStarted(tab.webView, "https://example.org/plain.txt", null);
+        tab.controller.onPageFinished(tab.webView, "https://example.org/plain.txt");
+
+        clickMenu(activity, R.id.menu_history);
+        String page = pageOf(activity.getUrl());
+        assertTrue(page, page.contains("<a href=\"https://example.org/plain.txt\">https://example.org/plain.txt</a>"));
     }
 }
