@@ -141,6 +141,8 @@ public class ColorPickerView extends View {
         if (radius <= 0) return;
         int[] hues = new int[7];
         for (int k = 0; k < 7; k++) hues[k] = Color.HSVToColor(new float[]{k * 60f % 360, 1f, g});
+        // The fill paint's own alpha (0 from the builder) would hide the wheel: it is drawn opaque.
+        m.setAlpha(0xFF);
         m.setShader(new SweepGradient(cx, cy, hues, null));
         canvas.drawCircle(cx, cy, radius, m);
         int grey = Color.HSVToColor(new float[]{0f, 0f, g});

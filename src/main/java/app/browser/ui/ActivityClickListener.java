@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.selnera.smartcookie.MainActivity;
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
 
 import app.web.TabModel;
@@ -28,6 +29,10 @@ public final class ActivityClickListener implements View.OnClickListener {
 		BrowserActivity browserActivity = this.activity;
 		switch (this.action) {
 			case 0:
+				// Exit clears what the settings clear on exit, as the close dialog's Yes does.
+				if (browserActivity instanceof MainActivity) {
+					((MainActivity) browserActivity).prepareToClose();
+				}
 				browserActivity.finishAndRemoveTask();
 				break;
 			case 1:

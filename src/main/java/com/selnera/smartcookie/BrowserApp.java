@@ -1,6 +1,7 @@
 package com.selnera.smartcookie;
 
 import android.app.Application;
+import android.webkit.WebView;
 
 import app.di.AppComponent;
 import app.ads.AdState;
@@ -10,6 +11,7 @@ import com.huxq17.download.utils.OKHttpUtil;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
+import preference.DeveloperSettings;
 
 /**
  * The application: installs the app's crash handler before anything else runs, then starts the
@@ -38,6 +40,8 @@ public class BrowserApp extends Application implements GeneratedComponentManager
             IncognitoSetup.apply();
         }
         generatedComponent();
+        // The WebView debugging switch of the debug settings holds from the start.
+        WebView.setWebContentsDebuggingEnabled(new DeveloperSettings(this).getWebViewDebugging());
         // The downloads' HTTP client.
         OKHttpUtil.init(this);
         AdState.start(this);

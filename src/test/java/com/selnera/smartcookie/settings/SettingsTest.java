@@ -9,11 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -42,9 +48,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.bookmark.BookmarkManager;
 import app.di.Theme;
@@ -210,7 +221,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void themeAndColourChoicesRestartTheBrowser() throws Exception {
+    public void themeAndColourChoicesReachTheRunningBrowser() throws Exception {
         PreferenceFragmentCompat theme = open("theme");
         click(theme, "app_theme");
         choose(Theme.DARK.ordinal());
@@ -230,8 +241,15 @@ public class SettingsTest {
         choose(Theme.DARK.ordinal());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        // The restarted browser shows its bookmark page in the dark theme.
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        // The running browser (singleTask) gets the restart: its window is made again, dark, with the
+        // picked colour on its toolbar and status bar, and its bookmark page is dark.
+        browser.newIntent(restart).resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity restarted = browser.get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                restarted.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(0xFF336699, ((ColorDrawable) restarted.findViewById(R.id.toolbar_layout).getBackground()).getColor());
+        assertEquals(0xFF336699, restarted.getWindow().getStatusBarColor());
         restarted.binding.actionMore.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.menu_bookmarks).performClick();
@@ -239,6 +257,21 @@ public class SettingsTest {
         String page = new String(Files.readAllBytes(new File(Uri.parse(restarted.getUrl()).getPath()).toPath()),
                 StandardCharsets.UTF_8);
         assertTrue(page.contains("background:#121212"));
+    }
+
+    @Test
+    public void theColourDialogsWheelIsDrawnVisibly() {
+        click(open("theme"), "theme_color");
+        ColorPickerView picker = findPicker();
+        picker.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        picker.layout(0, 0, 300, 300);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
+        picker.draw(canvas);
+        // Robolectric's canvas keeps what was drawn, not pixels: the wheel is a filled circle in an opaque paint.
+        ShadowCanvas.CirclePaintHistoryEvent wheel = shadowOf(canvas).getDrawnCircle(0);
+        assertTrue(wheel.radius > 100);
+        assertEquals(0xFF, wheel.paint.getAlpha());
     }
 
     private ColorPickerView findPicker() {
@@ -293,6 +326,24 @@ public class SettingsTest {
         assertTrue(privacy.sessionStore.getAllHistoryEntries().isEmpty());
         assertEquals(activity.getString(R.string.message_clear_history), ShadowToast.getTextOfLatestToast());
         click(privacy, "clear_cookies");
+        assertNull(CookieManager.getInstance().getCookie("https://example.com/"));
+    }
+
+    @Test
+    public void exitFromTheMenuClearsHistoryAndCookiesAsTheSwitchesSay() {
+        PrivacySettingsFragment privacy = (PrivacySettingsFragment) open("privacy");
+        click(privacy, "clear_history_exit");
+        click(privacy, "clear_cookies_exit");
+        browser.resume();
+        app.web.TabModel tab = browser.get().getSessionState().currentTab;
+        tab.controller.onPageFinished(tab.webView, "https://example.com/");
+        CookieManager.getInstance().setCookie("https://example.com/", "id=1");
+
+        browser.get().binding.actionMore.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.menu_exit).performClick();
+        assertTrue(browser.get().isFinishing());
+        assertTrue(privacy.sessionStore.getAllHistoryEntries().isEmpty());
         assertNull(CookieManager.getInstance().getCookie("https://example.com/"));
     }
 
@@ -353,6 +404,27 @@ public class SettingsTest {
         assertFalse(CookieManager.getInstance().acceptCookie());
         tab.controller.onPageStarted(tab.webView, "https://news.example.com/", null);
         assertNull(tab.controller.shouldInterceptRequest(tab.webView, request("https://stats.g.doubleclick.net/ad.js")));
+    }
+
+    /** WebView's debugging switch as it was set last. */
+    @Implements(WebView.class)
+    public static class DebuggableWebView extends ShadowWebView {
+        static boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
+    }
+
+    @Test
+    @Config(shadows = DebuggableWebView.class)
+    public void webViewDebuggingSetOnHoldsAfterANewStart() {
+        flip("debug", "webview_devtools");
+        // A new start: a new process, whose WebView has debugging off until the program sets it.
+        DebuggableWebView.debugging = false;
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(DebuggableWebView.debugging);
     }
 
     /** Opens a screen, flips a switch that shows the stored value, and goes back. */

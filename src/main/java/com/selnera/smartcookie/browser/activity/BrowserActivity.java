@@ -96,10 +96,14 @@ public abstract class BrowserActivity extends AppCompatActivity {
     /** Applies the cookie setting of this kind of window. */
     public abstract void updateCookiePreference();
 
+    /** The theme this window was made with. */
+    private Theme theme;
+
     /** The window takes the chosen theme: light, or dark for the dark and black ones. */
     @Override
     protected void attachBaseContext(Context newBase) {
-        getDelegate().setLocalNightMode(new SettingsStore(newBase).getUseTheme() == Theme.LIGHT
+        theme = new SettingsStore(newBase).getUseTheme();
+        getDelegate().setLocalNightMode(theme == Theme.LIGHT
                 ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES);
         super.attachBaseContext(newBase);
     }
@@ -201,6 +205,15 @@ public abstract class BrowserActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // A theme chosen since (in the settings or the onboarding) makes the window again with it.
+        if (userPreferences.getUseTheme() != theme) {
+            recreate();
+        }
+        // The toolbar and the status bar take the colour picked in the theme settings, once one is picked.
+        if (userPreferences.preferences.contains("theme_color")) {
+            findViewById(R.id.toolbar_layout).setBackgroundColor(userPreferences.getThemeColor());
+            getWindow().setStatusBarColor(userPreferences.getThemeColor());
+        }
         updateCookiePreference();
         getDrawerLayout().post(new BrowserActionRunnable(this, 2));
     }
