@@ -3,6 +3,8 @@ package com.selnera.smartcookie.download;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +26,8 @@ import app.download.LambdaComparator;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The downloads list: each download's name and state; a long press offers to delete it.
+ * The downloads list: each download's name and state; a long press offers to delete it, the toolbar's
+ * menu sorts it newest first or by name.
  */
 public class DownloadActivity extends AppCompatActivity {
     /** 0 lists the newest download first, 1 orders the list by file name. */
@@ -42,6 +45,22 @@ public class DownloadActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DownloadAdapter(sorted(Pump.getAllDownloadList()));
         list.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, 0, Menu.NONE, R.string.sort_newest);
+        menu.add(Menu.NONE, 1, Menu.NONE, R.string.sort_name);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** The item's id is the sortMode chosen; the list is sorted again. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        sortMode = item.getItemId();
+        sorted(adapter.downloads);
+        adapter.notifyDataSetChanged();
+        return true;
     }
 
     static List<DownloadInfo> sorted(List<DownloadInfo> downloads) {

@@ -14,11 +14,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huxq17.download.Pump;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 
 import preference.SettingsStore;
 
@@ -156,6 +159,22 @@ public class DownloadActivityTest {
             assertFalse(file.getPath().equals(info.getFilePath()));
         }
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void theListSortsByNameWhenChosen() {
+        downloadFromThePage(url("/files/apple.pdf"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        downloadFromThePage(url("/files/zebra.pdf"));
+        DownloadActivity downloads = openDownloads();
+        assertEquals("zebra.pdf", ((TextView) row(downloads, 0).findViewById(R.id.download_name)).getText().toString());
+
+        Menu menu = ((Toolbar) downloads.findViewById(R.id.downloads_toolbar)).getMenu();
+        assertEquals("By name", menu.getItem(1).getTitle().toString());
+        menu.performIdentifierAction(menu.getItem(1).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("apple.pdf", ((TextView) row(downloads, 0).findViewById(R.id.download_name)).getText().toString());
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
     }
 
     @Test
