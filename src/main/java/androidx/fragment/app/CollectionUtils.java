@@ -346,6 +346,7 @@ public final class CollectionUtils {
 
     public static void shuffleFrom(List<String> list, String first, String second, String third, String fourth) {
         Collections.addAll(list, first, second, third, fourth);
+        Collections.shuffle(list);
     }
 
     public static ArrayList<String> stringListOfFive(String first, String second, String third, String fourth, String fifth) {
