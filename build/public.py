@@ -17,9 +17,11 @@ for r in resdirs:
         for f in os.listdir(os.path.join(r, sub)):
             if t != 'values':
                 have.add((t, f.split('.')[0]))
+                if f.endswith('.xml'):  # the ids a layout or menu declares
+                    have.update(('id', n) for n in re.findall(r'@\+id/(\w+)', open(os.path.join(r, sub, f), encoding='utf-8').read()))
             elif f.endswith('.xml'):
-                for tag, typ, name in re.findall(r'<(string|color|dimen|style|bool|integer|item|plurals|string-array|array|attr)\b([^>]*?)name="([^"]+)"', open(os.path.join(r, sub, f), encoding='utf-8').read()):
-                    kind = re.search(r'type="(\w+)"', typ)
+                for tag, typ, name, rest in re.findall(r'<(string|color|dimen|style|bool|integer|item|plurals|string-array|array|attr|drawable)\b([^>]*?)name="([^"]+)"([^>]*)', open(os.path.join(r, sub, f), encoding='utf-8').read()):
+                    kind = re.search(r'type="(\w+)"', typ + rest)
                     kind = kind.group(1) if kind else {'string-array': 'array', 'item': None}.get(tag, tag)
                     if kind:
                         have.add((kind, name.replace('.', '_')))
@@ -31,5 +33,7 @@ for (t, n), v in sorted(ids.items(), key=lambda kv: kv[1]):
     if (t, n) in have and v not in used and v >> 16 != 0x7f01:
         used.add(v)
         lines.append(f'    <public type="{t}" name="{names.get((t, n), n)}" id="0x{v:08x}" />')
+        if t == 'id':  # this aapt wants a pinned id declared in values, not only by a layout's @+id
+            lines.append(f'    <item type="id" name="{n}" />')
 with open(os.path.join(out, 'values', 'public.xml'), 'w') as f:
     f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
