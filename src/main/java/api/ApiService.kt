@@ -27,6 +27,9 @@ class ApiService {
         placementId: String?
     ) = AppServer.report("ad/ecpm", listOf(ecpm, channel, networkName, unitId, adnName, placementId))
 
+    /** The launch config the server gives this client, as JSON (LaunchConfigModel). */
+    fun launchConfig(): String = AppServer.launchConfig()
+
     /** The update the server tells of for this client, or null; [fallback] asks the fallback check. */
     fun updateInfo(fallback: Boolean): UpdateInfo? = AppServer.updateInfo(fallback)
 }

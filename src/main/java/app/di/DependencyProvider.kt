@@ -318,7 +318,8 @@ class DependencyProvider(
                     // mode 1 used for verification.
                     3 -> PayViewModel(
                         container.application(),
-                        RepositoryCall(RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 2), 8)
+                        RepositoryCall(RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 2), 8),
+                        container.localStore.get() as LocalPreferenceStore
                     )
 
                     else -> throw AssertionError(index)

@@ -6,9 +6,18 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import api.ApiService
+import consent.ConsentChecker
+import crash.AppState
+import data.model.LaunchConfigModel
+import data.model.MemberInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 import java.io.File
 
 /**
@@ -51,6 +60,19 @@ class PreferenceStore(context: Context) {
         adConfig = preferences[PreferenceKeys.adConfigKey] as String?
         memberConfig = preferences[PreferenceKeys.memberConfigKey] as String?
         loaded = true
+    }
+
+    /**
+     * At start: keeps the launch config the app server gives, then loads what is kept into
+     * AppState.launchConfig and the membership into ConsentChecker.memberInfo.
+     */
+    fun start(apiService: ApiService) {
+        runBlocking(Dispatchers.IO) {
+            setAdConfig(apiService.launchConfig())
+            load(false)
+            AppState.launchConfig = adConfig?.let { Json.decodeFromString<LaunchConfigModel>(it) }
+            ConsentChecker.memberInfo = memberConfig?.let { Json.decodeFromString<MemberInfo>(it) }
+        }
     }
 
     suspend fun setPrivacyAgreed(agreed: Boolean) {

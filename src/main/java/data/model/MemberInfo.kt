@@ -1,9 +1,12 @@
 package data.model
 
+import kotlinx.serialization.Serializable
+
 /**
  * Premium membership of this install. Times are epoch milliseconds; expireTime is unused when
  * isPermanent is set.
  */
+@Serializable
 data class MemberInfo(
     val isActivated: Boolean = false,
     val isPermanent: Boolean = false,

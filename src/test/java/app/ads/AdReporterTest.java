@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.belvinex.share.R;
+import com.belvinex.shared.subscribe.StoreActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.selnera.smartcookie.MainActivity;
+import com.selnera.smartcookie.launcher.LauncherActivity;
 
 import consent.ConsentChecker;
 import crash.AppState;
@@ -16,14 +21,22 @@ import data.model.AdControlModel;
 import data.model.LaunchConfigModel;
 import data.model.MemberInfo;
 import payserver.AppServer;
+import payserver.PayServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,16 +48,43 @@ import kotlin.Pair;
 /**
  * The interstitial and the reward video of MainActivity: load, show, eCPM report and close, each
  * report reaching MainActivity's adReporter() and, through its AdViewModel, the app server; a
- * failed load falls back to the next network; the timed interstitials of the launch config.
+ * failed load falls back to the next network; the timed interstitials of the launch config, which
+ * comes from the app server at the program's start, and its lottie view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdReporterTest {
+    private static final File SETTINGS = AppServer.getSettings();
 
     @After
     public void answerAgain() {
         TTAdSdk.failLoads = false;
         AppState.launchConfig = null;
         ConsentChecker.setMemberInfo(null);
+        AppServer.setSettings(SETTINGS);
+        PayServer.setPaid(false);
+    }
+
+    // The program from its start, with the app server's settings file saying settings: BrowserApp,
+    // the launcher (Agree on the first run), the splash, then MainActivity.
+    private static ActivityController<MainActivity> startProgram(String settings) throws Exception {
+        File file = File.createTempFile("settings", ".json");
+        Files.writeString(file.toPath(), settings);
+        AppServer.setSettings(file);
+        RuntimeEnvironment.getApplication().onCreate();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Intent next;
+        long end = System.currentTimeMillis() + 5000;
+        while ((next = shadowOf(launcher).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog privacy = ShadowDialog.getLatestDialog();
+            if (privacy != null && privacy.isShowing()) {
+                privacy.findViewById(R.id.ok).performClick();
+            }
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        ShadowLog.clear();
+        return main;
     }
 
     private static MainActivity startMain() {
@@ -180,5 +220,52 @@ public class AdReporterTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         assertEquals(0, interstitialsShown());
+    }
+
+    @Test
+    public void serversLaunchConfigTimesAdsFromTheStartAndAMemberHasNoneAfterANewStart() throws Exception {
+        String settings = "{\"adEnabled\": true, \"adControl\": {\"autoInterval\": [30000], \"autoEnable\": true}}";
+        ActivityController<MainActivity> main = startProgram(settings);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(1, interstitialsShown());
+        assertEquals(List.of("ad/ecpm 100 csj interstitial", "ad/report INTERSTITIAL CLOSE csj",
+                "ad/report INTERSTITIAL SHOW csj", "ad/report INTERSTITIAL SUCCESS csj"), serverReports(4));
+        main.pause().stop().destroy();
+
+        // Paid at the pay server, the purchase is restored in the store.
+        PayServer.setPaid(true);
+        StoreActivity store = Robolectric.buildActivity(StoreActivity.class).setup().get();
+        store.findViewById(R.id.tv_restore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        store.findViewById(R.id.btn_restore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A new start: the process knows no member until the start loads what was kept.
+        ConsentChecker.setMemberInfo(null);
+        startProgram(settings);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(0, interstitialsShown());
+    }
+
+    @Test
+    public void lottieViewFallsBackToTheFireAnimationAndATapShowsAnInterstitial() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        MainActivity main = startProgram("{\"adEnabled\": true, \"adControl\": {\"enableLottie\": true,"
+                + " \"lottieUrl\": \"http://127.0.0.1:" + port + "/fire.json\"}}").get();
+        assertTrue(main.lottieView.isShown());
+        // Nothing answers at the lottie URL, so the view loads the fire animation (its layer "flame").
+        long end = System.currentTimeMillis() + 5000;
+        while (main.lottieView.getComposition() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("flame", main.lottieView.getComposition().getLayers().get(0).getName());
+
+        main.lottieView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, interstitialsShown());
     }
 }

@@ -2,10 +2,12 @@ package com.selnera.smartcookie;
 
 import android.app.Application;
 
+import api.ApiService;
 import app.di.AppComponent;
 import app.ads.AdState;
 import app.di.CrashHandler;
 import app.di.IncognitoSetup;
+import app.prefs.PreferenceStore;
 import com.huxq17.download.utils.OKHttpUtil;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -37,7 +39,9 @@ public class BrowserApp extends Application implements GeneratedComponentManager
             // The incognito window keeps its WebView data apart from the normal one.
             IncognitoSetup.apply();
         }
-        generatedComponent();
+        AppComponent component = (AppComponent) generatedComponent();
+        // The launch config from the app server and the membership, kept and loaded before any screen.
+        ((PreferenceStore) component.localStore.get()).start((ApiService) component.apiService.get());
         // The downloads' HTTP client.
         OKHttpUtil.init(this);
         AdState.start(this);

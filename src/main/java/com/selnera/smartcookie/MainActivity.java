@@ -1,11 +1,15 @@
 package com.selnera.smartcookie;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
+import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.belvinex.shared.viewmodel.AdViewModel;
 import com.belvinex.shared.viewmodel.AppVerifierViewModel;
 
@@ -15,6 +19,7 @@ import com.selnera.smartcookie.browser.activity.BrowserActivity;
 import app.ads.AdReporter;
 import app.di.ActivityAction;
 import app.di.DispatchAdapter;
+import app.di.FireAnimationListener;
 import app.di.MainActivityFactoryGetter;
 import app.di.MainActivityFactoryProvider;
 import app.di.MainActivityStoreProvider;
@@ -22,6 +27,9 @@ import app.dialog.ClickItem;
 import app.dialog.DialogHelper;
 import app.web.TabModel;
 import browser.BrowserModel;
+import consent.ConsentChecker;
+import crash.AppState;
+import data.model.AdControlModel;
 import io.reactivex.Completable;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -34,6 +42,8 @@ public class MainActivity extends Hilt_MainActivity {
 
     private final ExitController controller = new ExitController();
     private AdReporter adReporter;
+    /** The launch config's lottie view; null while lottie is off. */
+    public LottieAnimationView lottieView;
 
     /** The ad view model and the signature check of this window, made by the Hilt factory. */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -48,6 +58,27 @@ public class MainActivity extends Hilt_MainActivity {
         super.onCreate(savedInstanceState);
         adReporter().start(this, adViewModel.getValue());
         appVerifierViewModel.getValue().verifySignature(this);
+        showLottie();
+    }
+
+    /**
+     * With lottie on in the launch config (and ads for this install), the lottie view floats over the
+     * window with the config's animation, the fire one when that fails to load; a tap on it shows an
+     * interstitial, as a timed ad does.
+     */
+    private void showLottie() {
+        AdControlModel adControl = AppState.launchConfig != null ? AppState.launchConfig.getAdControl() : null;
+        if (adControl == null || !adControl.getEnableLottie() || !AppState.launchConfig.getAdEnabled() || ConsentChecker.isConsentGiven()) {
+            return;
+        }
+        lottieView = new LottieAnimationView(this);
+        lottieView.setFailureListener(new FireAnimationListener(lottieView));
+        lottieView.setAnimationFromUrl(adControl.getLottieUrl());
+        lottieView.setRepeatCount(LottieDrawable.INFINITE);
+        lottieView.playAnimation();
+        lottieView.setOnClickListener(v -> adReporter().showInterstitial());
+        int size = Math.round(64 * getResources().getDisplayMetrics().density);
+        addContentView(lottieView, new FrameLayout.LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));
     }
 
     @Override

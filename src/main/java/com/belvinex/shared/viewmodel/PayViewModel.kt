@@ -4,21 +4,27 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.prefs.PreferenceStore
 import com.belvinex.share.R
 import com.belvinex.shared.livedata.SingleLiveEvent
 import consent.ConsentChecker
 import data.RepositoryCall
 import data.model.MemberInfo
 import data.model.OrderModel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 
 /**
  * Buying and restoring premium. A bought order is paid outside the app, so it is queried when the
  * store screen comes back (needQueryOrder). A paid answer becomes the member info of
- * ConsentChecker; every answer is also shown as a message.
+ * ConsentChecker, kept in [preferenceStore] for the next start; every answer is also shown as a
+ * message.
  */
 class PayViewModel(
     application: Application,
-    private val payCall: RepositoryCall
+    private val payCall: RepositoryCall,
+    private val preferenceStore: PreferenceStore
 ) : BaseViewModel(application) {
     private val mutableOrder = MutableLiveData<OrderModel?>(null)
     val order: LiveData<OrderModel?> = mutableOrder
@@ -63,5 +69,6 @@ class PayViewModel(
     private fun setMember(member: MemberInfo) {
         ConsentChecker.memberInfo = member
         mutableMemberInfo.value = member
+        runBlocking { preferenceStore.setMemberConfig(Json.encodeToString(member)) }
     }
 }

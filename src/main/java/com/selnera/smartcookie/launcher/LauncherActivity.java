@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog;
+import com.belvinex.shared.viewmodel.AdViewModel;
 import com.belvinex.shared.viewmodel.LauncherViewModel;
 import com.selnera.smartcookie.MainActivity;
 
@@ -49,6 +50,8 @@ public class LauncherActivity extends Hilt_LauncherActivity {
         super.onCreate(savedInstanceState);
         container = new FrameLayout(this);
         setContentView(container);
+        // The splash reports go to the app server through this screen's AdViewModel.
+        adReporter().viewModel = new ViewModelProvider(this).get(AdViewModel.class);
         // The privacy policy must be agreed to before the splash; Exit leaves the app.
         LauncherViewModel launcher = new ViewModelProvider(this).get(LauncherViewModel.class);
         launcher.getPrivacyAgreed().observe(this, agreed -> {

@@ -23,12 +23,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Pair;
+import payserver.AppServer;
 
 /**
  * The splash from the start: on the first run once the privacy policy is agreed to, shown through
- * the providers, then MainActivity on close, after every network failed, or at the time-out.
+ * the providers, then MainActivity on close, after every network failed, or at the time-out; its
+ * reports reach the app server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -73,6 +82,34 @@ public class LauncherActivityTest {
 
         assertEquals(AdNetwork.CSJ, launcher.shownNetwork);
         assertWentToMain(launcher);
+    }
+
+    @Test
+    public void splashReportsReachTheAppServer() throws InterruptedException {
+        assertWentToMain(launch());
+
+        // This splash's reports, told by the request ids the launcher's reporter logged.
+        Set<String> requestIds = new HashSet<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAds")) {
+            requestIds.add(item.msg.substring(item.msg.lastIndexOf(' ') + 1));
+        }
+        List<String> reports = new ArrayList<>();
+        long end = System.currentTimeMillis() + 5000;
+        while (reports.size() < 4 && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            reports.clear();
+            synchronized (AppServer.class) {
+                for (Pair<String, List<Object>> report : AppServer.getReports()) {
+                    List<Object> fields = report.getSecond();
+                    if (requestIds.contains(fields.get(5))) {
+                        reports.add(report.getFirst() + " " + fields.get(0) + " " + fields.get(1) + " " + fields.get(4));
+                    }
+                }
+            }
+        }
+        reports.sort(null);
+        assertEquals(List.of("ad/ecpm csj csj-splash-id splash", "ad/report SPLASH CLOSE csj-splash-id",
+                "ad/report SPLASH SHOW csj-splash-id", "ad/report SPLASH SUCCESS csj-splash-id"), reports);
     }
 
     @Test
