@@ -2,19 +2,29 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bytedance.android.openliveplugin.LiveReflectFacade;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.api.plugin.ud_2;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import app.ads.model.AdNetwork;
 import app.ads.model.AdStatus;
+import app.crash.CrashHandler;
+import app.storage.AppDatabaseHelper;
+import app.storage.TaggedHolder;
+import c2.HostsParser;
+import crash.CrashContext;
+import ms.bz.bd.c.Pgl.n0_2;
 
 import com.selnera.smartcookie.BrowserApp;
 import com.selnera.smartcookie.MainActivity;
+import com.selnera.smartcookie.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * BrowserApp's start inits the three ad networks; each answer is counted and its status reported.
+ * The CSJ init starts the SDK's own pieces in the tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdInitTest {
@@ -76,5 +87,18 @@ public class AdInitTest {
             baiduShown |= item.msg.startsWith("report baidu REWARD_VIDEO SHOW");
         }
         assertTrue(baiduShown);
+    }
+
+    @Test
+    public void csjInitStartsTheSdkPieces() {
+        // The SDK starts once a process (the first BrowserApp start); its pieces keep their state.
+        String appId = RuntimeEnvironment.getApplication().getString(R.string.ads_csj_app_id);
+        assertTrue(n0_2.a);
+        assertTrue(n0_2.b.containsKey(appId));
+        assertNotNull(HostsParser.getInstance().database);
+        assertTrue(((AppDatabaseHelper) TaggedHolder.instance.value).started);
+        assertNotNull(CrashHandler.instance.reporter);
+        assertTrue(ud_2.ud(CrashContext.appContext, "npth", 0).getLong("history_time", -1L) > 0);
+        assertEquals(appId, LiveReflectFacade.appId);
     }
 }
