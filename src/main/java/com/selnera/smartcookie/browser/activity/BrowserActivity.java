@@ -147,6 +147,8 @@ public abstract class BrowserActivity extends AppCompatActivity {
         binding.tabsView.newTabButton.setOnClickListener(view -> newHomeTab());
         binding.tabsView.newTabButton.setOnLongClickListener(new LongClickHandler(binding.tabsView, 2));
         binding.tabsView.titleView.setOnClickListener(new ActivityClickListener(this, 2));
+        // The items show their own placeholder colours, which no tint covers.
+        binding.bottomNavigation.setItemIconTintList(null);
         binding.bottomNavigation.setOnItemSelectedListener(item -> {
             int id = item.getItemId();
             if (id == R.id.navigation_home) {
