@@ -157,6 +157,8 @@ public abstract class BrowserActivity extends AppCompatActivity {
         if (binding.tabsView.titleView != null) {
             binding.tabsView.titleView.setOnClickListener(new ActivityClickListener(this, 2));
         }
+        // The items show their own placeholder colours, which no tint covers.
+        binding.bottomNavigation.setItemIconTintList(null);
         binding.bottomNavigation.setOnItemSelectedListener(item -> {
             int id = item.getItemId();
             if (id == R.id.navigation_home) {
