@@ -63,12 +63,13 @@ class PreferenceStore(context: Context) {
     }
 
     /**
-     * At start: keeps the launch config the app server gives, then loads what is kept into
-     * AppState.launchConfig and the membership into ConsentChecker.memberInfo.
+     * At start: keeps the launch config the app server gives (when the server gives no answer, the
+     * one kept from an earlier start stays), then loads what is kept into AppState.launchConfig
+     * and the membership into ConsentChecker.memberInfo.
      */
     fun start(apiService: ApiService) {
         runBlocking(Dispatchers.IO) {
-            setAdConfig(apiService.launchConfig())
+            runCatching { apiService.launchConfig() }.getOrNull()?.let { setAdConfig(it) }
             load(false)
             AppState.launchConfig = adConfig?.let { Json.decodeFromString<LaunchConfigModel>(it) }
             ConsentChecker.memberInfo = memberConfig?.let { Json.decodeFromString<MemberInfo>(it) }

@@ -69,7 +69,12 @@ public class AdReporterTest {
     private static ActivityController<MainActivity> startProgram(String settings) throws Exception {
         File file = File.createTempFile("settings", ".json");
         Files.writeString(file.toPath(), settings);
-        AppServer.setSettings(file);
+        return startProgram(file);
+    }
+
+    // The same, with the app server answering from the settings file (none there: unreachable).
+    private static ActivityController<MainActivity> startProgram(File settings) throws Exception {
+        AppServer.setSettings(settings);
         RuntimeEnvironment.getApplication().onCreate();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Intent next;
@@ -245,6 +250,18 @@ public class AdReporterTest {
         startProgram(settings);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertEquals(0, interstitialsShown());
+    }
+
+    @Test
+    public void unreachableServerStartsWithTheKeptLaunchConfig() throws Exception {
+        startProgram("{\"adEnabled\": true, \"adControl\": {\"autoInterval\": [45000]}}").pause().stop().destroy();
+
+        // A new start, the server unreachable: no launch config until the start loads what was kept.
+        AppState.launchConfig = null;
+        MainActivity main = startProgram(new File("missing-settings.json")).get();
+        assertTrue(main.getWindow().getDecorView().isShown());
+        assertEquals(new LaunchConfigModel(true, new AdControlModel(List.of(45_000L), false, false, false, false, null)),
+                AppState.launchConfig);
     }
 
     @Test
