@@ -22,13 +22,17 @@ import app.ads.AdState;
 import app.ads.NativeAdProvider;
 import app.ads.RepositoryGroup;
 import app.ads.model.AdNetwork;
+import consent.ConsentChecker;
+import crash.AppState;
 import kotlin.Unit;
 
 /**
- * The launcher: once the privacy policy is agreed to (asked on the first run) and the ad SDKs have
- * answered, shows a splash through the providers in AdState order (a failed load falls back to the
- * next network), then opens MainActivity with the intent's data and finishes: when the splash
- * closes, when no network has one, or at the time-out if no splash has shown by then.
+ * The launcher: once the privacy policy is agreed to (asked on the first run), opens MainActivity
+ * straight away when there is no launch config, its ads are off or a member goes without ads;
+ * otherwise, once the ad SDKs have answered, shows a splash through the providers in AdState order
+ * (a failed load falls back to the next network), then opens MainActivity with the intent's data
+ * and finishes: when the splash closes, when no network has one, or at the time-out if no splash
+ * has shown by then.
  */
 public class LauncherActivity extends Hilt_LauncherActivity {
     static final long SPLASH_TIMEOUT_MILLIS = 5000L;
@@ -72,6 +76,10 @@ public class LauncherActivity extends Hilt_LauncherActivity {
     }
 
     private void startSplash() {
+        if (AppState.launchConfig == null || !AppState.launchConfig.getAdEnabled() || ConsentChecker.isConsentGiven()) {
+            goToMain();
+            return;
+        }
         handler.postDelayed(timeout, SPLASH_TIMEOUT_MILLIS);
         if (AdState.isAllFinished()) {
             loadSplash(0);

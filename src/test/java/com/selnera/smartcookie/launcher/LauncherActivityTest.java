@@ -13,6 +13,7 @@ import android.os.Looper;
 import app.ads.model.AdNetwork;
 
 import com.baidu.mobads.sdk.api.BDAdConfig;
+import com.belvinex.shared.subscribe.StoreActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.selnera.smartcookie.MainActivity;
 
@@ -21,32 +22,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import consent.ConsentChecker;
 import kotlin.Pair;
 import payserver.AppServer;
+import payserver.PayServer;
 
 /**
  * The splash from the start: on the first run once the privacy policy is agreed to, shown through
  * the providers, then MainActivity on close, after every network failed, or at the time-out; its
- * reports reach the app server.
+ * reports reach the app server; no splash where the launch config's ads are off or for a member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+    private static final File SETTINGS = AppServer.getSettings();
 
     @After
     public void answerAgain() {
         TTAdSdk.failLoads = false;
         TTAdSdk.loadDelayMillis = 0;
         BDAdConfig.failLoads = false;
+        AppServer.setSettings(SETTINGS);
+        PayServer.setPaid(false);
+        ConsentChecker.setMemberInfo(null);
     }
 
     // Opens the launcher; on this first run the privacy dialog shows once the local store has
@@ -74,6 +84,13 @@ public class LauncherActivityTest {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+    }
+
+    // No splash shown nor reported (the reporter logs each report, as "report csj SPLASH SHOW ...").
+    private static void assertNoSplashWentToMain(LauncherActivity launcher) {
+        assertNull(launcher.shownNetwork);
+        assertTrue(ShadowLog.getLogsForTag("TAds").stream().noneMatch(item -> item.msg.contains(" SPLASH ")));
+        assertWentToMain(launcher);
     }
 
     @Test
@@ -143,6 +160,35 @@ public class LauncherActivityTest {
 
         assertNull(launcher.shownNetwork);
         assertWentToMain(launcher);
+    }
+
+    @Test
+    public void noSplashWhenTheLaunchConfigTurnsAdsOff() throws Exception {
+        File settings = File.createTempFile("settings", ".json");
+        Files.writeString(settings.toPath(), "{\"adEnabled\": false}");
+        AppServer.setSettings(settings);
+        RuntimeEnvironment.getApplication().onCreate();
+        LauncherActivity launcher = launch();
+
+        assertNoSplashWentToMain(launcher);
+    }
+
+    @Test
+    public void noSplashForAMemberAfterANewStart() throws InterruptedException {
+        // Paid at the pay server, the purchase is restored in the store.
+        PayServer.setPaid(true);
+        StoreActivity store = Robolectric.buildActivity(StoreActivity.class).setup().get();
+        store.findViewById(com.belvinex.share.R.id.tv_restore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        store.findViewById(com.belvinex.share.R.id.btn_restore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A new start: the process knows no member until the start loads what was kept.
+        ConsentChecker.setMemberInfo(null);
+        RuntimeEnvironment.getApplication().onCreate();
+        LauncherActivity launcher = launch();
+
+        assertNoSplashWentToMain(launcher);
     }
 
     @Test
