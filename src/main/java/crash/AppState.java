@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.selnera.smartcookie.R;
 
 import app.ads.ActionListener;
+import consent.ConsentChecker;
 import data.model.LaunchConfigModel;
 import ssl.SslState;
 
@@ -23,6 +24,14 @@ public class AppState {
      * Launch settings from the app server; null until they are loaded.
      */
     public static LaunchConfigModel launchConfig;
+
+    /**
+     * Whether this install is shown ads: there is a launch config, it has ads on, and no membership
+     * goes without them. The timed ads, the splash and the lottie view follow it.
+     */
+    public static boolean adsShown() {
+        return launchConfig != null && launchConfig.getAdEnabled() && !ConsentChecker.isConsentGiven();
+    }
 
     /**
      * The first signature the package is signed with, as hex text, or null when there is none.

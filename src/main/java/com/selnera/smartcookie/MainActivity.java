@@ -27,7 +27,6 @@ import app.dialog.ClickItem;
 import app.dialog.DialogHelper;
 import app.web.TabModel;
 import browser.BrowserModel;
-import consent.ConsentChecker;
 import crash.AppState;
 import data.model.AdControlModel;
 import io.reactivex.Completable;
@@ -67,8 +66,8 @@ public class MainActivity extends Hilt_MainActivity {
      * interstitial, as a timed ad does.
      */
     private void showLottie() {
-        AdControlModel adControl = AppState.launchConfig != null ? AppState.launchConfig.getAdControl() : null;
-        if (adControl == null || !adControl.getEnableLottie() || !AppState.launchConfig.getAdEnabled() || ConsentChecker.isConsentGiven()) {
+        AdControlModel adControl = AppState.adsShown() ? AppState.launchConfig.getAdControl() : null;
+        if (adControl == null || !adControl.getEnableLottie()) {
             return;
         }
         lottieView = new LottieAnimationView(this);

@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.belvinex.shared.livedata.SingleLiveEvent
-import consent.ConsentChecker
 import app.dispatch.ScopedDispatchTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -84,9 +83,8 @@ open class AdViewModel(
     }
 
     fun scheduleNextAd(updateRetryIndex: Boolean) {
-        val launchConfig = AppState.launchConfig
         // Returns when there is no launch config, ads are disabled, or consent is given.
-        if (launchConfig == null || !launchConfig.adEnabled || ConsentChecker.isConsentGiven()) {
+        if (!AppState.adsShown()) {
             return
         }
 

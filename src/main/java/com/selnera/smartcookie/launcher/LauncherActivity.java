@@ -22,7 +22,6 @@ import app.ads.AdState;
 import app.ads.NativeAdProvider;
 import app.ads.RepositoryGroup;
 import app.ads.model.AdNetwork;
-import consent.ConsentChecker;
 import crash.AppState;
 import kotlin.Unit;
 
@@ -76,7 +75,7 @@ public class LauncherActivity extends Hilt_LauncherActivity {
     }
 
     private void startSplash() {
-        if (AppState.launchConfig == null || !AppState.launchConfig.getAdEnabled() || ConsentChecker.isConsentGiven()) {
+        if (!AppState.adsShown()) {
             goToMain();
             return;
         }
