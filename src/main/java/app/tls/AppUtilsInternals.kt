@@ -314,7 +314,7 @@ object AppUtilsInternals {
                 it.i(chain)
                 it.e()
             }
-            else -> (HandlerRegistry.map[event.name] as HandlerFactory?)?.create(context).also { factory ->
+            else -> (HandlerRegistry.map[event.name] as HandlerFactory?)?.create(context)?.also { factory ->
                 factory.i(zenvivex)
                 factory.i(chain)
                 factory.e()
