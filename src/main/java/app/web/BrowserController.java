@@ -120,9 +120,11 @@ public final class BrowserController extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         tab.tabState.sslState = SslState.INVALID;
-        // The choice is kept under the page's host (SslErrorDialogListener), whichever host erred.
+        // The choice is kept under the page's host (SslErrorDialogListener), so it is kept and applied
+        // only when that host erred.
         String host = Uri.parse(String.valueOf(view.getUrl())).getHost();
-        SslDecision decision = host != null ? sslDecisionStore.decisions.get(host) : null;
+        boolean pageHostErred = host != null && host.equals(Uri.parse(String.valueOf(error.getUrl())).getHost());
+        SslDecision decision = pageHostErred ? sslDecisionStore.decisions.get(host) : null;
         if (decision == SslDecision.PROCEED) {
             handler.proceed();
             return;
@@ -133,6 +135,7 @@ public final class BrowserController extends WebViewClient {
         }
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_ssl_warning, null, false);
         CheckBox dontAskAgain = dialogView.findViewById(R.id.checkBoxDontAskAgain);
+        dontAskAgain.setVisibility(pageHostErred ? View.VISIBLE : View.GONE);
         new MaterialAlertDialogBuilder(activity)
                 .setTitle(R.string.title_warning)
                 .setMessage(activity.getString(R.string.message_insecure_connection, sslErrorMessage(error)))

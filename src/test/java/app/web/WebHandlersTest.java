@@ -2,6 +2,7 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.SslErrorHandler;
@@ -100,11 +102,18 @@ public class WebHandlersTest {
         assertEquals(1, first.proceeded);
         assertEquals(SslDecision.PROCEED, tab.controller.sslDecisionStore.decisions.get("bad.example.com"));
 
-        // The same page again, here a script of another host on it: no question, the page host's answer.
+        // A script of another host on the same page: the page host's answer doesn't cover it, so it is
+        // asked, and its answer can't be kept under the page's host.
         Handled second = new Handled();
         tab.controller.onReceivedSslError(tab.webView, second, untrusted("https://cdn.example.net/script.js"));
-        assertEquals(1, second.proceeded);
-        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals(0, second.proceeded);
+        AlertDialog asked = latestDialog();
+        assertNotEquals(dialog, asked);
+        assertEquals(View.GONE, asked.findViewById(R.id.checkBoxDontAskAgain).getVisibility());
+        asked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(1, second.cancelled);
+        assertEquals(SslDecision.PROCEED, tab.controller.sslDecisionStore.decisions.get("bad.example.com"));
 
         // Cancelled without keeping the answer: asked again next time.
         Handled third = new Handled();
