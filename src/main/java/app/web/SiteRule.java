@@ -27,6 +27,6 @@ public abstract class SiteRule implements TabHost {
         pageFactory.load()
                 .subscribeOn(diskScheduler)
                 .observeOn(foregroundScheduler)
-                .subscribe(url -> webView.loadUrl(url, headers));
+                .subscribe(url -> webView.loadUrl(url, headers), Throwable::printStackTrace);
     }
 }
