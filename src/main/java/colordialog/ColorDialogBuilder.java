@@ -149,7 +149,7 @@ public final class ColorDialogBuilder {
                 num3 = Integer.valueOf(i3 / 2);
             }
             Integer num4 = numArr[num3.intValue()];
-            lightnessSlider2.setColor( num4.intValue());
+            lightnessSlider2.setColor(num4 == null ? -1 : num4.intValue());
             this.lightnessSlider.setShowBorder(this.showBorder);
         }
         if (this.showAlphaSlider) {
@@ -179,7 +179,7 @@ public final class ColorDialogBuilder {
                 num5 = Integer.valueOf(i4 / 2);
             }
             Integer num6 = numArr[num5.intValue()];
-            alphaSlider2.setColor( num6.intValue());
+            alphaSlider2.setColor(num6 == null ? -1 : num6.intValue());
             this.alphaSlider.setShowBorder(this.showBorder);
         }
         if (this.showColorEdit) {
@@ -217,7 +217,7 @@ public final class ColorDialogBuilder {
                 num7 = Integer.valueOf(i5 / 2);
             }
             Integer num8 = numArr[num7.intValue()];
-            String colorText = ResultExt.formatColor( num8.intValue(), this.showAlphaSlider);
+            String colorText = ResultExt.formatColor(num8 == null ? -1 : num8.intValue(), this.showAlphaSlider);
 
             textView.setText(colorText);
             colorPickerView.setColorEdit(this.colorEdit);
