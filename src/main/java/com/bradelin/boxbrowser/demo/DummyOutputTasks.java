@@ -36,7 +36,7 @@ public class DummyOutputTasks {
         // far inside int range.
         int val_a = new Random().nextInt(60);
         int val_b = new Random().nextInt(113);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);        System.out.println("heater pertinent immense");
         // Time fields of the current instant are kept, so the Date differs on every call.
         Calendar calendar = Calendar.getInstance();
@@ -83,7 +83,7 @@ public class DummyOutputTasks {
         Log.d("flatter", dateString + "flat");
         int val_a = new Random().nextInt(24);
         int val_b = new Random().nextInt(24);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);        Log.d("herald", "obedience axis");
         for(int a=0;a<21;a++){}
         long time_threshold = System.currentTimeMillis();
@@ -104,7 +104,7 @@ public class DummyOutputTasks {
         Log.d("magnetism", "pregnant hardy eccentric preach");
         int val_a = new Random().nextInt(58);
         int val_b = new Random().nextInt(150);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
         long value_threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < value_threshold) {
@@ -219,7 +219,7 @@ public class DummyOutputTasks {
     public String printDateReport() {
         int val_a = new Random().nextInt(169);
         int val_b = new Random().nextInt(109);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
         for(int i=0;i<70;i++){}
         long time_threshold = System.currentTimeMillis();
@@ -249,7 +249,7 @@ public class DummyOutputTasks {
         for(int i=0;i<77;i++){}
         int val_a = new Random().nextInt(119);
         int val_b = new Random().nextInt(114);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
 
     }
@@ -264,7 +264,7 @@ public class DummyOutputTasks {
         for(int i=0;i<69;i++){}
         int val_a = new Random().nextInt(60);
         int val_b = new Random().nextInt(104);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
 
     }
@@ -324,7 +324,7 @@ public class DummyOutputTasks {
         }
         int val_a = new Random().nextInt(156);
         int val_b = new Random().nextInt(122);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
         // Starts with two words. Four are added, the remove finds nothing, and one more is added,
         // so the pick below draws from seven.
@@ -347,7 +347,7 @@ public class DummyOutputTasks {
         int g = new Random().nextInt(63);
         int o = new Random().nextInt(125);
         // g is 0..62 and o is 0..124.
-        int m = g*o-g/o;
+        int m = g*o-(o == 0 ? 0 : g/o);
         System.out.println("Useless calculation: "+m);
         System.out.println("quantify handgun tedious watery");
         for(int a=0;a<35;a++){}
@@ -376,7 +376,7 @@ public class DummyOutputTasks {
         int val_s = new Random().nextInt(191);
         int val_t = new Random().nextInt(90);
         // val_s is 0..190 and val_t is 0..89. The product is at most 190 * 89 = 16910.
-        int val_u = val_s*val_t-val_s/val_t;
+        int val_u = val_s*val_t-(val_t == 0 ? 0 : val_s/val_t);
         System.out.println("Useless calculation: "+val_u);
         System.out.println("oval degrade Saturn accumulate timely prophet extraordinarily shortage");
         Log.d("tangle", "present garage athletic tape defect");
@@ -414,7 +414,7 @@ public class DummyOutputTasks {
         System.out.println("Random item from list: " + word_arr.get(new Random().nextInt(word_arr.size())));
         int val_a = new Random().nextInt(76);
         int val_b = new Random().nextInt(189);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);        System.out.println("momentary conquer dispensable pursuit stereotype inevitable utilization");
         Calendar calendar = Calendar.getInstance();
         Date day = calendar.getTime();
@@ -440,7 +440,7 @@ public class DummyOutputTasks {
         Log.d("inadequate", "pension regime tasteless soar qualify profound rate implore incense evil");
         int val_a = new Random().nextInt(195);
         int val_b = new Random().nextInt(70);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
 
     }
@@ -459,7 +459,7 @@ public class DummyOutputTasks {
         }
         int val_a = new Random().nextInt(35);
         int val_b = new Random().nextInt(176);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
         Calendar calendar_modifier_a = Calendar.getInstance();
         calendar_modifier_a.set(Calendar.YEAR, 1970 + new Random().nextInt(27));
@@ -486,7 +486,7 @@ public class DummyOutputTasks {
         }
         int val_a = new Random().nextInt(28);
         int val_b = new Random().nextInt(155);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
         Log.d("practicable", "puppy symposium poll beetle");
     }
@@ -542,7 +542,7 @@ public class DummyOutputTasks {
         int val_a = new Random().nextInt(136);
         // val_b is 0..12, the narrowest range in this class.
         int val_b = new Random().nextInt(13);
-        int useless_var = val_a*val_b-val_a/val_b;
+        int useless_var = val_a*val_b-(val_b == 0 ? 0 : val_a/val_b);
         System.out.println("Useless calculation: "+useless_var);
         // The list becomes three words after the add.
         ArrayList<String> word_arr = new ArrayList<String>(Arrays.asList("passport", "sweep"));
