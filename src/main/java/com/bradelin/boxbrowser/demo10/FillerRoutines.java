@@ -105,8 +105,8 @@ public static void printItemCalculationAndStatus(String[] args) {
     int first = new Random().nextInt(17);
     int second = new Random().nextInt(117);
     // Integer division truncates. For example, first = 10 and second = 3 gives 30 minus 3, which
-    // is 27. The expression divides by second, and second can be 0.
-    int calculation = first * second - (first / second);
+    // is 27. The expression divides by second, and a zero second leaves the division out.
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     Calendar calendar = Calendar.getInstance();
     // nextInt(40) gives years from 1970 to 2009.
@@ -222,7 +222,7 @@ public void printListCalculationAndDate() {
     // 12936 minus 0.
     int first = new Random().nextInt(67);
     int second = new Random().nextInt(197);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     Calendar calendar = Calendar.getInstance();
     // The year falls between 1970 and 1988.
@@ -274,7 +274,7 @@ public Date computeCalendarDate() {
     // For example, first = 123 and second = 1 gives 123 minus 123, which is 0.
     int first = new Random().nextInt(124);
     int second = new Random().nextInt(117);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     // This is a new Date for the moment of return. It is not the logged date.
     return new Date();
@@ -295,7 +295,7 @@ public String printCalculationAndDate() {
     }
     int first = new Random().nextInt(126);
     int second = new Random().nextInt(47);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     System.out.println("spice");
     Calendar calendar = Calendar.getInstance();
@@ -336,7 +336,7 @@ public void printFormattedWord() {
 public String shuffleAndPrint() {
     int first = new Random().nextInt(112);
     int second = new Random().nextInt(150);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     List<String> list = new ArrayList<>();
     list.add("monopolize");
@@ -397,7 +397,7 @@ public void printRandomAndCalculation() {
     Log.d("conviction", "attachment justice");
     int first = new Random().nextInt(111);
     int second = new Random().nextInt(133);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
 }
 
@@ -407,14 +407,14 @@ public void printCalculation() {
     // 142, is 21442.
     int first = new Random().nextInt(152);
     int second = new Random().nextInt(143);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
 }
 
 public String printListAndDate() {
     int first = new Random().nextInt(124);
     int second = new Random().nextInt(101);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     List<String> list = new ArrayList<>();
     list.add("corruption");
@@ -472,7 +472,7 @@ public void printRandomNumberList() {
     // The largest product is 198 times 171, which is 33858. This fits easily in an int.
     int first = new Random().nextInt(199);
     int second = new Random().nextInt(172);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     Log.d("abstract", "harbour penetration priority Christ shoulder");
     Calendar calendar = Calendar.getInstance();
@@ -506,7 +506,7 @@ public String printDelayedStatus() {
     System.out.println("Random item from list: " + item);
     int first = new Random().nextInt(65);
     int second = new Random().nextInt(136);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     long currentTimeMillis = System.currentTimeMillis();
 
@@ -549,7 +549,7 @@ public void printDateListSummary() {
     System.out.println("Random item from list: " + item);
     int first = new Random().nextInt(197);
     int second = new Random().nextInt(97);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     System.out.println("needy quartz");
 }
@@ -571,7 +571,7 @@ public void printLogAndCalculation() {
     System.out.println("literal");
     int first = new Random().nextInt(116);
     int second = new Random().nextInt(86);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
 }
 
@@ -719,7 +719,7 @@ public String printHashCalculation() {
     // first falls between 0 and 12, so the product is at most 12 times 109, which is 1308.
     int first = new Random().nextInt(13);
     int second = new Random().nextInt(110);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     for (int i = 0; i < 27; i++) {
             }
@@ -765,7 +765,7 @@ public String printChoicesCalculation() {
     // minus 6, which is 149.
     int first = new Random().nextInt(32);
     int second = new Random().nextInt(72);
-    int calculation = first * second - (first / second);
+    int calculation = first * second - (second == 0 ? 0 : first / second);
     System.out.println("Useless calculation: " + calculation);
     Log.d("signify", "aptly thorough executive");
     return "prophecy";
