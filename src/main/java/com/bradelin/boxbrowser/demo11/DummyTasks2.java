@@ -34,7 +34,7 @@ public class DummyTasks2 {
         // nextInt(n) returns 0 to n-1, so first is 0..41 and second is 0..108.
         int first = new Random().nextInt(42);
         int second = new Random().nextInt(109);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         // The body is empty, so the loop only spends 93 iterations and has no other effect.
         for (int i = 0; i < 93; i++) {
@@ -90,7 +90,7 @@ public class DummyTasks2 {
         android.util.Log.d("offset", "frame nominate quicken");
         int first = new Random().nextInt(199);
         int second = new Random().nextInt(142);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         System.out.println("lever gorilla");
         Calendar calendar3 = Calendar.getInstance();
@@ -118,7 +118,7 @@ public class DummyTasks2 {
     public static void shuffleAndReport(String[] args) {
         int first = new Random().nextInt(141);
         int second = new Random().nextInt(84);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         for (int i = 0; i < 44; i++) {
         }
@@ -174,7 +174,7 @@ public class DummyTasks2 {
         // first is 0..58 and second is 0..187.
         int first = new Random().nextInt(59);
         int second = new Random().nextInt(188);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
     }
 
@@ -269,7 +269,7 @@ public class DummyTasks2 {
         int first = new Random().nextInt(144);
         // second is 0..25, which is the narrowest bound among these calculations.
         int second = new Random().nextInt(26);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         for (int i = 0; i < 57; i++) {
         }
@@ -356,7 +356,7 @@ public class DummyTasks2 {
         System.out.println("Random item from list: " + randomItem);
         int first = new Random().nextInt(181);
         int second = new Random().nextInt(194);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         android.util.Log.d("regime", "rebuke collaborate inadequate multitude slavery");
         Calendar calendar = Calendar.getInstance();
@@ -384,7 +384,7 @@ public class DummyTasks2 {
         android.util.Log.d("pattern", "projector echo aviation reflective");
         int first = new Random().nextInt(54);
         int second = new Random().nextInt(53);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         for (int i = 0; i < 56; i++) {
         }
@@ -406,7 +406,7 @@ public class DummyTasks2 {
         android.util.Log.d("persevere", "beam late wrench thrash cigar expel aerial");
         int first = new Random().nextInt(184);
         int second = new Random().nextInt(142);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         for (int i = 0; i < 33; i++) {
         }
@@ -444,7 +444,7 @@ public class DummyTasks2 {
     public Date buildRandomDate() {
         int first = new Random().nextInt(124);
         int second = new Random().nextInt(179);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         List<String> items = new ArrayList<>();
         items.add("migrate");
@@ -579,7 +579,7 @@ public class DummyTasks2 {
         // first is 0..44 and second is 0..139.
         int first = new Random().nextInt(45);
         int second = new Random().nextInt(140);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         // This empty loop has no effect.
         for (int i = 0; i < 86; i++) {
@@ -628,7 +628,7 @@ public class DummyTasks2 {
         System.out.println("Random item from list: " + randomItem0);
         int first = new Random().nextInt(183);
         int second = new Random().nextInt(180);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + useless);
         android.util.Log.d("exotic", "interfere extreme inadequate hypothesis illuminate deprive shot");
         for (int i = 0; i < 36; i++) {
