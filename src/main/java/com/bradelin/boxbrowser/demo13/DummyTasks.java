@@ -136,10 +136,10 @@ public class DummyTasks {
      */
     public static void printCalcListAndDate(String[] ss) {
         int first = CollectionUtils.randomInt(183);
-        // Because this divisor comes from the call below, the first / second step throws
-        // ArithmeticException whenever it is 0.
+        // Because this divisor comes from the call below, it can be 0, and the first / second
+        // step is then taken as 0.
         int second = CollectionUtils.randomInt(11);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "reign barren optimism leakage poll subject slash refrain", "widely",
@@ -461,7 +461,7 @@ public class DummyTasks {
         }
         int first = ListUtils.printAndRandom(118, System.out, "enterprise");
         int second = CollectionUtils.randomInt(18);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
