@@ -67,7 +67,7 @@ public class DemoActivity extends Activity {
         // in the range 0 to 193.
         int a = new Random().nextInt(14);
         int b = new Random().nextInt(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         System.out.println("perish embroidery selection motive witty abuse bump");
     }
@@ -79,7 +79,7 @@ public class DemoActivity extends Activity {
     public static void shuffleListAndLog(String[] args) {
         int a = new Random().nextInt(136);
         int b = new Random().nextInt(49);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         ArrayList<String> list = new ArrayList<String>();
         list.add("largely");
@@ -177,7 +177,7 @@ public class DemoActivity extends Activity {
         int a1 = new Random().nextInt(95);
         System.out.println("conception ascend perfection hinge");
         int b1 = new Random().nextInt(119);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 17);
@@ -269,7 +269,7 @@ public class DemoActivity extends Activity {
         int a = new Random().nextInt(104);
         Log.d("ridiculous", "pasture descent linger kindle infinitely");
         int b = new Random().nextInt(123);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         // Nine removals of strings that were never added leave both entries, so the pick chooses
         // between "fixture" and "Christ".
@@ -367,7 +367,7 @@ public class DemoActivity extends Activity {
         // Here a1 lies in the range 0 to 136 and b1 in the range 0 to 39.
         int a1 = new Random().nextInt(137);
         int b1 = new Random().nextInt(40);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -389,7 +389,7 @@ public class DemoActivity extends Activity {
         int b1 = new Random().nextInt(95);
         System.out.println("alongside philosophy stammer grant");
         int d1 = new Random().nextInt(154);
-        int result = b1 * d1 - b1 / d1;
+        int result = b1 * d1 - (d1 == 0 ? 0 : b1 / d1);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -471,7 +471,7 @@ public class DemoActivity extends Activity {
         int a1 = new Random().nextInt(18);
         System.out.println("olive stray workpiece");
         int b1 = new Random().nextInt(132);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         System.out.println("Useless calculation: " + result);
         long userFinishingHour = System.currentTimeMillis();
         // This nested form gives the same three outcomes as the if/else-if chains elsewhere: a
@@ -606,7 +606,7 @@ public class DemoActivity extends Activity {
         // finTime lies in the range 0 to 197 and startTime in the range 0 to 43.
         int finTime = new Random().nextInt(198);
         int startTime = new Random().nextInt(44);
-        int result = finTime * startTime - finTime / startTime;
+        int result = finTime * startTime - (startTime == 0 ? 0 : finTime / startTime);
         System.out.println("Useless calculation: " + result);
         int useless = 0;
         // This sums 0 through 60, giving 1830.
@@ -671,7 +671,7 @@ public class DemoActivity extends Activity {
         String gexId = "blast" + formattedDate + "steady";
         int b5 = new Random().nextInt(73);
         int f5 = new Random().nextInt(187);
-        int result = b5 * f5 - b5 / f5;
+        int result = b5 * f5 - (f5 == 0 ? 0 : b5 / f5);
         System.out.println("Useless calculation: " + result);
         return "misfortune";
     }
@@ -713,7 +713,7 @@ public class DemoActivity extends Activity {
         // startMinute lies in the range 0 to 39 and finishMinute in the range 0 to 169.
         int startMinute = new Random().nextInt(40);
         int finishMinute = new Random().nextInt(170);
-        int result = startMinute * finishMinute - startMinute / finishMinute;
+        int result = startMinute * finishMinute - (finishMinute == 0 ? 0 : startMinute / finishMinute);
         System.out.println("Useless calculation: " + result);
         Log.d("conservation", "deputy stroll shorten");
     }
@@ -751,7 +751,7 @@ public class DemoActivity extends Activity {
         // nowSecond lies in the range 0 to 87 and finSecond in the range 0 to 26.
         int nowSecond = new Random().nextInt(89);
         int finSecond = new Random().nextInt(27);
-        int a1 = nowSecond * finSecond - nowSecond / finSecond;
+        int a1 = nowSecond * finSecond - (finSecond == 0 ? 0 : nowSecond / finSecond);
         System.out.println("Useless calculation: " + a1);
         throw new RuntimeException(new Exception("Failed"));
     }
