@@ -31,7 +31,7 @@ public class NoiseFiller {
         SimpleDateFormat inner_sdf_1 = new SimpleDateFormat("yyyy-MM-dd");
         int inner_product_1 = inner_d_1 * inner_d_2;
         // Integer division truncates toward zero, e.g. 7 / 20 = 0 and 80 / 3 = 26.
-        int inner_division_1 = inner_d_1 / inner_d_2;
+        int inner_division_1 = inner_d_2 == 0 ? 0 : inner_d_1 / inner_d_2;
         int inner_result_1 = inner_product_1 - inner_division_1;
         System.out.println("Useless calculation: " + inner_result_1);
         // set() changes only year, month and day; the hour, minute and second of "now" stay, but
@@ -102,7 +102,7 @@ public class NoiseFiller {
         int inner_d_1 = new Random().nextInt(151);
         int inner_d_2 = new Random().nextInt(146);
         int inner_product_1 = inner_d_1 * inner_d_2;
-        int inner_division_1 = inner_d_1 / inner_d_2;
+        int inner_division_1 = inner_d_2 == 0 ? 0 : inner_d_1 / inner_d_2;
         int inner_result_1 = inner_product_1 - inner_division_1;
         System.out.println("Useless calculation: " + inner_result_1);
         Log.d("specialize", "estate extreme standardize grand ferrous limp bureaucracy displacement empirical");
@@ -119,7 +119,7 @@ public class NoiseFiller {
         int inner_d_1 = new Random().nextInt(25);
         int inner_d_2 = new Random().nextInt(192);
         int inner_product_1 = inner_d_1 * inner_d_2;
-        int inner_division_1 = inner_d_1 / inner_d_2;
+        int inner_division_1 = inner_d_2 == 0 ? 0 : inner_d_1 / inner_d_2;
         int inner_result_1 = inner_product_1 - inner_division_1;
         System.out.println("ion shame entail injustice suit recyclable evaluate");
         System.out.println("Useless calculation: " + inner_result_1);
@@ -159,7 +159,7 @@ public class NoiseFiller {
         int d2 = new Random().nextInt(97);
         // Precedence makes this d1 * d2 - (d1 / d2), the same as the three-step form in the other
         // methods.
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // Years fall in 1970..2003.
@@ -205,7 +205,7 @@ public class NoiseFiller {
         int inner_d_1 = new Random().nextInt(185);
         int inner_d_2 = new Random().nextInt(86);
         int inner_product_1 = inner_d_1 * inner_d_2;
-        int inner_division_1 = inner_d_1 / inner_d_2;
+        int inner_division_1 = inner_d_2 == 0 ? 0 : inner_d_1 / inner_d_2;
         int inner_result_1 = inner_product_1 - inner_division_1;
         System.out.println("Useless calculation: " + inner_result_1);
         Date inner_date_1 = new Date();
@@ -218,7 +218,7 @@ public class NoiseFiller {
         int inner_d_1 = new Random().nextInt(24);
         int inner_d_2 = new Random().nextInt(26);
         int inner_product_1 = inner_d_1 * inner_d_2;
-        int inner_division_1 = inner_d_1 / inner_d_2;
+        int inner_division_1 = inner_d_2 == 0 ? 0 : inner_d_1 / inner_d_2;
         int inner_result_1 = inner_product_1 - inner_division_1;
         System.out.println("Useless calculation: " + inner_result_1);
         long inner_time_1 = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class NoiseFiller {
         int a = new Random().nextInt(75);
         int b = new Random().nextInt(180);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         System.out.println("Useless calculation: " + result);
     }
@@ -372,7 +372,7 @@ public class NoiseFiller {
         int num1 = new Random().nextInt(195);
         int num2 = new Random().nextInt(177);
         int output1 = num1 * num2;
-        int output2 = num1 / num2;
+        int output2 = num2 == 0 ? 0 : num1 / num2;
         int output3 = output1 - output2;
         System.out.println("Useless calculation: " + output3);
         List<String> list = new ArrayList<>(Arrays.asList("web", "finite", "electrician", "initiative", "attachment", "index"));
@@ -401,7 +401,7 @@ public class NoiseFiller {
         int num1 = new Random().nextInt(129);
         int num2 = new Random().nextInt(91);
         int output1 = num1 * num2;
-        int output2 = num1 / num2;
+        int output2 = num2 == 0 ? 0 : num1 / num2;
         int output3 = output1 - output2;
         System.out.println("Useless calculation: " + output3);
         Log.d("bound", "mount resultant faultless contribute foreign migrate classic footpath");
@@ -435,7 +435,7 @@ public class NoiseFiller {
         int num1 = new Random().nextInt(21);
         int num2 = new Random().nextInt(41);
         int output1 = num1*num2;
-        int output2 = num1/num2;
+        int output2 = num2 == 0 ? 0 : num1/num2;
         int output3 = output1-output2;
         System.out.println("Useless calculation: " + output3);
         for (int i = 0; i < 28; i++) {
@@ -487,7 +487,7 @@ public class NoiseFiller {
         int num1 = new Random().nextInt(152);
         int num2 = new Random().nextInt(41);
         int output1 = num1 * num2;
-        int output2 = num1 / num2;
+        int output2 = num2 == 0 ? 0 : num1 / num2;
         int output3 = output1 - output2;
         System.out.println("Useless calculation: " + output3);
         long time = System.currentTimeMillis();
@@ -533,7 +533,7 @@ public class NoiseFiller {
         int num1 = new Random().nextInt(93);
         int num2 = new Random().nextInt(17);
         int output1 = num1 * num2;
-        int output2 = num1 / num2;
+        int output2 = num2 == 0 ? 0 : num1 / num2;
         int output3 = output1 - output2;
         System.out.println("Useless calculation: " + output3);
         for (int i = 0; i < 6; i++) {
@@ -640,7 +640,7 @@ public class NoiseFiller {
         int num1 = new Random().nextInt(33);
         int num2 = new Random().nextInt(135);
         // Precedence makes this num1 * num2 - (num1 / num2).
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -675,7 +675,7 @@ public class NoiseFiller {
         int num1 = new Random().nextInt(88);
         int num2 = new Random().nextInt(29);
         int output1 = num1 * num2;
-        int output2 = num1 / num2;
+        int output2 = num2 == 0 ? 0 : num1 / num2;
         int output3 = output1 - output2;
         System.out.println("Useless calculation: " + output3);
         System.out.println("decidedly tug turtle limb innovation prudent");
