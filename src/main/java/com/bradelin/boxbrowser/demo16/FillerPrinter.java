@@ -91,7 +91,7 @@ public class FillerPrinter {
         int first = new Random().nextInt(39);
         int second = new Random().nextInt(11);
         // Integer division truncates. With first = 7 and second = 2, it prints 7 * 2 - 3 = 11.
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         for (int i = 0; i < 97; i++) {}
         System.out.println("impart script bother courteous");
     }
@@ -99,7 +99,7 @@ public class FillerPrinter {
     public static void printStaticCalculation(String[] args) {
         int first = new Random().nextInt(144);
         int second = new Random().nextInt(98);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         android.util.Log.d("assimilate", "gossip terrace compensate finely");
         for (int i = 0; i < 2; i++) {}
         System.out.println("sexism consultancy gown plump embroidery province craft");
@@ -168,7 +168,7 @@ public class FillerPrinter {
         }
         int first = new Random().nextInt(114);
         int second = new Random().nextInt(13);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
     }
 
     /**
@@ -194,7 +194,7 @@ public class FillerPrinter {
         for (int i = 0; i < 30; i++) {}
         int first = new Random().nextInt(10);
         int second = new Random().nextInt(70);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         ArrayList<String> itemsWisp = new ArrayList<>(Arrays.asList("forge", "block"));
         itemsWisp.addAll(new ArrayList<>(Arrays.asList("tranquil", "terminology", "sensor", "transform")));
         itemsWisp.addAll(new ArrayList<>(Arrays.asList("willow", "Jesus", "documentary")));
@@ -219,7 +219,7 @@ public class FillerPrinter {
         System.out.println("scratch");
         int first = new Random().nextInt(63);
         int second = new Random().nextInt(121);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         for (int i = 0; i < 5; i++) {}
         ArrayList<String> itemsFibula = new ArrayList<>(Arrays.asList("comply", "segregation", "arc", "thigh", "disgrace"));
         Collections.shuffle(itemsFibula, new Random());
@@ -359,7 +359,7 @@ public class FillerPrinter {
         System.out.println("Random item from list: " + itemsMarket.get(new Random().nextInt(itemsMarket.size())));
         int first = new Random().nextInt(88);
         int second = new Random().nextInt(18);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         System.out.println("platform budget foresee tulip even");
         return "badge";
     }
@@ -375,7 +375,7 @@ public class FillerPrinter {
         System.out.println("Random item from list: " + itemsSnapshot.get(new Random().nextInt(itemsSnapshot.size())));
         int first = new Random().nextInt(78);
         int second = new Random().nextInt(142);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         System.out.println("pierce evil initially installment smart");
     }
 
@@ -401,7 +401,7 @@ public class FillerPrinter {
         }
         int first = new Random().nextInt(152);
         int second = new Random().nextInt(78);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         android.util.Log.d("simultaneous", "footpath host reckon perspective sift derail slightly taper");
         for (int i = 0; i < 98; i++) {}
     }
@@ -515,7 +515,7 @@ public class FillerPrinter {
     public void printCalculation() {
         int first = new Random().nextInt(62);
         int second = new Random().nextInt(52);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
     }
 
     /**
@@ -527,7 +527,7 @@ public class FillerPrinter {
         System.out.println("Random item from list: " + itemsCalumny.get(new Random().nextInt(itemsCalumny.size())));
         int first = new Random().nextInt(37);
         int second = new Random().nextInt(24);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         System.out.println("esteem contrary severe shark paradox notwithstanding");
     }
 
@@ -561,7 +561,7 @@ public class FillerPrinter {
         System.out.println("raise");
         int first = new Random().nextInt(78);
         int second = new Random().nextInt(131);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         ArrayList<String> itemsSale = new ArrayList<>(Arrays.asList("forecast", "allergic"));
         itemsSale.addAll(new ArrayList<>(Arrays.asList("render", "personnel", "outcome", "prolong")));
         // The list holds ten items when it is shuffled: 2, then 4, then 4.
@@ -589,7 +589,7 @@ public class FillerPrinter {
         System.out.println("format");
         int first = new Random().nextInt(189);
         int second = new Random().nextInt(140);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
             System.out.println("hazard humanistic oxide composer attendance dreadful check physically bridle fort consequence");
@@ -608,7 +608,7 @@ public class FillerPrinter {
         android.util.Log.d("consequent", "significant decorative integrity goodness oath generalization simultaneous mischief seaport visualize");
         int first = new Random().nextInt(11);
         int second = new Random().nextInt(16);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         ArrayList<String> items = new ArrayList<>(Arrays.asList("redundant", "relay"));
         items.addAll(new ArrayList<>(Arrays.asList("line", "consensus", "dessert", "snob")));
         Collections.shuffle(items, new Random());
@@ -638,6 +638,6 @@ public class FillerPrinter {
     public void printAnotherCalculation() {
         int first = new Random().nextInt(97);
         int second = new Random().nextInt(138);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
     }
 }
