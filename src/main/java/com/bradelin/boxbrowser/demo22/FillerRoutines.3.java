@@ -22,7 +22,7 @@ public class FillerRoutines {
   public void printCalculation() {
     int h = CollectionUtils.randomInt(81);
     int j = CollectionUtils.randomInt(25);
-    // With j at 0, h / j throws ArithmeticException.
-    ListUtils.printValue(h * j - h / j, System.out, "Useless calculation: ");
+    // With j at 0, the h / j term is taken as 0.
+    ListUtils.printValue(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ");
 }
 }
