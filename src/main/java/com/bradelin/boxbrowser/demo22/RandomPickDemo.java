@@ -24,11 +24,11 @@ public class RandomPickDemo {
         // output.
         for (int i = 0; i < 24; i++) {}
         // The expression built from first and second uses int division, which truncates. For
-        // example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
+        // example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the division counts as
+        // 0.
         int first = ListUtils.logAndNextInt(49, "justified", "intense accumulate uninformed polar further recruiter lease simultaneous dominant");
         int second = CollectionUtils.nextInt(155);
-        ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "specific", "industrious");
+        ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specific", "industrious");
         CollectionUtils.addFour(list, "subsequent", "predict", "permeate", "breezy");
         // The shuffle takes the Random returned by the helper, so the two added items go into the
         // list before it is shuffled.
@@ -43,7 +43,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 23; i++) {}
         int first = CollectionUtils.nextInt(44);
         int second = CollectionUtils.nextInt(54);
-        ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "competitor", "explicit");
+        ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "competitor", "explicit");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "orientation", "overestimate"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Java evaluates the innermost calls first, so the year is set, then field 2 (MONTH), then
@@ -79,7 +79,7 @@ public class RandomPickDemo {
         // before the call.
         int first = ListUtils.logDateAndNextInt(94, "apartment", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "objective");
         int second = CollectionUtils.nextInt(83);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         System.out.println("stillness merit");
     }
@@ -91,7 +91,7 @@ public class RandomPickDemo {
     public void compareTimeAndThrow() {
         int first = ListUtils.logAndNextInt(22, "deficit", "develop controversy disproportionately ultrasonic");
         int second = CollectionUtils.nextInt(65);
-        long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListUtils.printLabeledAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer test splits the clock readings into "not earlier than time" and "earlier". The
         // inner test then separates an exact millisecond match from a later reading.
         if (System.currentTimeMillis() >= time) {
@@ -205,7 +205,7 @@ public class RandomPickDemo {
         }
         int first = CollectionUtils.nextInt(53);
         int second = CollectionUtils.nextInt(122);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "emerge";
     }
 
@@ -257,7 +257,7 @@ public class RandomPickDemo {
     public Date buildListAndReturnNow() {
         int first = CollectionUtils.nextInt(45);
         int second = CollectionUtils.nextInt(36);
-        ArrayList<String> list = ListUtils.printCalcLogAndListOf(first * second - first / second, System.out, "Useless calculation: ", "untreated", "administration electrician hostess freshen");
+        ArrayList<String> list = ListUtils.printCalcLogAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untreated", "administration electrician hostess freshen");
         CollectionUtils.addFour(list, "muscular", "snack", "switch", "decline");
         CollectionUtils.addFour(list, "commend", "worship", "unintentionally", "dilute");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "virtually", "blueprint"));
@@ -289,7 +289,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "genetic", "reserve", "recipe", "activate"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 44);
         int second = CollectionUtils.nextInt(187);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateOnly() {
@@ -313,7 +313,7 @@ public class RandomPickDemo {
         int second = CollectionUtils.nextInt(178);
         // The calendar returned by the helper is the one whose fields are overwritten and
         // formatted on the next line.
-        Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("oblige", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desert");
     }
 
@@ -329,7 +329,7 @@ public class RandomPickDemo {
         }
         int first = CollectionUtils.nextInt(49);
         int second = CollectionUtils.nextInt(113);
-        ArrayList<String> list = ListUtils.printCalcLogAndListOf(first * second - first / second, System.out, "Useless calculation: ", "mess", "basin regime navigate reject");
+        ArrayList<String> list = ListUtils.printCalcLogAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mess", "basin regime navigate reject");
         CollectionUtils.addFour(list, "track", "electrician", "perpendicular", "address");
         CollectionUtils.addFour(list, "luncheon", "scandal", "propulsion", "pirate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bamboo", "disastrous"));
@@ -355,7 +355,7 @@ public class RandomPickDemo {
     public String calculateAndPickList() {
         int first = CollectionUtils.nextInt(166);
         int second = CollectionUtils.nextInt(194);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList<String> list = ListUtils.listOfThree("displace", "qualify", "documentary");
         ListUtils.shuffle(list, new Random());
@@ -384,7 +384,7 @@ public class RandomPickDemo {
         // is evaluated before the call.
         int first = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 157);
         int second = CollectionUtils.nextInt(113);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickListAndCheckTime() {
@@ -440,14 +440,14 @@ public class RandomPickDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "infect", "readjust", "sentiment", "merge"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 163);
         int second = CollectionUtils.nextInt(156);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "concession";
     }
 
     public String calculateAndCompareTime() {
         int first = CollectionUtils.nextInt(13);
         int second = CollectionUtils.nextInt(33);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndGetTime(System.out, "garage unique craft", "counterpart", "infect lobbyist contradict suicide row designate sodium expel inspiration");
         if (System.currentTimeMillis() < time) {
             System.out.println("concrete agenda develop handbook mop elevate nickel studio");
@@ -496,7 +496,7 @@ public class RandomPickDemo {
     public void shuffleAndPickRandom() {
         int first = CollectionUtils.nextInt(129);
         int second = CollectionUtils.nextInt(199);
-        ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "insufficient", "rip");
+        ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insufficient", "rip");
         CollectionUtils.addFour(list, "rate", "pursuit", "antique", "impart");
         CollectionUtils.addFour(list, "sift", "proximately", "trade-off", "incidentally");
         // Here the new item comes first in the helper's argument list, unlike the addTwo and
