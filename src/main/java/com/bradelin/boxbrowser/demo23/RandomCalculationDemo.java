@@ -68,8 +68,8 @@ public class RandomCalculationDemo {
     }
 
     /**
-     * Apart from the division by the second random value (zero throws ArithmeticException), this
-     * method only writes to the log and to stdout.
+     * This method only writes to the log and to stdout. A zero second random value makes the
+     * quotient 0.
      */
     public void logAndCompare() {
         for (int i = 0; i < 12; i++) { }
@@ -81,7 +81,7 @@ public class RandomCalculationDemo {
         int hours = e.d(170);
         int junk = e.d(164);
         // Same formula as elsewhere. For example, hours 7 and junk 4 give 28 - 1 = 27.
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
 
     /**
@@ -129,7 +129,7 @@ public class RandomCalculationDemo {
         PrintStream out = System.out;
         int hours = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 137);
         int junk = e.d(143);
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
 
     /**
@@ -146,7 +146,7 @@ public class RandomCalculationDemo {
         // formula below.
         int hours = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 163);
         int junk = e.d(54);
-        return ListUtils.printValueDate(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        return ListUtils.printValueDate(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemAndNoise() {
