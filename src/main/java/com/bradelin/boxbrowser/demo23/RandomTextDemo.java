@@ -61,10 +61,10 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         int magicNumber = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 118);
         int factor = CollectionUtils.randomInt(180);
-        // If factor is zero, the integer division throws ArithmeticException. The product is plain
+        // If factor is zero, the division term is taken as zero. The product is plain
         // int math and wraps silently on overflow. With magicNumber 7 and factor 3, the result is
         // 7*3 - 7/3 = 21 - 2 = 19, since division truncates toward zero.
-        int result = magicNumber * factor - magicNumber / factor;
+        int result = magicNumber * factor - (factor == 0 ? 0 : magicNumber / factor);
         Calendar calendar = CalendarHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Randomizes year, month and day of the calendar, then formats it
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -542,7 +542,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         int magicNumber = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList2, new Random()), out, 135);
         int factor = CollectionUtils.randomInt(15);
-        int result = magicNumber * factor - magicNumber / factor;
+        int result = magicNumber * factor - (factor == 0 ? 0 : magicNumber / factor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
