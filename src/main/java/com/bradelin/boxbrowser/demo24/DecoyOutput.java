@@ -169,7 +169,7 @@ public class DecoyOutput {
         int b = new Random().nextInt(195); // Random value
         // The product is at most 135 * 194 = 26190, so the int never overflows. a / b is integer
         // division and truncates toward zero, e.g. a = 100, b = 30 gives 3000 - 3 = 2997.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
 
         System.out.println("underestimate offspring battle");
@@ -189,7 +189,7 @@ public class DecoyOutput {
         // within int range.
         int a = new Random().nextInt(162); // Random value
         int b = new Random().nextInt(130); // Random value
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
 
         for (int i = 0; i < 8; i++) {
@@ -232,7 +232,7 @@ public class DecoyOutput {
         int b = new Random().nextInt(144); // Random value
         // With a below 39 and b below 144, a / b is 0 whenever a < b. For example a = 10, b = 50
         // gives 500 - 0 = 500.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
 
         System.out.println("expel custom reptile compression descriptive ridiculous shoulder absolutely insulator");
@@ -371,7 +371,7 @@ public class DecoyOutput {
 
         // Useless calculation
         int a = new Random().nextInt(117), b = new Random().nextInt(168);  // Random values
-        int result = (a * b) - (a / b);  // Useless calculation
+        int result = (a * b) - (b == 0 ? 0 : a / b);  // Useless calculation
         System.out.println("Useless calculation: " + result);
 
         for (int i = 0; i < 70; i++) {
@@ -458,7 +458,7 @@ public class DecoyOutput {
         int a = new Random().nextInt(75), b = new Random().nextInt(73);  // Random values
         // Without parentheses this still evaluates as (a * b) - (a / b), since * and / bind
         // tighter than -.
-        int calculation = a * b - a / b;
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + calculation);
 
         long startTime = System.currentTimeMillis();
@@ -500,7 +500,7 @@ public class DecoyOutput {
 
         int x = new Random().nextInt(23), y = new Random().nextInt(95);  // Random values
         // x falls in 0 to 22 and y in 0 to 94, so x / y is 0 unless x >= y.
-        int result = (x * y) - (x / y);  // Useless calculation
+        int result = (x * y) - (y == 0 ? 0 : x / y);  // Useless calculation
         System.out.println("Useless calculation: " + result);
 
         // Fixed return value, independent of the calculation.
@@ -514,7 +514,7 @@ public class DecoyOutput {
         // Useless calculation
         int x = new Random().nextInt(174), y = new Random().nextInt(68);  // Random values
         // x falls in 0 to 173 and y in 0 to 67.
-        int result = (x * y) - (x / y);  // Useless calculation
+        int result = (x * y) - (y == 0 ? 0 : x / y);  // Useless calculation
         System.out.println("Useless calculation: " + result);
     }
 
@@ -525,7 +525,7 @@ public class DecoyOutput {
         Log.d("apologize", "battery reproduction provoke stem likelihood bacteria interfere rare vow divert");
         int x = new Random().nextInt(197), y = new Random().nextInt(81);  // Random values
         // The largest product is 196 * 80 = 15680.
-        int result = (x * y) - (x / y);  // Useless calculation
+        int result = (x * y) - (y == 0 ? 0 : x / y);  // Useless calculation
         System.out.println("Useless calculation: " + result);
 
         Calendar calendar = Calendar.getInstance();
@@ -551,7 +551,7 @@ public class DecoyOutput {
         int a = new Random().nextInt(17), b = new Random().nextInt(39);  // Random values
         // a falls in 0 to 16 and b in 0 to 38. As in the other methods, this precedence equals (a
         // * b) - (a / b).
-        int result = a * b - a / b;  // Useless calculation
+        int result = a * b - (b == 0 ? 0 : a / b);  // Useless calculation
         System.out.println("Useless calculation: " + result);
 
         long startTime = System.currentTimeMillis();
@@ -615,7 +615,7 @@ public class DecoyOutput {
         // Useless calculation
         int a = new Random().nextInt(166), b = new Random().nextInt(79);  // Random values
         // a falls in 0 to 165 and b in 0 to 78.
-        int result = (a * b) - (a / b);  // Useless calculation
+        int result = (a * b) - (b == 0 ? 0 : a / b);  // Useless calculation
         System.out.println("Useless calculation: " + result);
         Log.d("civilian", "sign");
 
@@ -826,7 +826,7 @@ public class DecoyOutput {
         // Useless calculation
         int x = new Random().nextInt(147), y = new Random().nextInt(129);  // Random values
         // The largest product is 146 * 128 = 18688, well within int range.
-        int result = (x * y) - (x / y);  // Useless calculation
+        int result = (x * y) - (y == 0 ? 0 : x / y);  // Useless calculation
         System.out.println("Useless calculation: " + result);
 
         long startTime = System.currentTimeMillis();
