@@ -34,9 +34,9 @@ public class SampleTasks {
         }
         int a = CollectionUtils.randomInt(26);
         int b = CollectionUtils.randomInt(26);
-        // Integer division truncates; if b is 0 this line throws ArithmeticException before
-        // anything below runs. The product a * b wraps silently if it exceeds the int range.
-        int uselessValue = a * b - a / b;
+        // Integer division truncates; if b is 0 the division is skipped and counts as 0. The
+        // product a * b wraps silently if it exceeds the int range.
+        int uselessValue = a * b - (b == 0 ? 0 : a / b);
         Calendar currentDate = LogHelper.printCalcAndCalendar(uselessValue, System.out, "Useless calculation: ");
         // The month comes from the Calendar that the previous call returned, so these three date
         // steps must stay in this order.
@@ -51,11 +51,11 @@ public class SampleTasks {
     }
 
     public static void printRandomListItem(String[] args) {
-        // With b drawn independently, a result of 0 from the second draw makes the next line's
-        // division throw.
+        // With b drawn independently, a result of 0 from the second draw makes the next line skip
+        // its division.
         int a = CollectionUtils.randomInt(179);
         int b = CollectionUtils.randomInt(85);
-        int uselessValue = a * b - a / b;
+        int uselessValue = a * b - (b == 0 ? 0 : a / b);
         // The returned time is the baseline for the comparison below; later reads can only be
         // equal or larger unless the clock moves back.
         long currentTime = ListUtils.printCalcAndTime(uselessValue, System.out, "Useless calculation: ");
@@ -151,9 +151,9 @@ public class SampleTasks {
         }
         int a = CollectionUtils.randomInt(115);
         int b = CollectionUtils.randomInt(12);
-        // With b drawn in a small range, zero is more likely here; a zero b makes this line throw
-        // ArithmeticException.
-        int uselessValue = a * b - a / b;
+        // With b drawn in a small range, zero is more likely here; a zero b makes this line skip
+        // the division.
+        int uselessValue = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalc(uselessValue, System.out, "Useless calculation: ");
         // The returned value is constant and does not depend on the date, pick or calculation.
         return "compel";
@@ -217,7 +217,7 @@ public class SampleTasks {
         int b = CollectionUtils.randomInt(26);
         // The calculation result is printed and the returned list starts from the two given
         // strings; items are added to it afterwards.
-        ArrayList<String> randomList = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "smuggle", "confirmation");
+        ArrayList<String> randomList = ListUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "smuggle", "confirmation");
         CollectionUtils.addItems(randomList, "vocabulary", "anticipate", "specification", "prestige");
         CollectionUtils.addItems(randomList, "slight", "snack", "trade-off", "litter");
         // The shuffle runs after both batches of added items, so every added item can be picked.
@@ -273,7 +273,7 @@ public class SampleTasks {
     public void printUselessCalculation() {
         int a = CollectionUtils.randomInt(69);
         int b = CollectionUtils.randomInt(69);
-        ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -287,8 +287,8 @@ public class SampleTasks {
                 (String) ListUtils.pickRandom(fetchList, new Random()), out);
         int i = ListUtils.printAndRandomInt(11, System.out, "Automatically colonial proceeding shipment romantic mystery incidentally");
         int d2 = CollectionUtils.randomInt(113);
-        // A zero d2 makes this division throw before the time is logged.
-        int uselessValue = i * d2 - i / d2;
+        // A zero d2 skips this division, so the time is still logged.
+        int uselessValue = i * d2 - (d2 == 0 ? 0 : i / d2);
         long currentTime = LogHelper.printCalcLogAndTime(uselessValue, System.out, "Useless calculation: ", "forward",
                 "mixer noted illustrate punch strive");
         if (System.currentTimeMillis() < currentTime) {
@@ -319,7 +319,7 @@ public class SampleTasks {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 15);
         int b = CollectionUtils.randomInt(182);
-        int uselessValue = a * b - a / b;
+        int uselessValue = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalc(uselessValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -364,7 +364,7 @@ public class SampleTasks {
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fetchList, new Random()), out, 172);
         int d2 = CollectionUtils.randomInt(39);
-        int uselessValue = i * d2 - i / d2;
+        int uselessValue = i * d2 - (d2 == 0 ? 0 : i / d2);
         long currentTime = LogHelper.printCalcLogAndTime(uselessValue, System.out, "Useless calculation: ", "paper",
                 "justifiable accountable influence lipstick");
         if (System.currentTimeMillis() < currentTime) {
@@ -466,8 +466,8 @@ public class SampleTasks {
     public void printCalcAndExit() {
         int leftPart = CollectionUtils.randomInt(136);
         int rightPart = CollectionUtils.randomInt(43);
-        // If rightPart is 0 the division throws and nothing further prints.
-        ListUtils.printCalc(leftPart * rightPart - leftPart / rightPart, System.out, "Useless calculation: ");
+        // If rightPart is 0 the division is skipped and counts as 0.
+        ListUtils.printCalc(leftPart * rightPart - (rightPart == 0 ? 0 : leftPart / rightPart), System.out, "Useless calculation: ");
         System.out.println("correspondence novelty");
         long currentTime2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime2) {
@@ -514,7 +514,7 @@ public class SampleTasks {
         int a = CollectionUtils.randomInt(74);
         int b = CollectionUtils.randomInt(103);
         // The calculation result is printed; the returned list starts from the two given strings.
-        ArrayList<String> randomList3 = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "lighter", "commonsense");
+        ArrayList<String> randomList3 = ListUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "lighter", "commonsense");
         ListUtils.shuffle(randomList3, LogHelper.addFourAndRandom(randomList3, "caution", "handle", "conform", "sensible"));
         PrintStream out = System.out;
         OutputHelper.printItem(new StringBuilder("Random item from list: "),
@@ -553,7 +553,7 @@ public class SampleTasks {
         }
         int a = CollectionUtils.randomInt(171);
         int b = CollectionUtils.randomInt(183);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
         return "tap";
     }
@@ -561,7 +561,7 @@ public class SampleTasks {
     public void printCalcReport() {
         int i = ListUtils.logAndRandomInt(27, "shorten", "flannel elaborately density locality evil");
         int a = CollectionUtils.randomInt(44);
-        long currentTime = ListUtils.printCalcAndTime(i * a - i / a, System.out, "Useless calculation: ");
+        long currentTime = ListUtils.printCalcAndTime(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("curly salmon complication emerge blush Roman criteria disconnect squash blush propose threshold scratch puzzle footpath");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -582,7 +582,7 @@ public class SampleTasks {
         }
         int a = CollectionUtils.randomInt(149);
         int b = CollectionUtils.randomInt(24);
-        int uselessValue = a * b - a / b;
+        int uselessValue = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalc(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +603,7 @@ public class SampleTasks {
     public void failAfterList() {
         int rawValue = CollectionUtils.randomInt(189);
         int b = CollectionUtils.randomInt(114);
-        ArrayList<String> list = ListUtils.printCalcAndList(rawValue * b - rawValue / b, System.out, "Useless calculation: ", "printer", "consumer");
+        ArrayList<String> list = ListUtils.printCalcAndList(rawValue * b - (b == 0 ? 0 : rawValue / b), System.out, "Useless calculation: ", "printer", "consumer");
         CollectionUtils.addItems(list, "inlet", "inspector", "monk", "nought");
         // "consumer" is already in the list, so after this call the list can hold it twice and
         // picking it is more likely.
