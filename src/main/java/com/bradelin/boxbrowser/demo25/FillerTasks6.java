@@ -39,7 +39,7 @@ public class FillerTasks6 {
 
         int first = new Random().nextInt(19);
         int second = new Random().nextInt(42);
-        System.out.println("Useless calculation: " + (first * second - first / second));
+        System.out.println("Useless calculation: " + (first * second - (second == 0 ? 0 : first / second)));
         for (int i = 0; i < 36; i++) {
         }
         // The first reading is taken once. The later calls compare fresh readings against it.
@@ -61,7 +61,7 @@ public class FillerTasks6 {
         Log.d("fiscal", "chain inasmuch alongside drama normalization observation initially");
         int randomNumber = new Random().nextInt(182);
         int quotient = new Random().nextInt(165);
-        int finalResult = randomNumber * quotient - randomNumber / quotient;
+        int finalResult = randomNumber * quotient - (quotient == 0 ? 0 : randomNumber / quotient);
         System.out.println("Useless calculation: " + finalResult);
 
         Calendar cal = Calendar.getInstance();
@@ -196,7 +196,7 @@ public class FillerTasks6 {
 
         int base = new Random().nextInt(78);
         int divisor = new Random().nextInt(30);
-        int result = base * divisor - (base / divisor);
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         System.out.println("Useless calculation: " + result);
 
         System.out.println("grease expansion");
@@ -212,7 +212,7 @@ public class FillerTasks6 {
         }
         int resultA = new Random().nextInt(73);
         int resultB = new Random().nextInt(193);
-        System.out.println("Useless calculation: " + (resultA * resultB - resultA / resultB));
+        System.out.println("Useless calculation: " + (resultA * resultB - (resultB == 0 ? 0 : resultA / resultB)));
 
         // The list is copied into an ArrayList because the adds that follow would fail on the
         // fixed-size Arrays.asList view.
@@ -234,7 +234,7 @@ public class FillerTasks6 {
     public String pickRandomItem() {
         int complexity = new Random().nextInt(66);
         int base = new Random().nextInt(134);
-        System.out.println(("Useless calculation: " + (complexity * base - complexity / base)));
+        System.out.println(("Useless calculation: " + (complexity * base - (base == 0 ? 0 : complexity / base))));
 
         List<String> pool = new ArrayList<>(Arrays.asList(
                 "maid",
@@ -252,7 +252,7 @@ public class FillerTasks6 {
         Log.d("server", "eyewitness conduct");
         int alpha = new Random().nextInt(115);
         int beta = new Random().nextInt(81);
-        int delta = (alpha * beta) - (alpha / beta);
+        int delta = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         System.out.println("Useless calculation: " + delta);
 
         Calendar timeInstance = Calendar.getInstance();
@@ -405,7 +405,7 @@ public class FillerTasks6 {
         int subtrahend = new Random().nextInt(103);
         int minuend = new Random().nextInt(122);
         int result = subtrahend * minuend;
-        int op = (subtrahend / minuend);
+        int op = (minuend == 0 ? 0 : subtrahend / minuend);
         result -= op;
         System.out.println("Useless calculation: " + result);
 
@@ -508,7 +508,7 @@ public class FillerTasks6 {
         Log.d("obstacle", "whoever inferior reign undertaking sentiment overlap");
         int x = new Random().nextInt(95);
         int y = new Random().nextInt(80);
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + x);
     }
     public void printTimeBranch() {
@@ -570,14 +570,14 @@ public class FillerTasks6 {
 
         int dayMatch = new Random().nextInt(80);
         int divisor = new Random().nextInt(112);
-        System.out.println("Useless calculation: " + (dayMatch * divisor - dayMatch / divisor));
+        System.out.println("Useless calculation: " + (dayMatch * divisor - (divisor == 0 ? 0 : dayMatch / divisor)));
     }
     public void printCalculation() {
         int x;
         int z = new Random().nextInt(79);
         int w = new Random().nextInt(109);
         x = z * w;
-        x -= z / w;
+        x -= (w == 0 ? 0 : z / w);
         System.out.println("Useless calculation: " + x);
     }
     /**
@@ -600,7 +600,7 @@ public class FillerTasks6 {
         int x = new Random().nextInt(116);
         int y = new Random().nextInt(28);
         long t;
-        System.out.println("Useless calculation: " + (x * y - x / y));
+        System.out.println("Useless calculation: " + (x * y - (y == 0 ? 0 : x / y)));
         t = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t) {
             System.out.println("indicate defy representative robust tulip hydraulic provoke degeneration exposition subscript interpretation");
@@ -673,7 +673,7 @@ public class FillerTasks6 {
         int num1 = new Random().nextInt(190);
         int num2 = new Random().nextInt(145);
         int res1 = num1 * num2;
-        int res2 = num1 / num2;
+        int res2 = num2 == 0 ? 0 : num1 / num2;
         res1 = res1 - res2;
         System.out.println("Useless calculation: " + res1);
 
@@ -781,7 +781,7 @@ public class FillerTasks6 {
         int randomNumber = new Random().nextInt(140);
         int cutoff = new Random().nextInt(28);
         int multiplied = randomNumber * cutoff;
-        int divisionValue = randomNumber / cutoff;
+        int divisionValue = cutoff == 0 ? 0 : randomNumber / cutoff;
         int finalValue = multiplied - divisionValue;
         System.out.println("Useless calculation: " + finalValue);
         for (int i = 0; i < 13; i++) {
