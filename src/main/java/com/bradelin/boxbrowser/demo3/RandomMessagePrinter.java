@@ -28,7 +28,7 @@ public class RandomMessagePrinter {
         System.out.println("Random item from list: " + items.get(new Random().nextInt(items.size())));
         int a = new Random().nextInt(43);
         int b = new Random().nextInt(10);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         // getInstance starts from the current moment, so hour, minute and time zone keep their
         // current values. Only the date fields are replaced before formatting.
@@ -68,7 +68,7 @@ public class RandomMessagePrinter {
     public static void printRandomAndCalendar(String[] args) {
         int a = new Random().nextInt(69);
         int b = new Random().nextInt(120);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         ArrayList<String> items = new ArrayList<>();
         items.add("bearing");
@@ -108,7 +108,7 @@ public class RandomMessagePrinter {
     public static void printCalculation(String[] args) {
         int a = new Random().nextInt(136);
         int b = new Random().nextInt(191);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         System.out.println("optimistic line hover Heaven rigid printer");
     }
@@ -203,7 +203,7 @@ public class RandomMessagePrinter {
         }
         int a = new Random().nextInt(178);
         int b = new Random().nextInt(94);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         System.out.println("extraordinarily");
         System.out.println("mechanism shell grease residual diminish stew");
@@ -212,7 +212,7 @@ public class RandomMessagePrinter {
     public String formatTodayMessage() {
         int a = new Random().nextInt(127);
         int b = new Random().nextInt(67);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         Calendar calTmp = Calendar.getInstance();
         // The year falls between 1970 and 2010.
@@ -280,7 +280,7 @@ public class RandomMessagePrinter {
     public void printCalculationDemo() {
         int a = new Random().nextInt(14);
         int b = new Random().nextInt(115);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         System.out.println("render linear");
     }
@@ -327,7 +327,7 @@ public class RandomMessagePrinter {
         }
         int a = new Random().nextInt(45);
         int b = new Random().nextInt(43);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         Calendar calTmp = Calendar.getInstance();
         // The year falls between 1970 and 1998.
@@ -439,7 +439,7 @@ public class RandomMessagePrinter {
     public void printRandomFromCalcList() {
         int a = new Random().nextInt(137);
         int b = new Random().nextInt(171);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         ArrayList<String> items = new ArrayList<>();
         items.add("judicial");
@@ -491,7 +491,7 @@ public class RandomMessagePrinter {
         System.out.println("phenomenon");
         int a = new Random().nextInt(116);
         int b = new Random().nextInt(32);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         for (int iTmp = 0; iTmp < 90; iTmp++) {
         }
@@ -548,7 +548,7 @@ public class RandomMessagePrinter {
         System.out.println("Random item from list: " + items.get(new Random().nextInt(items.size())));
         int a = new Random().nextInt(47);
         int b = new Random().nextInt(132);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         // Always returns the same fixed string.
         return "migrate";
@@ -634,7 +634,7 @@ public class RandomMessagePrinter {
         System.out.println("boast stride dissolve");
         int a = new Random().nextInt(108);
         int b = new Random().nextInt(22);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         for (int i = 0; i < 17; i++){
         }
@@ -709,7 +709,7 @@ public class RandomMessagePrinter {
         int b = new Random().nextInt(36);
         // The value is computed inline instead of being stored in a local, but the formula is the
         // same as elsewhere.
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (b == 0 ? 0 : a / b)));
         System.out.println("discount");
         System.out.println("boiler relay repeal blouse striking strap");
         for (int i = 0; i < 38; i++) {
@@ -721,7 +721,7 @@ public class RandomMessagePrinter {
         System.out.println("proverb fresh apt silicon");
         int a = new Random().nextInt(126);
         int b = new Random().nextInt(186);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         Calendar calTmp = Calendar.getInstance();
         // The year falls between 1970 and 2007.
