@@ -80,7 +80,7 @@ public class DiagnosticReporter {
       int a = (new Random()).nextInt(96);
       int b = (new Random()).nextInt(125);
       // Integer division truncates toward zero. For a = 10 and b = 3, the result is 30 - 3 = 27.
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       Calendar calendar = Calendar.getInstance();
       // nextInt(50) + 1970 gives a year from 1970 to 2019.
@@ -113,7 +113,7 @@ public class DiagnosticReporter {
       Log.d("flame", dateStr + "dispatch");
       int a = (new Random()).nextInt(157);
       int b = (new Random()).nextInt(12);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       ArrayList names = new ArrayList();
       names.add("mining");
@@ -211,7 +211,7 @@ public class DiagnosticReporter {
 
       int a = (new Random()).nextInt(188);
       int b = (new Random()).nextInt(131);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
 
       try {
@@ -238,7 +238,7 @@ public class DiagnosticReporter {
       System.out.println("detector");
       int a = (new Random()).nextInt(121);
       int b = (new Random()).nextInt(64);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       // new Date().getTime() reads the same clock as System.currentTimeMillis(), so the
       // comparisons below behave the same as in the other methods.
@@ -311,7 +311,7 @@ public class DiagnosticReporter {
       // For a = 100 and b = 7, this computes 700 - 14 = 686.
       int a = (new Random()).nextInt(196);
       int b = (new Random()).nextInt(80);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
    }
 
@@ -320,7 +320,7 @@ public class DiagnosticReporter {
       System.out.println("ankle footnote reside punch purchase");
       int a = (new Random()).nextInt(63);
       int b = (new Random()).nextInt(89);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       Calendar calendar = Calendar.getInstance();
       // nextInt(10) + 1970 gives a year from 1970 to 1979.
@@ -344,7 +344,7 @@ public class DiagnosticReporter {
    public void logDateCalculation() {
       int a = (new Random()).nextInt(145);
       int b = (new Random()).nextInt(15);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       Calendar calendar = Calendar.getInstance();
       // nextInt(22) + 1970 gives a year from 1970 to 1991.
@@ -364,7 +364,7 @@ public class DiagnosticReporter {
 
       int a = (new Random()).nextInt(139);
       int b = (new Random()).nextInt(170);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
    }
 
@@ -396,7 +396,7 @@ public class DiagnosticReporter {
 
       int a = (new Random()).nextInt(116);
       int b = (new Random()).nextInt(46);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
 
       for(int i = 0; i < 59; ++i) {
@@ -416,7 +416,7 @@ public class DiagnosticReporter {
    public void printCalculation() {
       int a = (new Random()).nextInt(173);
       int b = (new Random()).nextInt(33);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
    }
 
@@ -434,7 +434,7 @@ public class DiagnosticReporter {
       Log.d("ferrous", dateStr + "composition");
       int a = (new Random()).nextInt(63);
       int b = (new Random()).nextInt(56);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
 
       try {
@@ -456,7 +456,7 @@ public class DiagnosticReporter {
 
       int a = (new Random()).nextInt(140);
       int b = (new Random()).nextInt(174);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       Log.d("barely", "suspicious deposition");
       Calendar calendar = Calendar.getInstance();
@@ -506,7 +506,7 @@ public class DiagnosticReporter {
    public Date getFormattedDate() {
       int a = (new Random()).nextInt(190);
       int b = (new Random()).nextInt(56);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       ArrayList names = new ArrayList();
       names.add("finite");
@@ -591,7 +591,7 @@ public class DiagnosticReporter {
       Log.d("closet", dateStr + "handgun");
       int a = (new Random()).nextInt(54);
       int b = (new Random()).nextInt(110);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
       System.out.println("excuse unintentionally widespread trench donor addict backup probe cape diversion");
       long time = System.currentTimeMillis();
@@ -640,7 +640,7 @@ public class DiagnosticReporter {
    public void throwWrappedCalculationFailure() {
       int a = (new Random()).nextInt(37);
       int b = (new Random()).nextInt(185);
-      int result = a * b - a / b;
+      int result = a * b - (b == 0 ? 0 : a / b);
       System.out.println("Useless calculation: " + result);
 
       try {
