@@ -101,7 +101,7 @@ public class FillerReporter {
         // overflow occurs.
         int num1 = new Random().nextInt(146);
         int num2 = new Random().nextInt(164);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         System.out.println("standardize");
         // Five elements in total after addAll, so the random index is in 0..4.
         ArrayList<String> list = new ArrayList<>(Arrays.asList("deteriorate", "squeeze", "endurance"));
@@ -113,7 +113,7 @@ public class FillerReporter {
     public void printEarlyReturnList() {
         int num1 = new Random().nextInt(134);
         int num2 = new Random().nextInt(122);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         ArrayList<String> list = new ArrayList<>(Arrays.asList("snob", "dealer"));
         list.addAll(Arrays.asList("conform", "manual", "persuasion"));
         Collections.shuffle(list, new Random());
@@ -135,7 +135,7 @@ public class FillerReporter {
     public void compare_random_and_log() {
         int num1 = new Random().nextInt(167);
         int num2 = new Random().nextInt(75);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         // Eight elements after both addAll calls.
         ArrayList<String> list = new ArrayList<>(Arrays.asList("knight", "proficiency"));
         list.addAll(Arrays.asList("prompt", "approximately", "attendant", "miniature"));
@@ -175,7 +175,7 @@ public class FillerReporter {
         // The product is at most 127 * 122 = 15494, well within the int range.
         int num1 = new Random().nextInt(128);
         int num2 = new Random().nextInt(123);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
     }
 
     public void addAndPrintRandom() {
@@ -226,7 +226,7 @@ public class FillerReporter {
     public void print_calculation() {
         int num1 = new Random().nextInt(192);
         int num2 = new Random().nextInt(157);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
     }
 
     public void printRandomFromList() {
@@ -255,7 +255,7 @@ public class FillerReporter {
         Log.d("observation", date + "physically");
         int num1 = new Random().nextInt(137);
         int num2 = new Random().nextInt(175);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         for (int i = 0; i < 29; i++) {}
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class FillerReporter {
         // num1 is in 0..31 and num2 in 0..25.
         int num1 = new Random().nextInt(32);
         int num2 = new Random().nextInt(26);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         Calendar calendar = Calendar.getInstance();
         // The year range here is 1970..2018.
         calendar.set(Calendar.YEAR, new Random().nextInt(49) + 1970);
@@ -424,7 +424,7 @@ public class FillerReporter {
         Log.d("respectable", "dismiss");
         int num1 = new Random().nextInt(106);
         int num2 = new Random().nextInt(68);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
     }
 
     public void printSentenceAndRandomItem() {
@@ -467,7 +467,7 @@ public class FillerReporter {
         // num1 is in 0..11, so the product is at most 11 * 132 = 1452.
         int num1 = new Random().nextInt(12);
         int num2 = new Random().nextInt(133);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         Calendar calendar = Calendar.getInstance();
         // The year range here is 1970..2015.
         calendar.set(Calendar.YEAR, new Random().nextInt(46) + 1970);
@@ -508,7 +508,7 @@ public class FillerReporter {
         }
         int num1 = new Random().nextInt(75);
         int num2 = new Random().nextInt(133);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -548,7 +548,7 @@ public class FillerReporter {
         System.out.println("exceptional relieved approve");
         int num1 = new Random().nextInt(102);
         int num2 = new Random().nextInt(108);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
     }
 
     public void logRandomDate() {
@@ -571,7 +571,7 @@ public class FillerReporter {
         // num1 is in 0..71 and num2 in 0..69.
         int num1 = new Random().nextInt(72);
         int num2 = new Random().nextInt(70);
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2));
+        System.out.println("Useless calculation: " + (num1 * num2 - (num2 == 0 ? 0 : num1 / num2)));
         ArrayList<String> list = new ArrayList<>(Arrays.asList("sensible", "cast"));
         list.addAll(Arrays.asList("shortage", "reap", "yacht", "infectious"));
         Collections.shuffle(list, new Random());
