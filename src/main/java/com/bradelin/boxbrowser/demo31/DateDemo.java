@@ -159,8 +159,8 @@ public class DateDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int num1 = ListUtils.printDateRandomInt(80, "descent", formatted, "yacht");
         int num2 = CollectionUtils.randomInt(19);
-        // The division throws ArithmeticException if num2 is 0.
-        int meaningless = (num1 * num2) - (num1 / num2);
+        // When num2 is 0 the division term is taken as 0.
+        int meaningless = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ListUtils.printCalculation(meaningless, System.out, "Useless calculation: ");
     }
 
@@ -453,9 +453,9 @@ public class DateDemo {
         for (int dummy = 0; dummy < 85; dummy++) {}
         int num1 = CollectionUtils.randomInt(130);
         int num2 = CollectionUtils.randomInt(10);
-        // Operator precedence makes this (num1 * num2) - (num1 / num2). A zero num2 throws
-        // ArithmeticException.
-        int res = num1 * num2 - num1 / num2;
+        // Operator precedence makes this (num1 * num2) - (num1 / num2). A zero num2 makes the
+        // division term 0.
+        int res = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long threshold = ListUtils.printCalculationAndTime(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("practice modernize terminology identical deliberately over interview");
