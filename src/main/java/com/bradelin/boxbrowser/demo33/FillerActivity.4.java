@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
         int a = CollectionUtils.randomBelow(154);
         int b = CollectionUtils.randomBelow(177);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         ListUtils.printValue(c - d, System.out, "Useless calculation: ");
     }    
 
@@ -96,7 +96,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.printAndRandomInt(18, System.out, "emigrate");
         int b = CollectionUtils.randomBelow(42);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         ListUtils.printValue(c - d, System.out, "Useless calculation: ");
         //Useless loop
         for (int i = 0; i < 33; i++) {
