@@ -41,9 +41,8 @@ public class TimeDateReporter {
         int variableOne = CollectionUtils.randomInt(16);
         int variableTwo = CollectionUtils.randomInt(98);
         // The division is integer division and truncates toward zero, so for 3 and 7 the result is
-        // 3*7 - 3/7 = 21 - 0 = 21. If the second value is 0, this line throws ArithmeticException
-        // before anything further is printed.
-        int uselessResult = variableOne * variableTwo - variableOne / variableTwo;
+        // 3*7 - 3/7 = 21 - 0 = 21. If the second value is 0, the quotient is taken as 0.
+        int uselessResult = variableOne * variableTwo - (variableTwo == 0 ? 0 : variableOne / variableTwo);
         Calendar calendarForTesting = LogHelper.printValueAndCalendar(uselessResult, System.out, "Useless calculation: ");
 
         // Set a random date on the calendar and log it formatted.
@@ -70,9 +69,9 @@ public class TimeDateReporter {
         // Do a useless calculation.
         int uselessA = CollectionUtils.randomInt(166);
         int uselessB = CollectionUtils.randomInt(140);
-        // This can throw ArithmeticException when uselessB is 0, as in the first method.
+        // When uselessB is 0 the quotient is taken as 0, as in the first method.
         // Otherwise, for example, 10*4 - 10/4 = 40 - 2 = 38.
-        int uselessCalc = uselessA * uselessB - uselessA / uselessB;
+        int uselessCalc = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         Calendar cal = LogHelper.printValueAndCalendar(uselessCalc, System.out, "Useless calculation: ");
         int day = ListUtils.setYearAndRandomMonth(20, 1970, cal, 1, 12);
         int firstDay = ListUtils.setMonthAndRandomDay(cal, 2, day, 28, 1);
@@ -103,7 +102,7 @@ public class TimeDateReporter {
         // Perform a useless calculation and compare the returned time with a new reading.
         int uselessA = CollectionUtils.randomInt(109);
         int uselessB = CollectionUtils.randomInt(132);
-        int uselessCalc = uselessA * uselessB - uselessA / uselessB;
+        int uselessCalc = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         // The comparison below uses the time returned by the helper, not a reading taken in this
         // method.
         long currentTime = ListUtils.printValueAndCurrentTime(uselessCalc, System.out, "Useless calculation: ");
@@ -137,7 +136,7 @@ public class TimeDateReporter {
         // Perform a pointless calculation.
         int uselessA = CollectionUtils.randomInt(22);
         int uselessB = CollectionUtils.randomInt(134);
-        int uselessCalc = uselessA * uselessB - uselessA / uselessB;
+        int uselessCalc = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("shameful critical suspend dorm sentiment");
@@ -194,8 +193,8 @@ public class TimeDateReporter {
         // Perform a useless calculation and compare time.
         int temp1 = CollectionUtils.randomInt(166);
         int temp2 = CollectionUtils.randomInt(109);
-        // This throws ArithmeticException when temp2 is 0.
-        int uselessCalc = temp1 * temp2 - temp1 / temp2;
+        // The quotient is taken as 0 when temp2 is 0.
+        int uselessCalc = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         long currentTime = ListUtils.printValueAndCurrentTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("vocation shortage parade massacre readjust hospitality smart collide");
@@ -218,9 +217,9 @@ public class TimeDateReporter {
         // Print the item, then do a useless calculation.
         int calcA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 133);
         int calcB = CollectionUtils.randomInt(150);
-        // This throws ArithmeticException when calcB is 0. calcA comes from the print helper, not
+        // The quotient is taken as 0 when calcB is 0. calcA comes from the print helper, not
         // from randomInt.
-        int uselessCalc = calcA * calcB - calcA / calcB;
+        int uselessCalc = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "representation", "float subconscious rap questionnaire paralyze");
 
         System.out.println("irreversible mall pluck windmill margin spacious stubborn industrious intervene martyr");
@@ -289,7 +288,7 @@ public class TimeDateReporter {
         // Perform a redundant calculation and print result.
         int p = CollectionUtils.randomInt(84);
         int q = CollectionUtils.randomInt(120);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ListUtils.printValue(r, System.out, "Useless calculation: ");
     }
 
@@ -306,8 +305,8 @@ public class TimeDateReporter {
         // Do a useless calculation.
         int a = CollectionUtils.randomInt(84);
         int b = CollectionUtils.randomInt(51);
-        // This throws ArithmeticException when b is 0.
-        int complexCalc = a * b - a / b;
+        // The quotient is taken as 0 when b is 0.
+        int complexCalc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = LogHelper.printValueAndCalendar(complexCalc, System.out, "Useless calculation: ");
 
         // Format a random date.
@@ -397,8 +396,8 @@ public class TimeDateReporter {
         // Perform a trivial calculation.
         int val1 = CollectionUtils.randomInt(167);
         int val2 = CollectionUtils.randomInt(103);
-        // This throws ArithmeticException when val2 is 0.
-        int trivial = val1 * val2 - val1 / val2;
+        // The quotient is taken as 0 when val2 is 0.
+        int trivial = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListUtils.printValue(trivial, System.out, "Useless calculation: ");
     }
 
@@ -433,9 +432,8 @@ public class TimeDateReporter {
         // val1 comes from the logging helper. This method never returns it.
         int val1 = ListUtils.logDateAndRandomInt(49, "judicial", stRet, "anonymous");
         int val2 = CollectionUtils.randomInt(185);
-        // This throws ArithmeticException when val2 is 0, so the Date below is returned only if
-        // val2 is not 0.
-        int calcResult = val1 * val2 - val1 / val2;
+        // The quotient is taken as 0 when val2 is 0, so the Date below is always returned.
+        int calcResult = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
@@ -506,8 +504,8 @@ public class TimeDateReporter {
         // Do a useless calculation and log a random date.
         int c = CollectionUtils.randomInt(140);
         int dVal = CollectionUtils.randomInt(85);
-        // This throws ArithmeticException when dVal is 0.
-        int complexCalc = c * dVal - c / dVal;
+        // The quotient is taken as 0 when dVal is 0.
+        int complexCalc = c * dVal - (dVal == 0 ? 0 : c / dVal);
         Calendar cal = LogHelper.printValueAndCalendar(complexCalc, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(14, 1970, cal, 1, 12);
         int firstDay = ListUtils.setMonthAndRandomDay(cal, 2, month, 28, 1);
@@ -551,8 +549,8 @@ public class TimeDateReporter {
         // b comes from the print helper, which is given 160.
         int b = ListUtils.printAndRandomInt(val1, System.out, "systematically redefine demonstration subsidy deputy cubic");
         int d = CollectionUtils.randomInt(16);
-        // This throws ArithmeticException when d is 0.
-        int hugeCalc = b * d - b / d;
+        // The quotient is taken as 0 when d is 0.
+        int hugeCalc = b * d - (d == 0 ? 0 : b / d);
         ListUtils.printValue(hugeCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
             // Irrelevant
