@@ -594,7 +594,7 @@ public class FillerActivity extends Activity {
         int randomInt1 = randomGenerator.nextInt(198);
         // Integer division truncates, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. The largest product is
         // 152 * 197 = 29944, well within int range.
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         // The loop body is empty, so it has no effect beyond the iterations.
         for (int i = 0; i < 17; i++) {
@@ -646,7 +646,7 @@ public class FillerActivity extends Activity {
         int randomInt = randomGenerator.nextInt(179);
         int randomInt1 = randomGenerator.nextInt(100);
         // E.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         for (int i = 0; i < 21; i++) {
         }
@@ -669,7 +669,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(88);
         int randomInt1 = randomGenerator.nextInt(28);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         Log.d("nightmare", "bride drown shove dimension confidential float qualitative");
         System.out.println("injustice parachute buck prevalent eradicate fertility");
@@ -755,7 +755,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(200);
         int randomInt1 = randomGenerator.nextInt(47);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         Log.d("striking", "woodpecker net curriculum reactor assume consent potential");
         long ctmillis = System.currentTimeMillis();
@@ -817,7 +817,7 @@ public class FillerActivity extends Activity {
         int randomInt = randomGenerator.nextInt(130);
         // A fresh Random is used here instead of randomGenerator; both draw independent values.
         int randomInt1 = new Random().nextInt(152);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
     }
 
@@ -951,7 +951,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(198);
         int randomInt1 = randomGenerator.nextInt(125);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         long ctmillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < ctmillis) {
@@ -970,7 +970,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(153);
         int randomInt1 = randomGenerator.nextInt(144);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         System.out.println("format penalty deliberately decisive index duke imminent entry");
         long ctmillis = System.currentTimeMillis();
@@ -991,7 +991,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(152);
         int randomInt1 = randomGenerator.nextInt(193);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         long ctmillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < ctmillis) {
@@ -1208,7 +1208,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(168);
         int randomInt1 = randomGenerator.nextInt(189);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
     }
 
@@ -1232,7 +1232,7 @@ public class FillerActivity extends Activity {
         // E.g. 20 * 6 - 20 / 6 = 120 - 3 = 117.
         int randomInt = randomGenerator.nextInt(56);
         int randomInt1 = randomGenerator.nextInt(160);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         Log.d("enlighten", "migrate ally frame flaw grim");
         System.out.println("intrinsic vine orchard");
@@ -1247,7 +1247,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(103);
         int randomInt1 = randomGenerator.nextInt(142);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
         long ctmillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < ctmillis) {
@@ -1282,7 +1282,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(200);
         int randomInt1 = randomGenerator.nextInt(148);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
     }
 
@@ -1297,7 +1297,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator = new Random();
         int randomInt = randomGenerator.nextInt(98);
         int randomInt1 = randomGenerator.nextInt(181);
-        randomInt = randomInt * randomInt1 - randomInt/randomInt1;
+        randomInt = randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt/randomInt1);
         System.out.println("Useless calculation: " + randomInt);
     }
 
