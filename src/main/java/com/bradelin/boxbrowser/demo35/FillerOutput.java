@@ -43,7 +43,7 @@ public class FillerOutput {
         int intermediateVal71_sinister = integer1_curiosity * integer2_contrive;
         // Integer division truncates toward zero, so for example 40 / 60 gives 0 and 60 / 40 gives
         // 1.
-        int intermediateVal72_sidewalk = integer1_curiosity / integer2_contrive;
+        int intermediateVal72_sidewalk = integer2_contrive == 0 ? 0 : integer1_curiosity / integer2_contrive;
         int intermediateVal73_decisively = intermediateVal71_sinister - intermediateVal72_sidewalk;
         System.out.println("Useless calculation: " + intermediateVal73_decisively);
         // The loop has an empty body and no side effect.
@@ -78,7 +78,7 @@ public class FillerOutput {
         int integer1_ascendant = new Random().nextInt(199);
         int integer2_ember = new Random().nextInt(127);
         int product_rainforest = integer1_ascendant * integer2_ember;
-        int quotient_avid = integer1_ascendant / integer2_ember;
+        int quotient_avid = integer2_ember == 0 ? 0 : integer1_ascendant / integer2_ember;
         int difference_hoar = product_rainforest - quotient_avid;
         System.out.println("Useless calculation: " + difference_hoar);
     }
@@ -112,7 +112,7 @@ public class FillerOutput {
         int integer1_ornate = new Random().nextInt(151);
         int integer2_torsion = new Random().nextInt(170);
         int product_extract = integer1_ornate * integer2_torsion;
-        int quotient_tentative = integer1_ornate / integer2_torsion;
+        int quotient_tentative = integer2_torsion == 0 ? 0 : integer1_ornate / integer2_torsion;
         int difference_chaste = product_extract - quotient_tentative;
         System.out.println("Useless calculation: " + difference_chaste);
         // Empty loop body, no effect.
@@ -128,7 +128,7 @@ public class FillerOutput {
         int primary_processing = new Random().nextInt(147);
         int secondary_precipice = new Random().nextInt(159);
         int intermediate_blackboard = primary_processing * secondary_precipice;
-        int outcome_exam = primary_processing / secondary_precipice;
+        int outcome_exam = secondary_precipice == 0 ? 0 : primary_processing / secondary_precipice;
         int final_dimensions = intermediate_blackboard - outcome_exam;
         System.out.println("Useless calculation: " + final_dimensions);
         ArrayList<String> collection_restless = new ArrayList<>();
@@ -201,7 +201,7 @@ public class FillerOutput {
         int second_value = new Random().nextInt(152);
         // At most 100 * 151 = 15100.
         int product_value = first_value * second_value;
-        int quotient_value = first_value / second_value;
+        int quotient_value = second_value == 0 ? 0 : first_value / second_value;
         int result_value = product_value - quotient_value;
         System.out.println("Useless calculation: " + result_value);
         System.out.println("constitute handle tropic likeness adjustable");
@@ -239,7 +239,7 @@ public class FillerOutput {
         // Despite its name this holds a product, at most 21 * 23 = 483.
         int sum_wander = a_treehouse * b_restraint;
         // Despite its name this holds a truncated quotient.
-        int diff_bacteria = a_treehouse / b_restraint;
+        int diff_bacteria = b_restraint == 0 ? 0 : a_treehouse / b_restraint;
         int resultSum_theology = sum_wander - diff_bacteria;
         String message_priceless = "Useless calculation: ";
         System.out.println(message_priceless + resultSum_theology);
@@ -375,7 +375,7 @@ public class FillerOutput {
         int b_hype = new Random().nextInt(118);
         // Despite its name this holds a product, at most 52 * 117 = 6084.
         int resultSum_drama = a_restore * b_hype;
-        int diff_audience = a_restore / b_hype;
+        int diff_audience = b_hype == 0 ? 0 : a_restore / b_hype;
         int resultDiff_hydroelectric = resultSum_drama - diff_audience;
         String message_preference = "Useless calculation: ";
         System.out.println(message_preference + resultDiff_hydroelectric);
@@ -482,7 +482,7 @@ public class FillerOutput {
         int right_prohibition = new Random().nextInt(83);
         // Despite its name this holds a product, at most 117 * 82 = 9594.
         int sumValue_expertise = left_vortex * right_prohibition;
-        int diffValue_stature = left_vortex / right_prohibition;
+        int diffValue_stature = right_prohibition == 0 ? 0 : left_vortex / right_prohibition;
         int resultValue_heliotrope = sumValue_expertise - diffValue_stature;
         System.out.println("Useless calculation: " + resultValue_heliotrope);
         return "purify";
@@ -502,7 +502,7 @@ public class FillerOutput {
         int num2_respite = new Random().nextInt(126);
         // At most 175 * 125 = 21875.
         int prod_skeptic = num1_cloak * num2_respite;
-        int div_acknowledge = num1_cloak / num2_respite;
+        int div_acknowledge = num2_respite == 0 ? 0 : num1_cloak / num2_respite;
         int sub_jam = prod_skeptic - div_acknowledge;
         System.out.println("Useless calculation: " + sub_jam);
         ArrayList collection_burgundy = new ArrayList();
@@ -568,7 +568,7 @@ public class FillerOutput {
         int y_falcon = new Random().nextInt(144);
         // At most 62 * 143 = 8866.
         int result1_conscript = x_dragon * y_falcon;
-        int result2_provost = x_dragon / y_falcon;
+        int result2_provost = y_falcon == 0 ? 0 : x_dragon / y_falcon;
         int result3_cornflower = result1_conscript - result2_provost;
         String label_departure = "Useless calculation: ";
         System.out.println(label_departure + result3_cornflower);
@@ -591,7 +591,7 @@ public class FillerOutput {
         int multiplier_manifesto = new Random().nextInt(184);
         int multiplicand_integrity = new Random().nextInt(124);
         int firstResult_blithe = multiplier_manifesto * multiplicand_integrity;
-        int secondResult_yoghurt = multiplier_manifesto / multiplicand_integrity;
+        int secondResult_yoghurt = multiplicand_integrity == 0 ? 0 : multiplier_manifesto / multiplicand_integrity;
         int diffResult_flush = firstResult_blithe - secondResult_yoghurt;
         String label_rectangular = "Useless calculation: ";
         System.out.println(label_rectangular + diffResult_flush);
@@ -777,7 +777,7 @@ public class FillerOutput {
         int factor = new Random().nextInt(87);
         // At most 19 * 86 = 1634.
         int product2 = base * factor;
-        int quotient2 = base / factor;
+        int quotient2 = factor == 0 ? 0 : base / factor;
         int result2 = product2 - quotient2;
         String text = "Useless calculation: ";
         System.out.println(text + result2);
@@ -790,7 +790,7 @@ public class FillerOutput {
         int x = new Random().nextInt(27);
         int y = new Random().nextInt(11);
         int mult = x * y;
-        int div = x / y;
+        int div = y == 0 ? 0 : x / y;
         int res = mult - div;
         String msg = "Useless calculation: ";
         System.out.println(msg + res);
