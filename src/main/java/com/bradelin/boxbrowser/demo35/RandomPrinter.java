@@ -117,7 +117,7 @@ public class RandomPrinter {
         // a is 0 to 98 and b is 0 to 101.
         int a = new Random().nextInt(99);
         int b = new Random().nextInt(102);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         System.out.println("Useless calculation: " + result);
 
@@ -167,7 +167,7 @@ public class RandomPrinter {
         int value = new Random().nextInt(67);
         System.out.println("momentum henceforth infant detach architect advantageous entrepreneurship maid suspicious");
         int divisor = new Random().nextInt(17);
-        int res = value * divisor - value / divisor;
+        int res = value * divisor - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: " + res);
 
         Calendar calendar = Calendar.getInstance();
@@ -225,7 +225,7 @@ public class RandomPrinter {
 
         int a = new Random().nextInt(93);
         int b = new Random().nextInt(87);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         System.out.println("Useless calculation: " + result);
 
@@ -280,7 +280,7 @@ public class RandomPrinter {
         int val1 = new Random().nextInt(54);
         System.out.println("nightmare botanical undertaking bugle ponder stimulus interconnect amend");
         int instance1 = new Random().nextInt(151);
-        int res = val1 * instance1 - val1 / instance1;
+        int res = val1 * instance1 - (instance1 == 0 ? 0 : val1 / instance1);
         System.out.println("Useless calculation: " + res);
 
         List<String> list1 = new ArrayList<>();
@@ -338,7 +338,7 @@ public class RandomPrinter {
         int value = new Random().nextInt(151);
 
         int factor = new Random().nextInt(20);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         System.out.println("Useless calculation: " + product);
 
         List<String> list1 = new ArrayList<>();
@@ -423,7 +423,7 @@ public class RandomPrinter {
 
         int first = new Random().nextInt(151);
         int second = new Random().nextInt(118);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         System.out.println("Useless calculation: " + result);
 
@@ -474,7 +474,7 @@ public class RandomPrinter {
 
         int amount1 = new Random().nextInt(67);
         int factor = new Random().nextInt(188);
-        int product = amount1 * factor - amount1 / factor;
+        int product = amount1 * factor - (factor == 0 ? 0 : amount1 / factor);
         System.out.println("Useless calculation: " + product);
 
         Calendar calendar = Calendar.getInstance();
@@ -529,7 +529,7 @@ public class RandomPrinter {
 
         int first = new Random().nextInt(102);
         int second = new Random().nextInt(172);
-        int calcResult = (first * second) - (first / second);
+        int calcResult = (first * second) - (second == 0 ? 0 : first / second);
 
         System.out.println("Useless calculation: " + calcResult);
 
@@ -577,7 +577,7 @@ public class RandomPrinter {
 
         int alpha = new Random().nextInt(189);
         int beta = new Random().nextInt(83);
-        int gamma = (alpha * beta) - (alpha / beta);
+        int gamma = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
 
         System.out.println("Useless calculation: " + gamma);
 
@@ -628,7 +628,7 @@ public class RandomPrinter {
         int value = new Random().nextInt(31);
         System.out.println("induction");
         int divisor = new Random().nextInt(21);
-        int res = value * divisor - value / divisor;
+        int res = value * divisor - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: " + res);
 
         Calendar calendar = Calendar.getInstance();
@@ -791,7 +791,7 @@ public class RandomPrinter {
         int val = new Random().nextInt(93);
 
         int factor = new Random().nextInt(15);
-        int product = val * factor - val / factor;
+        int product = val * factor - (factor == 0 ? 0 : val / factor);
         System.out.println("Useless calculation: " + product);
 
         System.out.println("exert promptly furious coastal sensitivity royalty reclaim admiration snob");
@@ -807,7 +807,7 @@ public class RandomPrinter {
 
         int v1 = new Random().nextInt(103);
         int v2 = new Random().nextInt(24);
-        int result = (v1 * v2) - (v1 / v2);
+        int result = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
 
         System.out.println("Useless calculation: " + result);
 
@@ -980,7 +980,7 @@ public class RandomPrinter {
 
         int first = new Random().nextInt(61);
         int second = new Random().nextInt(10);
-        int difference = (first * second) - (first / second);
+        int difference = (first * second) - (second == 0 ? 0 : first / second);
 
         System.out.println("Useless calculation: " + difference);
 
@@ -1042,7 +1042,7 @@ public class RandomPrinter {
 
         int value = new Random().nextInt(105);
         int divisor = new Random().nextInt(31);
-        int res = value * divisor - value / divisor;
+        int res = value * divisor - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: " + res);
 
         int loopCount = 72;
@@ -1060,7 +1060,7 @@ public class RandomPrinter {
 
         int amount = new Random().nextInt(99);
         int factor = new Random().nextInt(25);
-        int product = amount * factor - amount / factor;
+        int product = amount * factor - (factor == 0 ? 0 : amount / factor);
         System.out.println("Useless calculation: " + product);
 
     }
