@@ -24,7 +24,7 @@ public class RandomListDemo4 {
             int b = androidx.fragment.app.RandomHelper.nextInt(30);
             // Integer arithmetic: with a = 10 and b = 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27,
             // because the division truncates.
-            CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+            CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         }
         {
             ArrayList list = LogHelper.printLineAndListOfThree(System.out, "deliberate subscript execution prevalent guitar genius interconnect soar", "numerical", "deform overhang jewellery chain hostage", "idealism");
@@ -54,7 +54,7 @@ public class RandomListDemo4 {
         {
             int b = androidx.fragment.app.RandomHelper.nextInt(108);
             // value comes from the date block above, so this block must stay after it.
-            ArrayList list = CollectionUtils.printValueAndListOfTwo(value * b - value / b, System.out, "Useless calculation: ", "ass", "veil");
+            ArrayList list = CollectionUtils.printValueAndListOfTwo(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ", "ass", "veil");
             CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "interracial", "singular"));
             long randomTime = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
             // System.currentTimeMillis() is read again in each condition, so the first and second
@@ -437,7 +437,7 @@ public class RandomListDemo4 {
                 int randomNumber = LogHelper.reportAndNewRandom("illuminate", CollectionUtils.setFieldAndCreateFormat(c, 5, CollectionUtils.setFieldAndNextInt(c, 2, CollectionUtils.setOffsetFieldAndNextInt(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ignore", "positive", "slack row undertake extinction").nextInt(17);
                 int b = androidx.fragment.app.RandomHelper.nextInt(14);
                 // With randomNumber = 16 and b = 5 this prints 80 - 3 = 77.
-                CollectionUtils.printValue(randomNumber * b - randomNumber / b, System.out, "Useless calculation: ");
+                CollectionUtils.printValue(randomNumber * b - (b == 0 ? 0 : randomNumber / b), System.out, "Useless calculation: ");
             }
         }
         for (int i = 0; i < 64; i++) {
@@ -521,7 +521,7 @@ public class RandomListDemo4 {
         {
             int a = androidx.fragment.app.RandomHelper.nextInt(74);
             int b = androidx.fragment.app.RandomHelper.nextInt(11);
-            CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+            CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         }
     }
     public String logDateCalculation() {
