@@ -95,7 +95,7 @@ public class RandomOutputRoutines {
         System.out.println("Random item from list: " + allow.get(new Random().nextInt(allow.size())));
         int random1 = new Random().nextInt(185);
         int random2 = new Random().nextInt(75);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         System.out.println("wedge");
         Log.d("humorous", "context alternate adventurer bump guarantee vegetarian innumerable");
         for (int i = 0; i < 25; i++);
@@ -172,7 +172,7 @@ public class RandomOutputRoutines {
         }
         int random1 = new Random().nextInt(176);
         int random2 = new Random().nextInt(118);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
     }
 
     public void logAndPrintCalculation() {
@@ -196,7 +196,7 @@ public class RandomOutputRoutines {
         ArrayList<String> allowMu56 = new ArrayList<>(Arrays.asList("action", birthday.format(myCalendar.getTime()), "urge"));
         int random1 = new Random().nextInt(36);
         int random2 = new Random().nextInt(34);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         System.out.println("startle govern");
     }
 
@@ -230,7 +230,7 @@ public class RandomOutputRoutines {
         for (int i = 0; i < 50; i++);
         int random1 = new Random().nextInt(167);
         int random2 = new Random().nextInt(154);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         // The same three-way clock comparison is used as in the other routines. Which branch runs
         // depends only on whether the clock ticks or steps back between the two reads.
         long map3 = System.currentTimeMillis();
@@ -305,7 +305,7 @@ public class RandomOutputRoutines {
         ArrayList<String> dateWords = new ArrayList<>(Arrays.asList("gender", birthday.format(myCalendar.getTime()), "procedure"));
         int random1 = new Random().nextInt(167);
         int random2 = new Random().nextInt(36);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         System.out.println("injustice shrub metallurgy insistent");
     }
 
@@ -340,7 +340,7 @@ public class RandomOutputRoutines {
     public void printCalculationListAndDate() {
         int random1 = new Random().nextInt(44);
         int random2 = new Random().nextInt(16);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         ArrayList<String> list = new ArrayList<>(Arrays.asList("barely", "undertaking"));
         list.addAll(Arrays.asList("rear", "stray", "hydrocarbon", "adversely"));
         list.addAll(Arrays.asList("bugle", "evaluation"));
@@ -373,7 +373,7 @@ public class RandomOutputRoutines {
         Log.d("dissipate", "drama shortcut laundry consciousness");
         int random1 = new Random().nextInt(134);
         int random2 = new Random().nextInt(82);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         ArrayList<String> list = new ArrayList<>(Arrays.asList("baby", "misled"));
         list.addAll(Arrays.asList("instantaneous", "constraint", "lawsuit", "hymn"));
         Collections.shuffle(list, new Random());
@@ -396,7 +396,7 @@ public class RandomOutputRoutines {
         System.out.println("Random item from list: " + list.get(new Random().nextInt(list.size())));
         int random1 = new Random().nextInt(29);
         int random2 = new Random().nextInt(115);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         Calendar myCalendar = Calendar.getInstance();
         // The year falls between 1970 and 1992.
         myCalendar.set(Calendar.YEAR, new Random().nextInt(23) + 1970);
@@ -421,7 +421,7 @@ public class RandomOutputRoutines {
         Log.d("collapse", "therapy novel facility accumulate number persistence");
         int random1 = new Random().nextInt(36);
         int random2 = new Random().nextInt(106);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
     }
 
     /**
@@ -430,7 +430,7 @@ public class RandomOutputRoutines {
     public String printCalculationAndTime() {
         int random1 = new Random().nextInt(65);
         int random2 = new Random().nextInt(86);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         for (int i = 0; i < 6; i++);
         System.out.println("baffle");
         ArrayList<String> list = new ArrayList<>(Arrays.asList("priceless", "motive", "outcome"));
@@ -509,7 +509,7 @@ public class RandomOutputRoutines {
         System.out.println("frankly lounge lace integrate undertake");
         int random1 = new Random().nextInt(52);
         int random2 = new Random().nextInt(75);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         ArrayList<String> list = new ArrayList<>(Arrays.asList("defensive", "manipulate"));
         list.addAll(Arrays.asList("corrosion", "discourse", "adversely", "awkward"));
         list.addAll(Arrays.asList("accomplish", "ritual"));
@@ -542,7 +542,7 @@ public class RandomOutputRoutines {
         System.out.println("chaos commission refinery underrepresented energize moderately lease coke");
         int random1 = new Random().nextInt(55);
         int random2 = new Random().nextInt(108);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
         for (int i = 0; i < 39; i++);
     }
 
@@ -584,7 +584,7 @@ public class RandomOutputRoutines {
         ArrayList<String> dateWords = new ArrayList<>(Arrays.asList("vision", birthday.format(myCalendar.getTime()), "constraint"));
         int random1 = new Random().nextInt(20);
         int random2 = new Random().nextInt(30);
-        System.out.println("Useless calculation: " + (random1 * random2 - random1 / random2));
+        System.out.println("Useless calculation: " + (random1 * random2 - (random2 == 0 ? 0 : random1 / random2)));
     }
 
     /**
