@@ -231,7 +231,7 @@ public class ConsoleDemo {
         int result17 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words17, new Random()), System.out, 36);
         int result18 = CollectionUtils.randomInt(47);
         // With result17 30 and result18 4 this gives 120 - 7 = 113.
-        int ret18 = result17 * result18 - result17 / result18;
+        int ret18 = result17 * result18 - (result18 == 0 ? 0 : result17 / result18);
         ListUtils.printValue(ret18, System.out, "Useless calculation: ");
         System.out.println("discipline tough likeness character");
     }
@@ -536,7 +536,7 @@ public class ConsoleDemo {
     public void calculateAndPrint() {
         int result = CollectionUtils.randomInt(161);
         int result1 = CollectionUtils.randomInt(26);
-        int ret = result * result1 - result / result1;
+        int ret = result * result1 - (result1 == 0 ? 0 : result / result1);
         ListUtils.printValue(ret, System.out, "Useless calculation: ");
         System.out.println("initiative ornamental realm executive incorporate");
     }
