@@ -64,7 +64,7 @@ public class RandomListDemo6 {
         // The product is at most 186 * 126 = 23436, well inside int range.
         int i1 = new Random().nextInt(187);
         int i2 = new Random().nextInt(127);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
     }
 
     public Date currentDateWithMessage() {
@@ -163,7 +163,7 @@ public class RandomListDemo6 {
 
         int i1 = new Random().nextInt(133);
         int i2 = new Random().nextInt(171);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
 
         System.out.println("receptionist heater");
     }
@@ -175,7 +175,7 @@ public class RandomListDemo6 {
         int i1 = new Random().nextInt(169);
         int i2 = new Random().nextInt(31);
         // The product is at most 168 * 30 = 5040.
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
 
         System.out.println("mount underline ruthless certify replacement attorney attribute superiority crisp");
         List<String> list = new ArrayList<String>();
@@ -286,7 +286,7 @@ public class RandomListDemo6 {
 
         int i1 = new Random().nextInt(173);
         int i2 = new Random().nextInt(144);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
 
         Calendar c = Calendar.getInstance();
         // The year range here is 1970 to 1989.
@@ -322,13 +322,13 @@ public class RandomListDemo6 {
     public void printSmallCalculation() {
         int i1 = new Random().nextInt(92);
         int i2 = new Random().nextInt(12);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
     }
 
     public String formatCalendarAndPickItem() {
         int i1 = new Random().nextInt(104);
         int i2 = new Random().nextInt(113);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
 
         Calendar c = Calendar.getInstance();
         // The year range here is 1970 to 2014.
@@ -361,7 +361,7 @@ public class RandomListDemo6 {
     public void calculateAndCompareTime() {
         int i1 = new Random().nextInt(184);
         int i2 = new Random().nextInt(193);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
 
         List<String> list = new ArrayList<String>();
         // Single adds and addAll both append in order, giving six entries before the shuffle.
@@ -469,7 +469,7 @@ public class RandomListDemo6 {
         int i12 = new Random().nextInt(42);
         int i2 = new Random().nextInt(108);
         // The product is at most 41 * 107 = 4387.
-        System.out.println("Useless calculation: " + (i12 * i2 - i12 / i2));
+        System.out.println("Useless calculation: " + (i12 * i2 - (i2 == 0 ? 0 : i12 / i2)));
         // The returned string is fixed and does not depend on the pick or the calculation.
         return "pedal";
     }
@@ -477,7 +477,7 @@ public class RandomListDemo6 {
     public void printCalculationAndCompareTime() {
         int i1 = new Random().nextInt(25);
         int i2 = new Random().nextInt(123);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
 
         List<String> list = new ArrayList<String>();
         Collections.addAll(list, "survival", "barren");
@@ -622,7 +622,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int i1 = new Random().nextInt(39);
         int i2 = new Random().nextInt(160);
-        System.out.println("Useless calculation: " + (i1 * i2 - i1 / i2));
+        System.out.println("Useless calculation: " + (i1 * i2 - (i2 == 0 ? 0 : i1 / i2)));
     }
 
     public static void printDateAndPickItem(String[] args) {
