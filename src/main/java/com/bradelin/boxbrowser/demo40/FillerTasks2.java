@@ -187,7 +187,7 @@ public class FillerTasks2 {
     public void compareTimeWithCalculation() {
         int rand0 = new Random().nextInt(38);
         int rand1 = new Random().nextInt(78);
-        int result = rand0 * rand1 - rand0 / rand1;
+        int result = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         System.out.println("Useless calculation: " + result);
         for (int j = 0; j < 19; j++) {
 
@@ -222,7 +222,7 @@ public class FillerTasks2 {
         System.out.println("sociology" + " " + date + " " + "minor");
         int rand1 = new Random().nextInt(100);
         int rand2 = new Random().nextInt(181);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -249,7 +249,7 @@ public class FillerTasks2 {
         int rand1 = new Random().nextInt(85);
         // rand0 ranges from 0 to 187 and rand1 from 0 to 84, so the largest product is 187 * 84 =
         // 15708.
-        int result = rand0 * rand1 - rand0 / rand1;
+        int result = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         System.out.println("Useless calculation: " + result);
         Log.d("succession", "hymn underscore steady pest entrepreneurship deposit stain barrier");
         System.out.println("obedient essential whilst worldwide prospect");
@@ -274,7 +274,7 @@ public class FillerTasks2 {
         int num = random.nextInt(161);
         int rand0 = new Random().nextInt(196);
         // num ranges from 0 to 160 and rand0 from 0 to 195.
-        int result = num * rand0 - num / rand0;
+        int result = num * rand0 - (rand0 == 0 ? 0 : num / rand0);
         System.out.println("Useless calculation: " + result);
         for (int j = 0; j < 68; j++) {
 
@@ -323,7 +323,7 @@ public class FillerTasks2 {
         int rand1 = new Random().nextInt(76);
         // rand0 ranges from 0 to 11 and rand1 from 0 to 75, so the result stays within a few
         // hundred.
-        int result = rand0 * rand1 - rand0 / rand1;
+        int result = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         System.out.println("Useless calculation: " + result);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -357,7 +357,7 @@ public class FillerTasks2 {
     public void printCalculationLoop() {
         int rand0 = new Random().nextInt(188);
         int rand1 = new Random().nextInt(118);
-        int result = rand0 * rand1 - rand0 / rand1;
+        int result = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         System.out.println("Useless calculation: " + result);
         for (int j = 0; j < 55; j++) {
 
@@ -406,7 +406,7 @@ public class FillerTasks2 {
         int rand0 = new Random().nextInt(33);
         int rand1 = new Random().nextInt(11);
         // rand0 ranges from 0 to 32 and rand1 from 0 to 10, for example 32 * 10 - 32 / 10 = 317.
-        int result = rand0 * rand1 - rand0 / rand1;
+        int result = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         System.out.println("Useless calculation: " + result);
         ArrayList arrayList = new ArrayList(Arrays.asList("notable", "helicopter"));
         Collections.shuffle(arrayList, new java.util.Random());
@@ -446,7 +446,7 @@ public class FillerTasks2 {
         int num = random.nextInt(125);
         int rand0 = new Random().nextInt(47);
         // num ranges from 0 to 124 and rand0 from 0 to 46.
-        int result = num * rand0 - num / rand0;
+        int result = num * rand0 - (rand0 == 0 ? 0 : num / rand0);
         System.out.println("Useless calculation: " + result);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -478,7 +478,7 @@ public class FillerTasks2 {
     public void printCalculationAndTimeCheck() {
         int rand0 = new Random().nextInt(50);
         int rand1 = new Random().nextInt(196);
-        int result = rand0 * rand1 - rand0 / rand1;
+        int result = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         System.out.println("Useless calculation: " + result);
         String date = newCalendar(38);
         System.out.println("complicated" + " " + date + " " + "spectacle");
