@@ -24,7 +24,7 @@ public class NoiseActions {
         System.out.println("recommendation quantitative tangled");
         int value = new Random().nextInt(16);
         int divisor = new Random().nextInt(48);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: " + result);
         System.out.println("mitten attorney network ideally esteem infect diplomatic consultation");
     }
@@ -49,7 +49,7 @@ public class NoiseActions {
 
         int val1 = new Random().nextInt(139);
         int val2 = new Random().nextInt(55);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         System.out.println("Useless calculation: " + result);
 
         // Random date: year from 1970, any month, day 1..28
@@ -89,7 +89,7 @@ public class NoiseActions {
 
         int val0 = new Random().nextInt(157);
         int val1 = new Random().nextInt(96);
-        int result = val0 * val1 - val0 / val1;
+        int result = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         System.out.println("Useless calculation: " + result);
         long currentTime = System.currentTimeMillis();
 
@@ -123,7 +123,7 @@ public class NoiseActions {
 
         int a = new Random().nextInt(114);
         int b = new Random().nextInt(175);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
 
         // The empty loop body has no effect.
@@ -171,7 +171,7 @@ public class NoiseActions {
 
         int x = new Random().nextInt(140);
         int y = new Random().nextInt(93);
-        int combinedCalc = x * y - x / y;
+        int combinedCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + combinedCalc);
 
         List<String> randomizer = new ArrayList<>(Arrays.asList("universally", "divine"));
@@ -258,7 +258,7 @@ public class NoiseActions {
         int val2 = new Random().nextInt(32);
 
         int val3 = new Random().nextInt(108);
-        int dummyVal = val2 * val3 - val2 / val3;
+        int dummyVal = val2 * val3 - (val3 == 0 ? 0 : val2 / val3);
         System.out.println("Useless calculation: " + dummyVal);
         long currentTime = System.currentTimeMillis();
 
@@ -288,7 +288,7 @@ public class NoiseActions {
 
         int a = new Random().nextInt(116);
         int b = new Random().nextInt(142);
-        int compute = a * b - a / b;
+        int compute = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + compute);
         long currentTime = System.currentTimeMillis();
 
@@ -343,7 +343,7 @@ public class NoiseActions {
 
         int value1 = new Random().nextInt(95);
         int value2 = new Random().nextInt(34);
-        int calcValue = value1 * value2 - value1 / value2;
+        int calcValue = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         System.out.println("Useless calculation: " + calcValue);
         long timeCheckVal = System.currentTimeMillis();
 
@@ -378,7 +378,7 @@ public class NoiseActions {
 
         int x = new Random().nextInt(84);
         int y = new Random().nextInt(66);
-        int dummyValue = x * y - x / y;
+        int dummyValue = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + dummyValue);
     }
 
@@ -435,7 +435,7 @@ public class NoiseActions {
 
         int u = new Random().nextInt(187);
         int v = new Random().nextInt(126);
-        int calcResult = u * v - u / v;
+        int calcResult = u * v - (v == 0 ? 0 : u / v);
         System.out.println("Useless calculation: " + calcResult);
     }
 
@@ -649,7 +649,7 @@ public class NoiseActions {
 
         int x = new Random().nextInt(59);
         int y = new Random().nextInt(166);
-        int helperVal = x * y - x / y;
+        int helperVal = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + helperVal);
         Log.d("electrode", "verse eyewitness speculate frighten pant composition capacitance gown");
 
@@ -711,7 +711,7 @@ public class NoiseActions {
     public void printListAndDate() {
         int a = new Random().nextInt(179);
         int b = new Random().nextInt(123);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
 
         List<String> words = new ArrayList<>(Arrays.asList("detail", "initial"));
@@ -800,7 +800,7 @@ public class NoiseActions {
 
         int a = new Random().nextInt(76);
         int b = new Random().nextInt(49);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
 
         return "ballet";
@@ -840,7 +840,7 @@ public class NoiseActions {
 
         int firstNumber = new Random().nextInt(145);
         int secondNumber = new Random().nextInt(168);
-        int resultProduct = firstNumber * secondNumber - firstNumber / secondNumber;
+        int resultProduct = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         System.out.println("Useless calculation: " + resultProduct);
     }
 
