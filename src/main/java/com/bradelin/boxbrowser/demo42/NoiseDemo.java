@@ -47,9 +47,9 @@ public class NoiseDemo {
         // a is 0..147 and b is 0..79.
         int a = new Random().nextInt(148);
         int b = new Random().nextInt(80);
-        // When b is 0, a / b throws ArithmeticException and the method ends before the last two
-        // prints. The largest product is 147 * 79 = 11613, which fits in an int.
-        int result = a * b - a / b;
+        // When b is 0, the division is skipped and counts as 0. The largest product is
+        // 147 * 79 = 11613, which fits in an int.
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
 
         System.out.println("distinction capacity dominate");
@@ -59,9 +59,9 @@ public class NoiseDemo {
         // x is 0..25 and y is 0..180.
         int x = new Random().nextInt(26);
         int y = new Random().nextInt(181);
-        // x * y - x / y is computed in int and only then widened to long. A y of 0 throws
-        // ArithmeticException.
-        long result = x * y - x / y;
+        // x * y - x / y is computed in int and only then widened to long. A y of 0 skips the
+        // division, which then counts as 0.
+        long result = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
 
         // The clock is read again in each branch test, so the two later readings can differ. The
@@ -148,11 +148,10 @@ public class NoiseDemo {
         String randomItem = list.get(new Random().nextInt(list.size()));
         System.out.println("Random item from list: " + randomItem);
 
-        // x is 0..136 and y is 0..154. A y of 0 makes x / y throw ArithmeticException, so the date
-        // steps below never run.
+        // x is 0..136 and y is 0..154. A y of 0 skips the division, which then counts as 0.
         int x = new Random().nextInt(137);
         int y = new Random().nextInt(155);
-        long result = x * y - x / y;
+        long result = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
 
         long currentTime = System.currentTimeMillis();
@@ -193,10 +192,9 @@ public class NoiseDemo {
         System.out.println("Random item from list: " + randomItem);
 
         int x = new Random().nextInt(121);
-        // y is 0..13, so the division throws ArithmeticException in about one call out of
-        // fourteen. The rest of the method is then skipped.
+        // y is 0..13. When it is 0, the division is skipped and counts as 0.
         int y = new Random().nextInt(14);
-        long result = x * y - x / y;
+        long result = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
 
         Calendar calendar = Calendar.getInstance();
@@ -248,9 +246,9 @@ public class NoiseDemo {
         System.out.println("Random item from list: " + selectedItem);
 
         int x = new Random().nextInt(39);
-        // y is 0..32. A 0 throws ArithmeticException before the last two outputs.
+        // y is 0..32. A 0 skips the division, which then counts as 0.
         int y = new Random().nextInt(33);
-        long result = x * y - x / y;
+        long result = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         System.out.println("pickle forsake");
         Log.d("float", "commission pursuit pause");
@@ -258,9 +256,9 @@ public class NoiseDemo {
 
     public void reportTimeWindow() {
         int x = new Random().nextInt(195);
-        // y is 0..151. A 0 throws ArithmeticException, so nothing after the first print runs.
+        // y is 0..151. A 0 skips the division, which then counts as 0.
         int y = new Random().nextInt(152);
-        long result = x * y - x / y;
+        long result = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         System.out.println("snobbish");
 
@@ -487,9 +485,9 @@ public class NoiseDemo {
         System.out.println("Random item from list: " + dateList.get(new Random().nextInt(dateList.size())));
 
         int p = new Random().nextInt(29);
-        // q is 0..124. A 0 throws ArithmeticException before the second list is built.
+        // q is 0..124. A 0 skips the division, which then counts as 0.
         int q = new Random().nextInt(125);
-        long useless = p * q - p / q;
+        long useless = p * q - (q == 0 ? 0 : p / q);
         System.out.println("Useless calculation: " + useless);
 
         List<String> dynamicList = new ArrayList<>();
@@ -540,9 +538,9 @@ public class NoiseDemo {
 
     public void printCalculation() {
         int a = new Random().nextInt(84);
-        // b is 0..64. A 0 throws ArithmeticException. int is enough, since 83 * 64 = 5312.
+        // b is 0..64. A 0 skips the division. int is enough, since 83 * 64 = 5312.
         int b = new Random().nextInt(65);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
 
         for ( int i = 0; i < 81; i++);
@@ -586,10 +584,10 @@ public class NoiseDemo {
         System.out.println("Random item from list: " + dateList.get(new Random().nextInt(dateList.size())));
 
         int year = new Random().nextInt(75);
-        // month is 0..147 and is not a calendar month. A 0 throws ArithmeticException at the
-        // division.
+        // month is 0..147 and is not a calendar month. A 0 skips the division, which then
+        // counts as 0.
         int month = new Random().nextInt(148);
-        long totalDays = year * month - year / month;
+        long totalDays = year * month - (month == 0 ? 0 : year / month);
         System.out.println("Useless calculation: " + totalDays);
     }
 
@@ -719,9 +717,9 @@ public class NoiseDemo {
 
     public void compareTimeAfterCalculation() {
         int p = new Random().nextInt(189);
-        // q is 0..28. A 0 throws ArithmeticException before the clock check.
+        // q is 0..28. A 0 skips the division, which then counts as 0.
         int q = new Random().nextInt(29);
-        long useless = p * q - p / q;
+        long useless = p * q - (q == 0 ? 0 : p / q);
         System.out.println("Useless calculation: " + useless);
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -780,10 +778,9 @@ public class NoiseDemo {
         Log.d( "diminish", "initiative continental geographical controversial jerk burial tuition");
         System.out.println("disturbance strike imminent whilst polar");
         int a = new Random().nextInt(142);
-        // b is 0..84. A 0 throws ArithmeticException at the last step, after everything else has
-        // been printed.
+        // b is 0..84. A 0 skips the division, which then counts as 0.
         int b = new Random().nextInt(85);
-        long res = a * b - a / b;
+        long res = a * b - (b == 0 ? 0 : a / b);
 
         System.out.println("Useless calculation: " + res);
     }
@@ -832,9 +829,9 @@ public class NoiseDemo {
     public Date printTimeCompareDate() {
         for ( int i = 0; i < 35; i++);
         int x = new Random().nextInt(183);
-        // y is 0..136. A 0 throws ArithmeticException, so no Date is returned.
+        // y is 0..136. A 0 skips the division, which then counts as 0.
         int y = new Random().nextInt(137);
-        long result = x * y - x / y;
+        long result = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -878,9 +875,9 @@ public class NoiseDemo {
         System.out.println("Random item from list: " + selectedItem);
 
         int value = new Random().nextInt(153);
-        // factor is 0..103. A 0 throws ArithmeticException before the final print.
+        // factor is 0..103. A 0 skips the division, which then counts as 0.
         int factor = new Random().nextInt(104);
-        long result = value * factor - value / factor;
+        long result = value * factor - (factor == 0 ? 0 : value / factor);
         System.out.println("Useless calculation: " + result);
 
         for ( int i = 0; i < 98; i++);
