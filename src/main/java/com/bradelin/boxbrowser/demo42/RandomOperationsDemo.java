@@ -59,7 +59,7 @@ public class RandomOperationsDemo {
         int right = new Random().nextInt(53);
         // Integer division truncates toward zero. For example, left 10 and right 4 give 40 - 2 =
         // 38.
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation);
         System.out.println("sheer revenue mount election");
     }
@@ -184,7 +184,7 @@ public class RandomOperationsDemo {
         int left = new Random().nextInt(29);
         // right ranges from 0 to 169, and left from 0 to 28.
         int right = new Random().nextInt(170);
-        int calculation152 = left * right - left / right;
+        int calculation152 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation152);
         System.out.println("dropout boost entrepreneur malice rascal minor abolish orbit plot");
     }
@@ -193,7 +193,7 @@ public class RandomOperationsDemo {
         System.out.println("ornamental intense transaction undermine");
         int left = new Random().nextInt(163);
         int right = new Random().nextInt(24);
-        int calculation281 = left * right - left / right;
+        int calculation281 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation281);
         long now2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now2) {
@@ -340,7 +340,7 @@ public class RandomOperationsDemo {
         int left = new Random().nextInt(29);
         // right ranges from 0 to 140, and left from 0 to 28.
         int right = new Random().nextInt(141);
-        int calculation21 = left * right - left / right;
+        int calculation21 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation21);
         long now20 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now20) {
@@ -393,7 +393,7 @@ public class RandomOperationsDemo {
     public void printCalculation() {
         int left = new Random().nextInt(198);
         int right = new Random().nextInt(112);
-        int calculation28 = left * right - left / right;
+        int calculation28 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation28);
     }
 
@@ -466,7 +466,7 @@ public class RandomOperationsDemo {
         System.out.println("surgical");
         int left = new Random().nextInt(85);
         int right = new Random().nextInt(117);
-        int calculation3332 = left * right - left / right;
+        int calculation3332 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation3332);
         for (int i = 0; i < 6; i++) {
             if (i % 5 == (25 )) { }
@@ -491,7 +491,7 @@ public class RandomOperationsDemo {
         }
         int left = new Random().nextInt(173);
         int right = new Random().nextInt(151);
-        int calculation39 = left * right - left / right;
+        int calculation39 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation39);
         System.out.println("salute municipal instantaneous sandwich elbow experimentation milky linger");
         Calendar calendar40 = Calendar.getInstance();
@@ -546,7 +546,7 @@ public class RandomOperationsDemo {
         System.out.println("detain");
         int left = new Random().nextInt(129);
         int right = new Random().nextInt(154);
-        int calculation45 = left * right - left / right;
+        int calculation45 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation45);
         for (int i = 0; i < 83; i++) {
             if (i % 6 == (30 )) { }
@@ -579,7 +579,7 @@ public class RandomOperationsDemo {
         System.out.println("Random item from list: " + item49);
         int left = new Random().nextInt(66);
         int right = new Random().nextInt(12);
-        int calculation50 = left * right - left / right;
+        int calculation50 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation50);
         for (int i = 0; i < 27; i++) {
             if (i % 5 == (8 )) { }
@@ -717,7 +717,7 @@ public class RandomOperationsDemo {
         System.out.println("rash invoice physically settlement boom thoughtless currency report");
         int left = new Random().nextInt(179);
         int right = new Random().nextInt(16);
-        int calculation65 = left * right - left / right;
+        int calculation65 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation65);
         long now67 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now67) {
@@ -841,7 +841,7 @@ public class RandomOperationsDemo {
     public void printCalcAndDate() {
         int left = new Random().nextInt(197);
         int right = new Random().nextInt(61);
-        int calculation77 = left * right - left / right;
+        int calculation77 = left * right - (right == 0 ? 0 : left / right);
         System.out.println("Useless calculation: " + calculation77);
         for (int i = 0; i < 30; i++) {
             if (i % 6 == (23 )) { }
