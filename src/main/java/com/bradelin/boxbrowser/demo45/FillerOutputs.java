@@ -144,7 +144,7 @@ public class FillerOutputs {
         int a = new Random().nextInt(73);
         int b = new Random().nextInt(116);
         // Integer division truncates toward zero. For example, a = 10 and b = 4 give 40 - 2 = 38.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         System.out.println("misery layout exclusive lease rear whoever");
         Calendar calendar = Calendar.getInstance();
@@ -170,7 +170,7 @@ public class FillerOutputs {
         System.out.println("piston adjustable energetic vice prospect courteous biochemistry shoulder metallurgy");
         int a = new Random().nextInt(106);
         int b = new Random().nextInt(156);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         long end_tm = System.currentTimeMillis();
         if (System.currentTimeMillis() < end_tm) {
@@ -225,7 +225,7 @@ public class FillerOutputs {
 
         int a = new Random().nextInt(26);
         int b = new Random().nextInt(155);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // end_tm is taken before the print on the next line, so the print's duration widens the
         // gap before the comparisons read the clock again.
         long end_tm = System.currentTimeMillis();
@@ -298,7 +298,7 @@ public class FillerOutputs {
         // = 686.
         int a = new Random().nextInt(189);
         int b = new Random().nextInt(144);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         return "distinction";
     }
@@ -418,7 +418,7 @@ public class FillerOutputs {
         int a = random.nextInt(184);
         int b = new Random().nextInt(48);
         // b ranges from 0 to 47 here. For example, a = 90 and b = 4 give 360 - 22 = 338.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
     }
 
@@ -529,7 +529,7 @@ public class FillerOutputs {
         System.out.println("Random item from list: " + randomItem);
         int a = new Random().nextInt(25);
         int b = new Random().nextInt(161);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long end_tm = System.currentTimeMillis();
         System.out.println("Useless calculation: " + c);
         if (System.currentTimeMillis() < end_tm) {
@@ -575,7 +575,7 @@ public class FillerOutputs {
         System.out.println("Random item from list: " + randomItem);
         int a = new Random().nextInt(48);
         int b = new Random().nextInt(96);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         return new Date();
     }
@@ -607,7 +607,7 @@ public class FillerOutputs {
         }
         int a = new Random().nextInt(172);
         int b = new Random().nextInt(31);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         List<String> items = new ArrayList<>();
         items.add("luncheon");
@@ -665,7 +665,7 @@ public class FillerOutputs {
     public void printCalendarChoice2() {
         int a = new Random().nextInt(61);
         int b = new Random().nextInt(162);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         Calendar calendar = Calendar.getInstance();
         // Fictitious date
@@ -842,7 +842,7 @@ public class FillerOutputs {
         }
         int a = new Random().nextInt(168);
         int b = new Random().nextInt(182);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         return new Date();
     }
