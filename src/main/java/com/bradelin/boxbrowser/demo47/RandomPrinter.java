@@ -56,9 +56,9 @@ public class RandomPrinter {
         System.out.println("Random item from list: " + list.get(new Random().nextInt(list.size())));
         int x = new Random().nextInt(97);
         int y = new Random().nextInt(132);
-        // nextInt(132) can return 0. Then x / y throws ArithmeticException and the last two lines
-        // never run. Otherwise the integer division truncates, e.g. x=10, y=3 gives 30 - 3 = 27.
-        System.out.println("Useless calculation: " + (x * y - x / y));
+        // nextInt(132) can return 0. Then the division term is taken as 0. Otherwise the integer
+        // division truncates, e.g. x=10, y=3 gives 30 - 3 = 27.
+        System.out.println("Useless calculation: " + (x * y - (y == 0 ? 0 : x / y)));
         // Goes to the Android log under tag "tug". This needs the Android runtime and is not
         // available to a plain JVM main.
         Log.d("tug", "considerable testify nominate feel hardship poultry ambient eloquent intertwine");
@@ -126,9 +126,8 @@ list.add("scent");
     public String describeCalculation() {
         int x = new Random().nextInt(144);
         int y = new Random().nextInt(183);
-        // y comes from nextInt(183) and can be 0. Then x / y throws ArithmeticException before
-        // anything after this line runs.
-        System.out.println("Useless calculation: " + (x * y - x / y));
+        // y comes from nextInt(183) and can be 0. Then the division term is taken as 0.
+        System.out.println("Useless calculation: " + (x * y - (y == 0 ? 0 : x / y)));
         int padding = 0;
         // padding ends at 50 and is not read afterwards.
         for (int i = 0; i < 50; i++) {
@@ -191,8 +190,7 @@ list.add("suppress");
     }
 
     /**
-     * The return value is constant. If y is 0 the division throws, and the date line is never
-     * printed.
+     * The return value is constant. If y is 0 the division term is taken as 0.
      */
     public String printCalculatedDate() {
         System.out.println("expire private stereo");
@@ -202,8 +200,8 @@ list.add("suppress");
         }
         int x = new Random().nextInt(80);
         int y = new Random().nextInt(61);
-        // y from nextInt(61) is 0 about once in 61 calls, which throws ArithmeticException here.
-        System.out.println("Useless calculation: " + (x * y - x / y));
+        // y from nextInt(61) is 0 about once in 61 calls, and then the division term is 0.
+        System.out.println("Useless calculation: " + (x * y - (y == 0 ? 0 : x / y)));
         Calendar birthday = Calendar.getInstance();
         // The year range is 1970..2002.
         birthday.set(Calendar.YEAR, 1970 + new Random().nextInt(33));
@@ -217,7 +215,7 @@ list.add("suppress");
 
     /**
      * Runs the clock check, a list pick, a calculation and a date, in that order. A zero divisor
-     * in the calculation stops it before the date.
+     * in the calculation makes the division term 0.
      */
     public String printRandomAndCalculate() {
         long currentTime = System.currentTimeMillis();
@@ -243,9 +241,9 @@ list.add("prestige");
         System.out.println("Random item from list: " + list.get(new Random().nextInt(list.size())));
         int z = new Random().nextInt(10);
         int w = new Random().nextInt(125);
-        // w from nextInt(125) can be 0, so z / w may throw. z can also be 0, which gives 0 without
-        // error.
-        System.out.println("Useless calculation: " + (z * w - z / w));
+        // w from nextInt(125) can be 0, and then the division term is 0. z can also be 0, which
+        // gives 0 without error.
+        System.out.println("Useless calculation: " + (z * w - (w == 0 ? 0 : z / w)));
         Calendar birthday = Calendar.getInstance();
         // The year range is 1970..1986.
         birthday.set(Calendar.YEAR, 1970 + new Random().nextInt(17));
@@ -258,7 +256,7 @@ list.add("prestige");
     }
 
     /**
-     * a and b are drawn independently. b is 0 in one call of 40, and then a / b throws.
+     * a and b are drawn independently. b is 0 in one call of 40, and then the division term is 0.
      */
     public void printUselessCalculation() {
         int junkLoop = 0;
@@ -268,7 +266,7 @@ list.add("prestige");
         }
 
         int a = new Random().nextInt(26), b = new Random().nextInt(40);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + x);
 
     }
@@ -337,7 +335,7 @@ list.add("renewable");
     }
 
     /**
-     * The clock check comes first. If y is 0 the division throws before the date is built.
+     * The clock check comes first. If y is 0 the division term is taken as 0.
      */
     public void printCalculatedDateWithStatus() {
         long statusMarker = System.currentTimeMillis();
@@ -358,8 +356,8 @@ list.add("renewable");
         Log.d("currency", "frantic pore obedient ferrous clarity refrain");
         int x = new Random().nextInt(194);
         int y = new Random().nextInt(137);
-        // y from nextInt(137) can be 0, which throws here.
-        System.out.println("Useless calculation: " + (x * y - x / y));
+        // y from nextInt(137) can be 0, and then the division term is 0.
+        System.out.println("Useless calculation: " + (x * y - (y == 0 ? 0 : x / y)));
         Calendar birthday = Calendar.getInstance();
         // The year range is 1970..1979.
         birthday.set(Calendar.YEAR, 1970 + new Random().nextInt(10));
@@ -471,10 +469,9 @@ list.add("gigantic");
         }
 
         Log.d("carpenter", "induce dynamics migrate inhale magnify sensible orientation suffice frequency");
-        // q from nextInt(63) can be 0, so p / q may throw. That happens after every other line
-        // except the last print has run.
+        // q from nextInt(63) can be 0, and then the division term is taken as 0.
         int p = new Random().nextInt(64), q = new Random().nextInt(63);
-        System.out.println("Useless calculation: " + (p * q - p / q));
+        System.out.println("Useless calculation: " + (p * q - (q == 0 ? 0 : p / q)));
         System.out.println("withdraw tackle enterprise harbour counselor confine prose resident majority");
     }
 
@@ -522,8 +519,8 @@ list.add("strike");
     }
 
     /**
-     * Like printCalculatedDateWithStatus, with different bounds. z can be 0, and then the date is
-     * never printed.
+     * Like printCalculatedDateWithStatus, with different bounds. z can be 0, and then the division
+     * term is 0.
      */
     public void printCalculatedDateWithStatusSecond() {
         long exTime = System.currentTimeMillis();
@@ -536,7 +533,7 @@ list.add("strike");
         }
         int times = new Random().nextInt(13);
         int z = new Random().nextInt(150);
-        System.out.println("Useless calculation: " + (times * z - times / z));
+        System.out.println("Useless calculation: " + (times * z - (z == 0 ? 0 : times / z)));
         Calendar birthday = Calendar.getInstance();
         // The year range is 1970..2001.
         birthday.set(Calendar.YEAR, 1970 + new Random().nextInt(32));
@@ -548,8 +545,8 @@ list.add("strike");
     }
 
     /**
-     * The list pick always prints. The calculation comes last, so a zero bb throws only after
-     * every message is out.
+     * The list pick always prints. The calculation comes last, and a zero bb makes the division
+     * term 0.
      */
     public void printRandomStatusAndCalculate() {
         List<String> list = new ArrayList<>();
@@ -576,17 +573,17 @@ list.add("miniature");
         }
 
         int aa = new Random().nextInt(179), bb = new Random().nextInt(168);
-        // bb from nextInt(168) can be 0, which throws ArithmeticException here.
-        System.out.println("Useless calculation: " + (aa * bb - aa / bb));
+        // bb from nextInt(168) can be 0, and then the division term is 0.
+        System.out.println("Useless calculation: " + (aa * bb - (bb == 0 ? 0 : aa / bb)));
     }
 
     /**
-     * The calculation runs first. A zero y throws before the list or the date is printed.
+     * The calculation runs first. A zero y makes the division term 0.
      */
     public void printCalculatedListAndDate() {
         int x = new Random().nextInt(106);
         int y = new Random().nextInt(112);
-        System.out.println("Useless calculation: " + (x * y - x / y));
+        System.out.println("Useless calculation: " + (x * y - (y == 0 ? 0 : x / y)));
         List<String> list = new ArrayList<>();
         list.add("tribute");
         list.add("acquaint harsh");
@@ -784,8 +781,7 @@ list.add("criminal");
     }
 
     /**
-     * w from nextInt(98) can be 0. Then z / w throws and the trailing print and the return are
-     * skipped.
+     * w from nextInt(98) can be 0. Then the division term is taken as 0.
      */
     public String printRandomAndCalculateSecond() {
         List<String> list = new ArrayList<>();
@@ -799,7 +795,7 @@ list.add("confess");
         System.out.println("Random item from list: " + list.get(new Random().nextInt(list.size())));
         int z = new Random().nextInt(23);
         int w = new Random().nextInt(98);
-        System.out.println("Useless calculation: " + (z * w - z / w));
+        System.out.println("Useless calculation: " + (z * w - (w == 0 ? 0 : z / w)));
         System.out.println("trench interface handout figure");
         int junkCounter = 0;
         for (int l = 0; l < 79; l++) { junkCounter++; }
