@@ -23,7 +23,7 @@ public class RandomListDemo {
     public String calculateLabel() {
         int first = RandomUtils.nextInt(160);
         int second = RandomUtils.nextInt(187);
-        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "complement";
     }
 }
