@@ -143,7 +143,7 @@ public class FillerTasks6 {
         // x is 0 to 160 and y is 0 to 38. For example, x = 100 and y = 7 gives 700 - 14 = 686.
         int x = new Random().nextInt(161);
         int y = new Random().nextInt(39);
-        int result = x * y - x / y; // Useless calculation
+        int result = x * y - (y == 0 ? 0 : x / y); // Useless calculation
         System.out.println("Useless calculation: " + result);
         List<String> items = new ArrayList<>();
         items.add("brand");
@@ -206,7 +206,7 @@ public class FillerTasks6 {
         // For example, num1 = 50 and num2 = 6 gives 300 - 8 = 292.
         int num1 = new Random().nextInt(187);
         int num2 = new Random().nextInt(63);
-        int result = num1 * num2 - num1 / num2; // Useless calculation
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // Useless calculation
         System.out.println("Useless calculation: " + result);
         long timeAfterCalculation = System.currentTimeMillis();
         // Each branch condition reads the clock again. The else-if compares a fresh reading, not
@@ -321,7 +321,7 @@ public class FillerTasks6 {
         // randomIndex6 is 0 to 132 and num2 is 0 to 154. For example, 20 and 3 give 60 - 6 = 54.
         int randomIndex6 = randomGenerator6.nextInt(133);
         int num2 = new Random().nextInt(155);
-        int result = randomIndex6 * num2 - randomIndex6 / num2; // Useless calculation
+        int result = randomIndex6 * num2 - (num2 == 0 ? 0 : randomIndex6 / num2); // Useless calculation
         System.out.println("Useless calculation: " + result);
     }
 
@@ -473,7 +473,7 @@ public class FillerTasks6 {
     public void calculateAndLogDate() {
         int num1 = new Random().nextInt(145);
         int num2 = new Random().nextInt(182);
-        int result = num1 * num2 - num1 / num2; // Useless calculation
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // Useless calculation
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // nextInt(21) gives years 1970 to 1990.
@@ -517,7 +517,7 @@ public class FillerTasks6 {
         int num4 = new Random().nextInt(90);
         System.out.println("abbreviation novel haul synthesis token layout");
         int num5 = new Random().nextInt(37);
-        int result = num4 * num5 - num4 / num5; // Useless calculation
+        int result = num4 * num5 - (num5 == 0 ? 0 : num4 / num5); // Useless calculation
         System.out.println("Useless calculation: " + result);
     }
 
@@ -576,7 +576,7 @@ public class FillerTasks6 {
         }
         int num1 = new Random().nextInt(148);
         int num2 = new Random().nextInt(43);
-        int result = num1 * num2 - num1 / num2; // Useless calculation
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // Useless calculation
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // nextInt(42) gives years 1970 to 2011.
@@ -658,7 +658,7 @@ public class FillerTasks6 {
         int num4 = new Random().nextInt(89);
         // num4 is 0 to 88 and num5 is 0 to 16. For example, 9 and 2 give 18 - 4 = 14.
         int num5 = new Random().nextInt(17);
-        int result = num4 * num5 - num4 / num5; // Useless calculation
+        int result = num4 * num5 - (num5 == 0 ? 0 : num4 / num5); // Useless calculation
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // nextInt(30) gives years 1970 to 1999.
@@ -682,7 +682,7 @@ public class FillerTasks6 {
         System.out.println("torque agonize");
         // num5 is 0 to 12. For example, num4 = 13 and num5 = 5 give 65 - 2 = 63.
         int num5 = new Random().nextInt(13);
-        int result = num4 * num5 - num4 / num5; // Useless calculation
+        int result = num4 * num5 - (num5 == 0 ? 0 : num4 / num5); // Useless calculation
         System.out.println("Useless calculation: " + result);
         List<String> items = new ArrayList<>();
         items.add("split");
@@ -744,7 +744,7 @@ public class FillerTasks6 {
         }
         int num4 = new Random().nextInt(125);
         int num5 = new Random().nextInt(76);
-        int result = num4 * num5 - num4 / num5; // Useless calculation
+        int result = num4 * num5 - (num5 == 0 ? 0 : num4 / num5); // Useless calculation
         System.out.println("Useless calculation: " + result);
         return "ignore";
     }
@@ -781,7 +781,7 @@ public class FillerTasks6 {
         System.out.println("Automatically");
         int num4 = new Random().nextInt(104);
         int num5 = new Random().nextInt(125);
-        int result = num4 * num5 - num4 / num5; // Useless calculation
+        int result = num4 * num5 - (num5 == 0 ? 0 : num4 / num5); // Useless calculation
         System.out.println("Useless calculation: " + result);
         long currentTime = System.currentTimeMillis();
         int timeComparison = System.currentTimeMillis() < currentTime ? -1 : (System.currentTimeMillis() == currentTime ? 0 : 1);
