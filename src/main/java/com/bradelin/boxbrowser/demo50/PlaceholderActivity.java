@@ -26,7 +26,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("tower designate delegate masculine transcend stroll generalize sensation");
         int first = new java.util.Random().nextInt(44);
         int second = new java.util.Random().nextInt(142);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
         long startTime = System.currentTimeMillis();
         // Two separate clock reads: the first branch runs only if the wall clock steps backwards
@@ -57,7 +57,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = new java.util.Random().nextInt(176);
         int second = new java.util.Random().nextInt(94);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("exceptional reproduction hail");
     }
@@ -82,7 +82,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = new java.util.Random().nextInt(113);
         int second = new java.util.Random().nextInt(17);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
         for (int i = 0; i < 46; i++) {
         }
@@ -159,7 +159,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = new java.util.Random().nextInt(68);
         int second = new java.util.Random().nextInt(40);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
     }
 
@@ -236,7 +236,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("Random item from list: " + items.get(new java.util.Random().nextInt(items.size())));
         int first = new java.util.Random().nextInt(20);
         int second = new java.util.Random().nextInt(68);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
         for (int i = 0; i < 26; i++) {
         }
@@ -387,7 +387,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = new java.util.Random().nextInt(76);
         int second = new java.util.Random().nextInt(14);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("axial panic endure");
     }
@@ -465,7 +465,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("Random item from list: " + items.get(new java.util.Random().nextInt(items.size())));
         int first = new java.util.Random().nextInt(59);
         int second = new java.util.Random().nextInt(157);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         // Year ranges over 1970..2018 inclusive.
@@ -495,7 +495,7 @@ public class PlaceholderActivity extends Activity {
     public String calculateAndReturnLabel() {
         int first = new java.util.Random().nextInt(120);
         int second = new java.util.Random().nextInt(31);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -534,7 +534,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("pursue guilt inlet");
         int first = new java.util.Random().nextInt(74);
         int second = new java.util.Random().nextInt(86);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + uselessCalc);
     }
 
