@@ -24,9 +24,9 @@ public class RandomListDemo {
         int day = ListUtils.logAndNextInt(71, "plead", dateString, "video");
         int station = CollectionUtils.nextInt(50);
         // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // station is 0, the division throws ArithmeticException. The product is an int and wraps
+        // station is 0, the quotient is taken as 0. The product is an int and wraps
         // silently if it exceeds Integer.MAX_VALUE.
-        ListUtils.printCalculation(day * station - (day / station), System.out, "Useless calculation: ");
+        ListUtils.printCalculation(day * station - (station == 0 ? 0 : day / station), System.out, "Useless calculation: ");
         System.out.println("trap untie cautious sway arc boast pause immense acquaintance homely");
         // The clock is read twice, so the branch depends on the gap between the reads. The first
         // branch runs only if the wall clock was set back between them. The second runs when both
@@ -56,8 +56,8 @@ public class RandomListDemo {
     public void printRandomItem() {
         int zebra = CollectionUtils.nextInt(30);
         int squeeze = CollectionUtils.nextInt(149);
-        // zebra / squeeze throws ArithmeticException when squeeze is 0.
-        ArrayList items = ListUtils.printCalculationAndList(zebra * squeeze - (zebra / squeeze), System.out, "Useless calculation: ", "deformation", "herd");
+        // zebra / squeeze is taken as 0 when squeeze is 0.
+        ArrayList items = ListUtils.printCalculationAndList(zebra * squeeze - (squeeze == 0 ? 0 : zebra / squeeze), System.out, "Useless calculation: ", "deformation", "herd");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "firmness", "advertise", "detach"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast is checked only at run time. Any element that
@@ -84,9 +84,8 @@ public class RandomListDemo {
     public Date getTimestamp() {
         int ruffle = CollectionUtils.nextInt(158);
         int whistle = CollectionUtils.nextInt(53);
-        // ruffle / whistle throws ArithmeticException when whistle is 0. Nothing is printed in
-        // that case and no Date is returned.
-        ListUtils.printCalculation(ruffle * whistle - (ruffle / whistle), System.out, "Useless calculation: ");
+        // ruffle / whistle is taken as 0 when whistle is 0.
+        ListUtils.printCalculation(ruffle * whistle - (whistle == 0 ? 0 : ruffle / whistle), System.out, "Useless calculation: ");
         for (int psychiatry = 0; psychiatry < 73; psychiatry++) {
         }
         return new Date();
@@ -151,9 +150,8 @@ public class RandomListDemo {
         }
         final int priest = CollectionUtils.nextInt(15);
         final int mindless = CollectionUtils.nextInt(24);
-        // mindless / 24-bound values: a divisor of 0 throws ArithmeticException after the list
-        // item has already printed.
-        ListUtils.printCalculation(priest * mindless - (priest / mindless), System.out, "Useless calculation: ");
+        // mindless / 24-bound values: with a divisor of 0 the quotient is taken as 0.
+        ListUtils.printCalculation(priest * mindless - (mindless == 0 ? 0 : priest / mindless), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -257,9 +255,9 @@ public class RandomListDemo {
     public void printCalculationAndRandomItem() {
         final int suppose = CollectionUtils.nextInt(109);
         final int blank = CollectionUtils.nextInt(177);
-        // Precedence makes this suppose * blank - (suppose / blank). When blank is 0, it throws
-        // ArithmeticException before any list is built.
-        ListUtils.printCalculation(suppose * blank - suppose / blank, System.out, "Useless calculation: ");
+        // This is suppose * blank - (suppose / blank). When blank is 0, the quotient is taken
+        // as 0.
+        ListUtils.printCalculation(suppose * blank - (blank == 0 ? 0 : suppose / blank), System.out, "Useless calculation: ");
         ArrayList vegetarian = ListUtils.printAndListOf(System.out, "prevalent snap nominate formal sequence", "postdoctoral", "suppress", "unique");
         ListUtils.shuffle(vegetarian, ListUtils.addTwoAndRandom(vegetarian, "campaign", "recruiter"));
         PrintStream out = System.out;
@@ -338,9 +336,8 @@ public class RandomListDemo {
         int counterbalancing = ListUtils.printMessageAndNextInt(111, System.out,
                 "prosperity compact widespread mortality cereal projector incapable energetic watery renewable");
         int showcanism = CollectionUtils.nextInt(180);
-        // counterbalancing / showcanism throws ArithmeticException when showcanism is 0, before
-        // the list and the later log lines are produced.
-        ArrayList jealousy = ListUtils.printCalculationAndList(counterbalancing * showcanism - counterbalancing / showcanism, System.out, "Useless calculation: ", "potentially", "intimate");
+        // counterbalancing / showcanism is taken as 0 when showcanism is 0.
+        ArrayList jealousy = ListUtils.printCalculationAndList(counterbalancing * showcanism - (showcanism == 0 ? 0 : counterbalancing / showcanism), System.out, "Useless calculation: ", "potentially", "intimate");
         CollectionUtils.addAll(jealousy, "pregnant", "loosely", "between", "doctrine");
         ListUtils.shuffle(jealousy, LogHelper.addFourAndRandom(jealousy, "parade", "energize", "relevant", "lessen"));
         PrintStream out = System.out;
@@ -407,8 +404,8 @@ public class RandomListDemo {
         }
         final int inclusive = CollectionUtils.nextInt(72);
         final int forestry = CollectionUtils.nextInt(109);
-        // inclusive / forestry throws ArithmeticException when forestry is 0.
-        final ArrayList adjacency = ListUtils.printCalculationAndList(inclusive * forestry - inclusive / forestry, System.out, "Useless calculation: ", "martyr", "welfare");
+        // inclusive / forestry is taken as 0 when forestry is 0.
+        final ArrayList adjacency = ListUtils.printCalculationAndList(inclusive * forestry - (forestry == 0 ? 0 : inclusive / forestry), System.out, "Useless calculation: ", "martyr", "welfare");
 
         ListUtils.shuffle(adjacency, new Random());
 
@@ -504,8 +501,8 @@ public class RandomListDemo {
         }
         final int rubble = CollectionUtils.nextInt(141);
         final int garlic = CollectionUtils.nextInt(94);
-        // rubble / garlic throws ArithmeticException when garlic is 0.
-        ListUtils.printCalculation(rubble * garlic - (rubble / garlic), System.out, "Useless calculation: ");
+        // rubble / garlic is taken as 0 when garlic is 0.
+        ListUtils.printCalculation(rubble * garlic - (garlic == 0 ? 0 : rubble / garlic), System.out, "Useless calculation: ");
         ArrayList chronological = ListUtils.printAndListOf(System.out, "imbalance rewarding", "block", "cancel", "flank");
         CollectionUtils.addAll(chronological, "manuscript", "shortcut", "snob", "productive");
         ListUtils.shuffle(chronological, ListUtils.addThreeAndRandom(chronological, "accrue", "endanger", "dimension"));
