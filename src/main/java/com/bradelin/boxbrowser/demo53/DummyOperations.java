@@ -19,9 +19,9 @@ public class DummyOperations {
     public static void printCalculatedDate(String[] args) {
         int a = new Random().nextInt(79);
         int b = new Random().nextInt(134);
-        // nextInt(134) can return 0, and then a / b throws ArithmeticException before anything is
-        // printed. When b is nonzero the result stays within int range, at most 78 * 133 = 10374.
-        int base = a * b - a / b;
+        // nextInt(134) can return 0, and then the division is skipped. When b is nonzero the
+        // result stays within int range, at most 78 * 133 = 10374.
+        int base = a * b - (b == 0 ? 0 : a / b);
 
         System.out.println("Useless calculation: " + base);
 
@@ -78,8 +78,8 @@ public class DummyOperations {
         int v0 = new Random().nextInt(170);
         int v1 = new Random().nextInt(80);
 
-        // v1 comes from nextInt(80) and can be 0, and then v0 / v1 throws ArithmeticException.
-        int sub = v0 * v1 - v0 / v1;
+        // v1 comes from nextInt(80) and can be 0, and then v0 / v1 is skipped.
+        int sub = v0 * v1 - (v1 == 0 ? 0 : v0 / v1);
 
         System.out.println("Useless calculation: " + sub);
 
@@ -90,9 +90,8 @@ public class DummyOperations {
         int k0 = new Random().nextInt(27);
         int k1 = new Random().nextInt(109);
 
-        // k1 can be 0 (nextInt(109)), and then the division throws ArithmeticException before the
-        // output below.
-        int kf = k0 * k1 - k0 / k1;
+        // k1 can be 0 (nextInt(109)), and then the division is skipped.
+        int kf = k0 * k1 - (k1 == 0 ? 0 : k0 / k1);
 
         System.out.println("Useless calculation: " + kf);
 
@@ -178,8 +177,8 @@ public class DummyOperations {
         int four = new Random().nextInt(90);
         int five = new Random().nextInt(55);
 
-        // five can be 0 (nextInt(55)), and then four / five throws ArithmeticException.
-        int subb = four * five - four / five;
+        // five can be 0 (nextInt(55)), and then four / five is skipped.
+        int subb = four * five - (five == 0 ? 0 : four / five);
 
         System.out.println("Useless calculation: " + subb);
 
@@ -309,9 +308,8 @@ public class DummyOperations {
         int f0 = new Random().nextInt(54);
         int f1 = new Random().nextInt(86);
 
-        // f1 can be 0 (nextInt(86)), and then the division throws ArithmeticException and the rest
-        // of the method does not run.
-        int fddd1 = f0 * f1 - f0 / f1;
+        // f1 can be 0 (nextInt(86)), and then the division is skipped.
+        int fddd1 = f0 * f1 - (f1 == 0 ? 0 : f0 / f1);
 
         System.out.println("Useless calculation: " + fddd1);
 
@@ -440,9 +438,8 @@ public class DummyOperations {
         int lvl35 = new Random().nextInt(32);
         int lvl1 = new Random().nextInt(68);
 
-        // lvl1 can be 0 (nextInt(68)), and then the division throws ArithmeticException, so the
-        // list pick below never runs.
-        int subtr10 = lvl35 * lvl1 - lvl35 / lvl1;
+        // lvl1 can be 0 (nextInt(68)), and then the division is skipped.
+        int subtr10 = lvl35 * lvl1 - (lvl1 == 0 ? 0 : lvl35 / lvl1);
 
         System.out.println("Useless calculation: " + subtr10);
 
@@ -651,9 +648,8 @@ public class DummyOperations {
         int v20 = new Random().nextInt(180);
         int v21 = new Random().nextInt(42);
 
-        // v21 can be 0 (nextInt(42)), and then the division throws ArithmeticException and no Date
-        // is returned.
-        int r2a = v20 * v21 - v20 / v21;
+        // v21 can be 0 (nextInt(42)), and then the division is skipped.
+        int r2a = v20 * v21 - (v21 == 0 ? 0 : v20 / v21);
 
         System.out.println("Useless calculation: " + r2a);
 
@@ -761,9 +757,8 @@ public class DummyOperations {
         int f = new Random().nextInt(112);
         int s = new Random().nextInt(124);
 
-        // s can be 0 (nextInt(124)), and then the division throws ArithmeticException at the end
-        // of the method.
-        int dif = f * s - f / s;
+        // s can be 0 (nextInt(124)), and then the division is skipped.
+        int dif = f * s - (s == 0 ? 0 : f / s);
 
         System.out.println("Useless calculation: " + dif);
     }
@@ -787,9 +782,8 @@ public class DummyOperations {
         int y0 = new Random().nextInt(140);
         int y1 = new Random().nextInt(96);
 
-        // y1 can be 0 (nextInt(96)), and then the division throws ArithmeticException and nothing
-        // later runs.
-        int y4 = y0 * y1 - y0 / y1;
+        // y1 can be 0 (nextInt(96)), and then the division is skipped.
+        int y4 = y0 * y1 - (y1 == 0 ? 0 : y0 / y1);
 
         System.out.println("Useless calculation: " + y4);
 
@@ -927,9 +921,8 @@ public class DummyOperations {
         int e6 = new Random().nextInt(37);
         int e7 = new Random().nextInt(142);
 
-        // e7 can be 0, and then the division throws ArithmeticException instead of returning
-        // "toss".
-        int tt = e6 * e7 - e6 / e7;
+        // e7 can be 0, and then the division is skipped.
+        int tt = e6 * e7 - (e7 == 0 ? 0 : e6 / e7);
 
         System.out.println("Useless calculation: " + tt);
 
@@ -976,8 +969,8 @@ public class DummyOperations {
         int vvv = new Random().nextInt(76);
         int bbb = new Random().nextInt(42);
 
-        // bbb can be 0 (nextInt(42)), and then the division throws ArithmeticException.
-        int ssa = vvv * bbb - vvv / bbb;
+        // bbb can be 0 (nextInt(42)), and then the division is skipped.
+        int ssa = vvv * bbb - (bbb == 0 ? 0 : vvv / bbb);
 
         System.out.println("Useless calculation: " + ssa);
     }
@@ -1023,9 +1016,9 @@ public class DummyOperations {
         int left = new Random().nextInt(35);
         int right = new Random().nextInt(19);
 
-        // right comes from nextInt(19) and is 0 about one time in 19, and then left / right throws
-        // ArithmeticException.
-        int result = left * right - left / right;
+        // right comes from nextInt(19) and is 0 about one time in 19, and then left / right is
+        // skipped.
+        int result = left * right - (right == 0 ? 0 : left / right);
 
         System.out.println("Useless calculation: " + result);
 
