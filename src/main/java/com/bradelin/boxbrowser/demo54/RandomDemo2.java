@@ -48,7 +48,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(189);
         int j = r.nextInt(65);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         System.out.println("disposal vulgar cozy assumption drama");
         // Both time reads use the same millisecond clock. Which branch prints depends on whether a
         // tick passes between the reads, so the output is not fixed.
@@ -90,7 +90,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(72);
         int j = r.nextInt(25);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         Calendar cal = Calendar.getInstance();
         cal.set(2, 1);
         cal.set(1, 1970);
@@ -149,7 +149,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(87);
         int j = r.nextInt(26);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         Log.d("line", "impose");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -277,7 +277,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(176);
         int j = r.nextInt(159);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
     }
 
     /**
@@ -301,7 +301,7 @@ public class RandomDemo2 {
         Random rand = new Random();
         int i = rand.nextInt(159);
         int j = rand.nextInt(67);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         for (int num79 = 0; num79 < 85; ++num79) {
             ;
         }
@@ -382,7 +382,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(143);
         int j = r.nextInt(28);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         long gaugeStartTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < gaugeStartTime) {
             System.out.println("support hospitality compromise manuscript abstract shortcut prematurely solution otherwise neutron underrepresented");
@@ -402,7 +402,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(139);
         int j = r.nextInt(95);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         List<String> list = new ArrayList();
         list.add("disposal");
         list.add("inversely");
@@ -425,7 +425,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(113);
         int j = r.nextInt(189);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         List<String> list = new ArrayList();
         list.add("spread");
         // This is one entry containing a space, not two words. list2 ends with 6 entries.
@@ -483,7 +483,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(115);
         int j = r.nextInt(182);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         for (int num40 = 0; num40 < 40; ++num40) {
             ;
         }
@@ -548,7 +548,7 @@ public class RandomDemo2 {
         Random r = new Random();
         int i = r.nextInt(160);
         int j = r.nextInt(114);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         long calcStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < calcStart) {
             System.out.println("literacy pave");
@@ -636,7 +636,7 @@ public class RandomDemo2 {
         int i = r.nextInt(48);
         int t = r.nextInt(161);
         // t can be 0 because nextInt(161) includes 0.
-        System.out.println("Useless calculation: " + (i * t - i / t));
+        System.out.println("Useless calculation: " + (i * t - (t == 0 ? 0 : i / t)));
         long backupStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < backupStart) {
             System.out.println("exclusive tower counterpart mobilize sensor");
@@ -652,7 +652,7 @@ public class RandomDemo2 {
         int i = r.nextInt(29);
         System.out.println("buffalo agitation badge shatter redefine prototype");
         int j = r.nextInt(64);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         Log.d("glossary", "presidency distinguish");
         for (int num62 = 0; num62 < 62; ++num62) {
             ;
@@ -705,7 +705,7 @@ public class RandomDemo2 {
         int i = r.nextInt(180);
         System.out.println("deepen expertise");
         int j = r.nextInt(108);
-        System.out.println("Useless calculation: " + (i * j - i / j));
+        System.out.println("Useless calculation: " + (i * j - (j == 0 ? 0 : i / j)));
         return new Date();
     }
 
