@@ -69,7 +69,7 @@ public class MiscDemo {
         int second = new Random().nextInt(93);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 give 21 -
         // 2 = 19.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calc);
         System.out.println("deforestation propose regiment apparent");
     }
@@ -270,7 +270,7 @@ public class MiscDemo {
         int a = new Random().nextInt(188);
         System.out.println("quantifiable overhang complicated tangled dramatically accommodate wishful olive");
         int b = new Random().nextInt(187);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + calcResult);
 
         Calendar cal = Calendar.getInstance();
@@ -424,7 +424,7 @@ public class MiscDemo {
         // x is in 0..192 and y is in 0..196. The product peaks at 192 * 196 = 37632.
         int x = new Random().nextInt(193);
         int y = new Random().nextInt(197);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + calcResult);
         System.out.println("sodium maintenance circular sneak pursuit mitten oxidize");
     }
@@ -473,7 +473,7 @@ public class MiscDemo {
         // x is in 0..59 and y is in 0..68.
         int x = new Random().nextInt(60);
         int y = new Random().nextInt(69);
-        int calcResult = x * y - x / y;
+        int calcResult = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + calcResult);
         System.out.println("facilitate vocabulary observation");
         int iterations = 64;
@@ -544,7 +544,7 @@ public class MiscDemo {
         System.out.println("track formerly ideology conspicuous precision sweeten metallic");
         int b = new Random().nextInt(68);
         // For example, a = 10 and b = 4 give 40 - 2 = 38.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
         long endTime = System.currentTimeMillis();
         long startTime = System.currentTimeMillis();
@@ -580,7 +580,7 @@ public class MiscDemo {
         Log.d("desperate", currentDate + "reluctance");
         int y = new Random().nextInt(180);
         // Despite its name, remainder holds x * y minus the truncated quotient x / y, not x % y.
-        int remainder = x * y - x / y;
+        int remainder = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + remainder);
         for (int j = 0; j < 94; j++) {}
     }
@@ -648,7 +648,7 @@ public class MiscDemo {
         // a is in 0..41 and b is in 0..198.
         int a = new Random().nextInt(42);
         int b = new Random().nextInt(199);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + calc);
     }
 
