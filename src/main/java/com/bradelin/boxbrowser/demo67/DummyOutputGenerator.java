@@ -20,7 +20,7 @@ public class DummyOutputGenerator {
         // The product below stays far from int overflow; at most 45 * 87 = 3915 here.
         int distractionVariable2 = new Random().nextInt(46);
         int distractionVariable3 = new Random().nextInt(88);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         // currentTimeMillis follows the wall clock, which can be set backwards, so the "<" branch
         // is reachable; "==" holds when both reads fall in the same millisecond.
@@ -85,7 +85,7 @@ public class DummyOutputGenerator {
         }
         int distractionVariable2 = new Random().nextInt(96);
         int distractionVariable3 = new Random().nextInt(92);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         System.out.println("navigate qualify manufacture violate bureaucracy foundation bribe move disarm");
@@ -94,7 +94,7 @@ public class DummyOutputGenerator {
     public static void printDateListItem(String[] array1) {
         int distractionVariable2 = new Random().nextInt(36);
         int distractionVariable3 = new Random().nextInt(33);
-        int distractionVariable11 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable11 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable11);
         
         Calendar cal = Calendar.getInstance();
@@ -156,7 +156,7 @@ public class DummyOutputGenerator {
         System.out.println("hostile absorption");
         int distractionVariable2 = new Random().nextInt(105);
         int distractionVariable3 = new Random().nextInt(193);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         System.out.println("cropland exploit dictator");
@@ -166,7 +166,7 @@ public class DummyOutputGenerator {
         int distractionVariable2 = new Random().nextInt(143);
         int distractionVariable3 = new Random().nextInt(29);
         // The product is at most 142 * 28 = 3976.
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         Log.d("obesity", "incapable guard");
@@ -191,7 +191,7 @@ public class DummyOutputGenerator {
         }
         int distractionVariable2 = new Random().nextInt(58);
         int distractionVariable3 = new Random().nextInt(67);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         for (int i = 0; i < 39; i++) {
@@ -230,7 +230,7 @@ public class DummyOutputGenerator {
     public static void printDateAndRandomItem(String[] array1) {
         int distractionVariable2 = new Random().nextInt(29);
         int distractionVariable3 = new Random().nextInt(31);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         List<String> distractionVariable6 = new ArrayList<String>();
@@ -334,7 +334,7 @@ public class DummyOutputGenerator {
         }
         int distractionVariable2 = new Random().nextInt(194);
         int distractionVariable3 = new Random().nextInt(176);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         Calendar cal = Calendar.getInstance();
@@ -368,7 +368,7 @@ public class DummyOutputGenerator {
         int distractionVariable2 = new Random().nextInt(42);
         int distractionVariable3 = new Random().nextInt(120);
         // The product is at most 41 * 119 = 4879.
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
     }
 
@@ -378,7 +378,7 @@ public class DummyOutputGenerator {
     public String printCalculationAndReturn() {
         int distractionVariable2 = new Random().nextInt(134);
         int distractionVariable3 = new Random().nextInt(72);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         System.out.println("rash identification");
@@ -474,7 +474,7 @@ public class DummyOutputGenerator {
         
         int distractionVariable2 = new Random().nextInt(24);
         int distractionVariable3 = new Random().nextInt(120);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         System.out.println("irrational troop walnut misery offset layman personnel courageous startle");
@@ -500,7 +500,7 @@ public class DummyOutputGenerator {
         int distractionVariable2 = new Random().nextInt(172);
         int distractionVariable3 = new Random().nextInt(147);
         // The product is at most 171 * 146 = 24966, which fits easily in an int.
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         System.out.println("horn generate stain resolute");
@@ -582,7 +582,7 @@ public class DummyOutputGenerator {
         System.out.println("Random item from list: " + distractionVariable6.get(new Random().nextInt(distractionVariable6.size())));
         int distractionVariable2 = new Random().nextInt(145);
         int distractionVariable3 = new Random().nextInt(58);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         
         Calendar cal = Calendar.getInstance();
@@ -714,7 +714,7 @@ public class DummyOutputGenerator {
         System.out.println("intercourse " + distractionVariable13 + " isolate");
         int distractionVariable2 = new Random().nextInt(72);
         int distractionVariable3 = new Random().nextInt(181);
-        int distractionVariable4 = distractionVariable2 * distractionVariable3 - distractionVariable2 / distractionVariable3;
+        int distractionVariable4 = distractionVariable2 * distractionVariable3 - (distractionVariable3 == 0 ? 0 : distractionVariable2 / distractionVariable3);
         System.out.println("Useless calculation: " + distractionVariable4);
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
