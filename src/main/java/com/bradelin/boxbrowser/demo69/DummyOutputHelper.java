@@ -32,7 +32,7 @@ public class DummyOutputHelper {
 
         int a = new Random().nextInt(42);
         int b = new Random().nextInt(153);
-        int calcResult = a * b - a / b;
+        int calcResult = b == 0 ? 0 : a * b - a / b;
         System.out.println("Useless calculation: " + calcResult);
 
         List<String> testList = new ArrayList<>();
@@ -81,7 +81,7 @@ public class DummyOutputHelper {
         Log.d("accord", "soften comparable prompt probe wishful");
         int a = new Random().nextInt(107);
         int b = new Random().nextInt(55);
-        int calçif = a * b - a / b;
+        int calçif = b == 0 ? 0 : a * b - a / b;
         System.out.println("Useless calculation: " + calçif);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -221,7 +221,7 @@ public class DummyOutputHelper {
         Log.d("ballet", "disadvantage capacity legislation exclamation dwell obscurity transition spectacle");
         int aFif = new Random().nextInt(69);
         int bFif = new Random().nextInt(186);
-        int calçif = aFif * bFif - aFif / bFif;
+        int calçif = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calçif);
 
@@ -275,7 +275,7 @@ public class DummyOutputHelper {
 
         int a = new Random().nextInt(21);
         int b = new Random().nextInt(115);
-        int calcResult = a * b - a / b;
+        int calcResult = b == 0 ? 0 : a * b - a / b;
 
         System.out.println("Useless calculation: " + calcResult);
 
@@ -299,7 +299,7 @@ public class DummyOutputHelper {
     public void printUselessCalc() {
         int aFif = new Random().nextInt(48);
         int bFif = new Random().nextInt(125);
-        int calçif = aFif * bFif - aFif / bFif;
+        int calçif = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calçif);
     }
@@ -367,7 +367,7 @@ public class DummyOutputHelper {
 
         int a2 = new Random().nextInt(166);
         int b2 = new Random().nextInt(68);
-        int calçif2 = a2 * b2 - a2 / b2;
+        int calçif2 = b2 == 0 ? 0 : a2 * b2 - a2 / b2;
 
         System.out.println("Useless calculation: " + calçif2);
 
@@ -403,7 +403,7 @@ public class DummyOutputHelper {
 
         int aFif = new Random().nextInt(92);
         int bFif = new Random().nextInt(100);
-        int calçif = aFif * bFif - aFif / bFif;
+        int calçif = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calçif);
 
@@ -470,7 +470,7 @@ public class DummyOutputHelper {
 
         int aFif = new Random().nextInt(51);
         int bFif = new Random().nextInt(17);
-        int calçif = aFif * bFif - aFif / bFif;
+        int calçif = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calçif);
 
@@ -527,7 +527,7 @@ public class DummyOutputHelper {
     public void pickRandomCalendar() {
         int aFif = new Random().nextInt(29);
         int bFif = new Random().nextInt(132);
-        int calcResult = aFif * bFif - aFif / bFif;
+        int calcResult = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calcResult);
 
@@ -606,7 +606,7 @@ public class DummyOutputHelper {
         System.out.println("Random item from list: " + randomString);
         int z = new Random().nextInt(130);
         int v = new Random().nextInt(161);
-        int t = z * v - z / v;
+        int t = v == 0 ? 0 : z * v - z / v;
         System.out.println("Useless calculation: " + t);
     }
 
@@ -642,7 +642,7 @@ public class DummyOutputHelper {
 
         int aFif = new Random().nextInt(169);
         int bFif = new Random().nextInt(28);
-        int calçif = aFif * bFif - aFif / bFif;
+        int calçif = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calçif);
 
@@ -758,7 +758,7 @@ public class DummyOutputHelper {
 
         int aFif = new Random().nextInt(149);
         int bFif = new Random().nextInt(94);
-        int calçif = aFif * bFif - aFif / bFif;
+        int calçif = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calçif);
 
@@ -789,7 +789,7 @@ public class DummyOutputHelper {
         int bFif = new Random().nextInt(14);
 
         int calýoc;
-        calýoc = aFif * bFif - aFif / bFif;
+        calýoc = bFif == 0 ? 0 : aFif * bFif - aFif / bFif;
 
         System.out.println("Useless calculation: " + calýoc);
 
