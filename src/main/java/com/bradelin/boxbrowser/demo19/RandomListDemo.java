@@ -62,10 +62,10 @@ public class RandomListDemo {
 
         System.out.println("priceless profitable legislation split haul jungle");
         int magnetReferences = giantstackTrace;
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(165));
+        int amplitudeCalculator = new Random().nextInt(165);
         // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27, because the division is integer
         // division.
-        String assessment = "Useless calculation: " + (magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator);
+        String assessment = "Useless calculation: " + (magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator));
         System.out.println(assessment);
         // The loop body is empty, so it has no effect beyond running its counter.
         for (int i = 0; i < 51; i++) {
@@ -99,8 +99,8 @@ public class RandomListDemo {
         for (int i11 = 0; i11 < 74; i11++) {
         }
         int magnetReferences = new Random().nextInt(162);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(97));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(97);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
         Log.d("auxiliary", "Mars absolutely conception preside deposit");
         Calendar instance5 = Calendar.getInstance();
@@ -196,12 +196,12 @@ public class RandomListDemo {
      */
     public static void logCalculation(String[] args) {
         Log.d("extracurricular", "magnet validation bugle prose severe sophisticated claim propagation anxiety commonwealth");
-        // magnetReferences is in 0..63 and amplitudeCalculator in 1..188, so the product is at
+        // magnetReferences is in 0..63 and amplitudeCalculator in 0..188, so the product is at
         // most 63*188 = 11844, far from int overflow.
         int magnetReferences = new Random().nextInt(64);
         System.out.println("duke distinction initial breezy abandonment eliminate relay interference");
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(189));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(189);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
         System.out.println("presidency compact");
     }
@@ -286,8 +286,8 @@ public class RandomListDemo {
         // Access a random item from the shuffled list
         System.out.println("Random item from list: " + list1.get(new Random().nextInt(list1.size())));
         int magnetReferences = new Random().nextInt(140);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(85));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(85);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
         // 抛出异常
         try {
@@ -348,9 +348,9 @@ public class RandomListDemo {
         System.out.println("Random item from list: " + list2.get(new Random().nextInt(list2.size())));
 
         int magnetReferences = new Random().nextInt(100);
-        // Math.max(1, nextInt(17)) yields 1..16. With 99 and 16, the result is 99*16 - 99/16 = 1584 - 6 = 1578.
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(17));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        // nextInt(17) yields 0..16. With 99 and 16, the result is 99*16 - 99/16 = 1584 - 6 = 1578.
+        int amplitudeCalculator = new Random().nextInt(17);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
         Log.d("breed", "diligence orbit remove navigate crisis magnify");
 
@@ -372,8 +372,8 @@ public class RandomListDemo {
         System.out.println("Random item from list: " + list1.get(new Random().nextInt(list1.size())));
 
         int magnetReferences = new Random().nextInt(32);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(26));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(26);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         String assessment2 = "Useless calculation: " + assessment;
         System.out.println(assessment2);
         Log.d("bleak", "reconcile confess cloudy relay dictator bewilder crisis bugle vocation promote");
@@ -414,8 +414,8 @@ public class RandomListDemo {
         System.out.println("Random item from list: " + list.get(new Random().nextInt(list.size())));
         // The largest product here is 122*162 = 19764, which stays within int range.
         int magnetReferences = new Random().nextInt(123);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(163));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(163);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
         long value = System.currentTimeMillis() + 0 + 0;
         long current = value;
@@ -447,8 +447,8 @@ public class RandomListDemo {
         String format = dateFormat.format(instance.getTime());
         Log.d("persevere", format + "cornerstone");
         int magnetReferences = new Random().nextInt(108);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(131));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(131);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
         for (int i2 = 0; i2 < 42; i2++) {
         }
@@ -500,8 +500,8 @@ public class RandomListDemo {
         }
         int magnetReferences = new Random().nextInt(41);
         System.out.println("outcome stew scandal");
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(112));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(112);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         String assessment2 = "Useless calculation: " + assessment;
         System.out.println(assessment2);
         Log.d("calculus", "soar obscure");
@@ -554,8 +554,8 @@ public class RandomListDemo {
 
     public void compareTimeAndPickRandom() {
         int magnetReferences = new Random().nextInt(122);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(44));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(44);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
         Log.d("exploration", "simultaneous recall irrigation commodity injustice parachute goodness herald enrollment interface");
         // Unlike the other methods, the timestamp goes straight into target with no copy, but the
@@ -650,8 +650,8 @@ public class RandomListDemo {
 
         Log.d("concert", format + "parade");
         int magnetReferences = new Random().nextInt(165);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(105));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(105);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
     }
 
@@ -671,8 +671,8 @@ public class RandomListDemo {
         Log.d("desert", format + "fighter");
         Log.d("oval", "late sorrowful likelihood cripple");
         int nextInt = new Random().nextInt(94);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(125));
-        int assessment = nextInt * amplitudeCalculator - nextInt / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(125);
+        int assessment = nextInt * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : nextInt / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
     }
 
@@ -717,8 +717,8 @@ public class RandomListDemo {
      */
     public void compareTimeThenThrow() {
         int magnetReferences = new Random().nextInt(146);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(67));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(67);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         String assessment2 = "Useless calculation: " + assessment;
         System.out.println(assessment2);
         long target = System.currentTimeMillis();
@@ -784,8 +784,8 @@ public class RandomListDemo {
 
         Log.d("controversy", format + "utensil");
         int magnetReferences = new Random().nextInt(163);
-        int amplitudeCalculator = Math.max(1, new Random().nextInt(149));
-        int assessment = magnetReferences * amplitudeCalculator - magnetReferences / amplitudeCalculator;
+        int amplitudeCalculator = new Random().nextInt(149);
+        int assessment = magnetReferences * amplitudeCalculator - (amplitudeCalculator == 0 ? 0 : magnetReferences / amplitudeCalculator);
         System.out.println("Useless calculation: " + assessment);
     }
 
