@@ -50,7 +50,7 @@ public class PlaceholderTasks {
         // division is integer division.
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
         // Create a list of strings
         ArrayList<String> myList = new ArrayList<String>();
@@ -146,7 +146,7 @@ public class PlaceholderTasks {
         int num2 = new Random().nextInt(33);
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
         System.out.println("wonder wedge dealer endanger abide subscription");
     }
@@ -231,7 +231,7 @@ public class PlaceholderTasks {
         int num2 = new Random().nextInt(94);
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
 
         System.out.println("Useless calculation: " + result);
         System.out.println("decisive analytical");
@@ -245,7 +245,7 @@ public class PlaceholderTasks {
         int num2 = new Random().nextInt(99);
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
         System.out.println("confront stalk priority hook");
     }
@@ -263,7 +263,7 @@ public class PlaceholderTasks {
         int num2 = new Random().nextInt(172);
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
 
         System.out.println("Useless calculation: " + result);
     }
@@ -281,7 +281,7 @@ public class PlaceholderTasks {
         int num2 = new Random().nextInt(130);
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
 
         System.out.println("Useless calculation: " + result);
         long now = System.currentTimeMillis();
@@ -325,7 +325,7 @@ public class PlaceholderTasks {
         int num16 = new Random().nextInt(106);
         int result1 = num16500;
         result1 = result1 * num16;
-        result1 = result1 - (num16500 / num16);
+        result1 = result1 - (num16 == 0 ? 0 : num16500 / num16);
 
         System.out.println("Useless calculation: " + result1);
 
@@ -413,7 +413,7 @@ public class PlaceholderTasks {
         int num267 = new Random().nextInt(69);
         int result2 = num287;
         result2 = result2 * num267;
-        result2 = result2 - (num287 / num267);
+        result2 = result2 - (num267 == 0 ? 0 : num287 / num267);
 
         System.out.println("Useless calculation: " + result2);
         int idx8 = 0;
@@ -477,7 +477,7 @@ public class PlaceholderTasks {
         int num109 = new Random().nextInt(108);
         int result3 = num290;
         result3 = result3 * num109;
-        result3 = result3 - (num290 / num109);
+        result3 = result3 - (num109 == 0 ? 0 : num290 / num109);
 
         System.out.println("Useless calculation: " + result3);
 
@@ -501,7 +501,7 @@ public class PlaceholderTasks {
         int num137 = new Random().nextInt(142);
         int result4 = num178;
         result4 = result4 * num137;
-        result4 = result4 - (num178 / num137);
+        result4 = result4 - (num137 == 0 ? 0 : num178 / num137);
 
         System.out.println("Useless calculation: " + result4);
 
@@ -547,7 +547,7 @@ public class PlaceholderTasks {
         int num181 = new Random().nextInt(181);
         int result6 = num186;
         result6 = result6 * num181;
-        result6 = result6 - (num186 / num181);
+        result6 = result6 - (num181 == 0 ? 0 : num186 / num181);
 
         System.out.println("Useless calculation: " + result6);
         System.out.println("amusement reap laundry basin miser");
@@ -593,7 +593,7 @@ public class PlaceholderTasks {
         int num2 = new Random().nextInt(107);
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
 
         System.out.println("Useless calculation: " + result);
         long now = System.currentTimeMillis();
@@ -663,7 +663,7 @@ public class PlaceholderTasks {
         int num2 = new Random().nextInt(17);
         int result = num1;
         result = result * num2;
-        result = result - (num1 / num2);
+        result = result - (num2 == 0 ? 0 : num1 / num2);
 
         System.out.println("Useless calculation: " + result);
         System.out.println("cruise kit facility royalty");
@@ -867,7 +867,7 @@ public class PlaceholderTasks {
         int num16 = new Random().nextInt(90);
         int result8 = num27;
         result8 = result8 * num16;
-        result8 = result8 - (num27 / num16);
+        result8 = result8 - (num16 == 0 ? 0 : num27 / num16);
 
         System.out.println("Useless calculation: " + result8);
         long now5 = System.currentTimeMillis();
