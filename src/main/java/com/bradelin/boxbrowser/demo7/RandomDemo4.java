@@ -36,9 +36,8 @@ public class RandomDemo4 {
         int first = CollectionUtils.nextRandom(121);
         int second = CollectionUtils.nextRandom(109);
         // This uses int arithmetic: the product can wrap silently, and the division truncates
-        // toward zero. If second is zero, the division throws ArithmeticException before anything
-        // is printed.
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. If second is zero, the division is skipped and counts as zero.
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("identical endurance wharf");
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
@@ -70,7 +69,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 70; i++) {}
         int first = CollectionUtils.nextRandom(18);
         int second = CollectionUtils.nextRandom(165);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "array";
     }
 
@@ -169,7 +168,7 @@ public class RandomDemo4 {
         int first = CollectionUtils.nextRandom(176);
         int second = CollectionUtils.nextRandom(49);
         // 随机选择一个元素
-        ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "anode", "poll");
+        ArrayList<String> list = ListUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anode", "poll");
         CollectionUtils.addAll(list, "cosmic", "baby", "Islam", "overestimate");
         // The Random returned here is the one used to shuffle. A fresh Random is created
         // separately for the pick.
@@ -209,7 +208,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 38; i++) {}
         int first = CollectionUtils.nextRandom(122);
         int second = CollectionUtils.nextRandom(98);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateBasedUselessCalculation() {
@@ -219,9 +218,8 @@ public class RandomDemo4 {
         // runs.
         int first = ListUtils.logDateAndNextInt(171, "negligible", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomField(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waitress");
         int second = CollectionUtils.nextRandom(110);
-        // If second is zero, the integer division throws ArithmeticException, and nothing from
-        // this line is printed.
-        ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "dioxide", "regenerative turtle rascal heighten definite ally rattle overcharge jack repel");
+        // If second is zero, the integer division is skipped and counts as zero.
+        ListUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dioxide", "regenerative turtle rascal heighten definite ally rattle overcharge jack repel");
     }
 
     public void printTimeStatus() {
@@ -247,8 +245,8 @@ public class RandomDemo4 {
         int value = LogHelper.logTwiceAndNewRandom("offense", date, "poultry", "detective", "knight end refreshing emission compatible grocery deliberate superstition").nextInt(95);
         int divisor = CollectionUtils.nextRandom(172);
         // Here value is at most 94. The divisor comes from a separate source, and a zero divisor
-        // would throw ArithmeticException.
-        ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // skips the division, which then counts as zero.
+        ListUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("jug hinge exceed nourishment champion");
         System.out.println("collaborative confine lengthen follow deliberately taper");
     }
@@ -296,7 +294,7 @@ public class RandomDemo4 {
     public Date calculateAndReturnDate() {
         int first = CollectionUtils.nextRandom(152);
         int second = CollectionUtils.nextRandom(58);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bald incline urgent overthrow association axis shady assimilate ideological fearlessly");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomField(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -354,7 +352,7 @@ public class RandomDemo4 {
     public Date pickRandomDate() {
         int first = CollectionUtils.nextRandom(67);
         int second = CollectionUtils.nextRandom(86);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         // 随机选择一个元素
         ArrayList<String> list = CollectionUtils.newList("dizzy", "transmit", "stimulus", "uphold", "tank");
@@ -449,7 +447,7 @@ public class RandomDemo4 {
     public String computeAndDescribe() {
         int first = ListUtils.printAndNextInt(177, System.out, "prism demonstration negotiation diagnose collaborate cruise answer tutor schedule perfection");
         int second = CollectionUtils.nextRandom(151);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "testimony";
     }
 
