@@ -184,8 +184,8 @@ public class RandomOutputDemo {
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 159);
         int b = CollectionUtils.nextInt(29);
-        // The expression throws ArithmeticException when b is 0.
-        ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "fort", "hurl classify character formulate");
+        // The division term is taken as 0 when b is 0.
+        ListUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fort", "hurl classify character formulate");
 
         for (int i = 0; i < 45; i++) {
         }
@@ -406,8 +406,8 @@ public class RandomOutputDemo {
 
         int b = CollectionUtils.nextInt(13);
 
-        // deadline comes from the calculation helper. This throws ArithmeticException when b is 0.
-        long deadline = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        // deadline comes from the calculation helper. The division term is taken as 0 when b is 0.
+        long deadline = ListUtils.printCalculationAndNow(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("grim memorable hiss numerous disposal striking mute corruption assault dismay concession halve ultimate perplex");
@@ -654,9 +654,9 @@ public class RandomOutputDemo {
         int a = ListUtils.printAndNextInt(167, System.out, "warfare watery wedge awesome");
         int b = CollectionUtils.nextInt(31);
 
-        // The list is built by the calculation helper. This throws ArithmeticException when b is
+        // The list is built by the calculation helper. The division term is taken as 0 when b is
         // 0.
-        ArrayList<String> options = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "subordinate", "remove");
+        ArrayList<String> options = ListUtils.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "subordinate", "remove");
 
         CollectionUtils.addAll(options, "scare", "skyscraper", "virtually", "unlimited");
 
@@ -743,8 +743,8 @@ public class RandomOutputDemo {
         int rawVal46 = CollectionUtils.nextInt(175);
         int computed46 = CollectionUtils.nextInt(13);
 
-        // The expression throws ArithmeticException when computed46 is 0.
-        int finalValue46 = rawVal46 * computed46 - rawVal46 / computed46;
+        // The division term is taken as 0 when computed46 is 0.
+        int finalValue46 = rawVal46 * computed46 - (computed46 == 0 ? 0 : rawVal46 / computed46);
 
         ListUtils.printCalculation(finalValue46, System.out, "Useless calculation: ");
 
