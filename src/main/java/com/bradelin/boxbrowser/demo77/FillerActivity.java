@@ -1625,7 +1625,7 @@ public class FillerActivity extends Activity {
         Random random2 = new Random();int y = random2.nextInt(200);
         // Integer arithmetic with truncating division, for example x = 5 and y = 2 gives 10 - 2 =
         // 8.
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("portable regulation furious odds fascinate urgent rectangle");
     }
@@ -1637,7 +1637,7 @@ public class FillerActivity extends Activity {
     public static void runTimeComparisonDemo(String[] args) {
         Random random = new Random();int x = random.nextInt(114);
         Random random2 = new Random();int y = random2.nextInt(98);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         for (int i = 0; i < 60; i++) {}
         List<String> list = new ArrayList<>(Arrays.asList("incentive", "crew", "flavour", "banquet", "cuckoo"));
@@ -1696,7 +1696,7 @@ public class FillerActivity extends Activity {
         }
         Random random = new Random();int x = random.nextInt(79);
         Random random2 = new Random();int y = random2.nextInt(41);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("startle consistent literary corrosion correlation chestnut");
         System.out.println("decline");
@@ -1751,7 +1751,7 @@ public class FillerActivity extends Activity {
         System.out.println("abstract");
         Random random = new Random();int x = random.nextInt(14);
         Random random2 = new Random();int y = random2.nextInt(194);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         for (int i = 0; i < 80; i++) {}
         List<String> list = new ArrayList<>(Arrays.asList("confess", "harp", "inasmuch"));
@@ -1779,7 +1779,7 @@ public class FillerActivity extends Activity {
         System.out.println("gnaw" + formattedDate + "regarding");
         Random random = new Random();int x = random.nextInt(171);
         Random random2 = new Random();int y = random2.nextInt(16);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         long timeValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeValue) {
@@ -1821,7 +1821,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomWithDate() {
         Random random = new Random();int x = random.nextInt(107);
         Random random2 = new Random();int y = random2.nextInt(160);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("spark develop epidemic summon practice");
         Calendar calendar = Calendar.getInstance();
@@ -1848,7 +1848,7 @@ public class FillerActivity extends Activity {
     public void printCalculationMessage() {
         Random random = new Random();int x = random.nextInt(74);
         Random random2 = new Random();int y = random2.nextInt(43);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("abstract trace shatter calculus");
         for (int i = 0; i < 10; i++) {}
@@ -1868,7 +1868,7 @@ public class FillerActivity extends Activity {
         System.out.println("adjustable" + "gracious merge");
         Random random = new Random();int x = random.nextInt(17);
         Random random2 = new Random();int y = random2.nextInt(17);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         List<String> list = new ArrayList<>(Arrays.asList("criteria", "humanistic"));
         list.addAll(Arrays.asList("perimeter", "enthusiastic", "awake", "blouse"));
@@ -1891,7 +1891,7 @@ public class FillerActivity extends Activity {
         System.out.println("hypothesis" + formattedDate + "sample");
         Random random = new Random();int x = random.nextInt(68);
         Random random2 = new Random();int y = random2.nextInt(185);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("howl" + "precision resolute");
         for (int i = 0; i < 96; i++) {}
@@ -1942,7 +1942,7 @@ public class FillerActivity extends Activity {
         System.out.println("endurance" + formattedDate + "submerge");
         Random random = new Random();int x = random.nextInt(48);
         Random random2 = new Random();int y = random2.nextInt(182);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         for (int i = 0; i < 7; i++) {}
         return new Date();
@@ -1990,7 +1990,7 @@ public class FillerActivity extends Activity {
         }
         Random random = new Random();int x = random.nextInt(121);
         Random random2 = new Random();int y = random2.nextInt(104);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         try {
             throw new Exception("Failed");
@@ -2127,7 +2127,7 @@ public class FillerActivity extends Activity {
         System.out.println("elemental" + "outermost partition concert solo Catholic");
         Random random = new Random();int x = random.nextInt(173);
         Random random2 = new Random();int y = random2.nextInt(19);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
     }
 
@@ -2139,7 +2139,7 @@ public class FillerActivity extends Activity {
     {
         Random random = new Random();int x = random.nextInt(57);
         Random random2 = new Random();int y = random2.nextInt(44);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, 1970 + new Random().nextInt(45));
@@ -2242,7 +2242,7 @@ public class FillerActivity extends Activity {
         }
         Random random = new Random();int x = random.nextInt(196);
         Random random2 = new Random();int y = random2.nextInt(100);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         System.out.println("overcharge outside forecast nursery indiscriminately curriculum");
     }
@@ -2254,7 +2254,7 @@ public class FillerActivity extends Activity {
     public void runCalculationListDemo() {
         Random random = new Random();int x = random.nextInt(41);
         Random random2 = new Random();int y = random2.nextInt(103);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + uselessCalc);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, 1970 + new Random().nextInt(40));
