@@ -71,9 +71,8 @@ public class NoiseGenerator3 {
         int first = CollectionUtils.randomInt(88);
         int second = CollectionUtils.randomInt(101);
         // The division is integer division, so it truncates toward zero. For example, first=7 and
-        // second=3 give 21 - 2 = 19. If second is 0, the division throws ArithmeticException
-        // before anything is printed.
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second=3 give 21 - 2 = 19. If second is 0, the quotient term is taken as 0.
+        ListUtils.printValue(first * second - (second != 0 ? first / second : 0), System.out, "Useless calculation: ");
         System.out.println("rap gather sift sodium prolong thoughtless dispatch sociology distinction");
         System.out.println("knight forge relay vault Christian transaction enthusiastic");
     }
@@ -117,8 +116,8 @@ public class NoiseGenerator3 {
     public void printRandomFromList() {
         int first = ListUtils.logThenRandomInt(134, "alert", "raisin practicable bore vicinity multiplication tutor enrich paralyse prematurely terrace");
         int second = CollectionUtils.randomInt(45);
-        // Integer division truncates; second equal to 0 throws ArithmeticException here.
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates; second equal to 0 gives a quotient term of 0 here.
+        ListUtils.printValue(first * second - (second != 0 ? first / second : 0), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printThenList(System.out, "ultraviolet overturn notify promptly incorporate velocity overcharge degeneration", "script", "motel", "shorten");
         CollectionUtils.addFour(list, "twist", "tile", "hurt", "scandal");
         // The helper's Random is produced after it adds four words, so those words take part in
@@ -397,9 +396,9 @@ public class NoiseGenerator3 {
                         ListUtils.setYearThenRandomMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "erupt");
-        // When second is 0, the division on the next line throws ArithmeticException.
+        // When second is 0, the quotient term on the next line is taken as 0.
         int second = CollectionUtils.randomInt(11);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second != 0 ? first / second : 0), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
             // noise iteration
         }
@@ -411,7 +410,7 @@ public class NoiseGenerator3 {
     public void calcAndPrint() {
         int first = ListUtils.printThenRandomInt(194, System.out, "transmit");
         int second = CollectionUtils.randomInt(65);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second != 0 ? first / second : 0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,8 +452,8 @@ public class NoiseGenerator3 {
         int first = CollectionUtils.randomInt(187);
         int second = CollectionUtils.randomInt(70);
         // The product and the quotient are computed before the helper runs. If second is 0,
-        // ArithmeticException is thrown here and the date is never logged.
-        Calendar calendar = LogHelper.printValueLogThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "markedly",
+        // the quotient is taken as 0.
+        Calendar calendar = LogHelper.printValueLogThenCalendar((first * second) - (second != 0 ? first / second : 0), System.out, "Useless calculation: ", "markedly",
                 "oath authority critical coefficient consul");
         LogHelper.logDate(
                 "thresh",
