@@ -92,9 +92,9 @@ public class RandomListDemo5 {
         Random rnd = new Random();
         int val1 = rnd.nextInt(190);
         int val2 = new Random().nextInt(87);
-        // nextInt(87) can return 0, so val1 / val2 throws ArithmeticException whenever val2 is 0;
+        // nextInt(87) can return 0, so val1 / val2 is skipped whenever val2 is 0;
         // both factors are non-negative, so the product never overflows an int (at most 189 * 86).
-        int fancyCalc = val1 * val2 - val1 / val2;
+        int fancyCalc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         System.out.println("Useless calculation: " + fancyCalc);
 
         for (int i = 0; i < 53; i++) {
@@ -122,9 +122,9 @@ public class RandomListDemo5 {
         System.out.println("restrict");
         int prob1 = rand.nextInt(101);
         int prob2 = rand.nextInt(195);
-        // prob2 comes from nextInt(195) and can be 0, so this integer division throws
-        // ArithmeticException on that draw.
-        int unusedCalc = prob1 * prob2 - prob1 / prob2;
+        // prob2 comes from nextInt(195) and can be 0, so this integer division is
+        // skipped on that draw.
+        int unusedCalc = prob1 * prob2 - (prob2 == 0 ? 0 : prob1 / prob2);
         System.out.println("Useless calculation: " + unusedCalc);
         Calendar gen = Calendar.getInstance();
         // The year falls between 1970 and 1999 inclusive.
@@ -191,9 +191,8 @@ public class RandomListDemo5 {
         System.out.println("installment sophisticated coordination flush");
         int f1 = num1.nextInt(192);
         int f2 = num1.nextInt(191);
-        // f2 may be 0 (nextInt(191) includes 0), and then f1 / f2 throws ArithmeticException
-        // before anything is printed.
-        int pointless = f1 * f2 - f1 / f2;
+        // f2 may be 0 (nextInt(191) includes 0), and then f1 / f2 is skipped.
+        int pointless = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         System.out.println("Useless calculation: " + pointless);
     }
 
@@ -201,9 +200,9 @@ public class RandomListDemo5 {
         Random prob1 = new Random();
         int p1 = prob1.nextInt(83);
         int p2 = prob1.nextInt(168);
-        // p2 is drawn from 0 to 167, so a zero draw throws ArithmeticException here; with p2 = 10
+        // p2 is drawn from 0 to 167, so a zero draw skips the division here; with p2 = 10
         // and p1 = 25 the result is 250 - 2 = 248.
-        int fakeCalc = p1 * p2 - p1 / p2;
+        int fakeCalc = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         System.out.println("Useless calculation: " + fakeCalc);
         Calendar c2 = Calendar.getInstance();
         c2.set(Calendar.YEAR, 1970 + new Random().nextInt(15));
@@ -259,9 +258,8 @@ public class RandomListDemo5 {
         Random r = new Random();
         int randomInt2 = r.nextInt(58);
         int randomDummy2 = r.nextInt(96);
-        // randomDummy2 may be 0, so this line can throw ArithmeticException and skip the clock
-        // check below.
-        int dummyCalc2 = randomInt2 * randomDummy2 - randomInt2 / randomDummy2;
+        // randomDummy2 may be 0, in which case the division is skipped.
+        int dummyCalc2 = randomInt2 * randomDummy2 - (randomDummy2 == 0 ? 0 : randomInt2 / randomDummy2);
         System.out.println("Useless calculation: " + dummyCalc2);
         System.out.println("hostile deserve similarity hazard pattern sorrowful esteem declaration ventilate");
 
@@ -348,8 +346,8 @@ public class RandomListDemo5 {
         Random randomPair = new Random();
         int p5 = randomPair.nextInt(38);
         int p6 = randomPair.nextInt(48);
-        // p6 may be 0, so this throws ArithmeticException before the final log call.
-        int calcPt = p5 * p6 - p5 / p6;
+        // p6 may be 0, in which case the division is skipped.
+        int calcPt = p5 * p6 - (p6 == 0 ? 0 : p5 / p6);
         System.out.println("Useless calculation: " + calcPt);
         Log.d("scrap", "overhear decline applause influential launch rebuke assault");
     }
@@ -386,8 +384,8 @@ public class RandomListDemo5 {
         Random r2 = new Random();
         int d1 = r2.nextInt(134);
         int d2 = r2.nextInt(114);
-        // d2 ranges 0 to 113; a zero draw throws ArithmeticException here.
-        int excessCalc = d1 * d2 - d1 / d2;
+        // d2 ranges 0 to 113; a zero draw skips the division here.
+        int excessCalc = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         System.out.println("Useless calculation: " + excessCalc);
         Log.d("lawsuit", "opium hazard identical");
     }
@@ -415,8 +413,8 @@ public class RandomListDemo5 {
         Random rnd3 = new Random();
         int a = rnd3.nextInt(137);
         int b = rnd3.nextInt(122);
-        // b may be 0, which makes a / b throw ArithmeticException.
-        int usage = a * b - a / b;
+        // b may be 0, in which case a / b is skipped.
+        int usage = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + usage);
     }
 
@@ -424,9 +422,8 @@ public class RandomListDemo5 {
         Random prob = new Random();
         int x = prob.nextInt(99);
         int y = prob.nextInt(100);
-        // y comes from nextInt(100) and may be 0, so x / y throws ArithmeticException before any
-        // date is built.
-        int z = x * y - x / y;
+        // y comes from nextInt(100) and may be 0, in which case x / y is skipped.
+        int z = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + z);
         Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, 1970 + new Random().nextInt(45));
@@ -486,9 +483,8 @@ public class RandomListDemo5 {
         Random trick = new Random();
         int f = trick.nextInt(84);
         int g = trick.nextInt(160);
-        // g may be 0, so this throws ArithmeticException, and the method then never reaches its
-        // return.
-        int mess = f * g - f / g;
+        // g may be 0, in which case the division is skipped.
+        int mess = f * g - (g == 0 ? 0 : f / g);
         System.out.println("Useless calculation: " + mess);
         Calendar newcal = Calendar.getInstance();
         newcal.set(Calendar.YEAR, 1970 + new Random().nextInt(14));
@@ -515,8 +511,8 @@ public class RandomListDemo5 {
         System.out.println("distribution tile triumphant extinction dissolve cruise");
         int i2 = r2.nextInt(129);
         int j2 = r2.nextInt(133);
-        // j2 ranges 0 to 132; a zero draw throws ArithmeticException here.
-        int farce = i2 * j2 - i2 / j2;
+        // j2 ranges 0 to 132; a zero draw skips the division here.
+        int farce = i2 * j2 - (j2 == 0 ? 0 : i2 / j2);
         System.out.println("Useless calculation: " + farce);
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -536,8 +532,8 @@ public class RandomListDemo5 {
         Log.d("ascend", "banquet equivalent inject scent footnote sensitivity tug");
         int rand10 = r10.nextInt(125);
         int rand11 = r10.nextInt(181);
-        // rand11 may be 0, so this throws ArithmeticException and the method returns no Date.
-        int silly10 = rand10 * rand11 - rand10 / rand11;
+        // rand11 may be 0, in which case the division is skipped.
+        int silly10 = rand10 * rand11 - (rand11 == 0 ? 0 : rand10 / rand11);
         System.out.println("Useless calculation: " + silly10);
         Calendar newCal10 = Calendar.getInstance();
         newCal10.set(Calendar.YEAR, 1970 + new Random().nextInt(26));
@@ -574,9 +570,9 @@ public class RandomListDemo5 {
         Random rand = new Random();
         int val1 = rand.nextInt(84);
         int val2 = rand.nextInt(50);
-        // val2 is drawn from 0 to 49, so roughly one call in fifty throws ArithmeticException
+        // val2 is drawn from 0 to 49, so roughly one call in fifty skips the division
         // here.
-        int uselessCalc = val1 * val2 - val1 / val2;
+        int uselessCalc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         System.out.println("Useless calculation: " + uselessCalc);
         Log.d("extravagant", "hollow deprive motivation intermediate extinguish purchase incapable representation");
         ArrayList<String> shuffleList = new ArrayList<>();
@@ -646,8 +642,8 @@ public class RandomListDemo5 {
         Random primitives = new Random();
         int num1 = primitives.nextInt(117);
         int num2 = primitives.nextInt(122);
-        // num2 may be 0, which throws ArithmeticException from this line.
-        int testCalc = num1 * num2 - num1 / num2;
+        // num2 may be 0, in which case the division is skipped.
+        int testCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + testCalc);
         Log.d("terrorist", "deprivation devour legislation fair vine alert range fill suffice preach");
     }
@@ -774,8 +770,8 @@ public class RandomListDemo5 {
         Random ladder = new Random();
         int one = ladder.nextInt(44);
         int two = ladder.nextInt(197);
-        // two may be 0, so one / two throws ArithmeticException before the last print.
-        int flux = one * two - one / two;
+        // two may be 0, in which case one / two is skipped.
+        int flux = one * two - (two == 0 ? 0 : one / two);
         System.out.println("Useless calculation: " + flux);
         System.out.println("ultrasonic cautious blame resignation assessment fuss ass retirement irrigation");
     }
