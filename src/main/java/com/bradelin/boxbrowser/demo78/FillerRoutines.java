@@ -56,7 +56,7 @@ int y = new Random().nextInt(102);
 int x = new Random().nextInt(186);
 // Both operands are at most 101 and 185, so the product stays far below Integer.MAX_VALUE. Integer
 // division truncates, for example 50 * 7 - 50 / 7 = 350 - 7 = 343.
-int sumResult = y * x - y / x;
+int sumResult = y * x - (x == 0 ? 0 : y / x);
 System.out.println("Useless calculation: " + sumResult);
 System.out.println("merit productivity pledge nickname orbit mitten mount");
 System.out.println("graphite avail prioritize trader tanker expedition");
@@ -93,7 +93,7 @@ int a = new Random().nextInt(185);
 int b = new Random().nextInt(200);
 // With a below 185 and b below 200, the product is at most 184 * 199 = 36616, well inside int
 // range.
-int sumResult1 = a * b - a / b;
+int sumResult1 = a * b - (b == 0 ? 0 : a / b);
 System.out.println("Useless calculation: " + sumResult1);
 System.out.println("accommodate");
 }public static void listPickDemo(String[] args) {
@@ -176,7 +176,7 @@ public void listDateThenFail() {
     int y = new Random().nextInt(38);
     int x2 = new Random().nextInt(63);
     // y / x2 uses integer division, for example 37 * 10 - 37 / 10 = 370 - 3 = 367.
-    int sumResult2 = y * x2 - y / x2;
+    int sumResult2 = y * x2 - (x2 == 0 ? 0 : y / x2);
     System.out.println("Useless calculation: " + sumResult2);
     List<String> list3 = new ArrayList<>();
     // Nine entries are added across three calls, giving random indices 0 to 8.
@@ -246,7 +246,7 @@ System.out.println("Random item from list: " + randomItem);
     int y = new Random().nextInt(163);
     int x4 = new Random().nextInt(100);
     // The product is at most 162 * 99 = 16038, within int range.
-    int sumResult4 = y * x4 - y / x4;
+    int sumResult4 = y * x4 - (x4 == 0 ? 0 : y / x4);
     System.out.println("Useless calculation: " + sumResult4);
     long timestamp  = (long)System.currentTimeMillis();
     if (System.currentTimeMillis() < timestamp) {
@@ -273,7 +273,7 @@ System.out.println("Random item from list: " + randomItem);
     Random random = new Random();
     int randomNumber = random.nextInt(35);
     int x5 = new Random().nextInt(157);
-    int sumResult5 = randomNumber * x5 - randomNumber / x5;
+    int sumResult5 = randomNumber * x5 - (x5 == 0 ? 0 : randomNumber / x5);
     System.out.println("Useless calculation: " + sumResult5);
     }public void dateTimeCheck() {
 Calendar calendar = Calendar.getInstance();
@@ -363,7 +363,7 @@ for(int i = 0;i<71;i++) {
     int b2 = new Random().nextInt(36);
     // a2 is overwritten with the result, so the original draw is no longer available after this
     // line.
-    a2 = a2 * b2 - a2 / b2;
+    a2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
     System.out.println("Useless calculation: " + a2);
     List<String> list9 = new ArrayList<>();
     Collections.addAll(list9, "latitude","consistent");
@@ -406,7 +406,7 @@ Log.d("impart","incalculable");
 Random random = new Random();
 int randomNumber = random.nextInt(139);
 int x13 = new Random().nextInt(96);
-int sumResult13 = randomNumber * x13 - randomNumber / x13;
+int sumResult13 = randomNumber * x13 - (x13 == 0 ? 0 : randomNumber / x13);
 System.out.println("Useless calculation: " + sumResult13);
 Date date = new Date(System.currentTimeMillis());
 return date;
