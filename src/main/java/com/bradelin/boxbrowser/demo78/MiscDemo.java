@@ -177,7 +177,7 @@ public class MiscDemo {
         // first is 0..9, so with second = 144 the largest product is 9 * 144 = 1296, minus 0.
         int first = new Random().nextInt(10);
         int second = new Random().nextInt(145);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         Log.d("comparable", "designate snap stubborn hose deficit desolate tape");
     }
@@ -232,7 +232,7 @@ public class MiscDemo {
 
         int first = new Random().nextInt(75);
         int second = new Random().nextInt(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         // The one-element array holds the start time; the clock is read again in each comparison
         // below.
@@ -325,7 +325,7 @@ public class MiscDemo {
         // first is 0..88; for example, first = 88 and second = 4 give 352 - 22 = 330.
         int first = random.nextInt(bound);
         int second = new Random().nextInt(10);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -345,7 +345,7 @@ public class MiscDemo {
         }
         int first = new Random().nextInt(70);
         int second = new Random().nextInt(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         Log.d("solid", "deviate generate indicative memorandum succession dynamics chop");
         ArrayList<String> list = new ArrayList<>();
@@ -373,7 +373,7 @@ public class MiscDemo {
     public void printComparisonAndDate() {
         int first = new Random().nextInt(36);
         int second = new Random().nextInt(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         Log.d("specification", "incorporate");
         Date[] startTime = new Date[]{new Date()};
@@ -436,7 +436,7 @@ public class MiscDemo {
         }
         int first = new Random().nextInt(38);
         int second = new Random().nextInt(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         System.out.println("gigantic disorder splash forthcoming cater pickle duke");
         Log.d("haunt", "eyewitness margin difficult fertility spice eligible");
