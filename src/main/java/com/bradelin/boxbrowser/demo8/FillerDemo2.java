@@ -36,7 +36,7 @@ public class FillerDemo2 {
         System.out.println("incentive utterly forge generate mighty bacon");
         int a = new Random().nextInt(77);
         int b = new Random().nextInt(112);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         System.out.println("severe adventure blunder clutch");
     }
@@ -63,7 +63,7 @@ public class FillerDemo2 {
         System.out.println("inflation forthcoming answer gramophone");
         int a = new Random().nextInt(178);
         int b = new Random().nextInt(30);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         System.out.println("remainder Thanksgiving constraint stalk underestimate");
     }
@@ -208,7 +208,7 @@ public class FillerDemo2 {
         }
         int a = new Random().nextInt(192);
         int b = new Random().nextInt(99);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         android.util.Log.d("correlation", "tangle govern reflect primitive regenerative further penalty firmness");
     }
@@ -245,7 +245,7 @@ public class FillerDemo2 {
         System.out.println("Random item from list: " + randomList.get(new Random().nextInt(randomList.size())));
         int a = new Random().nextInt(122);
         int b = new Random().nextInt(106);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         System.out.println("agitation politics stimulus conceit predominantly");
     }
@@ -286,7 +286,7 @@ public class FillerDemo2 {
         }
         int a = new Random().nextInt(112);
         int b = new Random().nextInt(98);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -307,7 +307,7 @@ public class FillerDemo2 {
         System.out.println("Random item from list: " + randomList.get(new Random().nextInt(randomList.size())));
         int a = new Random().nextInt(84);
         int b = new Random().nextInt(91);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 87; i++) { /* filler delay */ }
         return "resent";
@@ -445,7 +445,7 @@ public class FillerDemo2 {
         System.out.println("quota notify perfection misled practical");
         int a = new Random().nextInt(155);
         int b = new Random().nextInt(191);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 97; i++) { /* filler delay */ }
         // The returned string is fixed and does not depend on the entry that was picked.
@@ -503,7 +503,7 @@ public class FillerDemo2 {
     public void buildListAndDate() {
         int a = new Random().nextInt(144);
         int b = new Random().nextInt(58);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
         List<String> randomList = new ArrayList<>(Arrays.asList("underrepresented", "whereas"));
         Collections.shuffle(randomList, new Random());
@@ -530,7 +530,7 @@ public class FillerDemo2 {
         }
         int a = new Random().nextInt(167);
         int b = new Random().nextInt(143);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -547,7 +547,7 @@ public class FillerDemo2 {
         for (int i = 0; i < 55; i++) { /* filler delay */ }
         int a = new Random().nextInt(101);
         int b = new Random().nextInt(181);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + result);
     }
 
