@@ -174,7 +174,7 @@ public class FillerTasks {
         // Integer arithmetic applies throughout. For example, first=10 and second=3 gives 30 - 3 =
         // 27, since 10/3 truncates to 3. With these bounds the product is at most 54*17 = 918, so
         // int overflow cannot occur. The cast to int has no effect on an int expression.
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
         for (int i = 0; i < 33 * 1; i++) {
@@ -208,7 +208,7 @@ public class FillerTasks {
         int first = new Random().nextInt(147);
         int second = new Random().nextInt(74);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
 
@@ -341,7 +341,7 @@ public class FillerTasks {
         int first = new Random().nextInt(181);
         int second = new Random().nextInt(167);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
 
@@ -442,7 +442,7 @@ public class FillerTasks {
         int first = new Random().nextInt(111);
         int second = new Random().nextInt(177);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
         for (int i = 0; i < 55 * 1; i++) {
@@ -483,7 +483,7 @@ public class FillerTasks {
         int first = new Random().nextInt(165);
         int second = new Random().nextInt(176);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
     }
@@ -615,7 +615,7 @@ public class FillerTasks {
         int first = new Random().nextInt(137);
         int second = new Random().nextInt(19);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
     }
@@ -676,7 +676,7 @@ public class FillerTasks {
         int first = new Random().nextInt(189);
         int second = new Random().nextInt(150);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
         System.out.println("wrinkle accustom");
@@ -705,7 +705,7 @@ public class FillerTasks {
         int first = new Random().nextInt(199);
         int second = new Random().nextInt(164);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
 
@@ -770,7 +770,7 @@ public class FillerTasks {
         int first = new Random().nextInt(75);
         int second = new Random().nextInt(161);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
         // This list is separate from the dated list above, so the printed item is always one of
@@ -803,7 +803,7 @@ public class FillerTasks {
         int first = new Random().nextInt(61);
         int second = new Random().nextInt(23);
 
-        int result = (int) ((first * second) - (first / second));
+        int result = (int) ((first * second) - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
 
         Calendar calendar = Calendar.getInstance();
