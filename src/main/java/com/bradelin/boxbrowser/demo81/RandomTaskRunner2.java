@@ -216,9 +216,9 @@ public class RandomTaskRunner2 {
         int num1 = ListUtils.printGetRandomInt(149, System.out, "gigantic shepherd biochemistry bribe expertise endow paper handout mobility generous");
         int num2 = CollectionUtils.randomInt(192);
         // Integer division truncates toward zero, so with num1 = 7 and num2 = 10 the result is 70
-        // - 0 = 70. With num1 = 20 and num2 = 3 it is 60 - 6 = 54. A zero num2 throws
-        // ArithmeticException.
-        int useless = (num1 * num2) - (num1 / num2);
+        // - 0 = 70. With num1 = 20 and num2 = 3 it is 60 - 6 = 54. A zero num2 makes the
+        // division term 0.
+        int useless = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ListUtils.printResultAndLog(useless, System.out, "Useless calculation: ", "check",
                 "abbreviation split pineapple consequence fission album terminology consumption");
     }
@@ -259,9 +259,9 @@ public class RandomTaskRunner2 {
 
         int value2 = CollectionUtils.randomInt(67);
 
-        // Example: value1 = 9 and value2 = 4 gives 36 - 2 = 34. A value2 of 0 would make the
-        // division throw ArithmeticException before anything is printed.
-        int result = (value1 * value2) - (value1 / value2);
+        // Example: value1 = 9 and value2 = 4 gives 36 - 2 = 34. A value2 of 0 makes the
+        // division term 0.
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -501,9 +501,9 @@ public class RandomTaskRunner2 {
         // Generate random numbers for a meaningless calculation
         int x1 = ListUtils.logGetRandomInt(21, "stillness", "proficiency shipwreck impair compliment feasible");
         int x2 = CollectionUtils.randomInt(90);
-        // Example: x1 = 15 and x2 = 4 gives 60 - 3 = 57. A zero x2 throws ArithmeticException
-        // before printResult runs.
-        int meaningless = (x1 * x2) - (x1 / x2);
+        // Example: x1 = 15 and x2 = 4 gives 60 - 3 = 57. A zero x2 makes the division
+        // term 0.
+        int meaningless = (x1 * x2) - (x2 == 0 ? 0 : x1 / x2);
 
         // Print the result of the meaningless calculation
         ListUtils.printResult(meaningless, System.out, "Useless calculation: ");
@@ -1026,8 +1026,8 @@ public class RandomTaskRunner2 {
         // Generate random numbers for a meaningless calculation
         int x1 = ListUtils.printGetRandomInt(153, System.out, "misery tank evaluation finite transmission forthcoming indulge scan");
         int x2 = CollectionUtils.randomInt(13);
-        // Example: x1 = 30 and x2 = 4 gives 120 - 7 = 113. A zero x2 throws ArithmeticException.
-        int meaningless = (x1 * x2) - (x1 / x2);
+        // Example: x1 = 30 and x2 = 4 gives 120 - 7 = 113. A zero x2 makes the division term 0.
+        int meaningless = (x1 * x2) - (x2 == 0 ? 0 : x1 / x2);
 
         // Print the result of the meaningless calculation
         ListUtils.printResult(meaningless, System.out, "Useless calculation: ");
