@@ -60,8 +60,8 @@ public class RandomListDemo7 {
         final int first = CollectionUtils.randomInt(165);
         final int second = CollectionUtils.randomInt(35);
         // Integer division truncates toward zero. For example, first = 10 and second = 3 give 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. If second is 0, the division throws ArithmeticException.
-        ListUtils.printCalc(first * second - first / second, System.out, "Useless " +
+        // 3 - 10 / 3 = 30 - 3 = 27. If second is 0, the division term is taken as 0.
+        ListUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ");
     }
 
@@ -80,8 +80,8 @@ public class RandomListDemo7 {
         final int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 21);
         final int second = CollectionUtils.randomInt(77);
         // The same truncating formula as elsewhere in this class. The divisor comes from a
-        // separate draw, and a zero divisor would throw ArithmeticException.
-        ListUtils.printCalc(first * second - first / second, System.out, "Useless " +
+        // separate draw, and a zero divisor makes the division term 0.
+        ListUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ");
 
         System.out.println("transition");
@@ -112,7 +112,7 @@ public class RandomListDemo7 {
 
         final int first = CollectionUtils.randomInt(75);
         final int second = CollectionUtils.randomInt(197);
-        ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless " +
+        ListUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ", "yeast", "displacement encourage " +
                 "coefficient resolute notify chronicle accidentally philosopher tutor irritate");
 
@@ -144,8 +144,8 @@ public class RandomListDemo7 {
         int value = LogHelper.printLogAndNextInt(146, System.out, "stitch potential flaw restrict shot nursery courageous", "misery", "interior tribute");
         final int divisor = CollectionUtils.randomInt(82);
         // Overflow is not a concern for small bounds like these. For example, 145 * 81 = 11745
-        // fits easily in an int. A zero divisor throws before anything is printed.
-        value = value * divisor - value / divisor;
+        // fits easily in an int. A zero divisor makes the division term 0.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         final long currentTimeMillis = ListUtils.printCalcAndTime(value, System.out, "Useless calculation: ");
         // The nested form checks the same three cases as the if/else-if chains elsewhere in this
         // class, only in a different order.
@@ -189,7 +189,7 @@ public class RandomListDemo7 {
         final String stringDate = ListUtils.setDayAndFormat(instance, Calendar.DATE, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(40, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         final int first = ListUtils.logAndNextInt(179, "derivation", stringDate, "rapidity");
         final int second = CollectionUtils.randomInt(34);
-        ListUtils.printCalc(first * second - first / second, System.out, "Useless " +
+        ListUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ");
 
         final int loopCount = 83;
@@ -247,11 +247,11 @@ public class RandomListDemo7 {
         final PrintStream out = System.out;
         LogPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
-        // As elsewhere, second may be 0, and then the division below throws.
+        // As elsewhere, second may be 0, and then the division term below is 0.
         final int first = ListUtils.printAndNextInt(79, System.out, "generate minor sorrowful entail mighty baby breezy multiplication " +
                 "orient");
         final int second = CollectionUtils.randomInt(20);
-        ListUtils.printCalc(first * second - first / second, System.out, "Useless " +
+        ListUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ");
 
         final int loopCount = 96;
@@ -309,9 +309,9 @@ public class RandomListDemo7 {
 
         int value = ListUtils.printAndNextInt(88, System.out, "fabricate drainage");
         final int divisor = CollectionUtils.randomInt(175);
-        value = value * divisor - value / divisor;
-        // The printed value is computed before the list exists, so a zero divisor aborts the
-        // method before any list work.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
+        // The printed value is computed before the list exists, and a zero divisor makes the
+        // division term 0.
         final ArrayList list = ListUtils.printCalcAndList(value, System.out, "Useless calculation: ", "intonation", "terrify");
 
         final Random random = new Random();
@@ -421,7 +421,7 @@ public class RandomListDemo7 {
         final int first = ListUtils.printAndNextInt(66, System.out, "counselor circus resent accelerate sheer henceforth deficient milky requisite");
         final int second = CollectionUtils.randomInt(123);
         // The timestamp compared below is returned by the helper after printing.
-        final long currentTimeMillis = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        final long currentTimeMillis = ListUtils.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("shed chew indispensable fraction cloudy suit quicken solidarity validation fascinate generous junction");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -441,7 +441,7 @@ public class RandomListDemo7 {
     public static void demoRandomChoiceAndCalc(final String[] args) {
         final int first = CollectionUtils.randomInt(179);
         final int second = CollectionUtils.randomInt(166);
-        ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless " +
+        ListUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ", "predecessor", "ruthless amend infinite elevate outside");
         System.out.println("battery imitation implore endanger encounter conservative kinetic agreeable disengagement");
         final Calendar instance = Calendar.getInstance();
@@ -475,7 +475,7 @@ public class RandomListDemo7 {
     public void logCalcDate() {
         final int first = CollectionUtils.randomInt(17);
         final int second = CollectionUtils.randomInt(44);
-        final Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = LogHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Year, month and day are set on that same Calendar in nested order before getTime is
         // read.
         final String stringDate = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -669,10 +669,10 @@ public class RandomListDemo7 {
         final Random random = LogHelper.logTwiceAndRandom("trick", ListUtils.setDayAndFormat(instance, Calendar.DATE, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(26, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "induce", "coach", "instantaneous literal volunteer viewpoint locality ultimate bid");
 
         // nextInt(46) returns 0 to 45 inclusive. A first value of 0 gives 0 regardless of second,
-        // but a second value of 0 still throws.
+        // and a second value of 0 makes the division term 0.
         final int first = random.nextInt(46);
         final int second = CollectionUtils.randomInt(180);
-        ListUtils.printCalc(first * second - first / second, System.out, "Useless " +
+        ListUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ");
     }
 
@@ -697,7 +697,7 @@ public class RandomListDemo7 {
         final PrintStream out = System.out;
         final int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 48);
         final int second = CollectionUtils.randomInt(190);
-        final long currentTimeMillis = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        final long currentTimeMillis = ListUtils.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("liberation margin slang");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -717,7 +717,7 @@ public class RandomListDemo7 {
         final PrintStream out = System.out;
         final int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 166);
         final int second = CollectionUtils.randomInt(140);
-        ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extravagant winding maintenance hydraulic");
     }
 }
