@@ -71,7 +71,7 @@ public class RandomMessageActivity extends Activity {
 		// overflow.
 		int base = new Random().nextInt(121);
 		int divisor = new Random().nextInt(22);
-		int result = base * divisor - (base / divisor);
+		int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 		System.out.println("Useless calculation: " + result);
 		System.out.println("subdue controversy tempting");
 	}
@@ -84,7 +84,7 @@ public class RandomMessageActivity extends Activity {
 		Log.d("clasp", "handgun publicize melt vital terminology dine reject nutritious");
 		int base = new Random().nextInt(69);
 		int divisor = new Random().nextInt(59);
-		int result = base * divisor - (base / divisor);
+		int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 		System.out.println("Useless calculation: " + result);
 
 		{
@@ -113,7 +113,7 @@ public class RandomMessageActivity extends Activity {
 		int first = new Random().nextInt(172);
 		int second = new Random().nextInt(183);
 		// Integer division truncates. For example, 7 / 2 is 3, so 7 * 2 - 3 = 11.
-		int result = first * second - (first / second);
+		int result = first * second - (second == 0 ? 0 : first / second);
 		System.out.println("Useless calculation: " + result);
 		System.out.println("standardize feasibility figure alternate");
 		List<String> items = new ArrayList<>(Arrays.asList("motivation",   "subject",   "assimilate"));
@@ -192,7 +192,7 @@ public class RandomMessageActivity extends Activity {
 	public   String printSortedRandomItem () {
 		int first = new Random().nextInt(33);
 		int second = new Random().nextInt(151);
-		int result = first * second - (first / second);
+		int result = first * second - (second == 0 ? 0 : first / second);
 		System.out.println("Useless calculation: " + result);
 		{
 			int i = 0;
@@ -406,7 +406,7 @@ public class RandomMessageActivity extends Activity {
 	public   Date printRandomItemAndReturnDate () {
 		int first = new Random().nextInt(127);
 		int second = new Random().nextInt(64);
-		int result = first * second - (first / second);
+		int result = first * second - (second == 0 ? 0 : first / second);
 		System.out.println("Useless calculation: " + result);
 		Calendar calendar = Calendar.getInstance();
 		int baseYear = 1970;
@@ -486,7 +486,7 @@ public class RandomMessageActivity extends Activity {
 	public void printRandomItemWithDate () {
 		int first = new Random().nextInt(185);
 		int second = new Random().nextInt(11);
-		int result = first * second - (first / second);
+		int result = first * second - (second == 0 ? 0 : first / second);
 		System.out.println("Useless calculation: " + result);
 		System.out.println("kindle evolution odds slave presumably");
 		android.util.Log.d("stroll", "wrestle succession position peer");
@@ -551,7 +551,7 @@ public class RandomMessageActivity extends Activity {
 		android.util.Log.d("rate", date + "parade");
 		int base = new Random().nextInt(43);
 		int divisor = new Random().nextInt(133);
-		int result = base * divisor - (base / divisor);
+		int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 		System.out.println("Useless calculation: " + result);
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
@@ -575,7 +575,7 @@ public class RandomMessageActivity extends Activity {
 	public void printLoggedRandomList () {
 		int first = new Random().nextInt(151);
 		int second = new Random().nextInt(180);
-		int result = first * second - (first / second);
+		int result = first * second - (second == 0 ? 0 : first / second);
 		System.out.println("Useless calculation: " + result);
 		List<String> items = new ArrayList<>(Arrays.asList("immigrant",   "numerical"));
 		Collections.addAll(items, "attorney",   "urgent",   "defy",   "convince");
@@ -718,7 +718,7 @@ public class RandomMessageActivity extends Activity {
 		System.out.println("Random item from list: " + Collections.list(java.util.Collections.enumeration(items)).get(new Random().nextInt(items.size())));
 		int base = new Random().nextInt(195);
 		int divisor = new Random().nextInt(171);
-		int result = base * divisor - (base / divisor);
+		int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 		System.out.println("Useless calculation: " + result);
 	}
 
