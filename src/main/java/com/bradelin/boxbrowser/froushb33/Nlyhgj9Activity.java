@@ -87,7 +87,7 @@ public class Nlyhgj9Activity extends Activity {
     public static void printCalculationAndRandomItem(String[] args) {
         int a = new Random().nextInt(71);
         int b = new Random().nextInt(48);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -160,7 +160,7 @@ public class Nlyhgj9Activity extends Activity {
     public static void showRandomItemTimed(String[] args) {
         int a = new Random().nextInt(165);
         int b = new Random().nextInt(107);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -227,7 +227,7 @@ public class Nlyhgj9Activity extends Activity {
         
         int a = new Random().nextInt(57);
         int b = new Random().nextInt(131);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -269,7 +269,7 @@ public class Nlyhgj9Activity extends Activity {
         System.out.println("brightness pregnant");
             
         int b = new Random().nextInt(41);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -497,7 +497,7 @@ public class Nlyhgj9Activity extends Activity {
         System.out.println("rap tropical widespread");
         
         int divide = new Random().nextInt(31);
-        int weirdCalculation = base * divide - base / divide;
+        int weirdCalculation = base * divide - (divide != 0 ? base / divide : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         System.out.println("algebra circular skyscraper slit");
@@ -537,7 +537,7 @@ public class Nlyhgj9Activity extends Activity {
         Log.d("oxide", randomDateStr + "reflect");
         int a = new Random().nextInt(48);
         int b = new Random().nextInt(158);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -560,7 +560,7 @@ public class Nlyhgj9Activity extends Activity {
     public String runCalculationAndList() {
         int a = new Random().nextInt(14);
         int b = new Random().nextInt(164);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -639,7 +639,7 @@ public class Nlyhgj9Activity extends Activity {
         
         int a = new Random().nextInt(91);
         int b = new Random().nextInt(10);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
     }
@@ -647,7 +647,7 @@ public class Nlyhgj9Activity extends Activity {
     public void printCalculationAndList() {
         int a = new Random().nextInt(187);
         int b = new Random().nextInt(148);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -756,7 +756,7 @@ public class Nlyhgj9Activity extends Activity {
     public String calculateAndReturn() {
         int a = new Random().nextInt(173);
         int b = new Random().nextInt(173);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -770,7 +770,7 @@ public class Nlyhgj9Activity extends Activity {
         System.out.println("bacteria fatigue commonsense graphite magnetism clinic offset");
         
         int b = new Random().nextInt(33);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         
@@ -829,7 +829,7 @@ public class Nlyhgj9Activity extends Activity {
     public Date computeDate() {
         int a = new Random().nextInt(77);
         int b = new Random().nextInt(54);
-        int weirdCalculation = a * b - a / b;
+        int weirdCalculation = a * b - (b != 0 ? a / b : 0);
         
         System.out.println("Useless calculation: " + weirdCalculation);
         System.out.println("cancel");
