@@ -352,7 +352,7 @@ public class DummyTasks {
         }
         int first = CollectionUtils.randomInt(190);
         int second = CollectionUtils.randomInt(11);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slang mint forecast flee ruling liability forge assert private intervention");
     }
 
