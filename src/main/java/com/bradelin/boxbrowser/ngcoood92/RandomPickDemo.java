@@ -157,9 +157,8 @@ public class RandomPickDemo {
         }
         int firstCalc = CollectionUtils.nextInt(63);
         int secondCalc = CollectionUtils.nextInt(85);
-        // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        // Integer division truncates toward zero. A divisor of 0 gives a quotient of 0.
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
         long now = ListUtils.printCalculationAndNow(uselessCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
@@ -179,9 +178,9 @@ public class RandomPickDemo {
 
         int firstCalc = CollectionUtils.nextInt(188);
         int secondCalc = CollectionUtils.nextInt(13);
-        // With a divisor drawn from the second call, a result of 0 throws ArithmeticException.
+        // With a divisor drawn from the second call, a result of 0 gives a quotient of 0.
         // Otherwise, for example, 20 * 3 - 20 / 3 = 60 - 6 = 54.
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
 
         ArrayList<String> lst = ListUtils.printCalculationAndListOfTwo(uselessCalc, System.out, "Useless calculation: ", "deposit", "qualify");
 
@@ -278,9 +277,8 @@ public class RandomPickDemo {
 
         int firstCalc = ListUtils.printAndNextInt(17, System.out, "deficient generous bait handgun hazard composer");
         int secondCalc = CollectionUtils.nextInt(60);
-        // The same rule applies here: truncating division, and ArithmeticException when the
-        // divisor is 0.
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        // Division truncates here, and the quotient is taken as 0 when the divisor is 0.
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(uselessCalc, System.out, "Useless calculation: ");
 
@@ -420,8 +418,8 @@ public class RandomPickDemo {
 
         int firstCalc = CollectionUtils.nextInt(82);
         int secondCalc = CollectionUtils.nextInt(89);
-        // Integer division truncates toward zero. A zero divisor throws ArithmeticException.
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        // Integer division truncates toward zero. A zero divisor gives a quotient of 0.
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
 
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(uselessCalc, System.out, "Useless calculation: ", "consequent", "virtually");
 
@@ -528,8 +526,8 @@ public class RandomPickDemo {
 
         int firstCalc = ListUtils.printAndNextInt(155, System.out, "environmental locality intriguing vocabulary collaborate proposition attachment complication");
         int secondCalc = CollectionUtils.nextInt(57);
-        // Integer division truncates toward zero. A zero divisor throws ArithmeticException.
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        // Integer division truncates toward zero. A zero divisor gives a quotient of 0.
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
 
@@ -657,9 +655,8 @@ public class RandomPickDemo {
         }
         int firstCalc = CollectionUtils.nextInt(175);
         int secondCalc = CollectionUtils.nextInt(125);
-        // Integer division truncates toward zero. A zero divisor throws ArithmeticException before
-        // the calendar is created.
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        // Integer division truncates toward zero. A zero divisor gives a quotient of 0.
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
         Calendar calendar = LogHelper.printCalculationAndCalendar(uselessCalc, System.out, "Useless calculation: ");
         int computedYear = ListUtils.setRandomFieldAndNextInt(20, 1970, calendar, 1, 12);
         int computedMonth = ListUtils.setFieldAndNextInt(calendar, 2, computedYear, 28, 1);
@@ -671,7 +668,7 @@ public class RandomPickDemo {
     public void shuffleAndLogFormattedDate() {
         int firstCalc = CollectionUtils.nextInt(53);
         int secondCalc = CollectionUtils.nextInt(128);
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
 
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(uselessCalc, System.out, "Useless calculation: ", "badge", "manual");
 
@@ -717,8 +714,8 @@ public class RandomPickDemo {
 
         int firstCalc = ListUtils.printAndNextInt(34, System.out, "web frame rigor lengthen encourage magician margin assemble");
         int secondCalc = CollectionUtils.nextInt(89);
-        // Integer division truncates toward zero. A zero divisor throws ArithmeticException.
-        int uselessCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        // Integer division truncates toward zero. A zero divisor gives a quotient of 0.
+        int uselessCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(uselessCalc, System.out, "Useless calculation: ", "network", "presumably");
 
         ListUtils.shuffle(list, ListUtils.addThree(list, "negotiation", "widespread", "chestnut"));
