@@ -115,7 +115,9 @@ public final class MergeInnerObserver extends AtomicReference implements Disposa
                 mergeSubscriber.downstream.onNext(obj);
                 SpscArrayQueue orCreateQueue2 = (SpscArrayQueue) mergeSubscriber.queue.get();
                 if (!decrementAndGet || (orCreateQueue2 != null && !orCreateQueue2.isEmpty())) {
-                    ResultExt.addRequested(mergeSubscriber.requested, 1L);
+                    if (mergeSubscriber.requested.get() != Long.MAX_VALUE) {
+                        mergeSubscriber.requested.decrementAndGet();
+                    }
                     // With unbounded concurrency upstream was already asked for everything. Only a
                     // bounded merge requests one more source per finished one.
                     if (mergeSubscriber.maxConcurrency != Integer.MAX_VALUE) {
