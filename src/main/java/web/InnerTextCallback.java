@@ -23,7 +23,9 @@ public final class InnerTextCallback implements ValueCallback<String> {
 
     @Override
     public void onReceiveValue(String value) {
-        controller.activity.showPageText(unquote(value));
+        if (kind == 1) {
+            controller.activity.showPageText(unquote(value));
+        }
     }
 
     private static String unquote(String value) {
