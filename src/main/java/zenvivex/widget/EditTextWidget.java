@@ -37,15 +37,20 @@ public final class EditTextWidget extends d {
 
    @Override
    public final void ud() {
-      // Every field is applied on each call, and unset ones go through as 0, 0f or null. The text
-      // size unit 1 is TypedValue.COMPLEX_UNIT_DIP, so textSize is in dp.
+      // Every field is applied on each call, and unset ones go through as 0, 0f or null, except
+      // lines and maxLines, which are applied only when positive. The text size unit 1 is
+      // TypedValue.COMPLEX_UNIT_DIP, so textSize is in dp.
       super.ud();
       ((EditText)this.q).setInputType(this.inputType);
       ((EditText)this.q).setText(this.text);
       ((EditText)this.q).setTextSize(1, this.textSize);
       ((EditText)this.q).setTextColor(this.textColor);
-      ((EditText)this.q).setLines(this.lines);
-      ((EditText)this.q).setMaxLines(this.maxLines);
+      if (this.lines > 0) {
+         ((EditText)this.q).setLines(this.lines);
+      }
+      if (this.maxLines > 0) {
+         ((EditText)this.q).setMaxLines(this.maxLines);
+      }
       ((EditText)this.q).setGravity(this.gravity);
       ((EditText)this.q).setHint(this.hint);
    }
@@ -100,11 +105,11 @@ public final class EditTextWidget extends d {
                break;
             case "inputType":
                switch (value) {
-                  // These are android.text.InputType values: 128 TYPE_TEXT_VARIATION_PASSWORD, 3
-                  // TYPE_CLASS_PHONE, 2 TYPE_CLASS_NUMBER, 32 TYPE_TEXT_VARIATION_EMAIL_ADDRESS, 1
-                  // TYPE_CLASS_TEXT.
+                  // These are android.text.InputType values: 129 TYPE_CLASS_TEXT |
+                  // TYPE_TEXT_VARIATION_PASSWORD, 3 TYPE_CLASS_PHONE, 2 TYPE_CLASS_NUMBER, 33
+                  // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS, 1 TYPE_CLASS_TEXT.
                   case "password":
-                     resolved = 128;
+                     resolved = 129;
                      break;
                   case "phone":
                      resolved = 3;
@@ -113,7 +118,7 @@ public final class EditTextWidget extends d {
                      resolved = 2;
                      break;
                   case "email":
-                     resolved = 32;
+                     resolved = 33;
                      break;
                   default:
                      resolved = 1;
