@@ -64,8 +64,6 @@ public final class InteractiveEditText extends EditText {
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
-
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
