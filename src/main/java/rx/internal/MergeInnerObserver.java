@@ -16,8 +16,6 @@ import disposables.Disposable;
 
 import disposal.DisposableHelper;
 
-import app.tls.ResultExt;
-
 import flowable.MergeSubscriber;
 
 /**
