@@ -1,4 +1,4 @@
-"""Edits library res XML in place so that Debian's aapt (Android 10) reads it; see PLAN.md, Build facts."""
+"""Edits library res XML in place so that Debian's aapt (Android 10) reads it."""
 import os, re, sys
 
 paths = [os.path.join(d, n) for d, _, ns in os.walk(sys.argv[1]) for n in ns if n.endswith('.xml')]

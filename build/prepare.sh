@@ -4,7 +4,7 @@
 #  - target/src-main: src/main/java and stubs/ as hard links, less the pom's exclude list ($1);
 #    target/src-test: src/test/java less the tests of what is out ($3);
 #  - each AAR of target/aars: classes.jar (and libs/*.jar) unpacked into target/classes, res/ copied
-#    to target/aar-res/<name> with the changes this machine's aapt needs (see PLAN: Debian's aapt is API 29);
+#    to target/aar-res/<name> with the changes this machine's aapt needs (Debian's aapt is API 29);
 #    (test-only AARs: classes into target/test-classes);
 #  - aapt: R.java of the app, com.belvinex.share and each library package into target/src-main,
 #    and target/resources.ap_, which Robolectric loads through test_config.properties.
