@@ -34,21 +34,21 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         float f = this.thresholdDp;
         View view = this.rootView;
         // Unit 1 is dip. At density 2.0, 148 dp becomes 296 px.
-        int applyDimension = (int) TypedValue.applyDimension(1, f, view.getResources().getDisplayMetrics());
+        int thresholdPx = (int) TypedValue.applyDimension(1, f, view.getResources().getDisplayMetrics());
         Rect rect = this.visibleFrame;
         view.getWindowVisibleDisplayFrame(rect);
         // Height hidden from the window: a 2000 px root with a 1400 px visible frame gives 600,
         // which is at least 296, so the keyboard counts as shown.
         int height = view.getRootView().getHeight() - (rect.bottom - rect.top);
-        boolean z = true;
-        if (height < applyDimension) {
-            z = false;
+        boolean keyboardShown = true;
+        if (height < thresholdPx) {
+            keyboardShown = false;
         }
         // Only a change of state touches the bar, not every layout pass.
-        if (z != this.keyboardVisible) {
-            this.keyboardVisible = z;
+        if (keyboardShown != this.keyboardVisible) {
+            this.keyboardVisible = keyboardShown;
             BottomNavigationView bottomNavigationView = (BottomNavigationView) this.activity.findViewById(R.id.bottom_navigation);
-            if (z) {
+            if (keyboardShown) {
                 if (bottomNavigationView != null) {
                     // 8 is GONE, so the bar takes no space while typing. 0 restores VISIBLE.
                     bottomNavigationView.setVisibility(8);
