@@ -33,8 +33,8 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final void onGlobalLayout() {
         float f = this.thresholdDp;
         View view = this.rootView;
-        // Unit 1 is dip. At density 2.0, 148 dp becomes 296 px.
-        int thresholdPx = (int) TypedValue.applyDimension(1, f, view.getResources().getDisplayMetrics());
+        // At density 2.0, 148 dp becomes 296 px.
+        int thresholdPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, view.getResources().getDisplayMetrics());
         Rect rect = this.visibleFrame;
         view.getWindowVisibleDisplayFrame(rect);
         // Height hidden from the window: a 2000 px root with a 1400 px visible frame gives 600,
@@ -50,11 +50,11 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             BottomNavigationView bottomNavigationView = (BottomNavigationView) this.activity.findViewById(R.id.bottom_navigation);
             if (keyboardShown) {
                 if (bottomNavigationView != null) {
-                    // 8 is GONE, so the bar takes no space while typing. 0 restores VISIBLE.
-                    bottomNavigationView.setVisibility(8);
+                    // GONE, not INVISIBLE, so the bar takes no space while typing.
+                    bottomNavigationView.setVisibility(View.GONE);
                 }
             } else if (bottomNavigationView != null) {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
             }
         }
     }
