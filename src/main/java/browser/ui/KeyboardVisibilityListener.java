@@ -31,10 +31,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
 
     @Override
     public final void onGlobalLayout() {
-        float f = this.thresholdDp;
         View view = this.rootView;
         // At density 2.0, 148 dp becomes 296 px.
-        int thresholdPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, view.getResources().getDisplayMetrics());
+        int thresholdPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.thresholdDp, view.getResources().getDisplayMetrics());
         Rect rect = this.visibleFrame;
         view.getWindowVisibleDisplayFrame(rect);
         // Height hidden from the window: a 2000 px root with a 1400 px visible frame gives 600,
