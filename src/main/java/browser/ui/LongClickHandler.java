@@ -15,8 +15,8 @@ public final class LongClickHandler implements View.OnLongClickListener {
 
     public final KeyEvent.Callback target;
 
-    public LongClickHandler(KeyEvent.Callback callback, int i) {
-        this.kind = i;
+    public LongClickHandler(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.target = callback;
     }
 
