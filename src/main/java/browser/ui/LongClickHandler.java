@@ -34,11 +34,11 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 // follows.
                 return true;
             case 1:
-                BrowserActivity browserActivity2 = (BrowserActivity) ((TabsDesktopView) callback).activity;
+                BrowserActivity browserActivity2 = ((TabsDesktopView) callback).activity;
                 browserActivity2.handleTabsLongClick();
                 return true;
             default:
-                BrowserActivity browserActivity3 = (BrowserActivity) ((TabsView) callback).activity;
+                BrowserActivity browserActivity3 = ((TabsView) callback).activity;
                 browserActivity3.handleTabsLongClick();
                 return true;
         }
