@@ -2,7 +2,6 @@ package browser.ui;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.tabs.TabsView;
 
@@ -27,19 +26,15 @@ public final class LongClickHandler implements View.OnLongClickListener {
         // TabsDesktopView, anything else a TabsView. Any other pairing throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ViewGroup.LayoutParams layoutParams = BrowserActivity.layoutParams;
-                BrowserActivity browserActivity = (BrowserActivity) callback;
-                browserActivity.handleLongClick();
+                ((BrowserActivity) callback).handleLongClick();
                 // Returning true consumes the long click, so no further long-click handling
                 // follows.
                 return true;
             case 1:
-                BrowserActivity browserActivity2 = ((TabsDesktopView) callback).activity;
-                browserActivity2.handleTabsLongClick();
+                ((TabsDesktopView) callback).activity.handleTabsLongClick();
                 return true;
             default:
-                BrowserActivity browserActivity3 = ((TabsView) callback).activity;
-                browserActivity3.handleTabsLongClick();
+                ((TabsView) callback).activity.handleTabsLongClick();
                 return true;
         }
     }
