@@ -18,9 +18,9 @@ public final class BrowserTabCallback implements Function0<Object> {
 
     public final int tabIndex;
 
-    public BrowserTabCallback(BrowserActivity browserActivity, int i) {
+    public BrowserTabCallback(BrowserActivity browserActivity, int tabIndex) {
         this.activity = browserActivity;
-        this.tabIndex = i;
+        this.tabIndex = tabIndex;
     }
 
     @Override
