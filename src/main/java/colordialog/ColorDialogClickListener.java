@@ -15,7 +15,7 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ColorPickerView colorPickerView = this.builder.colorPicker;
         int selectedColor = colorPickerView.getSelectedColor();
         colorPickerView.getAllColors();
