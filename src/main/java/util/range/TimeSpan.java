@@ -9,8 +9,8 @@ public final class TimeSpan {
     /**
      * The third argument is ignored, and end is not checked against start.
      */
-    public TimeSpan(long j, long j2, int i) {
-        this.start = j;
-        this.end = j2;
+    public TimeSpan(long start, long end, int unused) {
+        this.start = start;
+        this.end = end;
     }
 }
