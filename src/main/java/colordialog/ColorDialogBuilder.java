@@ -1,9 +1,11 @@
 package colordialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.text.InputFilter;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -67,14 +69,13 @@ public final class ColorDialogBuilder {
         colorDialogBuilder.dialogBuilder = builder;
         LinearLayout linearLayout = new LinearLayout(context);
         colorDialogBuilder.layout = linearLayout;
-        // 1 is VERTICAL here and CENTER_HORIZONTAL for gravity; the sliders and the edit stack
-        // under the picker in the order build adds them.
-        linearLayout.setOrientation(1);
-        linearLayout.setGravity(1);
+        // The sliders and the edit stack under the picker in the order build adds them.
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         linearLayout.setPadding(dimension, dimension2, dimension, 0);
         // Width MATCH_PARENT and height 0 with weight 1, so the picker takes whatever vertical
         // space the other children leave.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 0);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
         layoutParams.weight = 1.0f;
         ColorPickerView colorPickerView = new ColorPickerView(context);
         // Default state of the picker view
@@ -84,11 +85,10 @@ public final class ColorDialogBuilder {
         colorPickerView.i = new Integer[]{null, null, null, null, null};
         colorPickerView.j = 0;
         Paint paint = (Paint) AppState.newPaint().owner;
-        // Color 0 is fully transparent.
-        paint.setColor(0);
+        paint.setColor(Color.TRANSPARENT);
         colorPickerView.m = paint;
         Paint paint2 = (Paint) AppState.newPaint().owner;
-        paint2.setColor(0);
+        paint2.setColor(Color.TRANSPARENT);
         colorPickerView.n = paint2;
         colorPickerView.o = (Paint) AppState.newPaint().owner;
         colorPickerView.q = new ArrayList<>();
@@ -120,19 +120,19 @@ public final class ColorDialogBuilder {
         colorPickerView.i = numArr;
         colorPickerView.j = num.intValue();
         Integer num2 = numArr[num.intValue()];
-        // -1 is opaque white, used when the chosen slot holds no color.
-        colorPickerView.d(num2 == null ? -1 : num2.intValue(), true);
+        // White is used when the chosen slot holds no color.
+        colorPickerView.d(num2 == null ? Color.WHITE : num2.intValue(), true);
         colorPickerView.setShowBorder(this.showBorder);
         if (this.showLightnessSlider) {
             LightnessSlider lightnessSlider = new LightnessSlider(context);
             this.lightnessSlider = lightnessSlider;
             int dimension2 = (int) (context.getResources().getDimension(R$dimen.default_slider_height) + 0.5f);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, dimension2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dimension2);
             lightnessSlider.l = (Paint) AppState.newPaint().owner;
             lightnessSlider.m = (Paint) AppState.newPaint().owner;
             ActionListener paintHolder = AppState.newPaint();
             Paint clearPaint = (Paint) paintHolder.owner;
-            clearPaint.setColor(-1);
+            clearPaint.setColor(Color.WHITE);
             PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
             paintHolder.clearPaint();
             lightnessSlider.n = clearPaint;
@@ -149,20 +149,20 @@ public final class ColorDialogBuilder {
                 num3 = Integer.valueOf(i3 / 2);
             }
             Integer num4 = numArr[num3.intValue()];
-            lightnessSlider2.setColor(num4 == null ? -1 : num4.intValue());
+            lightnessSlider2.setColor(num4 == null ? Color.WHITE : num4.intValue());
             this.lightnessSlider.setShowBorder(this.showBorder);
         }
         if (this.showAlphaSlider) {
             AlphaSlider alphaSlider = new AlphaSlider(context);
             this.alphaSlider = alphaSlider;
             int dimension4 = (int) (context.getResources().getDimension(R$dimen.default_slider_height) + 0.5f);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, dimension4);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dimension4);
             alphaSlider.l = (Paint) AppState.newPaint().owner;
             alphaSlider.m = (Paint) AppState.newPaint().owner;
             alphaSlider.n = (Paint) AppState.newPaint().owner;
             ActionListener paintHolder2 = AppState.newPaint();
             Paint clearPaint2 = (Paint) paintHolder2.owner;
-            clearPaint2.setColor(-1);
+            clearPaint2.setColor(Color.WHITE);
             PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
             paintHolder2.clearPaint();
             alphaSlider.o = clearPaint2;
@@ -179,18 +179,16 @@ public final class ColorDialogBuilder {
                 num5 = Integer.valueOf(i4 / 2);
             }
             Integer num6 = numArr[num5.intValue()];
-            alphaSlider2.setColor(num6 == null ? -1 : num6.intValue());
+            alphaSlider2.setColor(num6 == null ? Color.WHITE : num6.intValue());
             this.alphaSlider.setShowBorder(this.showBorder);
         }
         if (this.showColorEdit) {
-            // -2 is WRAP_CONTENT in both directions.
-            LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             EditText editText = (EditText) View.inflate(context, R$layout.color_edit, null);
             this.colorEdit = editText;
             editText.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
             this.colorEdit.setSingleLine();
-            // 8 is GONE: hidden and taking no layout space.
-            this.colorEdit.setVisibility(8);
+            this.colorEdit.setVisibility(View.GONE);
             if (this.showAlphaSlider) {
                 length = 9;
             } else {
@@ -217,7 +215,7 @@ public final class ColorDialogBuilder {
                 num7 = Integer.valueOf(i5 / 2);
             }
             Integer num8 = numArr[num7.intValue()];
-            String colorText = ResultExt.formatColor(num8 == null ? -1 : num8.intValue(), this.showAlphaSlider);
+            String colorText = ResultExt.formatColor(num8 == null ? Color.WHITE : num8.intValue(), this.showAlphaSlider);
 
             textView.setText(colorText);
             colorPickerView.setColorEdit(this.colorEdit);
