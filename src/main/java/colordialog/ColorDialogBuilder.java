@@ -3,7 +3,6 @@ package colordialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
 import android.text.InputFilter;
 import android.view.Gravity;
 import android.view.View;
@@ -133,7 +132,6 @@ public final class ColorDialogBuilder {
             ActionListener paintHolder = AppState.newPaint();
             Paint clearPaint = (Paint) paintHolder.owner;
             clearPaint.setColor(Color.WHITE);
-            PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
             paintHolder.clearPaint();
             lightnessSlider.n = clearPaint;
             lightnessSlider.setLayoutParams(layoutParams);
@@ -163,7 +161,6 @@ public final class ColorDialogBuilder {
             ActionListener paintHolder = AppState.newPaint();
             Paint clearPaint = (Paint) paintHolder.owner;
             clearPaint.setColor(Color.WHITE);
-            PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
             paintHolder.clearPaint();
             alphaSlider.o = clearPaint;
             alphaSlider.p = (Paint) AppState.newPaint().owner;
@@ -215,9 +212,7 @@ public final class ColorDialogBuilder {
                 offset = Integer.valueOf(count / 2);
             }
             Integer color = colors[offset.intValue()];
-            String colorText = ResultExt.formatColor(color == null ? Color.WHITE : color.intValue(), this.showAlphaSlider);
-
-            textView.setText(colorText);
+            textView.setText(ResultExt.formatColor(color == null ? Color.WHITE : color.intValue(), this.showAlphaSlider));
             colorPickerView.setColorEdit(this.colorEdit);
         }
         return builder.create();
