@@ -44,8 +44,8 @@ class ItemClickListener(
                 fragment.activity?.recreate()
             }
             else -> {
-                val bc = item as BrowserActivity
-                val webPageAdapter = bc.suggestionsAdapter
+                val activity = item as BrowserActivity
+                val webPageAdapter = activity.suggestionsAdapter
                 // The cast throws if the adapter is null or the item is not a WebPage.
                 val webPage = webPageAdapter?.getItem(position) as WebPage
 
@@ -62,11 +62,11 @@ class ItemClickListener(
                 if (url != null) {
                     val searchView = extra as SearchView
                     searchView.setText(url)
-                    bc.openUrl(url)
-                    val imm = bc.inputMethodManager
+                    activity.openUrl(url)
+                    val imm = activity.inputMethodManager
                     // Hide the keyboard only after the URL has been set and opened.
                     imm.hideSoftInputFromWindow(searchView.windowToken, 0)
-                    bc.binding?.content?.currentView?.onUrlChosen()
+                    activity.binding?.content?.currentView?.onUrlChosen()
                 }
 
 
