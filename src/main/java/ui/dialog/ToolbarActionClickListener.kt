@@ -105,7 +105,7 @@ class ToolbarActionClickListener(
                             // SslCertificate exposes its X509Certificate only from API 29, so on
                             // older versions both the serial number row and the algorithm row are
                             // hidden.
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 val x509Certificate: X509Certificate? = certificate.x509Certificate
                                 dialogView.findViewById<TextView>(R.id.ssl_layout_serial_number)!!.text =
                                     x509Certificate?.sigAlgName
