@@ -50,8 +50,7 @@ class ToolbarActionClickListener(
             }
             2 -> {
                 // Snackbar action tap.
-                val clickHandler = argument as View.OnClickListener
-                clickHandler.onClick(view)
+                (argument as View.OnClickListener).onClick(view)
                 (target as Snackbar).dismiss()
             }
             3 -> {
