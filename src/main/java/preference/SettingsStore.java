@@ -277,11 +277,11 @@ public class SettingsStore {
     // Advanced
 
     /** The text encoding pages are read with, one of SettingsValues.choices. */
-    public String getAdvancedChoice() {
+    public String getTextEncoding() {
         return string("text_encoding", "UTF-8");
     }
 
-    public void setAdvancedChoice(String value) {
+    public void setTextEncoding(String value) {
         put("text_encoding", value);
     }
 

@@ -117,7 +117,7 @@ public final class TabModel {
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         }
         settings.setUserAgentString(AppUtils.INSTANCE.getUserAgent(userPreferences, activity.getApplication()));
-        settings.setDefaultTextEncodingName(userPreferences.getAdvancedChoice());
+        settings.setDefaultTextEncodingName(userPreferences.getTextEncoding());
         // textSize is 0 (largest) to 5 (smallest), 3 the default (100%).
         settings.setTextZoom(new int[]{200, 150, 125, 100, 75, 50}[userPreferences.getTextSize()]);
     }

@@ -90,7 +90,7 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
                 val fragment = target as AdvancedSettingsFragment
                 // which indexes SettingsValues.choices, and the same choice is both stored and
                 // shown as the summary.
-                fragment.userPreferences.advancedChoice = SettingsValues.choices[which]
+                fragment.userPreferences.textEncoding = SettingsValues.choices[which]
                 (source as SummaryUpdater).updateSummary(SettingsValues.choices[which])
             }
             6 -> {

@@ -35,11 +35,11 @@ public final class AdvancedSettingsFragment extends Hilt_AdvancedSettingsFragmen
     @Override
     public final void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        bindPreference("text_encoding", true, getUserPreferences().getAdvancedChoice(), summaryUpdater -> {
+        bindPreference("text_encoding", true, getUserPreferences().getTextEncoding(), summaryUpdater -> {
             new AlertDialog.Builder(requireActivity())
                     .setTitle(R.string.text_encoding)
                     .setSingleChoiceItems(SettingsValues.choices,
-                            Arrays.asList(SettingsValues.choices).indexOf(getUserPreferences().getAdvancedChoice()),
+                            Arrays.asList(SettingsValues.choices).indexOf(getUserPreferences().getTextEncoding()),
                             new DialogClickListener(5, this, summaryUpdater))
                     .setPositiveButton(R.string.action_ok, null)
                     .show();
