@@ -276,7 +276,7 @@ public class SettingsStore {
 
     // Advanced
 
-    /** The text encoding pages are read with, one of SettingsValues.choices. */
+    /** The text encoding pages are read with, one of SettingsValues.textEncodings. */
     public String getTextEncoding() {
         return string("text_encoding", "UTF-8");
     }

@@ -88,10 +88,10 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
             }
             5 -> {
                 val fragment = target as AdvancedSettingsFragment
-                // which indexes SettingsValues.choices, and the same choice is both stored and
+                // which indexes SettingsValues.textEncodings, and the same choice is both stored and
                 // shown as the summary.
-                fragment.userPreferences.textEncoding = SettingsValues.choices[which]
-                (source as SummaryUpdater).updateSummary(SettingsValues.choices[which])
+                fragment.userPreferences.textEncoding = SettingsValues.textEncodings[which]
+                (source as SummaryUpdater).updateSummary(SettingsValues.textEncodings[which])
             }
             6 -> {
                 val seek = (target as LinearLayout).findViewById<SeekBar>(R.id.text_size_seekbar)!!

@@ -38,8 +38,8 @@ public final class AdvancedSettingsFragment extends Hilt_AdvancedSettingsFragmen
         bindPreference("text_encoding", true, getUserPreferences().getTextEncoding(), summaryUpdater -> {
             new AlertDialog.Builder(requireActivity())
                     .setTitle(R.string.text_encoding)
-                    .setSingleChoiceItems(SettingsValues.choices,
-                            Arrays.asList(SettingsValues.choices).indexOf(getUserPreferences().getTextEncoding()),
+                    .setSingleChoiceItems(SettingsValues.textEncodings,
+                            Arrays.asList(SettingsValues.textEncodings).indexOf(getUserPreferences().getTextEncoding()),
                             new DialogClickListener(5, this, summaryUpdater))
                     .setPositiveButton(R.string.action_ok, null)
                     .show();
