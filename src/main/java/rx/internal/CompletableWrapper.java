@@ -19,8 +19,8 @@ public final class CompletableWrapper extends CompletableSource {
 
     public final Scheduler scheduler;
 
-    public CompletableWrapper(CompletableSource completableSource, Scheduler scheduler, int i) {
-        this.kind = i;
+    public CompletableWrapper(CompletableSource completableSource, Scheduler scheduler, int kind) {
+        this.kind = kind;
         this.source = completableSource;
         this.scheduler = scheduler;
     }
@@ -35,16 +35,16 @@ public final class CompletableWrapper extends CompletableSource {
                 this.source.subscribe(subscribeOnObserver);
                 return;
             default:
-                SubscribeOnObserver subscribeOnObserver2 = new SubscribeOnObserver(completableObserver, this.source);
+                SubscribeOnObserver parent = new SubscribeOnObserver(completableObserver, this.source);
                 // The observer gets onSubscribe before scheduling, so it can dispose even before
                 // the scheduled subscription runs.
-                completableObserver.onSubscribe(subscribeOnObserver2);
-                Disposable scheduleDirect = this.scheduler.scheduleDirect(subscribeOnObserver2);
-                SequentialDisposable sequentialDisposable = (SequentialDisposable) subscribeOnObserver2.task;
+                completableObserver.onSubscribe(parent);
+                Disposable task = this.scheduler.scheduleDirect(parent);
+                SequentialDisposable sequentialDisposable = (SequentialDisposable) parent.task;
                 sequentialDisposable.getClass();
                 // Stores the scheduled task in the observer's task slot, so disposing the observer
                 // also cancels the pending subscription.
-                DisposableHelper.replace(sequentialDisposable, scheduleDirect);
+                DisposableHelper.replace(sequentialDisposable, task);
                 return;
         }
     }
