@@ -69,7 +69,7 @@ public final class MergeInnerObserver extends AtomicReference implements Disposa
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         MergeSubscriber mergeSubscriber = (MergeSubscriber) this.parent;
         mergeSubscriber.disposables.delete(this);
         AtomicThrowable atomicThrowable = mergeSubscriber.errors;
@@ -77,27 +77,27 @@ public final class MergeInnerObserver extends AtomicReference implements Disposa
         // Once errors are already terminated the error cannot be kept, so it goes to the global
         // report instead. Otherwise upstream is cancelled and all other inners are disposed before
         // draining.
-        if (ExceptionHelper.addThrowable(atomicThrowable, th)) {
+        if (ExceptionHelper.addThrowable(atomicThrowable, error)) {
             mergeSubscriber.upstream.cancel();
             mergeSubscriber.disposables.dispose();
             mergeSubscriber.active.decrementAndGet();
             mergeSubscriber.drain();
             return;
         }
-        AdHelper.report(th);
+        AdHelper.report(error);
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        boolean decrementAndGet;
+    public void onSuccess(Object value) {
+        boolean done;
         MergeSubscriber mergeSubscriber = (MergeSubscriber) this.parent;
         mergeSubscriber.disposables.delete(this);
         // Fast path: whoever moves the work counter from 0 to 1 emits directly. Anyone else queues
         // the value and leaves it to the thread already draining.
         if (mergeSubscriber.get() != 0 || !mergeSubscriber.compareAndSet(0, 1)) {
-            SpscArrayQueue orCreateQueue = mergeSubscriber.getOrCreateQueue();
-            synchronized (orCreateQueue) {
-                orCreateQueue.offer(obj);
+            SpscArrayQueue queue = mergeSubscriber.getOrCreateQueue();
+            synchronized (queue) {
+                queue.offer(value);
             }
             mergeSubscriber.active.decrementAndGet();
             // Getting 0 back means no drain was running, so this thread takes the loop.
@@ -107,12 +107,12 @@ public final class MergeInnerObserver extends AtomicReference implements Disposa
             return;
         } else {
             // No active sources left plus an empty queue means the merge is finished.
-            decrementAndGet = mergeSubscriber.active.decrementAndGet() == 0;
+            done = mergeSubscriber.active.decrementAndGet() == 0;
             // With no outstanding demand the value cannot be emitted and waits in the queue.
             if (mergeSubscriber.requested.get() != 0) {
-                mergeSubscriber.downstream.onNext(obj);
-                SpscArrayQueue orCreateQueue2 = (SpscArrayQueue) mergeSubscriber.queue.get();
-                if (!decrementAndGet || (orCreateQueue2 != null && !orCreateQueue2.isEmpty())) {
+                mergeSubscriber.downstream.onNext(value);
+                SpscArrayQueue queue = (SpscArrayQueue) mergeSubscriber.queue.get();
+                if (!done || (queue != null && !queue.isEmpty())) {
                     if (mergeSubscriber.requested.get() != Long.MAX_VALUE) {
                         mergeSubscriber.requested.decrementAndGet();
                     }
@@ -125,9 +125,9 @@ public final class MergeInnerObserver extends AtomicReference implements Disposa
                     AtomicThrowable atomicThrowable = mergeSubscriber.errors;
                     atomicThrowable.getClass();
                     // Collected errors win over completion at the end.
-                    Throwable terminate = ExceptionHelper.terminate(atomicThrowable);
-                    if (terminate != null) {
-                        mergeSubscriber.downstream.onError(terminate);
+                    Throwable error = ExceptionHelper.terminate(atomicThrowable);
+                    if (error != null) {
+                        mergeSubscriber.downstream.onError(error);
                         return;
                     } else {
                         mergeSubscriber.downstream.onComplete();
@@ -135,9 +135,9 @@ public final class MergeInnerObserver extends AtomicReference implements Disposa
                     }
                 }
             } else {
-                SpscArrayQueue orCreateQueue3 = mergeSubscriber.getOrCreateQueue();
-                synchronized (orCreateQueue3) {
-                    orCreateQueue3.offer(obj);
+                SpscArrayQueue queue = mergeSubscriber.getOrCreateQueue();
+                synchronized (queue) {
+                    queue.offer(value);
                 }
             }
         }
