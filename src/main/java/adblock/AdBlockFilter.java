@@ -16,7 +16,6 @@ import hosts.HostEntries;
 import hosts.HostsSource;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
-import io.reactivex.SingleOnSubscribe;
 
 /**
  * The ad blocker: the hosts of the app's hosts list (assets/hosts.txt), read on the scheduler
@@ -39,7 +38,7 @@ public final class AdBlockFilter {
     /** Reads the hosts list again, replacing the one in use when done. */
     public void loadHosts() {
         HostsSource source = new HostsSource(application.getAssets(), TAG);
-        Single.create((SingleOnSubscribe<HostEntries>) new DispatchAdapter(source, 24))
+        Single.create(new DispatchAdapter(source, 24))
                 .subscribeOn(scheduler)
                 .subscribe(this::use, error -> Log.e(TAG, "Unable to read the hosts list", error));
     }
