@@ -15,15 +15,15 @@ public interface ValueReader {
 
     int readInt(SerialDescriptor descriptor, int index);
 
-    short readShort(SerialDescriptor input, int index);
+    short readShort(SerialDescriptor descriptor, int index);
 
-    float readFloat(SerialDescriptor input, int index);
+    float readFloat(SerialDescriptor descriptor, int index);
 
     double readDouble(SerialDescriptor descriptor, int index);
 
-    char readChar(SerialDescriptor input, int index);
+    char readChar(SerialDescriptor descriptor, int index);
 
-    byte readByte(SerialDescriptor input, int index);
+    byte readByte(SerialDescriptor descriptor, int index);
 
     boolean readBoolean(SerialDescriptor descriptor, int index);
 
@@ -31,14 +31,14 @@ public interface ValueReader {
 
     String readString(SerialDescriptor descriptor, int index);
 
-    Object readValue(SerialDescriptor descriptor, int index, DeserializationStrategy info, Object obj);
+    Object readValue(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
-    Object readValueOrDefault(SerialDescriptor descriptor, int index, DeserializationStrategy info, Object defaultValue);
+    Object readValueOrDefault(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object defaultValue);
 
     SerializersModule getSchema();
 
     int size(SerialDescriptor descriptor);
 
-    Decoder readObject(SerialDescriptor input, int length);
+    Decoder readObject(SerialDescriptor descriptor, int length);
 
 }
