@@ -5,13 +5,13 @@ package hosts;
  */
 public final class HostsSource {
     public final Object source;
-    public final String parserConfig;
+    public final String logTag;
 
     /**
-     * @param parserConfig the log tag of the parser that reads this source
+     * @param logTag the log tag of the parser that reads this source
      */
-    public HostsSource(Object source, String parserConfig) {
+    public HostsSource(Object source, String logTag) {
         this.source = source;
-        this.parserConfig = parserConfig;
+        this.logTag = logTag;
     }
 }

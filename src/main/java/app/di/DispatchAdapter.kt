@@ -44,7 +44,7 @@ class DispatchAdapter(@JvmField val target: Any, @JvmField val kind: Int) :
                 target as HostsSource
                 // The reader is handed to the parser and not closed here.
                 val r = InputStreamReader((target.source as AssetManager).open("hosts.txt"))
-                val hosts = HostsFileParser(target.parserConfig).parse(r)
+                val hosts = HostsFileParser(target.logTag).parse(r)
                 // Success is reported only after the whole list parses; a read failure throws
                 // IOException out of this method.
                 e.onSuccess(HostEntries(hosts))
@@ -53,7 +53,7 @@ class DispatchAdapter(@JvmField val target: Any, @JvmField val kind: Int) :
             else -> {
                 target as HostsSource
                 val r = InputStreamReader(FileInputStream(target.source as File))
-                val hosts = HostsFileParser(target.parserConfig).parse(r)
+                val hosts = HostsFileParser(target.logTag).parse(r)
                 e.onSuccess(HostEntries(hosts))
             }
         }
