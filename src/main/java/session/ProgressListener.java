@@ -5,7 +5,7 @@ package session;
  */
 public interface ProgressListener {
     /** Shows tab number tabNumber (counting from 1) as the current one. */
-    void onProgressChanged(int tabNumber);
+    void onTabSelected(int tabNumber);
 
     /** The tab at position changed; with all, every row is shown again. */
     void update(int position, boolean all);

@@ -41,7 +41,7 @@ public class TabsView extends LinearLayout implements ProgressListener {
     }
 
     @Override
-    public void onProgressChanged(int tabNumber) {
+    public void onTabSelected(int tabNumber) {
         listView.scrollToPosition(tabNumber - 1);
         adapter.notifyDataSetChanged();
     }

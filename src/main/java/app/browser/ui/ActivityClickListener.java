@@ -67,7 +67,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				int iD = browserActivity.getSessionState().getCurrentIndex() + 1;
 				ProgressListener progressListener = browserActivity.progressListener;
 				if (progressListener != null) {
-					progressListener.onProgressChanged(iD);
+					progressListener.onTabSelected(iD);
 				}
 				break;
 		}

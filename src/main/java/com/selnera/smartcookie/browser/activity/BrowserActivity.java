@@ -366,7 +366,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         binding.actionBack.setOnClickListener(new ToolbarClickListener(tab, 0));
         binding.actionForward.setOnClickListener(new ToolbarClickListener(tab, 1));
         showUrl(tab);
-        progressListener.onProgressChanged(position + 1);
+        progressListener.onTabSelected(position + 1);
         getDrawerLayout().post(new BrowserActionRunnable(this, 1));
     }
 
