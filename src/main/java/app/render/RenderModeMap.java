@@ -1,13 +1,13 @@
 package app.render;
 
-import com.airbnb.lottie.y_2;
+import com.airbnb.lottie.EnumUnboxingSharedUtility;
 
 public abstract class RenderModeMap {
     /**
      * The array needs at least six slots or class setup fails. Indexes 1 to 5 are filled and index
      * 0 stays 0.
      */
-    static public final int[] ordinalMap = new int[y_2.b(6).length];
+    static public final int[] ordinalMap = new int[EnumUnboxingSharedUtility.values(6).length];
 
     static {
         try {

@@ -19,7 +19,7 @@ import b0.SplitValue
 import b0.ValueProperty
 import app.callback.StringPairCallback
 import c7.CompletableCallback
-import com.airbnb.lottie.y_2
+import com.airbnb.lottie.EnumUnboxingSharedUtility
 import com.bytedance.adsdk.lottie.x_2
 import com.selnera.smartcookie.browser.activity.BrowserActivity
 import app.ads.RepositoryGroup
@@ -248,8 +248,8 @@ object AppUtilsInternals {
     }
 
     fun createWheelDrawable(type: Int): WheelDrawable {
-        return when (y_2.a(type)) {
-            // Only the primary wheel gets the 1.2f scale. Any other result of y_2.a throws.
+        return when (EnumUnboxingSharedUtility.ordinal(type)) {
+            // Only the primary wheel gets the 1.2f scale. Any other result of EnumUnboxingSharedUtility.ordinal throws.
             0 -> WheelDrawablePrimary().apply {
                 this.paint = AppState.getInstance().paint as Paint
                 this.values = FloatArray(3)
