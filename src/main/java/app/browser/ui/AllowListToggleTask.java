@@ -56,7 +56,7 @@ public final class AllowListToggleTask implements Function0<Object> {
 			if (host != null) {
 				AllowListDao allowListDao = (AllowListDao) allowListManager.repository;
 				allowListDao.getClass();
-				com.airbnb.lottie.e eVar = new com.airbnb.lottie.e(1, allowListDao, host);
+				com.airbnb.lottie.AllowListItemLookup eVar = new com.airbnb.lottie.AllowListItemLookup(1, allowListDao, host);
 				Maybe singleSubscribeOn = Maybe.fromCallable(eVar);
 				MethodReference methodReference = new MethodReference(1, allowListManager.repository, AllowListRepository.class, "removeAllowListItem", "removeAllowListItem(Lcom/selnera/smartcookie/database/allowlist/AllowListEntry;)Lio/reactivex/Completable;", 0, 4);
 				DispatchAdapter dispatchAdapter = new DispatchAdapter(methodReference, 12);
@@ -79,7 +79,7 @@ public final class AllowListToggleTask implements Function0<Object> {
 			if (host2 != null) {
 				AllowListDao allowListDao2 = (AllowListDao) allowListManager2.repository;
 				allowListDao2.getClass();
-				com.airbnb.lottie.e eVar2 = new com.airbnb.lottie.e(1, allowListDao2, host2);
+				com.airbnb.lottie.AllowListItemLookup eVar2 = new com.airbnb.lottie.AllowListItemLookup(1, allowListDao2, host2);
 				Maybe singleSubscribeOn3 = Maybe.fromCallable(eVar2);
 				Single singleCreate = singleSubscribeOn3.isEmpty();
 				HostAction hostAction = new HostAction(3, allowListManager2, host2);
