@@ -16,16 +16,16 @@ import app.ads.model.AdNetwork;
 import app.ads.model.AdStatus;
 
 public final class AdRequestTypeB implements AdProvider {
-	public final String adId;
-	public final String bannerAdId;
+	public final String appId;
+	public final String splashAdId;
 	public final String interstitialAdId;
 	public final String rewardVideoAdId;
 
-	public AdRequestTypeB(String str, String str2, String str3, String str4) {
-		this.adId = str;
-		this.bannerAdId = str2;
-		this.interstitialAdId = str3;
-		this.rewardVideoAdId = str4;
+	public AdRequestTypeB(String appId, String splashAdId, String interstitialAdId, String rewardVideoAdId) {
+		this.appId = appId;
+		this.splashAdId = splashAdId;
+		this.interstitialAdId = interstitialAdId;
+		this.rewardVideoAdId = rewardVideoAdId;
 	}
 
 	@Override
@@ -45,32 +45,31 @@ public final class AdRequestTypeB implements AdProvider {
 
 	@Override
 	public final NativeAdProvider createSplashAd() {
-		// The native ad is served from the banner id.
-		return new CsjSplashLoader(this.bannerAdId);
+		return new CsjSplashLoader(this.splashAdId);
 	}
 
 	@Override
-	public final void initialize(BrowserApp browserApp, AdRequestOptions adRequestOptions, AdStatusCallback adStatusCallback) {
-		String str = this.adId;
-		// Without an app id only adRequestOptions runs and adStatusCallback is never called, so no
+	public final void initialize(BrowserApp browserApp, AdRequestOptions onFinished, AdStatusCallback onResult) {
+		String appId = this.appId;
+		// Without an app id only onFinished runs and onResult is never called, so no
 		// status is reported.
-		if (str == null || str.length() == 0) {
+		if (appId == null || appId.length() == 0) {
 			Log.d("TAds", "csj appId null");
-			adRequestOptions.invoke();
+			onFinished.invoke();
 		} else {
 			// An SDK that is already started reports success again without a second init.
 			if (TTAdSdk.isSdkReady()) {
 				Log.d("TAds", "csj sdk init isSdkReady");
-				adRequestOptions.invoke();
-				adStatusCallback.invoke(AdNetwork.CSJ, AdStatus.SUCCESS, 0, null);
+				onFinished.invoke();
+				onResult.invoke(AdNetwork.CSJ, AdStatus.SUCCESS, 0, null);
 				return;
 			}
 			// Mediation and multi-process support are off, and the custom controller limits device
 			// data access.
-			TTAdConfig tTAdConfigBuild = new TTAdConfig.Builder().appId(str).useMediation(false).titleBarTheme(0).allowShowNotify(true).directDownloadNetworkType(4, 3, 5, 6).supportMultiProcess(false).customController(new CustomAdController()).build();
-			TTAdSdk.init(browserApp, tTAdConfigBuild);
+			TTAdConfig config = new TTAdConfig.Builder().appId(appId).useMediation(false).titleBarTheme(0).allowShowNotify(true).directDownloadNetworkType(4, 3, 5, 6).supportMultiProcess(false).customController(new CustomAdController()).build();
+			TTAdSdk.init(browserApp, config);
 			// The outcome arrives later through SdkInitCallback.
-			TTAdSdk.start(new SdkInitCallback(adRequestOptions, adStatusCallback));
+			TTAdSdk.start(new SdkInitCallback(onFinished, onResult));
 		}
 	}
 
