@@ -17,12 +17,12 @@ import app.ads.model.AdNetwork;
 public final class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
 	public final ActionListener callback;
 	public final CsjRewardVideoLoader loader;
-	public final String slotId;
+	public final String requestId;
 
-	public RewardInteractionListener(ActionListener actionListener, CsjRewardVideoLoader csjRewardVideoLoader, String str) {
-		this.callback = actionListener;
-		this.loader = csjRewardVideoLoader;
-		this.slotId = str;
+	public RewardInteractionListener(ActionListener callback, CsjRewardVideoLoader loader, String requestId) {
+		this.callback = callback;
+		this.loader = loader;
+		this.requestId = requestId;
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
 		Log.d("TAds", "csj reward onAdClose");
 		CsjRewardVideoLoader csjRewardVideoLoader = this.loader;
 		csjRewardVideoLoader.getClass();
-		this.callback.onRewardClose(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.slotId);
+		this.callback.onRewardClose(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.requestId);
 		// Cleared after the close is reported, so the closed ad is not kept.
 		csjRewardVideoLoader.rewardVideoAd = null;
 	}
@@ -41,15 +41,15 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
 		Log.d("TAds", "csj reward onAdShow");
 		CsjRewardVideoLoader csjRewardVideoLoader = this.loader;
 		csjRewardVideoLoader.getClass();
-		this.callback.onRewardShow(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.slotId);
-		TTRewardVideoAd tTRewardVideoAd = csjRewardVideoLoader.rewardVideoAd;
-		if (tTRewardVideoAd != null) {
-			MediationBaseManager mediationManager = tTRewardVideoAd.getMediationManager();
+		this.callback.onRewardShow(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.requestId);
+		TTRewardVideoAd rewardVideoAd = csjRewardVideoLoader.rewardVideoAd;
+		if (rewardVideoAd != null) {
+			MediationBaseManager mediationManager = rewardVideoAd.getMediationManager();
 			// eCPM is reported only when the ad exposes mediation data, and always after the show
 			// event.
 			if (mediationManager != null && (showEcpm = mediationManager.getShowEcpm()) != null) {
 				csjRewardVideoLoader.getClass();
-				this.callback.onRewardReport(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.slotId, showEcpm.getEcpm(), showEcpm.getRequestId());
+				this.callback.onRewardReport(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.requestId, showEcpm.getEcpm(), showEcpm.getRequestId());
 			}
 		}
 	}
@@ -59,16 +59,16 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
 		Log.d("TAds", "csj reward onAdVideoBarClick");
 		CsjRewardVideoLoader csjRewardVideoLoader = this.loader;
 		csjRewardVideoLoader.getClass();
-		this.callback.onRewardClick(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.slotId);
+		this.callback.onRewardClick(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, this.requestId);
 	}
 
 	@Override
-	public final void onRewardArrived(boolean z, int i, Bundle bundle) {
+	public final void onRewardArrived(boolean verified, int type, Bundle extra) {
 		Log.d("TAds", "csj reward onRewardArrived");
 	}
 
 	@Override
-	public final void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
+	public final void onRewardVerify(boolean verified, int amount, String name, int code, String message) {
 	}
 
 	@Override

@@ -14,44 +14,43 @@ import app.ads.model.AdNetwork;
  */
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 	public final ActionListener callback;
-	public final String slotId;
+	public final String requestId;
 	public final Activity activity;
 	public final CsjRewardVideoLoader loader;
 
-	public RewardVideoLoadListener(CsjRewardVideoLoader csjRewardVideoLoader, ActionListener actionListener, String str, Activity activity) {
-		this.loader = csjRewardVideoLoader;
-		this.callback = actionListener;
-		this.slotId = str;
+	public RewardVideoLoadListener(CsjRewardVideoLoader loader, ActionListener callback, String requestId, Activity activity) {
+		this.loader = loader;
+		this.callback = callback;
+		this.requestId = requestId;
 		this.activity = activity;
 	}
 
 	@Override
-	public final void onError(int i, String str) {
-		Log.d("TAds", "csj reward onError: " + str);
+	public final void onError(int code, String message) {
+		Log.d("TAds", "csj reward onError: " + message);
 		// Load failures reach the loader with the SDK error code.
-		this.loader.reportError(Integer.valueOf(i), str);
+		this.loader.reportError(code, message);
 	}
 
 	@Override
-	public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
+	public final void onRewardVideoAdLoad(TTRewardVideoAd ad) {
 		Log.d("TAds", "csj reward onRewardVideoAdLoad");
 		CsjRewardVideoLoader csjRewardVideoLoader = this.loader;
 		csjRewardVideoLoader.getClass();
-		AdNetwork adNetwork = AdNetwork.CSJ;
 		ActionListener actionListener = this.callback;
-		String str = this.slotId;
+		String requestId = this.requestId;
 		// Success is reported before the null check, so a null ad still counts as loaded but
 		// nothing is shown.
-		actionListener.onRewardSuccess(adNetwork, csjRewardVideoLoader.adSlotId, str);
-		csjRewardVideoLoader.rewardVideoAd = tTRewardVideoAd;
+		actionListener.onRewardSuccess(AdNetwork.CSJ, csjRewardVideoLoader.adSlotId, requestId);
+		csjRewardVideoLoader.rewardVideoAd = ad;
 		Activity activity = this.activity;
-		if (tTRewardVideoAd != null) {
+		if (ad != null) {
 			// The interaction listener is attached before showRewardVideoAd is called.
-			tTRewardVideoAd.setRewardAdInteractionListener(new RewardInteractionListener(actionListener, csjRewardVideoLoader, str));
+			ad.setRewardAdInteractionListener(new RewardInteractionListener(actionListener, csjRewardVideoLoader, requestId));
 		}
-		TTRewardVideoAd tTRewardVideoAd2 = csjRewardVideoLoader.rewardVideoAd;
-		if (tTRewardVideoAd2 != null) {
-			tTRewardVideoAd2.showRewardVideoAd(activity);
+		TTRewardVideoAd rewardVideoAd = csjRewardVideoLoader.rewardVideoAd;
+		if (rewardVideoAd != null) {
+			rewardVideoAd.showRewardVideoAd(activity);
 		}
 	}
 
@@ -60,7 +59,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
 	}
 
 	@Override
-	public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
+	public final void onRewardVideoCached(TTRewardVideoAd ad) {
 		Log.d("TAds", "csj reward onRewardVideoCached");
 	}
 }
