@@ -19,22 +19,22 @@ public final class CsjInterstitialAd implements InterstitialAd {
 	public TTFullScreenVideoAd ad;
 	public RepositoryGroup callback;
 	public Function0<?> completion;
-	public boolean loading;
+	public boolean finished;
 	public String placement;
 	public final String slotId;
 
-	public CsjInterstitialAd(String str) {
-		this.slotId = str;
+	public CsjInterstitialAd(String slotId) {
+		this.slotId = slotId;
 		// Gives completion a default so it is never null before loadAndShow.
 		this.completion = new AdRequestOptions(0);
 	}
 
 	@Override
 	public final void loadAndShow(Activity activity, String placementId, RepositoryGroup repositoryGroup, Function0<?> adLoadCallback) {
-		String str = this.slotId;
+		String slotId = this.slotId;
 		// A missing slot id ends the request at once through adLoadCallback, leaving state from an
 		// earlier call as it was.
-		if (str == null || str.length() == 0) {
+		if (slotId == null || slotId.length() == 0) {
 			Log.d("TAds", "csj interstitial not adId");
 			adLoadCallback.invoke();
 			return;
@@ -43,8 +43,8 @@ public final class CsjInterstitialAd implements InterstitialAd {
 		this.placement = placementId;
 		this.callback = repositoryGroup;
 		this.completion = adLoadCallback;
-		this.loading = false;
-		AdSlot adSlotBuild = new AdSlot.Builder().setCodeId(str).setOrientation(1).setSupportDeepLink(true).setAdLoadType(TTAdLoadType.LOAD).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build()).build();
-		TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlotBuild, new CsjInterstitialListener(this, repositoryGroup, placementId, activity));
+		this.finished = false;
+		AdSlot adSlot = new AdSlot.Builder().setCodeId(slotId).setOrientation(1).setSupportDeepLink(true).setAdLoadType(TTAdLoadType.LOAD).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build()).build();
+		TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot, new CsjInterstitialListener(this, repositoryGroup, placementId, activity));
 	}
 }

@@ -22,8 +22,8 @@ class CsjInterstitialListener(
     override fun onError(code: Int, message: String) {
         Log.d("TAds", "csj interstitial onError: ${message}")
         // Only the first error is reported.
-        if (!interstitial.loading) {
-            interstitial.loading = true
+        if (!interstitial.finished) {
+            interstitial.finished = true
             interstitial.callback?.onAdFail(AdNetwork.CSJ, interstitial.slotId, interstitial.placement, code, message)
             // Completion runs only after the failure has been reported, and the ad is cleared
             // last.

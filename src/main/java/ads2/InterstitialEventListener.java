@@ -18,10 +18,10 @@ public final class InterstitialEventListener implements TTFullScreenVideoAd.Full
 	public final CsjInterstitialAd loader;
 	public final String placementId;
 
-	public InterstitialEventListener(RepositoryGroup repositoryGroup, CsjInterstitialAd csjInterstitialAd, String str) {
-		this.callback = repositoryGroup;
-		this.loader = csjInterstitialAd;
-		this.placementId = str;
+	public InterstitialEventListener(RepositoryGroup callback, CsjInterstitialAd loader, String placementId) {
+		this.callback = callback;
+		this.loader = loader;
+		this.placementId = placementId;
 	}
 
 	@Override
@@ -41,9 +41,9 @@ public final class InterstitialEventListener implements TTFullScreenVideoAd.Full
 		CsjInterstitialAd csjInterstitialAd = this.loader;
 		csjInterstitialAd.getClass();
 		this.callback.onAdShow(AdNetwork.CSJ, csjInterstitialAd.slotId, this.placementId);
-		TTFullScreenVideoAd tTFullScreenVideoAd = csjInterstitialAd.ad;
-		if (tTFullScreenVideoAd != null) {
-			MediationBaseManager mediationManager = tTFullScreenVideoAd.getMediationManager();
+		TTFullScreenVideoAd ad = csjInterstitialAd.ad;
+		if (ad != null) {
+			MediationBaseManager mediationManager = ad.getMediationManager();
 			// An eCPM report is sent only when the ad exposes mediation data, and always after the
 			// show event.
 			if (mediationManager != null && (showEcpm = mediationManager.getShowEcpm()) != null) {

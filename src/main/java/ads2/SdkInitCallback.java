@@ -17,16 +17,16 @@ public final class SdkInitCallback implements TTAdSdk.Callback {
 	public final AdRequestOptions initCallback;
 	public final AdStatusCallback resultCallback;
 
-	public SdkInitCallback(AdRequestOptions adRequestOptions, AdStatusCallback adStatusCallback) {
-		this.initCallback = adRequestOptions;
-		this.resultCallback = adStatusCallback;
+	public SdkInitCallback(AdRequestOptions initCallback, AdStatusCallback resultCallback) {
+		this.initCallback = initCallback;
+		this.resultCallback = resultCallback;
 	}
 
 	@Override
-	public final void fail(int i, String str) {
-		Log.d("TAds", "csj sdk init failed\uff1a " + i + " " + str);
+	public final void fail(int code, String message) {
+		Log.d("TAds", "csj sdk init failed\uff1a " + code + " " + message);
 		this.initCallback.invoke();
-		this.resultCallback.invoke(AdNetwork.CSJ, AdStatus.FAILURE, Integer.valueOf(i), str);
+		this.resultCallback.invoke(AdNetwork.CSJ, AdStatus.FAILURE, code, message);
 	}
 
 	@Override
