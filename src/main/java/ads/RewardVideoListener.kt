@@ -76,35 +76,35 @@ class RewardVideoListener : RewardVideoADListener {
         Log.d(TAG, "gdt reward onVideoComplete")
     }
 
-    override fun onError(errorStrEvent: AdError?) {
-        Log.d(TAG, "gdt reward onError: ${errorStrEvent?.errorCode} ${errorStrEvent?.errorMsg}")
-        val cd = errorStrEvent?.errorCode
-        val emsg = errorStrEvent?.errorMsg
+    override fun onError(error: AdError?) {
+        Log.d(TAG, "gdt reward onError: ${error?.errorCode} ${error?.errorMsg}")
+        val code = error?.errorCode
+        val message = error?.errorMsg
 
-        val ah = this.state as InterstitialHolder
+        val holder = this.state as InterstitialHolder
         // Only the first error is reported; later ones return early while failed stays true.
-        if (ah.failed) {
+        if (holder.failed) {
             return
         }
-        ah.failed = true
-        (ah.listener as ActionListener?)?.onRewardFail(AdNetwork.GDT, ah.adId, ah.requestId, cd, emsg)
-        ah.onFailed()
+        holder.failed = true
+        (holder.listener as ActionListener?)?.onRewardFail(AdNetwork.GDT, holder.adId, holder.requestId, code, message)
+        holder.onFailed()
         // With rewardAd cleared, a later onADLoad sees no ad and calls onNotLoaded.
-        ah.rewardAd = null
+        holder.rewardAd = null
     }
 
     override fun onADLoad() {
         Log.d(TAG, "gdt reward onADLoad")
-        val ah = this.state as InterstitialHolder
+        val holder = this.state as InterstitialHolder
 
         // A missing or invalid ad goes to onNotLoaded instead of being shown.
-        val ad = ah.rewardAd as RewardVideoAD?
+        val ad = holder.rewardAd as RewardVideoAD?
         if (ad == null || !ad.isValid()) {
             (onNotLoaded as Function0<*>).invoke()
             return
         }
 
-        (ah.rewardAd as RewardVideoAD?)?.showAD(this.activity as Activity)
+        (holder.rewardAd as RewardVideoAD?)?.showAD(this.activity as Activity)
 
     }
 
@@ -115,23 +115,23 @@ class RewardVideoListener : RewardVideoADListener {
     override fun onADShow() {
         Log.d(TAG, "gdt reward onADShow")
 
-        val ah = this.state as InterstitialHolder
-        val tp = AdNetwork.GDT
-        val adId = ah.adId
+        val holder = this.state as InterstitialHolder
+        val network = AdNetwork.GDT
+        val adId = holder.adId
         val scenario = this.placementId as String
-        (listener as ActionListener).onRewardShow(tp, adId, scenario)
+        (listener as ActionListener).onRewardShow(network, adId, scenario)
     }
 
     override fun onADClose() {
         Log.d(TAG, "gdt reward onADClose")
-        val ah = this.state as InterstitialHolder
-        val tp = AdNetwork.GDT
-        val adId = ah.adId
+        val holder = this.state as InterstitialHolder
+        val network = AdNetwork.GDT
+        val adId = holder.adId
         val scenario = this.placementId as String
-        (listener as ActionListener).onRewardClose(tp, adId, scenario)
+        (listener as ActionListener).onRewardClose(network, adId, scenario)
         // Cleared on close, so a later onADExpose skips the price report and onADLoad treats the
         // ad as missing.
-        ah.rewardAd = null
+        holder.rewardAd = null
     }
 
     override fun onReward(map: MutableMap<String, Any>?) {
@@ -140,11 +140,11 @@ class RewardVideoListener : RewardVideoADListener {
 
     override fun onADClick() {
         Log.d(TAG, "gdt reward onADClick")
-        val ah = this.state as InterstitialHolder
-        val tp = AdNetwork.GDT
-        val adId = ah.adId
+        val holder = this.state as InterstitialHolder
+        val network = AdNetwork.GDT
+        val adId = holder.adId
         val scenario = this.placementId as String
-        (listener as ActionListener).onRewardClick(tp, adId, scenario)
+        (listener as ActionListener).onRewardClick(network, adId, scenario)
     }
 
     /**
@@ -182,8 +182,8 @@ class RewardVideoListener : RewardVideoADListener {
         // -1 and start is 0, the whole list.
         val start = factories.indexOf(null) + 1
         var i = start
-        val l = factories.size
-        while (i < l) {
+        val size = factories.size
+        while (i < size) {
             // Any null after the first one fails here with a NullPointerException.
             val adapter = factories[i]!!.get(
                 returnType, annotations
@@ -222,8 +222,8 @@ class RewardVideoListener : RewardVideoADListener {
         val factories = this.listener as List<ConverterFactory?>
         val start = factories.indexOf(null) + 1
         var i = start
-        val l = factories.size
-        while (i < l) {
+        val size = factories.size
+        while (i < size) {
             val converter = factories[i]!!.requestBodyConverter(
                 type,
                 parameterAnnotations,
@@ -262,8 +262,8 @@ class RewardVideoListener : RewardVideoADListener {
         val factories = this.listener as List<ConverterFactory?>
         val start = factories.indexOf(null) + 1
         var i = start
-        val l = factories.size
-        while (i < l) {
+        val size = factories.size
+        while (i < size) {
             val converter = factories[i]!!.responseBodyConverter(
                 type,
                 annotations,
