@@ -107,9 +107,9 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
         val holder = primary as InterstitialHolder?
         val network = AdNetwork.BAIDU
         val adId = holder!!.adId
-        val loc = tertiary
+        val location = tertiary
 
-        (secondary as RepositoryGroup).onAdShow(network, adId as String?, loc as String?)
+        (secondary as RepositoryGroup).onAdShow(network, adId as String?, location as String?)
         val bdAd = holder.ad as ExpressInterstitialAd?
         val ecpmLevel = bdAd?.ecpmLevel
         // A report is sent only when the ad gives an eCPM level, and each report carries a new
@@ -231,8 +231,8 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
         /** 获取版本信息  */
         get() {
             val context = primary as Context
-            val p = secondary as CrashInfo
-            var versions = p.extraParams as MutableMap<String?, Any?>?
+            val crashInfo = secondary as CrashInfo
+            var versions = crashInfo.extraParams as MutableMap<String?, Any?>?
             // The map is rebuilt only when a key is missing. It needs app_version or version_name,
             // plus both version_code and update_version_code.
             if (versions == null || versions.isEmpty() ||
@@ -244,15 +244,15 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
                     versions = HashMap<String?, Any?>(4)
                 }
                 try {
-                    val pi = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA)
-                    versions["version_name"] = pi.versionName
+                    val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA)
+                    versions["version_name"] = packageInfo.versionName
                     //noinspection deprecation
-                    versions["version_code"] = pi.versionCode
+                    versions["version_code"] = packageInfo.versionCode
                     // An existing update_version_code is kept. Otherwise it comes from
                     // UPDATE_VERSION_CODE metadata and then from version_code; for example, with
                     // no metadata and versionCode 42 it becomes 42.
                     if (versions["update_version_code"] == null) {
-                        val metaData = pi.applicationInfo?.metaData
+                        val metaData = packageInfo.applicationInfo?.metaData
                         versions["update_version_code"] = metaData?.get("UPDATE_VERSION_CODE") ?: versions["version_code"]
                     }
                 } catch (ignored: Throwable) {
@@ -297,7 +297,7 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
                 }
             }
             // An existing extraParams map is changed in place. A newly created map is returned but
-            // never stored back into p.
+            // never stored back into crashInfo.
             return versions
         }
 
