@@ -29,11 +29,10 @@ public final class InitTask implements Runnable {
     @Override
     public final void run() {
         HostsParser hostsParser = HostsParser.getInstance();
-        Context dbContext = this.context;
         try {
             // A failure opening the log database is swallowed; the field keeps its previous value
             // and setup continues.
-            hostsParser.database = new LogDatabaseHelper(new i_2(dbContext), "npth_log.db", null, 1).getWritableDatabase();
+            hostsParser.database = new LogDatabaseHelper(new i_2(this.context), "npth_log.db", null, 1).getWritableDatabase();
         } catch (Throwable e) {
             Context appContext = CrashContext.appContext;
         }
@@ -56,13 +55,12 @@ public final class InitTask implements Runnable {
             handler.postDelayed(task, 0L);
         }
         if (this.enableMonitor) {
-            Context ctx2 = this.context;
             // Double-checked creation so concurrent runs build only one TaggedHolder; the outer
             // check skips the lock once it exists.
             if (TaggedHolder.instance == null) {
                 synchronized (TaggedHolder.class) {
                     if (TaggedHolder.instance == null) {
-                        TaggedHolder.instance = new TaggedHolder(ctx2);
+                        TaggedHolder.instance = new TaggedHolder(this.context);
                     }
                 }
             }
