@@ -5,7 +5,7 @@ public interface CrashFilter {
      * Receives both the throwable and the thread it was raised on; false keeps the crash from the
      * listeners and the reporter.
      */
-    boolean shouldDispatch(Throwable th, Thread thread);
+    boolean shouldDispatch(Throwable throwable, Thread thread);
 
     boolean isEnabled();
 }
