@@ -27,8 +27,8 @@ final class h_2 extends pblb.pgla {
                     SensorManager sensorManager = sd.a;
                     if (sensorManager != null) {
                         if (sd.b == 0) {
-                            Sensor defSensor = sensorManager.getDefaultSensor(1);
-                            if (sd.a.registerListener(sd, defSensor, 3)) {
+                            Sensor defSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+                            if (sd.a.registerListener(sd, defSensor, SensorManager.SENSOR_DELAY_NORMAL)) {
                                 ++sd.b;
                             }
                         } else {
@@ -50,9 +50,9 @@ final class h_2 extends pblb.pgla {
                 pblk.a(16777217, 0, 0L, "", new byte[]{});
             } finally {
                 array = new JSONArray();
-                array.put(new BigDecimal(sd.d[0]).setScale(2, 4));
-                array.put(new BigDecimal(sd.d[1]).setScale(2, 4));
-                array.put(new BigDecimal(sd.d[2]).setScale(2, 4));
+                array.put(new BigDecimal(sd.d[0]).setScale(2, BigDecimal.ROUND_HALF_UP));
+                array.put(new BigDecimal(sd.d[1]).setScale(2, BigDecimal.ROUND_HALF_UP));
+                array.put(new BigDecimal(sd.d[2]).setScale(2, BigDecimal.ROUND_HALF_UP));
                 sd.a();
                 sd.c = 0;
             }
