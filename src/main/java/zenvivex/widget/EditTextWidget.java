@@ -1,7 +1,11 @@
 package zenvivex.widget;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.text.InputType;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -38,12 +42,11 @@ public final class EditTextWidget extends d {
    @Override
    public final void ud() {
       // Every field is applied on each call, and unset ones go through as 0, 0f or null, except
-      // lines and maxLines, which are applied only when positive. The text size unit 1 is
-      // TypedValue.COMPLEX_UNIT_DIP, so textSize is in dp.
+      // lines and maxLines, which are applied only when positive. textSize is in dp.
       super.ud();
       ((EditText)this.q).setInputType(this.inputType);
       ((EditText)this.q).setText(this.text);
-      ((EditText)this.q).setTextSize(1, this.textSize);
+      ((EditText)this.q).setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.textSize);
       ((EditText)this.q).setTextColor(this.textColor);
       if (this.lines > 0) {
          ((EditText)this.q).setLines(this.lines);
@@ -65,16 +68,15 @@ public final class EditTextWidget extends d {
          switch (name) {
             case "textAlign":
                switch (value) {
-                  // These are android.view.Gravity values: CENTER 17, LEFT 3, RIGHT 5. Any other
-                  // value stores 2.
+                  // Any other value stores 2.
                   case "center":
-                     resolved = 17;
+                     resolved = Gravity.CENTER;
                      break;
                   case "left":
-                     resolved = 3;
+                     resolved = Gravity.LEFT;
                      break;
                   case "right":
-                     resolved = 5;
+                     resolved = Gravity.RIGHT;
                      break;
                   default:
                      resolved = 2;
@@ -83,8 +85,7 @@ public final class EditTextWidget extends d {
                this.gravity = resolved;
                break;
             case "textColor":
-               // -16777216 is 0xFF000000 as an ARGB int.
-               this.textColor = ColorUtils.parseColor(value, -16777216);
+               this.textColor = ColorUtils.parseColor(value, Color.BLACK);
                break;
             case "textSize":
                // Non-numeric input throws NumberFormatException here and in the two integer cases,
@@ -105,23 +106,20 @@ public final class EditTextWidget extends d {
                break;
             case "inputType":
                switch (value) {
-                  // These are android.text.InputType values: 129 TYPE_CLASS_TEXT |
-                  // TYPE_TEXT_VARIATION_PASSWORD, 3 TYPE_CLASS_PHONE, 2 TYPE_CLASS_NUMBER, 33
-                  // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS, 1 TYPE_CLASS_TEXT.
                   case "password":
-                     resolved = 129;
+                     resolved = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                      break;
                   case "phone":
-                     resolved = 3;
+                     resolved = InputType.TYPE_CLASS_PHONE;
                      break;
                   case "number":
-                     resolved = 2;
+                     resolved = InputType.TYPE_CLASS_NUMBER;
                      break;
                   case "email":
-                     resolved = 33;
+                     resolved = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                      break;
                   default:
-                     resolved = 1;
+                     resolved = InputType.TYPE_CLASS_TEXT;
                }
 
                this.inputType = resolved;
