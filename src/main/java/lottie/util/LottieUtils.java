@@ -26,14 +26,10 @@ public abstract class LottieUtils {
     public static final float HALF_SQRT2 = (float) (Math.sqrt(2.0d) / 2.0d);
 
     static {
-        int i = 7;
-        measurePool = new RandomThreadLocal(i);
-        int i2 = 8;
-        pathPool = new RandomThreadLocal(i2);
-        int i3 = 9;
-        tempPathPool = new RandomThreadLocal(i3);
-        int i4 = 10;
-        floatArrayPool = new RandomThreadLocal(i4);
+        measurePool = new RandomThreadLocal(7);
+        pathPool = new RandomThreadLocal(8);
+        tempPathPool = new RandomThreadLocal(9);
+        floatArrayPool = new RandomThreadLocal(10);
     }
 
     public static float getDensity() {
@@ -41,25 +37,25 @@ public abstract class LottieUtils {
     }
 
     /**
-     * A value ending in "%" is a share of i, so "50%" with i=200 gives 100. Any other value is
+     * A value ending in "%" is a share of size, so "50%" with size=200 gives 100. Any other value is
      * scaled by system density. A null or unparsable value falls back to 0 for "x" and "y", else
-     * to i.
+     * to size.
      */
-    public static float parseDimension(int i, String str, String str2) {
-        if (str2 != null) {
+    public static float parseDimension(int size, String name, String value) {
+        if (value != null) {
             try {
-                if (str2.contains("%")) {
-                    return (Integer.parseInt(str2.substring(0, str2.length() - 1)) / 100.0f) * i;
+                if (value.contains("%")) {
+                    return (Integer.parseInt(value.substring(0, value.length() - 1)) / 100.0f) * size;
                 }
-                return getDensity() * Integer.parseInt(str2);
+                return getDensity() * Integer.parseInt(value);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
         }
-        if (TextUtils.equals("x", str) || TextUtils.equals("y", str)) {
+        if (TextUtils.equals("x", name) || TextUtils.equals("y", name)) {
             return 0.0f;
         }
-        return i;
+        return size;
     }
 
     /**
@@ -67,14 +63,14 @@ public abstract class LottieUtils {
      * the matrix's length scale: a uniform scale of 2 yields 2.
      */
     public static float getMatrixScale(Matrix matrix) {
-        float[] fArr = (float[]) floatArrayPool.get();
+        float[] points = (float[]) floatArrayPool.get();
         float f = HALF_SQRT2;
-        fArr[0] = 0.0f;
-        fArr[1] = 0.0f;
-        fArr[3] = f;
-        fArr[2] = f;
-        matrix.mapPoints(fArr);
-        return (float) Math.hypot(fArr[2] - fArr[0], fArr[3] - fArr[1]);
+        points[0] = 0.0f;
+        points[1] = 0.0f;
+        points[3] = f;
+        points[2] = f;
+        matrix.mapPoints(points);
+        return (float) Math.hypot(points[2] - points[0], points[3] - points[1]);
     }
 
     public static void saveLayer(Canvas canvas, RectF rectF, Paint paint) {
@@ -83,70 +79,70 @@ public abstract class LottieUtils {
     }
 
     /**
-     * f and f2 are start and end fractions and f3 an offset fraction. Every return calls
-     * TraceHelper.end(), and a new exit needs it too.
+     * startValue and endValue are start and end fractions and offsetValue an offset fraction.
+     * Every return calls TraceHelper.end(), and a new exit needs it too.
      */
-    public static void trimPath(Path path, float f, float f2, float f3) {
-        float f4;
+    public static void trimPath(Path path, float startValue, float endValue, float offsetValue) {
+        float segmentStart;
         PathMeasure pathMeasure = (PathMeasure) measurePool.get();
-        Path path2 = (Path) pathPool.get();
-        Path path3 = (Path) tempPathPool.get();
+        Path tempPath = (Path) pathPool.get();
+        Path tempPath2 = (Path) tempPathPool.get();
         pathMeasure.setPath(path, false);
         float length = pathMeasure.getLength();
-        if (f == 1.0f && f2 == 0.0f) {
+        if (startValue == 1.0f && endValue == 0.0f) {
             TraceHelper.end();
             return;
         }
         // A path shorter than 1 px, or a trim spanning almost the whole length, is left unchanged.
-        if (length < 1.0f || Math.abs((f2 - f) - 1.0f) < 0.01d) {
+        if (length < 1.0f || Math.abs((endValue - startValue) - 1.0f) < 0.01d) {
             TraceHelper.end();
             return;
         }
-        float f6 = f * length;
-        float f7 = f2 * length;
-        float min = Math.min(f6, f7);
-        float max = Math.max(f6, f7);
-        float f8 = f3 * length;
-        float f9 = min + f8;
-        float f10 = max + f8;
+        float start = startValue * length;
+        float end = endValue * length;
+        float min = Math.min(start, end);
+        float max = Math.max(start, end);
+        float offset = offsetValue * length;
+        float newStart = min + offset;
+        float newEnd = max + offset;
         // Wraps only when both ends pass the length. floorMod works in whole pixels.
-        if (f9 >= length && f10 >= length) {
-            f9 = MathUtils.floorMod(f9, length);
-            f10 = MathUtils.floorMod(f10, length);
+        if (newStart >= length && newEnd >= length) {
+            newStart = MathUtils.floorMod(newStart, length);
+            newEnd = MathUtils.floorMod(newEnd, length);
         }
-        if (f9 < 0.0f) {
-            f9 = MathUtils.floorMod(f9, length);
+        if (newStart < 0.0f) {
+            newStart = MathUtils.floorMod(newStart, length);
         }
-        if (f10 < 0.0f) {
-            f10 = MathUtils.floorMod(f10, length);
+        if (newEnd < 0.0f) {
+            newEnd = MathUtils.floorMod(newEnd, length);
         }
         // Equal bounds trim everything away.
-        if (f9 == f10) {
+        if (newStart == newEnd) {
             path.reset();
             TraceHelper.end();
             return;
         }
-        // The start is moved below zero so the segment crosses the path's origin. The part from f4
-        // + length to the end is appended below.
-        if (f9 >= f10) {
-            f4 = f9 - length;
+        // The start is moved below zero so the segment crosses the path's origin. The part from
+        // segmentStart + length to the end is appended below.
+        if (newStart >= newEnd) {
+            segmentStart = newStart - length;
         } else {
-            f4 = f9;
+            segmentStart = newStart;
         }
-        path2.reset();
-        pathMeasure.getSegment(f4, f10, path2, true);
+        tempPath.reset();
+        pathMeasure.getSegment(segmentStart, newEnd, tempPath, true);
         // Length 100, start 0.8, end 1.0, offset 0.1 gives 90 to 110. The segment 90..110 stops at
         // 100, and 0..10 is appended here.
-        if (f10 > length) {
-            path3.reset();
-            pathMeasure.getSegment(0.0f, f10 % length, path3, true);
-            path2.addPath(path3);
-        } else if (f4 < 0.0f) {
-            path3.reset();
-            pathMeasure.getSegment(f4 + length, length, path3, true);
-            path2.addPath(path3);
+        if (newEnd > length) {
+            tempPath2.reset();
+            pathMeasure.getSegment(0.0f, newEnd % length, tempPath2, true);
+            tempPath.addPath(tempPath2);
+        } else if (segmentStart < 0.0f) {
+            tempPath2.reset();
+            pathMeasure.getSegment(segmentStart + length, length, tempPath2, true);
+            tempPath.addPath(tempPath2);
         }
-        path.set(path2);
+        path.set(tempPath);
         TraceHelper.end();
     }
 }
