@@ -12,23 +12,23 @@ public abstract class LottieLog {
      * Deduplicates on the message text alone. The set is never cleared and is unsynchronized, so
      * concurrent callers may log a message twice.
      */
-    public static void logOnceWithThrowable(String str, Throwable w) {
+    public static void logOnceWithThrowable(String message, Throwable throwable) {
         holder.getClass();
         HashSet hashSet = LogHolder.messages;
-        if (hashSet.contains(str)) {
+        if (hashSet.contains(message)) {
             return;
         }
-        Log.w("LOTTIE", str, w);
-        hashSet.add(str);
+        Log.w("LOTTIE", message, throwable);
+        hashSet.add(message);
     }
 
-    public static void logOnce(String str) {
+    public static void logOnce(String message) {
         holder.getClass();
         HashSet hashSet = LogHolder.messages;
-        if (hashSet.contains(str)) {
+        if (hashSet.contains(message)) {
             return;
         }
-        Log.w("LOTTIE", str, null);
-        hashSet.add(str);
+        Log.w("LOTTIE", message, null);
+        hashSet.add(message);
     }
 }

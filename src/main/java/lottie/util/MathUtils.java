@@ -6,8 +6,8 @@ public abstract class MathUtils {
 
     public static final PointF scratchPoint = new PointF();
 
-    public static float lerp(float f, float t, float f3) {
-        return android.support.v4.media.LogPrinter.interpolate(t, f, f3, f);
+    public static float lerp(float a, float b, float fraction) {
+        return android.support.v4.media.LogPrinter.interpolate(b, a, fraction, a);
     }
 
     /**
@@ -15,21 +15,21 @@ public abstract class MathUtils {
      * floorMod(-3.5, 10) gives 7. A divisor below 1 in magnitude truncates to 0 and throws
      * ArithmeticException.
      */
-    public static int floorMod(float f, float f2) {
-        int i = (int) f;
-        int i1 = (int) f2;
-        int i2 = (((i ^ i1) >= 0) || (i % i1) == 0) ? i / i1 : (i / i1) - 1;
-        return i - (i1 * i2);
+    public static int floorMod(float x, float y) {
+        int xInt = (int) x;
+        int yInt = (int) y;
+        int quotient = (((xInt ^ yInt) >= 0) || (xInt % yInt) == 0) ? xInt / yInt : (xInt / yInt) - 1;
+        return xInt - (yInt * quotient);
     }
 
-    public static PointF addPoints(PointF p, PointF p2) {
-        return new PointF(p.x + p2.x, p.y + p2.y);
+    public static PointF addPoints(PointF p1, PointF p2) {
+        return new PointF(p1.x + p2.x, p1.y + p2.y);
     }
 
     /**
      * Argument order is value, min, max.
      */
-    public static float clamp(float f, float f2, float f3) {
-        return Math.max(f2, Math.min(f3, f));
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }
