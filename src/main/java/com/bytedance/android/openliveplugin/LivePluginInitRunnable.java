@@ -7,8 +7,6 @@ import androidx.fragment.app.e;
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
-import java.util.HashMap;
-
 /**
  * Captures everything a live-plugin init needs so the work can run later, possibly on another
  * thread; fields are fixed at construction and reused each run.
@@ -28,8 +26,7 @@ class LivePluginInitRunnable implements Runnable {
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // The extra must be added to the builder before initLiveInPlugin receives it, or the
             // background flag is not passed along.
-            HashMap hashMap = e.q("stop_applog_on_background", "1");
-            builder.addHostInitExtra(hashMap);
+            builder.addHostInitExtra(e.q("stop_applog_on_background", "1"));
         }
 
         LiveReflectFacade.initLiveInPlugin(context, appId, builder, runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
