@@ -99,7 +99,7 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
         val ad = holder!!.ad as ExpressInterstitialAd?
         ad?.show()
 
-        (secondary as RepositoryGroup).onAdSuccess(AdNetwork.BAIDU, holder.adId as String?, tertiary as String?)
+        (secondary as RepositoryGroup).onAdSuccess(AdNetwork.BAIDU, holder.adId, tertiary as String?)
     }
 
     override fun onADExposed() {
@@ -109,14 +109,14 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
         val adId = holder!!.adId
         val location = tertiary
 
-        (secondary as RepositoryGroup).onAdShow(network, adId as String?, location as String?)
+        (secondary as RepositoryGroup).onAdShow(network, adId, location as String?)
         val bdAd = holder.ad as ExpressInterstitialAd?
         val ecpmLevel = bdAd?.ecpmLevel
         // A report is sent only when the ad gives an eCPM level, and each report carries a new
         // UUID event id.
         if (ecpmLevel != null) {
             val eventId = UUID.randomUUID().toString()
-            (secondary as RepositoryGroup).onAdReport(AdNetwork.BAIDU, holder.adId as String?, tertiary as String?, ecpmLevel, eventId)
+            (secondary as RepositoryGroup).onAdReport(AdNetwork.BAIDU, holder.adId, tertiary as String?, ecpmLevel, eventId)
         }
     }
 
@@ -146,13 +146,13 @@ class AdCallbackRelay : ExpressInterstitialListener, NodeVisitor, Callback<Any?>
     override fun onAdClick() {
         Log.d("TAds", "baidu interstitial onAdClick")
         val holder = primary as InterstitialHolder?
-        (secondary as RepositoryGroup?)!!.onAdClick(AdNetwork.BAIDU, holder!!.adId as String?, tertiary as String?)
+        (secondary as RepositoryGroup?)!!.onAdClick(AdNetwork.BAIDU, holder!!.adId, tertiary as String?)
     }
 
     override fun onAdClose() {
         Log.d("TAds", "baidu interstitial onAdClose")
         val holder = primary as InterstitialHolder?
-        (secondary as RepositoryGroup).onAdClose(AdNetwork.BAIDU, holder!!.adId as String?, tertiary as String?)
+        (secondary as RepositoryGroup).onAdClose(AdNetwork.BAIDU, holder!!.adId, tertiary as String?)
         // After close the ad is destroyed and detached, so later calls through this holder find no
         // ad.
         val bdAd = holder.ad as ExpressInterstitialAd?
