@@ -31,8 +31,7 @@ class PrivacyPolicyBottomDialog(
         // A transparent highlight keeps a tapped link from staying coloured.
         binding.content.highlightColor = Color.TRANSPARENT
         // FROM_HTML_MODE_COMPACT needs API 24 or later.
-        val formattedPolicyText = Html.fromHtml(policyText, Html.FROM_HTML_MODE_COMPACT)
-        binding.content.text = formattedPolicyText
+        binding.content.text = Html.fromHtml(policyText, Html.FROM_HTML_MODE_COMPACT)
         binding.content.movementMethod = LinkMovementListener(this)
 
         // cancel() also dismisses. The dismiss listeners run for both buttons, but only Exit runs
