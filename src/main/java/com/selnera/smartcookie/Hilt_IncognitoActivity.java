@@ -51,12 +51,12 @@ public abstract class Hilt_IncognitoActivity extends BrowserActivity implements 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // When the application provides no components, componentManager stays null and onDestroy
-        // skips clearing.
+        // When the application provides no components, savedStateHandleHolder stays null and
+        // onDestroy skips clearing.
         if (super.getApplication() instanceof GeneratedComponentManager) {
-            this.componentManager = this.getActivityComponentManager().getSavedStateHandleHolder();
-            if (this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.getActivityComponentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -64,15 +64,15 @@ public abstract class Hilt_IncognitoActivity extends BrowserActivity implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.clear();
         }
     }
 
     public volatile ActivityComponentManager activityComponentManager;
 
-    public SavedStateHandleHolder componentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public final Object componentLock;
     public boolean injected;
 }

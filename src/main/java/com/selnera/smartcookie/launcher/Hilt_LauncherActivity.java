@@ -52,14 +52,14 @@ public abstract class Hilt_LauncherActivity extends AppCompatActivity implements
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // When the application provides no components, componentManager stays null and onDestroy
-        // skips clearing.
+        // When the application provides no components, savedStateHandleHolder stays null and
+        // onDestroy skips clearing.
         if (super.getApplication() instanceof GeneratedComponentManager) {
-            this.componentManager = this.getActivityComponentManager().getSavedStateHandleHolder();
+            this.savedStateHandleHolder = this.getActivityComponentManager().getSavedStateHandleHolder();
             // Extras are written only to a holder that lacks them, so one surviving recreation
             // keeps its first extras.
-            if (this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -67,16 +67,16 @@ public abstract class Hilt_LauncherActivity extends AppCompatActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
-        if (savedStateHandleHolder != null) {
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if (holder != null) {
             // Dropping the extras on destroy keeps the holder from retaining this activity's data.
-            savedStateHandleHolder.clear();
+            holder.clear();
         }
     }
 
     public volatile ActivityComponentManager activityComponentManager;
 
-    public SavedStateHandleHolder componentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public final Object componentLock;
     public boolean injected;
 }

@@ -41,14 +41,14 @@ public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComp
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Skipped when the application does not supply components, leaving componentManager null;
-        // onDestroy relies on that null check.
+        // Skipped when the application does not supply components, leaving savedStateHandleHolder
+        // null; onDestroy relies on that null check.
         if (super.getApplication() instanceof GeneratedComponentManager) {
-            this.componentManager = this.getActivityComponentManager().getSavedStateHandleHolder();
+            this.savedStateHandleHolder = this.getActivityComponentManager().getSavedStateHandleHolder();
             // Extras are only set when the holder has none, so a holder kept across recreation
             // keeps its original creation extras.
-            if (this.componentManager.isInvalid()) {
-                this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -56,10 +56,10 @@ public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComp
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
-        if (savedStateHandleHolder != null) {
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if (holder != null) {
             // Cleared so the holder does not keep this destroyed activity's extras alive.
-            savedStateHandleHolder.clear();
+            holder.clear();
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_Onboarding extends AppIntro2 implements GeneratedComp
         return this.activityComponentManager;
     }
 
-    public SavedStateHandleHolder componentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public final Object componentLock;
     public volatile ActivityComponentManager activityComponentManager;
     public boolean injected;

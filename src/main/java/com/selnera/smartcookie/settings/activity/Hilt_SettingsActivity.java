@@ -20,7 +20,7 @@ import inject.ContextAvailableListener;
  */
 public abstract class Hilt_SettingsActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
-    public SavedStateHandleHolder contextDelegate;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -55,12 +55,12 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When the application is not a GeneratedComponentSource, contextDelegate stays null, and
-        // onDestroy checks for that.
+        // When the application is not a GeneratedComponentManager, savedStateHandleHolder stays
+        // null, and onDestroy checks for that.
         if (getApplication() instanceof GeneratedComponentManager) {
-            contextDelegate = componentManager().getSavedStateHandleHolder();
-            if (contextDelegate.isInvalid()) {
-                contextDelegate.setExtras(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -68,9 +68,9 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (contextDelegate != null) {
+        if (savedStateHandleHolder != null) {
             // Dropping the extras here keeps them from outliving the activity.
-            contextDelegate.clear();
+            savedStateHandleHolder.clear();
         }
     }
 
