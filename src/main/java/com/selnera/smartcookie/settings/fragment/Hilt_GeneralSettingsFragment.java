@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock;
-    public ContextWrapper componentManager;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public boolean injected;
     
@@ -39,9 +39,9 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
      * Runs its body at most once, so the wrapper and the flag keep the values from the first
      * attach even if the host context later changes.
      */
-    public final void ensureComponentManager() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -51,8 +51,8 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
         // With the flag unset, a detached fragment returns null, as the plain fragment would; with
         // it set, the first wrapper is returned even after detach.
         if (super.getContext() != null || this.disableGetContextFix) {
-            this.ensureComponentManager();
-            return this.componentManager;
+            this.ensureComponentContext();
+            return this.componentContext;
         }
         return null;
     }
@@ -65,10 +65,10 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
     
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
-        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that wraps this fragment, not just
         // the host.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @Override
@@ -88,11 +88,11 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final ContextWrapper componentManager = this.componentManager;
+        final ContextWrapper contextWrapper = this.componentContext;
         // A later attach must come from the activity held by the first wrapper; a retained
         // fragment moved to a new activity would keep the old one.
-        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.ensureComponentManager();
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentContext();
         // Injects once per instance, though both onAttach overloads may run; the flag is set
         // first, so a failed injection is not retried.
         if (!this.injected) {
@@ -104,7 +104,7 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
     @Override
     public final void onAttach(final Context context) {
         super.onAttach(context);
-        this.ensureComponentManager();
+        this.ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
             ((GeneralSettingsFragment_GeneratedInjector)this.generatedComponent()).injectGeneralSettingsFragment((GeneralSettingsFragment)this);
