@@ -53,14 +53,14 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
         return this.generatedComponentManager.generatedComponent();
     }
 
-    public final void initComponentManager() {
-        if (this.componentManager == null) {
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
             // Created once; later calls keep the first wrapper even if the host context changes,
             // which is why onAttach(Activity) checks the activity.
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once so getContext can tell whether a null host context should still be
             // wrapped.
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,11 +82,11 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
     public Context getContext() {
         // Before attach (or after detach) the host context is null; unless the check flag is set,
         // null is returned rather than a wrapper around nothing.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         }
-        this.initComponentManager();
-        return this.componentManager;
+        this.ensureComponentContext();
+        return this.componentContext;
     }
 
     @Override
@@ -97,32 +97,32 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapper tied to the fragment, so
         // view-level lookups reach the fragment's component.
-        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Fails when a retained fragment is reattached to a different activity, because the
-        // wrapper built in initComponentManager still points at the old one.
+        // wrapper built in ensureComponentContext still points at the old one.
         Preconditions.checkState(
-                this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+                this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
-    public ContextWrapper componentManager;
-    public boolean contextChecked;
+    public ContextWrapper componentContext;
+    public boolean contextFixDisabled;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;

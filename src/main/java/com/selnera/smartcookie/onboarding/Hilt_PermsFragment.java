@@ -51,12 +51,12 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
         return this.generatedComponentManager.generatedComponent();
     }
 
-    public final void initComponentManager() {
-        if (this.componentManager == null) {
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
             // Built only on first call; the activity check in onAttach(Activity) guards against
             // reuse with another host.
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,11 +75,11 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
     public Context getContext() {
         // Without a host context, null is returned unless the flag captured at init allows
         // wrapping anyway.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         }
-        this.initComponentManager();
-        return this.componentManager;
+        this.ensureComponentContext();
+        return this.componentContext;
     }
 
     @Override
@@ -90,15 +90,15 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a fragment-bound context so their own injection finds this fragment.
-        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,14 +107,14 @@ public abstract class Hilt_PermsFragment extends Fragment implements GeneratedCo
         // Rejects reattachment to a different activity, since the cached wrapper would still
         // reference the first one.
         Preconditions.checkState(
-                this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+                this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
-    public ContextWrapper componentManager;
-    public boolean contextChecked;
+    public ContextWrapper componentContext;
+    public boolean contextFixDisabled;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;

@@ -52,11 +52,11 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
         return this.generatedComponentManager.generatedComponent();
     }
 
-    public final void initComponentManager() {
-        if (this.componentManager == null) {
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
             // First call wins; the wrapper is never rebuilt for a new host context.
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,11 +77,11 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
     @Override
     public Context getContext() {
         // Returns null while detached unless the flag recorded at init says to wrap regardless.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         }
-        this.initComponentManager();
-        return this.componentManager;
+        this.ensureComponentContext();
+        return this.componentContext;
     }
 
     @Override
@@ -92,16 +92,16 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater's context so views created here resolve dependencies through this
         // fragment.
-        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -110,14 +110,14 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
         // Trips when a retained instance reattaches to another activity than the one its wrapper
         // holds.
         Preconditions.checkState(
-                this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+                this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
-    public ContextWrapper componentManager;
-    public boolean contextChecked;
+    public ContextWrapper componentContext;
+    public boolean contextFixDisabled;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;

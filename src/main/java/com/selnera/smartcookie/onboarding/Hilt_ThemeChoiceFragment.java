@@ -52,12 +52,12 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
         return this.generatedComponentManager.generatedComponent();
     }
 
-    public final void initComponentManager() {
-        if (this.componentManager == null) {
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
             // Created once; a different later host context is caught by the onAttach(Activity)
             // check.
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,11 +78,11 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
     public Context getContext() {
         // Null is returned while detached unless the recorded flag permits wrapping a null
         // context.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         }
-        this.initComponentManager();
-        return this.componentManager;
+        this.ensureComponentContext();
+        return this.componentContext;
     }
 
     @Override
@@ -93,15 +93,15 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a fragment-bound context for their own injection.
-        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -109,14 +109,14 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
         super.onAttach(activity);
         // A second attach must be to the same activity the cached wrapper was built for.
         Preconditions.checkState(
-                this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+                this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.initComponentManager();
+        this.ensureComponentContext();
         this.injectFragmentFields();
     }
 
-    public ContextWrapper componentManager;
-    public boolean contextChecked;
+    public ContextWrapper componentContext;
+    public boolean contextFixDisabled;
     public final Object componentLock;
     public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;
