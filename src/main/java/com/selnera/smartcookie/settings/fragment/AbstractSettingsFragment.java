@@ -26,14 +26,12 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
             return null;
         }
 
-        boolean bool = enabled;
-        preference.setEnabled(bool);
+        preference.setEnabled(enabled);
         if (summary != null) {
             preference.setSummary(summary);
         }
-        SummaryUpdater listenerContainer = new SummaryUpdater(preference);
         // The click listener is always replaced, even when the preference is disabled.
-        preference.setOnPreferenceClickListener(new PreferenceClickListener(7, listener, listenerContainer));
+        preference.setOnPreferenceClickListener(new PreferenceClickListener(7, listener, new SummaryUpdater(preference)));
         return preference;
     }
 
