@@ -60,42 +60,42 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
 
     /**
      * Bit 2 forces enabled to true and bit 4 clears the summary; other bits are ignored. For
-     * example, i = 6 gives enabled with no summary.
+     * example, mask = 6 gives enabled with no summary.
      */
-    public static Preference bindPreferenceWithDefaults(AbstractSettingsFragment abstractSettingsFragment, String p, boolean z, String str, Function1 callback, int i) {
-        if ((i & 2) != 0) {
-            z = true;
+    public static Preference bindPreferenceWithDefaults(AbstractSettingsFragment fragment, String pref, boolean enabled, String summary, Function1 callback, int mask) {
+        if ((mask & 2) != 0) {
+            enabled = true;
         }
-        if ((i & 4) != 0) {
-            str = null;
+        if ((mask & 4) != 0) {
+            summary = null;
         }
-        return abstractSettingsFragment.bindPreference(p, z, str, callback);
+        return fragment.bindPreference(pref, enabled, summary, callback);
     }
 
     /**
-     * Enabled is always true. The summary is "1.0.2" unless bit 4 is set: i = 2 keeps it, i = 6
-     * drops it.
+     * Enabled is always true. The summary is "1.0.2" unless bit 4 is set: mask = 2 keeps it,
+     * mask = 6 drops it.
      */
-    public static void bindClickPreference$default(AbstractSettingsFragment abstractSettingsFragment, String str, Function0 supplierCallback, int i) {
-        String str2 = "1.0.2";
-        if ((i & 4) != 0) {
-            str2 = null;
+    public static void bindClickPreference$default(AbstractSettingsFragment fragment, String pref, Function0 supplierCallback, int mask) {
+        String summary = "1.0.2";
+        if ((mask & 4) != 0) {
+            summary = null;
         }
-        abstractSettingsFragment.bindPreference(str, true, str2, new SupplierCallback(supplierCallback, 9));
+        fragment.bindPreference(pref, true, summary, new SupplierCallback(supplierCallback, 9));
     }
 
     /**
-     * Bit 4 forces enabled to true and bit 8 clears the summary. checked has no default; i = 12
+     * Bit 4 forces enabled to true and bit 8 clears the summary. checked has no default; mask = 12
      * applies both.
      */
-    public static void bindSwitchPreferenceWithDefaults(AbstractSettingsFragment abstractSettingsFragment, String str, boolean z, boolean z2, String str2, Function1 callback, int i) {
-        if ((i & 4) != 0) {
-            z2 = true;
+    public static void bindSwitchPreferenceWithDefaults(AbstractSettingsFragment fragment, String pref, boolean checked, boolean enabled, String summary, Function1 callback, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
         }
-        if ((i & 8) != 0) {
-            str2 = null;
+        if ((mask & 8) != 0) {
+            summary = null;
         }
-        abstractSettingsFragment.bindSwitchPreference(str, z, z2, str2, callback);
+        fragment.bindSwitchPreference(pref, checked, enabled, summary, callback);
     }
 
 }
