@@ -33,9 +33,9 @@ public final class AboutSettingsFragment
         // come after it.
         super.onCreate(bundle);
         // Mask 2 keeps the "1.0.2" summary. Mask 6 sets bit 4, so the next two get none.
-        bindClickPreference$default(this, "pref_version", new AdRequestOptions(3), 2);
-        bindClickPreference$default(this, "pref_user_agreement", new FragmentClickListener(this, initState), 6);
-        bindClickPreference$default(this, "pref_privacy_policy", new FragmentClickListener(this, 1), 6);
+        bindClickPreferenceWithDefaults(this, "pref_version", new AdRequestOptions(3), 2);
+        bindClickPreferenceWithDefaults(this, "pref_user_agreement", new FragmentClickListener(this, initState), 6);
+        bindClickPreferenceWithDefaults(this, "pref_privacy_policy", new FragmentClickListener(this, 1), 6);
     }
 
     public static final class Companion {

@@ -76,7 +76,7 @@ public abstract class AbstractSettingsFragment extends PreferenceFragmentCompat 
      * Enabled is always true. The summary is "1.0.2" unless bit 4 is set: mask = 2 keeps it,
      * mask = 6 drops it.
      */
-    public static void bindClickPreference$default(AbstractSettingsFragment fragment, String pref, Function0 supplierCallback, int mask) {
+    public static void bindClickPreferenceWithDefaults(AbstractSettingsFragment fragment, String pref, Function0 supplierCallback, int mask) {
         String summary = "1.0.2";
         if ((mask & 4) != 0) {
             summary = null;
