@@ -30,7 +30,7 @@ public final class AdBlockSettingsFragment extends Hilt_AdBlockSettingsFragment 
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_ad_block);
     }
 

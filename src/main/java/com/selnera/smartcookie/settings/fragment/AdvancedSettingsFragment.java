@@ -28,7 +28,7 @@ public final class AdvancedSettingsFragment extends Hilt_AdvancedSettingsFragmen
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_advanced);
     }
 

@@ -18,7 +18,7 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment {
     public DeveloperSettings developerSettings;
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_debug);
     }
 

@@ -27,7 +27,7 @@ public final class DisplaySettingsFragment extends Hilt_DisplaySettingsFragment 
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_display);
     }
 

@@ -22,7 +22,7 @@ public final class DrawerSettingsFragment extends Hilt_DrawerSettingsFragment {
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_drawer);
     }
 

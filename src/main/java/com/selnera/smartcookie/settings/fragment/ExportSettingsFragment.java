@@ -53,7 +53,7 @@ public final class ExportSettingsFragment extends Hilt_ExportSettingsFragment {
     private ActivityResultLauncher<String> importLauncher;
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_export);
     }
 

@@ -30,7 +30,7 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_general);
     }
 

@@ -25,7 +25,7 @@ public final class HomepageSettingsFragment extends Hilt_HomepageSettingsFragmen
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_homepage);
     }
 

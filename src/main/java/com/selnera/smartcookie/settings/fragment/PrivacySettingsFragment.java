@@ -47,7 +47,7 @@ public final class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment 
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_privacy);
     }
 

@@ -32,7 +32,7 @@ public final class ThemeSettingsFragment extends Hilt_ThemeSettingsFragment {
     }
 
     @Override
-    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String str) {
+    public final void onCreatePreferences(@Nullable Bundle bundle, @Nullable String rootKey) {
         addPreferencesFromResource(R.xml.preference_theme);
     }
 
