@@ -34,7 +34,7 @@ public class PermsFragment extends Hilt_PermsFragment {
     }
 
     static String[] permissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{Manifest.permission.POST_NOTIFICATIONS};
         }
         return new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
