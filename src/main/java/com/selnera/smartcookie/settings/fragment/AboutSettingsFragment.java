@@ -42,7 +42,7 @@ public final class AboutSettingsFragment
         private Companion() {
         }
 
-        public Companion(int m) {
+        public Companion(int marker) {
             this();
         }
     }
