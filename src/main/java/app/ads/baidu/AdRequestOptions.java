@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.ads.AdState;
 
-import com.selnera.smartcookie.browser.bookmarks.BookmarksDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1;
-import com.selnera.smartcookie.browser.tabs.TabsDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1;
+import com.selnera.smartcookie.browser.bookmarks.BookmarksItemTouchCallback;
+import com.selnera.smartcookie.browser.tabs.TabsItemTouchCallback;
 import com.selnera.smartcookie.settings.fragment.AboutSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.ExportSettingsFragment;
 import com.selnera.smartcookie.settings.fragment.PrivacySettingsFragment;
@@ -79,12 +79,12 @@ public final class AdRequestOptions implements Function0<Object> {
             case 6: {
                 // Each call builds a new helper and callback; nothing is cached between calls.
                 ItemTouchHelper itemTouchHelper = new ItemTouchHelper(
-                        new BookmarksDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1());
+                        new BookmarksItemTouchCallback());
                 return itemTouchHelper;
             }
             case 7: {
                 ItemTouchHelper itemTouchHelper = new ItemTouchHelper(
-                        new TabsDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1());
+                        new TabsItemTouchCallback());
                 return itemTouchHelper;
             }
             case 8: {

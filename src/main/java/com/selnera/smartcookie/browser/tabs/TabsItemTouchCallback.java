@@ -1,14 +1,14 @@
-package com.selnera.smartcookie.browser.bookmarks;
+package com.selnera.smartcookie.browser.tabs;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The touch callback of the bookmark list in the drawer: an item is dragged up or down to move it,
+ * The touch callback of the tab list in the drawer: an item is dragged up or down to move it,
  * and swiped aside to take it off the list.
  */
-public final class BookmarksDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1 extends ItemTouchHelper.SimpleCallback {
-    public BookmarksDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1() {
+public final class TabsItemTouchCallback extends ItemTouchHelper.SimpleCallback {
+    public TabsItemTouchCallback() {
         super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
     }
 

@@ -1,14 +1,14 @@
-package com.selnera.smartcookie.browser.tabs;
+package com.selnera.smartcookie.browser.bookmarks;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The touch callback of the tab list in the drawer: an item is dragged up or down to move it,
+ * The touch callback of the bookmark list in the drawer: an item is dragged up or down to move it,
  * and swiped aside to take it off the list.
  */
-public final class TabsDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1 extends ItemTouchHelper.SimpleCallback {
-    public TabsDrawerView$itemTouchHelper$2$simpleItemTouchCallback$1() {
+public final class BookmarksItemTouchCallback extends ItemTouchHelper.SimpleCallback {
+    public BookmarksItemTouchCallback() {
         super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
     }
 
