@@ -453,17 +453,17 @@ public abstract class BrowserActivity extends AppCompatActivity {
     public void handleTabsLongClick() {
         TabModel tab = getSessionState().currentTab;
         DialogHelper.showListDialog(this, R.string.tabs,
-                new ClickItem(null, R.string.reopening_recent_tab, false, (Function0<Unit>) () -> {
+                new ClickItem(null, R.string.reopening_recent_tab, false, () -> {
                     reopenClosedTab();
                     return Unit.INSTANCE;
                 }, 0),
-                new ClickItem(null, R.string.close_tab, false, (Function0<Unit>) () -> {
+                new ClickItem(null, R.string.close_tab, false, () -> {
                     if (tab != null) {
                         closeTab(tab);
                     }
                     return Unit.INSTANCE;
                 }, 0),
-                new ClickItem(null, R.string.close_other_tabs, false, (Function0<Unit>) () -> {
+                new ClickItem(null, R.string.close_other_tabs, false, () -> {
                     for (TabModel other : new java.util.ArrayList<>(getSessionState().tabs)) {
                         if (other != tab) {
                             closeTab(other);
@@ -471,7 +471,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
                     }
                     return Unit.INSTANCE;
                 }, 0),
-                new ClickItem(null, R.string.close_all_tabs, false, (Function0<Unit>) () -> {
+                new ClickItem(null, R.string.close_all_tabs, false, () -> {
                     closeAllTabs();
                     return Unit.INSTANCE;
                 }, 0));
