@@ -56,10 +56,9 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = componentContext;
         // The first attach skips the comparison because componentContext is still null. Later
         // attaches must be to the same activity.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureComponentContext();
         // Fragment's onAttach(Context) also calls onAttach(Activity), so this flag keeps inject
