@@ -40,55 +40,50 @@ public final class AllowListToggleTask implements Function0<Object> {
 	@Override
 	public final Object invoke() {
 		TabModel tabModel = this.tab;
-		boolean z = this.add;
 		ActivityState activityState = this.state;
 		// When add is true, the host is removed (removeAllowListItem, hosts.remove); otherwise it
 		// is added.
-		if (z) {
+		if (this.add) {
 			AllowListHolder allowListHolder = (AllowListHolder) activityState.allowList;
-			String c = tabModel.getUrl();
+			String url = tabModel.getUrl();
 			AllowListManager allowListManager = (AllowListManager) allowListHolder;
 			allowListManager.getClass();
-			Uri parse = Uri.parse(c);
-			String host = parse.getHost();
+			String host = Uri.parse(url).getHost();
 			// A url with no host, such as about:blank, changes nothing but still reaches the
 			// reload below.
 			if (host != null) {
 				AllowListDao allowListDao = (AllowListDao) allowListManager.repository;
 				allowListDao.getClass();
-				com.airbnb.lottie.AllowListItemLookup eVar = new com.airbnb.lottie.AllowListItemLookup(1, allowListDao, host);
-				Maybe singleSubscribeOn = Maybe.fromCallable(eVar);
+				Maybe entry = Maybe.fromCallable(new com.airbnb.lottie.AllowListItemLookup(1, allowListDao, host));
 				MethodReference methodReference = new MethodReference(1, allowListManager.repository, AllowListRepository.class, "removeAllowListItem", "removeAllowListItem(Lcom/selnera/smartcookie/database/allowlist/AllowListEntry;)Lio/reactivex/Completable;", 0, 4);
 				DispatchAdapter dispatchAdapter = new DispatchAdapter(methodReference, 12);
-				Completable doOnEvent = singleSubscribeOn.flatMapCompletable((Function) dispatchAdapter);
-				Completable singleSubscribeOn2 = doOnEvent.subscribeOn(allowListManager.scheduler);
+				Completable removeEntry = entry.flatMapCompletable((Function) dispatchAdapter);
+				Completable scheduledRemove = removeEntry.subscribeOn(allowListManager.scheduler);
 				AllowListCallback allowListCallback = new AllowListCallback(allowListManager, 0);
 				CallbackCompletableObserver completableCallback = new CallbackCompletableObserver(allowListCallback);
 				// The stored change runs on the manager's scheduler. The in-memory hosts set below
 				// is updated at once, without waiting for it.
-				singleSubscribeOn2.subscribe(completableCallback);
+				scheduledRemove.subscribe(completableCallback);
 				allowListManager.hosts.remove(host);
 			}
 		} else {
 			AllowListHolder allowListHolder2 = (AllowListHolder) activityState.allowList;
-			String c2 = tabModel.getUrl();
+			String url = tabModel.getUrl();
 			AllowListManager allowListManager2 = (AllowListManager) allowListHolder2;
 			allowListManager2.getClass();
-			Uri parse2 = Uri.parse(c2);
-			String host2 = parse2.getHost();
+			String host2 = Uri.parse(url).getHost();
 			if (host2 != null) {
 				AllowListDao allowListDao2 = (AllowListDao) allowListManager2.repository;
 				allowListDao2.getClass();
-				com.airbnb.lottie.AllowListItemLookup eVar2 = new com.airbnb.lottie.AllowListItemLookup(1, allowListDao2, host2);
-				Maybe singleSubscribeOn3 = Maybe.fromCallable(eVar2);
-				Single singleCreate = singleSubscribeOn3.isEmpty();
+				Maybe entry = Maybe.fromCallable(new com.airbnb.lottie.AllowListItemLookup(1, allowListDao2, host2));
+				Single noEntry = entry.isEmpty();
 				HostAction hostAction = new HostAction(3, allowListManager2, host2);
 				DispatchAdapter dispatchAdapter2 = new DispatchAdapter(hostAction, 13);
-				Completable doOnEvent2 = singleCreate.flatMapCompletable((Function) dispatchAdapter2);
-				Completable singleSubscribeOn4 = doOnEvent2.subscribeOn(allowListManager2.scheduler);
+				Completable addEntry = noEntry.flatMapCompletable((Function) dispatchAdapter2);
+				Completable scheduledAdd = addEntry.subscribeOn(allowListManager2.scheduler);
 				AllowListCallback allowListCallback2 = new AllowListCallback(allowListManager2, 1);
 				CallbackCompletableObserver completableCallback2 = new CallbackCompletableObserver(allowListCallback2);
-				singleSubscribeOn4.subscribe(completableCallback2);
+				scheduledAdd.subscribe(completableCallback2);
 				allowListManager2.hosts.add(host2);
 			}
 		}
