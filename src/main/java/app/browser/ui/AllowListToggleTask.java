@@ -15,7 +15,6 @@ import hostlist.AllowListManager;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
-import io.reactivex.functions.Function;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class AllowListToggleTask implements Function0<Object> {
 		// When add is true, the host is removed (removeAllowListItem, hosts.remove); otherwise it
 		// is added.
 		if (this.add) {
-			AllowListHolder allowListHolder = (AllowListHolder) activityState.allowList;
+			AllowListHolder allowListHolder = activityState.allowList;
 			String url = tabModel.getUrl();
 			AllowListManager allowListManager = (AllowListManager) allowListHolder;
 			allowListManager.getClass();
@@ -57,7 +56,7 @@ public final class AllowListToggleTask implements Function0<Object> {
 				Maybe entry = Maybe.fromCallable(new com.airbnb.lottie.AllowListItemLookup(1, allowListDao, host));
 				MethodReference methodReference = new MethodReference(1, allowListManager.repository, AllowListRepository.class, "removeAllowListItem", "removeAllowListItem(Lcom/selnera/smartcookie/database/allowlist/AllowListEntry;)Lio/reactivex/Completable;", 0, 4);
 				DispatchAdapter dispatchAdapter = new DispatchAdapter(methodReference, 12);
-				Completable removeEntry = entry.flatMapCompletable((Function) dispatchAdapter);
+				Completable removeEntry = entry.flatMapCompletable(dispatchAdapter);
 				Completable scheduledRemove = removeEntry.subscribeOn(allowListManager.scheduler);
 				AllowListCallback allowListCallback = new AllowListCallback(allowListManager, 0);
 				CallbackCompletableObserver completableCallback = new CallbackCompletableObserver(allowListCallback);
@@ -67,7 +66,7 @@ public final class AllowListToggleTask implements Function0<Object> {
 				allowListManager.hosts.remove(host);
 			}
 		} else {
-			AllowListHolder allowListHolder2 = (AllowListHolder) activityState.allowList;
+			AllowListHolder allowListHolder2 = activityState.allowList;
 			String url = tabModel.getUrl();
 			AllowListManager allowListManager2 = (AllowListManager) allowListHolder2;
 			allowListManager2.getClass();
@@ -79,7 +78,7 @@ public final class AllowListToggleTask implements Function0<Object> {
 				Single noEntry = entry.isEmpty();
 				HostAction hostAction = new HostAction(3, allowListManager2, host2);
 				DispatchAdapter dispatchAdapter2 = new DispatchAdapter(hostAction, 13);
-				Completable addEntry = noEntry.flatMapCompletable((Function) dispatchAdapter2);
+				Completable addEntry = noEntry.flatMapCompletable(dispatchAdapter2);
 				Completable scheduledAdd = addEntry.subscribeOn(allowListManager2.scheduler);
 				AllowListCallback allowListCallback2 = new AllowListCallback(allowListManager2, 1);
 				CallbackCompletableObserver completableCallback2 = new CallbackCompletableObserver(allowListCallback2);
