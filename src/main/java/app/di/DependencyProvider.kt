@@ -68,7 +68,7 @@ class DependencyProvider(
     override fun get(): Any? {
         return when (kind) {
             // Kind 0 expects an AppComponent2 parent; any other kind expects the view-model
-            // component, ActivityComponent, or the cast fails.
+            // component, ViewModelComponentImpl, or the cast fails.
             0 -> {
                 parent as AppComponent2
                 val container = container
@@ -272,7 +272,7 @@ class DependencyProvider(
 
             else -> {
                 val container = container
-                parent as ActivityComponent
+                parent as ViewModelComponentImpl
                 when (index) {
                     // The ad view model gets three AdRepository instances over the same data source,
                     // told apart by the last argument 1, 0 and 2.

@@ -34,9 +34,9 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     }
 
     @Override
-    public final ActivityComponent build() {
+    public final ViewModelComponentImpl build() {
         Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
-        return new ActivityComponent(this.singletonComponent, this.retainedComponent);
+        return new ViewModelComponentImpl(this.singletonComponent, this.retainedComponent);
     }
 }

@@ -12,14 +12,14 @@ import remote.RemoteSource;
  * View-model component with four DependencyProviders and an ActionListener factory. Hilt's
  * view-model factory looks the four view models up by class name in getHiltViewModelMap().
  */
-public final class ActivityComponent extends ViewModelFactoryBase implements dagger.hilt.android.components.ViewModelComponent {
+public final class ViewModelComponentImpl extends ViewModelFactoryBase implements dagger.hilt.android.components.ViewModelComponent {
     public final AppComponent singletonComponent;
     public final DependencyProvider navigationProvider;
     public final DependencyProvider tabProvider;
     public final DependencyProvider historyProvider;
     public final DependencyProvider settingsProvider;
 
-    public ActivityComponent(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         // The third argument differs per provider, 0 to 3, while all four share 1 as the fourth.
         this.navigationProvider = new DependencyProvider(this.singletonComponent, this, 0, 1);
