@@ -278,8 +278,8 @@ class DependencyProvider(
                     // told apart by the last argument 1, 0 and 2.
                     0 -> AdViewModel(
                         container.application(),
-                        AdRepository(parent.a(), Dispatchers.IO, 1),
-                        AdRepository(parent.a(), Dispatchers.IO, 0),
+                        AdRepository(parent.remoteSourceListener(), Dispatchers.IO, 1),
+                        AdRepository(parent.remoteSourceListener(), Dispatchers.IO, 0),
                         ScopedDispatchTask(
                             TaggedHolder(
                                 RemoteRepository(container.remoteDataSource.get() as RemoteDataSource, 1),
@@ -287,7 +287,7 @@ class DependencyProvider(
                             ), Dispatchers.IO, 1
                         ),
                         container.localStore.get() as LocalPreferenceStore,
-                        AdRepository(parent.a(), Dispatchers.IO, 2)
+                        AdRepository(parent.remoteSourceListener(), Dispatchers.IO, 2)
                     )
 
                     // Verification here uses mode 0 while the ad view model uses mode 1 over the

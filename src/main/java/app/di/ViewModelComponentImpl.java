@@ -31,7 +31,7 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase implement
     /**
      * Each call builds a new ActionListener over a new RemoteSource on the singleton ApiService.
      */
-    public final ActionListener a() {
+    public final ActionListener remoteSourceListener() {
         return new ActionListener(new RemoteSource((ApiService) this.singletonComponent.apiService.get(), 0), 6);
     }
 
