@@ -25,8 +25,8 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
     }
 
     @Override
-    public final AppComponent2 build() {
+    public final ActivityComponentImpl build() {
         Preconditions.checkBuilderRequirement(this.activity, Activity.class);
-        return new AppComponent2(this.singletonComponent, this.retainedComponent);
+        return new ActivityComponentImpl(this.singletonComponent, this.retainedComponent);
     }
 }

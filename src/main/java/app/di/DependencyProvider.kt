@@ -67,10 +67,10 @@ class DependencyProvider(
      */
     override fun get(): Any? {
         return when (kind) {
-            // Kind 0 expects an AppComponent2 parent; any other kind expects the view-model
+            // Kind 0 expects an ActivityComponentImpl parent; any other kind expects the view-model
             // component, ViewModelComponentImpl, or the cast fails.
             0 -> {
-                parent as AppComponent2
+                parent as ActivityComponentImpl
                 val container = container
                 when (index) {
                     // Slots 0, 3, 20, 22 and 23 return factories that hold this provider instead

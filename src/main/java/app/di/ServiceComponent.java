@@ -9,9 +9,9 @@ import service.ServiceInjector;
  */
 public final class ServiceComponent implements ServiceInjector, GeneratedComponent {
     public final AppComponent singletonComponent;
-    public final AppComponent2 appComponent;
+    public final ActivityComponentImpl appComponent;
 
-    public ServiceComponent(AppComponent singletonComponent, AppComponent2 appComponent) {
+    public ServiceComponent(AppComponent singletonComponent, ActivityComponentImpl appComponent) {
         this.singletonComponent = singletonComponent;
         this.appComponent = appComponent;
     }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Builds the view-model component for one Hilt view model; the factory made by
- * AppComponent2.createViewModelFactory calls it for each view model it creates.
+ * ActivityComponentImpl.createViewModelFactory calls it for each view model it creates.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponent singletonComponent;

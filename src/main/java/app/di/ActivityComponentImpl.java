@@ -47,8 +47,8 @@ import dagger.hilt.internal.GeneratedComponent;
  * Activity-level component that acts as the injector for many activities. Its bindings come from
  * SwitchingProviders keyed by an int index.
  */
-public final class AppComponent2 implements dagger.hilt.android.components.ActivityComponent, MainActivityInjector, IncognitoActivityInjector, BrowserActivityInjector, ThemableActivityInjector, ReadingActivityInjector, BookmarksActivityInjector, DownloadsActivityInjector, SettingsActivityInjector, HistoryActivityInjector, DialogActivityInjector, SharedActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
-    public final AppComponent2 self = this;
+public final class ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, MainActivityInjector, IncognitoActivityInjector, BrowserActivityInjector, ThemableActivityInjector, ReadingActivityInjector, BookmarksActivityInjector, DownloadsActivityInjector, SettingsActivityInjector, HistoryActivityInjector, DialogActivityInjector, SharedActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+    public final ActivityComponentImpl self = this;
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final Provider preferencesProvider;
@@ -74,7 +74,7 @@ public final class AppComponent2 implements dagger.hilt.android.components.Activ
     public final Provider componentHolderKProvider;
     public final Provider browserActivityFactoryProvider;
 
-    public AppComponent2(AppComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
+    public ActivityComponentImpl(AppComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         // Each index selects the binding that a field yields, and field names do not follow index
