@@ -9,10 +9,10 @@ import service.ServiceInjector;
  */
 public final class ServiceComponent implements ServiceInjector, GeneratedComponent {
     public final AppComponent singletonComponent;
-    public final ActivityComponentImpl appComponent;
+    public final ActivityComponentImpl activityComponent;
 
-    public ServiceComponent(AppComponent singletonComponent, ActivityComponentImpl appComponent) {
+    public ServiceComponent(AppComponent singletonComponent, ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
-        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
     }
 }

@@ -55,11 +55,11 @@ import inject.ThemeChoiceFragmentComponent;
  */
 public final class SettingsFragmentInjector implements BookmarkSettingsInjector, LanguageSettingsInjector, SearchSettingsInjector, TabsSettingsInjector, AboutSettingsFragment_GeneratedInjector, AdBlockSettingsFragment_GeneratedInjector, AdvancedSettingsFragment_GeneratedInjector, DebugSettingsFragment_GeneratedInjector, DisplaySettingsFragment_GeneratedInjector, DrawerSettingsFragment_GeneratedInjector, ExportSettingsFragment_GeneratedInjector, GeneralSettingsFragment_GeneratedInjector, HomepageSettingsFragment_GeneratedInjector, ParentalControlSettingsFragment_GeneratedInjector, PrivacySettingsFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector, NavbarChoiceFragmentComponent, PermsFragmentComponent, SearchEngineFragmentComponent, ThemeChoiceFragmentComponent, AdFragmentInjector, PayFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
     public final AppComponent singletonComponent;
-    public final ActivityComponentImpl appComponent;
+    public final ActivityComponentImpl activityComponent;
 
-    public SettingsFragmentInjector(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl appComponent) {
+    public SettingsFragmentInjector(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
-        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
      */
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return this.appComponent.getHiltInternalFactoryFactory();
+        return this.activityComponent.getHiltInternalFactoryFactory();
     }
 
     /**
@@ -113,7 +113,7 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
     public final void injectGeneralSettingsFragment(GeneralSettingsFragment generalSettingsFragment) {
         // searchEngineMapper comes from the activity-level preferencesProvider, not from the
         // singleton component.
-        generalSettingsFragment.searchEngineMapper = (SearchEngineMapper) this.appComponent.preferencesProvider.get();
+        generalSettingsFragment.searchEngineMapper = (SearchEngineMapper) this.activityComponent.preferencesProvider.get();
         generalSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 
@@ -146,7 +146,7 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
         // is assigned.
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextWrapper);
         exportSettingsFragment.application = application;
-        this.appComponent.createBrowserServices();
+        this.activityComponent.createBrowserServices();
         // exporter and importer are separate MiscUtils instances that differ only by their
         // constructor argument.
         exportSettingsFragment.exporter = new MiscUtils(10);
