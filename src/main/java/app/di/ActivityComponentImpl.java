@@ -51,7 +51,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     public final ActivityComponentImpl self = this;
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
-    public final Provider preferencesProvider;
+    public final Provider searchEngineMapperProvider;
     public final Provider binding0Provider;
     public final Provider binding6Provider;
     public final Provider binding5Provider;
@@ -78,9 +78,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         // Each index selects the binding that a field yields, and field names do not follow index
-        // order. For example, preferencesProvider is 1 and browserActivityFactoryProvider is 3.
+        // order. For example, searchEngineMapperProvider is 1 and browserActivityFactoryProvider is 3.
         // Changing an index makes the casts at the get() call sites fail with ClassCastException.
-        this.preferencesProvider = SwitchingProviders.create(this.singletonComponent, this, 1);
+        this.searchEngineMapperProvider = SwitchingProviders.create(this.singletonComponent, this, 1);
         this.binding0Provider = SwitchingProviders.create(this.singletonComponent, this, 0);
         this.binding6Provider = SwitchingProviders.create(this.singletonComponent, this, 6);
         this.binding5Provider = SwitchingProviders.create(this.singletonComponent, this, 5);
@@ -179,6 +179,6 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         // ioExecutor, uiExecutor and scheduler are all Schedulers in that order, so the compiler
         // would not catch a swap. The same holds for the handler providers if their types
         // coincide.
-        return new SessionState(application, (SearchEngineMapper) this.preferencesProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.uiExecutor.get(), (Scheduler) this.singletonComponent.scheduler.get(), (BrowserActivityFactory) this.browserActivityFactoryProvider.get(), (RequestRuleHandler) this.requestRuleHandlerProvider.get(), (PageRuleHandler) this.pageRuleHandlerProvider.get(), (UrlSchemeHandler) this.urlSchemeHandlerProvider.get(), (CookieRuleHandler) this.cookieRuleHandlerProvider.get(), (HostRuleHandler) this.hostRuleHandlerProvider.get(), (DownloadRuleHandler) this.downloadRuleHandlerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
+        return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.uiExecutor.get(), (Scheduler) this.singletonComponent.scheduler.get(), (BrowserActivityFactory) this.browserActivityFactoryProvider.get(), (RequestRuleHandler) this.requestRuleHandlerProvider.get(), (PageRuleHandler) this.pageRuleHandlerProvider.get(), (UrlSchemeHandler) this.urlSchemeHandlerProvider.get(), (CookieRuleHandler) this.cookieRuleHandlerProvider.get(), (HostRuleHandler) this.hostRuleHandlerProvider.get(), (DownloadRuleHandler) this.downloadRuleHandlerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
     }
 }

@@ -109,7 +109,7 @@ class DependencyProvider(
                     6 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.preferencesProvider.get() as SearchEngineMapper
+                        val miscPlugin = parent.searchEngineMapperProvider.get() as SearchEngineMapper
                         val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
                         HomePageFactory(application, miscPlugin, settings, resources)
@@ -161,7 +161,7 @@ class DependencyProvider(
                     11 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.preferencesProvider.get() as SearchEngineMapper
+                        val miscPlugin = parent.searchEngineMapperProvider.get() as SearchEngineMapper
                         val resources = AppComponent.resources(container)
                         IncognitoPageFactory(application, miscPlugin, resources)
                     }
@@ -202,7 +202,7 @@ class DependencyProvider(
                     15 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.preferencesProvider.get() as SearchEngineMapper
+                        val miscPlugin = parent.searchEngineMapperProvider.get() as SearchEngineMapper
                         val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
                         val coroutineScope = container.sessionStore.get() as SessionStore

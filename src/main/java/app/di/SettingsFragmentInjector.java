@@ -111,9 +111,9 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
 
     @Override
     public final void injectGeneralSettingsFragment(GeneralSettingsFragment generalSettingsFragment) {
-        // searchEngineMapper comes from the activity-level preferencesProvider, not from the
+        // searchEngineMapper comes from the activity-level searchEngineMapperProvider, not from the
         // singleton component.
-        generalSettingsFragment.searchEngineMapper = (SearchEngineMapper) this.activityComponent.preferencesProvider.get();
+        generalSettingsFragment.searchEngineMapper = (SearchEngineMapper) this.activityComponent.searchEngineMapperProvider.get();
         generalSettingsFragment.settingsStore = (SettingsStore) this.singletonComponent.settingsRepository.get();
     }
 

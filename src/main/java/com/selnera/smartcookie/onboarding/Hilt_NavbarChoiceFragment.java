@@ -73,7 +73,7 @@ public abstract class Hilt_NavbarChoiceFragment extends Fragment implements Gene
             NavbarChoiceFragment screen = (NavbarChoiceFragment) this;
             SettingsFragmentInjector fragmentComponent = (SettingsFragmentInjector) navbarChoiceFragmentComponent;
             // The mapper is fetched but not stored; the get call still runs the provider.
-            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) fragmentComponent.activityComponent.preferencesProvider.get();
+            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) fragmentComponent.activityComponent.searchEngineMapperProvider.get();
             screen.settingsStore = (SettingsStore) fragmentComponent.singletonComponent.settingsRepository.get();
         }
     }

@@ -69,7 +69,7 @@ public abstract class Hilt_SearchEngineFragment extends Fragment implements Gene
             SettingsFragmentInjector fragmentComponent = (SettingsFragmentInjector) searchEngineFragmentComponent;
             // The mapper comes from the activity component and the settings store from the
             // singleton one.
-            screen.searchEngineMapper = (SearchEngineMapper) fragmentComponent.activityComponent.preferencesProvider.get();
+            screen.searchEngineMapper = (SearchEngineMapper) fragmentComponent.activityComponent.searchEngineMapperProvider.get();
             screen.settingsStore = (SettingsStore) fragmentComponent.singletonComponent.settingsRepository.get();
         }
     }

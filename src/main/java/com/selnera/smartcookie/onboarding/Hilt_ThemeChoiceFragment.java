@@ -69,7 +69,7 @@ public abstract class Hilt_ThemeChoiceFragment extends Fragment implements Gener
             ThemeChoiceFragment screen = (ThemeChoiceFragment) this;
             SettingsFragmentInjector fragmentComponent = (SettingsFragmentInjector) themeChoiceFragmentComponent;
             // Result is discarded; only the provider call takes effect.
-            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) fragmentComponent.activityComponent.preferencesProvider.get();
+            SearchEngineMapper searchEngineMapper = (SearchEngineMapper) fragmentComponent.activityComponent.searchEngineMapperProvider.get();
             screen.settingsStore = (SettingsStore) fragmentComponent.singletonComponent.settingsRepository.get();
         }
     }
