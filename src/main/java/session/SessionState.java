@@ -18,7 +18,7 @@ import app.web.DownloadRuleHandler;
 import app.web.HostRuleHandler;
 import app.web.PageRuleHandler;
 import app.web.RequestRuleHandler;
-import app.web.TabHost;
+import app.web.TabInitializer;
 import app.web.TabModel;
 import app.web.UrlSchemeHandler;
 import io.reactivex.Scheduler;
@@ -74,7 +74,7 @@ public final class SessionState {
     }
 
     /** Makes a tab showing what the initializer loads and puts it at position (or last, when out of range). */
-    public TabModel newTab(BrowserActivity activity, TabHost initializer, boolean isIncognito, int position) {
+    public TabModel newTab(BrowserActivity activity, TabInitializer initializer, boolean isIncognito, int position) {
         TabModel tab = tabFactory.createBrowserActivityComponent(activity, initializer, isIncognito);
         if (position >= 0 && position <= tabs.size()) {
             tabs.add(position, tab);

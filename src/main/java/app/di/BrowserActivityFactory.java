@@ -7,7 +7,7 @@ import app.web.DownloadRuleHandler;
 import app.web.HostRuleHandler;
 import app.web.PageRuleHandler;
 import app.web.RequestRuleHandler;
-import app.web.TabHost;
+import app.web.TabInitializer;
 import app.web.TabModel;
 import app.web.UrlSchemeHandler;
 import network.NetworkConnectivityModel;
@@ -34,7 +34,7 @@ public final class BrowserActivityFactory {
      * Schedulers, and the three holders are fetched the same way, so a swap between them still
      * compiles. Every call fetches from the providers again.
      */
-    public final TabModel createBrowserActivityComponent(BrowserActivity activity, TabHost dependencies, boolean isIncognito) {
+    public final TabModel createBrowserActivityComponent(BrowserActivity activity, TabInitializer dependencies, boolean isIncognito) {
         return new TabModel(activity, isIncognito, dependencies, (RequestRuleHandler) ((ActivityComponentImpl) this.component.parent).requestRuleHandlerProvider.get(), (PageRuleHandler) ((ActivityComponentImpl) this.component.parent).pageRuleHandlerProvider.get(), (UrlSchemeHandler) ((ActivityComponentImpl) this.component.parent).urlSchemeHandlerProvider.get(), (HostRuleHandler) ((ActivityComponentImpl) this.component.parent).hostRuleHandlerProvider.get(), (DownloadRuleHandler) ((ActivityComponentImpl) this.component.parent).downloadRuleHandlerProvider.get(), (CookieRuleHandler) ((ActivityComponentImpl) this.component.parent).cookieRuleHandlerProvider.get(), (SharedState) this.component.container.sharedState.get(), (SettingsStore) this.component.container.settingsRepository.get(), (TabSupport) ((ActivityComponentImpl) this.component.parent).tabSupportProvider.get(), (NetworkSupport) this.component.container.networkSupport.get(), (Scheduler) this.component.container.ioExecutor.get(), (Scheduler) this.component.container.scheduler.get(), (NetworkConnectivityModel) ((ActivityComponentImpl) this.component.parent).downloadSupportProvider.get(), (ComponentHolderI) ((ActivityComponentImpl) this.component.parent).componentHolderIProvider.get(), (ComponentHolderJ) ((ActivityComponentImpl) this.component.parent).componentHolderJProvider.get(), (ComponentHolderK) ((ActivityComponentImpl) this.component.parent).componentHolderKProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import preference.SettingsStore;
  * The home page of an incognito tab: as for a normal tab, but "about:home" is the incognito start
  * page.
  */
-public final class PageRuleHandler implements TabHost {
+public final class PageRuleHandler implements TabInitializer {
     public final SettingsStore userPreferences;
     public final SearchRuleHandler startPage;
     public final UrlSchemeHandler bookmarkPage;

@@ -11,7 +11,7 @@ import io.reactivex.Scheduler;
  * Opens one of the browser's own pages in a tab: the page is built on the disk scheduler, then
  * loaded on the foreground scheduler.
  */
-public abstract class SiteRule implements TabHost {
+public abstract class SiteRule implements TabInitializer {
     public final TabSettings pageFactory;
     public final Scheduler diskScheduler;
     public final Scheduler foregroundScheduler;

@@ -33,7 +33,7 @@ import state.SharedState;
 public final class TabModel {
     public final BrowserActivity activity;
     public final boolean isIncognito;
-    public final TabHost tabInitializer;
+    public final TabInitializer tabInitializer;
     public final RequestRuleHandler homePageInitializer;
     public final PageRuleHandler incognitoPageInitializer;
     public final UrlSchemeHandler bookmarkPageInitializer;
@@ -57,7 +57,7 @@ public final class TabModel {
     public final SmartCookieChromeClient chromeClient;
     public SmartCookieWebView webView;
 
-    public TabModel(BrowserActivity activity, boolean isIncognito, TabHost tabInitializer,
+    public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
                     RequestRuleHandler homePageInitializer, PageRuleHandler incognitoPageInitializer,
                     UrlSchemeHandler bookmarkPageInitializer, HostRuleHandler downloadPageInitializer,
                     DownloadRuleHandler onboardingPageInitializer, CookieRuleHandler historyPageInitializer,

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * A new tab that opens one URL.
  */
-public final class UrlHost implements TabHost {
+public final class UrlHost implements TabInitializer {
     public final String url;
 
     public UrlHost(String url) {

@@ -7,6 +7,6 @@ import java.util.Map;
 /**
  * What a new tab first shows: loads it into the tab's WebView.
  */
-public interface TabHost {
+public interface TabInitializer {
     void initialize(WebView webView, Map<String, String> headers);
 }
