@@ -46,7 +46,7 @@ import app.dialog.DialogHelper;
 import app.web.PermissionRequester;
 import app.web.TabInitializer;
 import app.web.TabModel;
-import app.web.UrlHost;
+import app.web.UrlInitializer;
 import browser.BrowserModel;
 import browser.ui.BrowserTabCallback;
 import browser.ui.KeyboardVisibilityListener;
@@ -235,7 +235,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
-        return new UrlHost(getSessionState().toUrl(text));
+        return new UrlInitializer(getSessionState().toUrl(text));
     }
 
     @Override
@@ -331,7 +331,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
      * does not become the current one.
      */
     public TabModel openTab(Object parent, String url, boolean background) {
-        TabInitializer initializer = url != null ? new UrlHost(url) : (webView, headers) -> { };
+        TabInitializer initializer = url != null ? new UrlInitializer(url) : (webView, headers) -> { };
         return openTab(parent, initializer, background);
     }
 

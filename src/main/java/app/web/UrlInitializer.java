@@ -7,10 +7,10 @@ import java.util.Map;
 /**
  * A new tab that opens one URL.
  */
-public final class UrlHost implements TabInitializer {
+public final class UrlInitializer implements TabInitializer {
     public final String url;
 
-    public UrlHost(String url) {
+    public UrlInitializer(String url) {
         this.url = url;
     }
 
