@@ -4,9 +4,9 @@ import io.reactivex.Scheduler;
 import app.settings.TabSettings;
 
 /**
- * Only forwards its arguments to SiteRule and adds no behavior of its own.
+ * Only forwards its arguments to HtmlPageInitializer and adds no behavior of its own.
  */
-public final class PopupRuleHandler extends SiteRule {
+public final class PopupRuleHandler extends HtmlPageInitializer {
 
     public PopupRuleHandler(TabSettings settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);

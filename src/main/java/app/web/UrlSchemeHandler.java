@@ -4,9 +4,9 @@ import io.reactivex.Scheduler;
 import app.settings.TabSettings;
 
 /**
- * Adds nothing to SiteRule; all behavior comes from the superclass.
+ * Adds nothing to HtmlPageInitializer; all behavior comes from the superclass.
  */
-public final class UrlSchemeHandler extends SiteRule {
+public final class UrlSchemeHandler extends HtmlPageInitializer {
 
     public UrlSchemeHandler(TabSettings settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);

@@ -11,12 +11,12 @@ import io.reactivex.Scheduler;
  * Opens one of the browser's own pages in a tab: the page is built on the disk scheduler, then
  * loaded on the foreground scheduler.
  */
-public abstract class SiteRule implements TabInitializer {
+public abstract class HtmlPageInitializer implements TabInitializer {
     public final TabSettings pageFactory;
     public final Scheduler diskScheduler;
     public final Scheduler foregroundScheduler;
 
-    public SiteRule(TabSettings pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+    public HtmlPageInitializer(TabSettings pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
         this.pageFactory = pageFactory;
         this.diskScheduler = diskScheduler;
         this.foregroundScheduler = foregroundScheduler;
