@@ -18,7 +18,7 @@ import org.jsoup.nodes.Entities
 
 import preference.SettingsStore
 
-import app.settings.TabSettings
+import app.settings.HtmlPageFactory
 
 import java.io.File
 
@@ -31,7 +31,7 @@ class DataSourceFactory(
     @JvmField val userPreferences: SettingsStore,
     @JvmField val manager: BookmarkManager,
     @JvmField val utils: MiscUtils
-) : TabSettings {
+) : HtmlPageFactory {
 
     /**
      * manager must be a BookmarkDatabase; any other BookmarkManager fails the cast. Each stage

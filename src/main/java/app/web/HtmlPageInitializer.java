@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import java.util.Map;
 
-import app.settings.TabSettings;
+import app.settings.HtmlPageFactory;
 import io.reactivex.Scheduler;
 
 /**
@@ -12,11 +12,11 @@ import io.reactivex.Scheduler;
  * loaded on the foreground scheduler.
  */
 public abstract class HtmlPageInitializer implements TabInitializer {
-    public final TabSettings pageFactory;
+    public final HtmlPageFactory pageFactory;
     public final Scheduler diskScheduler;
     public final Scheduler foregroundScheduler;
 
-    public HtmlPageInitializer(TabSettings pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+    public HtmlPageInitializer(HtmlPageFactory pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
         this.pageFactory = pageFactory;
         this.diskScheduler = diskScheduler;
         this.foregroundScheduler = foregroundScheduler;

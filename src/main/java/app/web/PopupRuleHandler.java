@@ -1,14 +1,14 @@
 package app.web;
 
 import io.reactivex.Scheduler;
-import app.settings.TabSettings;
+import app.settings.HtmlPageFactory;
 
 /**
  * Only forwards its arguments to HtmlPageInitializer and adds no behavior of its own.
  */
 public final class PopupRuleHandler extends HtmlPageInitializer {
 
-    public PopupRuleHandler(TabSettings settings, Scheduler scheduler, Scheduler otherScheduler) {
+    public PopupRuleHandler(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);
     }
 }
