@@ -21,7 +21,7 @@ import app.dispatch.ScopedDispatchTask
 import app.prefs.PreferenceStore as LocalPreferenceStore
 import app.storage.TaggedHolder
 import repository.AdRepository
-import app.viewmodel.DataSourceFactory
+import app.viewmodel.BookmarkPageFactory
 import browser.BrowserModel
 import data.RepositoryCall
 import download.DownloadScheduler
@@ -117,7 +117,7 @@ class DependencyProvider(
 
                     7 -> {
                         val bookmarkPageFactory =
-                            parent.binding8Provider.get() as DataSourceFactory
+                            parent.binding8Provider.get() as BookmarkPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         UrlSchemeHandler(
@@ -131,7 +131,7 @@ class DependencyProvider(
                             container.application()
                         val settings = container.settingsRepository.get() as SettingsStore
                         val tracker = container.appUsageTracker.get() as BookmarkManager
-                        DataSourceFactory(application, settings, tracker, MiscUtils(24))
+                        BookmarkPageFactory(application, settings, tracker, MiscUtils(24))
                     }
 
                     // Slot 9 reuses the bookmark loader alongside the incognito loader, as slot 4

@@ -26,7 +26,7 @@ import java.io.File
  * The bookmark page: an HTML file in the cache folder listing every bookmark under its folder. load()
  * emits the page's file:// URL.
  */
-class DataSourceFactory(
+class BookmarkPageFactory(
     @JvmField val application: Application,
     @JvmField val userPreferences: SettingsStore,
     @JvmField val manager: BookmarkManager,
