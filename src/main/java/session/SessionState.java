@@ -17,7 +17,7 @@ import app.web.CookieRuleHandler;
 import app.web.DownloadRuleHandler;
 import app.web.HostRuleHandler;
 import app.web.PageRuleHandler;
-import app.web.RequestRuleHandler;
+import app.web.HomePageInitializer;
 import app.web.TabInitializer;
 import app.web.TabModel;
 import app.web.UrlSchemeHandler;
@@ -38,7 +38,7 @@ public final class SessionState {
     public final Scheduler databaseScheduler;
     public final Scheduler mainScheduler;
     public final BrowserActivityFactory tabFactory;
-    public final RequestRuleHandler homePageInitializer;
+    public final HomePageInitializer homePageInitializer;
     public final PageRuleHandler incognitoPageInitializer;
     public final UrlSchemeHandler bookmarkPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
@@ -53,7 +53,7 @@ public final class SessionState {
 
     public SessionState(Application application, SearchEngineMapper searchEngineMapper, Scheduler diskScheduler,
                         Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
-                        RequestRuleHandler homePageInitializer, PageRuleHandler incognitoPageInitializer,
+                        HomePageInitializer homePageInitializer, PageRuleHandler incognitoPageInitializer,
                         UrlSchemeHandler bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
                         HostRuleHandler downloadPageInitializer, DownloadRuleHandler onboardingPageInitializer,
                         SharedState sharedState, SettingsStore userPreferences) {

@@ -37,7 +37,7 @@ import app.web.DownloadRuleHandler
 import app.web.HostRuleHandler
 import app.web.PageRuleHandler
 import app.web.PopupRuleHandler
-import app.web.RequestRuleHandler
+import app.web.HomePageInitializer
 import app.web.SearchRuleHandler
 import app.web.UrlSchemeHandler
 
@@ -88,7 +88,7 @@ class DependencyProvider(
                         // activity graph.
                         val appUsageTracker = parent.binding5Provider.get() as PopupRuleHandler
                         val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
-                        RequestRuleHandler(
+                        HomePageInitializer(
                             settings,
                             appUsageTracker,
                             ioExecutor

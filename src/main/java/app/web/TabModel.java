@@ -34,7 +34,7 @@ public final class TabModel {
     public final BrowserActivity activity;
     public final boolean isIncognito;
     public final TabInitializer tabInitializer;
-    public final RequestRuleHandler homePageInitializer;
+    public final HomePageInitializer homePageInitializer;
     public final PageRuleHandler incognitoPageInitializer;
     public final UrlSchemeHandler bookmarkPageInitializer;
     public final HostRuleHandler downloadPageInitializer;
@@ -58,7 +58,7 @@ public final class TabModel {
     public SmartCookieWebView webView;
 
     public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
-                    RequestRuleHandler homePageInitializer, PageRuleHandler incognitoPageInitializer,
+                    HomePageInitializer homePageInitializer, PageRuleHandler incognitoPageInitializer,
                     UrlSchemeHandler bookmarkPageInitializer, HostRuleHandler downloadPageInitializer,
                     DownloadRuleHandler onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
                     SharedState sharedState, SettingsStore userPreferences, TabSupport tabSupport,

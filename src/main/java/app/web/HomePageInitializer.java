@@ -10,12 +10,12 @@ import preference.SettingsStore;
  * The home page of a normal tab, as the settings choose it: "about:home" the start page,
  * "about:bookmarks" the bookmark page, "about:blank" an empty page, else the URL set.
  */
-public final class RequestRuleHandler implements TabInitializer {
+public final class HomePageInitializer implements TabInitializer {
     public final SettingsStore userPreferences;
     public final PopupRuleHandler startPage;
     public final UrlSchemeHandler bookmarkPage;
 
-    public RequestRuleHandler(SettingsStore userPreferences, PopupRuleHandler startPage, UrlSchemeHandler bookmarkPage) {
+    public HomePageInitializer(SettingsStore userPreferences, PopupRuleHandler startPage, UrlSchemeHandler bookmarkPage) {
         this.userPreferences = userPreferences;
         this.startPage = startPage;
         this.bookmarkPage = bookmarkPage;
