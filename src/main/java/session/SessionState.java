@@ -16,7 +16,7 @@ import app.ssl.SslDecisionStore;
 import app.web.CookieRuleHandler;
 import app.web.DownloadRuleHandler;
 import app.web.HostRuleHandler;
-import app.web.PageRuleHandler;
+import app.web.IncognitoPageInitializer;
 import app.web.HomePageInitializer;
 import app.web.TabInitializer;
 import app.web.TabModel;
@@ -39,7 +39,7 @@ public final class SessionState {
     public final Scheduler mainScheduler;
     public final BrowserActivityFactory tabFactory;
     public final HomePageInitializer homePageInitializer;
-    public final PageRuleHandler incognitoPageInitializer;
+    public final IncognitoPageInitializer incognitoPageInitializer;
     public final UrlSchemeHandler bookmarkPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
     public final HostRuleHandler downloadPageInitializer;
@@ -53,7 +53,7 @@ public final class SessionState {
 
     public SessionState(Application application, SearchEngineMapper searchEngineMapper, Scheduler diskScheduler,
                         Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
-                        HomePageInitializer homePageInitializer, PageRuleHandler incognitoPageInitializer,
+                        HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
                         UrlSchemeHandler bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
                         HostRuleHandler downloadPageInitializer, DownloadRuleHandler onboardingPageInitializer,
                         SharedState sharedState, SettingsStore userPreferences) {

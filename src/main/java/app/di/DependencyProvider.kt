@@ -35,7 +35,7 @@ import onboarding.OnboardingPageFactory
 import app.web.CookieRuleHandler
 import app.web.DownloadRuleHandler
 import app.web.HostRuleHandler
-import app.web.PageRuleHandler
+import app.web.IncognitoPageInitializer
 import app.web.PopupRuleHandler
 import app.web.HomePageInitializer
 import app.web.SearchRuleHandler
@@ -141,7 +141,7 @@ class DependencyProvider(
                         val incognitoPageFactory =
                             parent.binding10Provider.get() as SearchRuleHandler
                         val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
-                        PageRuleHandler(
+                        IncognitoPageInitializer(
                             settings,
                             incognitoPageFactory, ioExecutor
                         )

@@ -35,7 +35,7 @@ public final class TabModel {
     public final boolean isIncognito;
     public final TabInitializer tabInitializer;
     public final HomePageInitializer homePageInitializer;
-    public final PageRuleHandler incognitoPageInitializer;
+    public final IncognitoPageInitializer incognitoPageInitializer;
     public final UrlSchemeHandler bookmarkPageInitializer;
     public final HostRuleHandler downloadPageInitializer;
     public final DownloadRuleHandler onboardingPageInitializer;
@@ -58,7 +58,7 @@ public final class TabModel {
     public SmartCookieWebView webView;
 
     public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
-                    HomePageInitializer homePageInitializer, PageRuleHandler incognitoPageInitializer,
+                    HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
                     UrlSchemeHandler bookmarkPageInitializer, HostRuleHandler downloadPageInitializer,
                     DownloadRuleHandler onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
                     SharedState sharedState, SettingsStore userPreferences, TabSupport tabSupport,

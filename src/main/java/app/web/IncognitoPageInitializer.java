@@ -10,12 +10,12 @@ import preference.SettingsStore;
  * The home page of an incognito tab: as for a normal tab, but "about:home" is the incognito start
  * page.
  */
-public final class PageRuleHandler implements TabInitializer {
+public final class IncognitoPageInitializer implements TabInitializer {
     public final SettingsStore userPreferences;
     public final SearchRuleHandler startPage;
     public final UrlSchemeHandler bookmarkPage;
 
-    public PageRuleHandler(SettingsStore userPreferences, SearchRuleHandler startPage, UrlSchemeHandler bookmarkPage) {
+    public IncognitoPageInitializer(SettingsStore userPreferences, SearchRuleHandler startPage, UrlSchemeHandler bookmarkPage) {
         this.userPreferences = userPreferences;
         this.startPage = startPage;
         this.bookmarkPage = bookmarkPage;
