@@ -36,7 +36,7 @@ import app.web.CookieRuleHandler
 import app.web.DownloadRuleHandler
 import app.web.HostRuleHandler
 import app.web.IncognitoPageInitializer
-import app.web.PopupRuleHandler
+import app.web.StartPageInitializer
 import app.web.HomePageInitializer
 import app.web.SearchRuleHandler
 import app.web.UrlSchemeHandler
@@ -86,7 +86,7 @@ class DependencyProvider(
                         val settings = container.settingsRepository.get() as SettingsStore
                         // Slot 4 combines the home page and bookmark page loaders from the same
                         // activity graph.
-                        val appUsageTracker = parent.binding5Provider.get() as PopupRuleHandler
+                        val appUsageTracker = parent.binding5Provider.get() as StartPageInitializer
                         val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
                         HomePageInitializer(
                             settings,
@@ -99,7 +99,7 @@ class DependencyProvider(
                         val homePageFactory = parent.binding6Provider.get() as HomePageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        PopupRuleHandler(
+                        StartPageInitializer(
                             homePageFactory,
                             diskScheduler,
                             foregroundScheduler

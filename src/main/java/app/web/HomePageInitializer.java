@@ -12,10 +12,10 @@ import preference.SettingsStore;
  */
 public final class HomePageInitializer implements TabInitializer {
     public final SettingsStore userPreferences;
-    public final PopupRuleHandler startPage;
+    public final StartPageInitializer startPage;
     public final UrlSchemeHandler bookmarkPage;
 
-    public HomePageInitializer(SettingsStore userPreferences, PopupRuleHandler startPage, UrlSchemeHandler bookmarkPage) {
+    public HomePageInitializer(SettingsStore userPreferences, StartPageInitializer startPage, UrlSchemeHandler bookmarkPage) {
         this.userPreferences = userPreferences;
         this.startPage = startPage;
         this.bookmarkPage = bookmarkPage;

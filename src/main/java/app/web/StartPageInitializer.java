@@ -6,9 +6,9 @@ import app.settings.HtmlPageFactory;
 /**
  * Only forwards its arguments to HtmlPageInitializer and adds no behavior of its own.
  */
-public final class PopupRuleHandler extends HtmlPageInitializer {
+public final class StartPageInitializer extends HtmlPageInitializer {
 
-    public PopupRuleHandler(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
+    public StartPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);
     }
 }
