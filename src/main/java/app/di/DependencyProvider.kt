@@ -38,7 +38,7 @@ import app.web.HostRuleHandler
 import app.web.IncognitoPageInitializer
 import app.web.StartPageInitializer
 import app.web.HomePageInitializer
-import app.web.SearchRuleHandler
+import app.web.IncognitoStartPageInitializer
 import app.web.UrlSchemeHandler
 
 import preference.SettingsStore
@@ -139,7 +139,7 @@ class DependencyProvider(
                     9 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
                         val incognitoPageFactory =
-                            parent.binding10Provider.get() as SearchRuleHandler
+                            parent.binding10Provider.get() as IncognitoStartPageInitializer
                         val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
                         IncognitoPageInitializer(
                             settings,
@@ -152,7 +152,7 @@ class DependencyProvider(
                             parent.binding11Provider.get() as IncognitoPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        SearchRuleHandler(
+                        IncognitoStartPageInitializer(
                             incognitoPageFactory, diskScheduler,
                             foregroundScheduler
                         )

@@ -12,10 +12,10 @@ import preference.SettingsStore;
  */
 public final class IncognitoPageInitializer implements TabInitializer {
     public final SettingsStore userPreferences;
-    public final SearchRuleHandler startPage;
+    public final IncognitoStartPageInitializer startPage;
     public final UrlSchemeHandler bookmarkPage;
 
-    public IncognitoPageInitializer(SettingsStore userPreferences, SearchRuleHandler startPage, UrlSchemeHandler bookmarkPage) {
+    public IncognitoPageInitializer(SettingsStore userPreferences, IncognitoStartPageInitializer startPage, UrlSchemeHandler bookmarkPage) {
         this.userPreferences = userPreferences;
         this.startPage = startPage;
         this.bookmarkPage = bookmarkPage;

@@ -6,9 +6,9 @@ import app.settings.HtmlPageFactory;
 /**
  * Only forwards its arguments to HtmlPageInitializer and adds no behavior of its own.
  */
-public final class SearchRuleHandler extends HtmlPageInitializer {
+public final class IncognitoStartPageInitializer extends HtmlPageInitializer {
 
-    public SearchRuleHandler(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
+    public IncognitoStartPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);
     }
 }
