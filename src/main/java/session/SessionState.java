@@ -20,7 +20,7 @@ import app.web.IncognitoPageInitializer;
 import app.web.HomePageInitializer;
 import app.web.TabInitializer;
 import app.web.TabModel;
-import app.web.UrlSchemeHandler;
+import app.web.BookmarkPageInitializer;
 import io.reactivex.Scheduler;
 import preference.SettingsStore;
 import search.engine.SearchEngineMapper;
@@ -40,7 +40,7 @@ public final class SessionState {
     public final BrowserActivityFactory tabFactory;
     public final HomePageInitializer homePageInitializer;
     public final IncognitoPageInitializer incognitoPageInitializer;
-    public final UrlSchemeHandler bookmarkPageInitializer;
+    public final BookmarkPageInitializer bookmarkPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
     public final HostRuleHandler downloadPageInitializer;
     public final DownloadRuleHandler onboardingPageInitializer;
@@ -54,7 +54,7 @@ public final class SessionState {
     public SessionState(Application application, SearchEngineMapper searchEngineMapper, Scheduler diskScheduler,
                         Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
                         HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
-                        UrlSchemeHandler bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
+                        BookmarkPageInitializer bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
                         HostRuleHandler downloadPageInitializer, DownloadRuleHandler onboardingPageInitializer,
                         SharedState sharedState, SettingsStore userPreferences) {
         this.application = application;

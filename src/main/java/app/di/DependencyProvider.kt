@@ -39,7 +39,7 @@ import app.web.IncognitoPageInitializer
 import app.web.StartPageInitializer
 import app.web.HomePageInitializer
 import app.web.IncognitoStartPageInitializer
-import app.web.UrlSchemeHandler
+import app.web.BookmarkPageInitializer
 
 import preference.SettingsStore
 
@@ -87,7 +87,7 @@ class DependencyProvider(
                         // Slot 4 combines the home page and bookmark page loaders from the same
                         // activity graph.
                         val appUsageTracker = parent.binding5Provider.get() as StartPageInitializer
-                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
+                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageInitializer
                         HomePageInitializer(
                             settings,
                             appUsageTracker,
@@ -120,7 +120,7 @@ class DependencyProvider(
                             parent.binding8Provider.get() as BookmarkPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        UrlSchemeHandler(
+                        BookmarkPageInitializer(
                             bookmarkPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -140,7 +140,7 @@ class DependencyProvider(
                         val settings = container.settingsRepository.get() as SettingsStore
                         val incognitoPageFactory =
                             parent.binding10Provider.get() as IncognitoStartPageInitializer
-                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as UrlSchemeHandler
+                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageInitializer
                         IncognitoPageInitializer(
                             settings,
                             incognitoPageFactory, ioExecutor

@@ -13,9 +13,9 @@ import preference.SettingsStore;
 public final class HomePageInitializer implements TabInitializer {
     public final SettingsStore userPreferences;
     public final StartPageInitializer startPage;
-    public final UrlSchemeHandler bookmarkPage;
+    public final BookmarkPageInitializer bookmarkPage;
 
-    public HomePageInitializer(SettingsStore userPreferences, StartPageInitializer startPage, UrlSchemeHandler bookmarkPage) {
+    public HomePageInitializer(SettingsStore userPreferences, StartPageInitializer startPage, BookmarkPageInitializer bookmarkPage) {
         this.userPreferences = userPreferences;
         this.startPage = startPage;
         this.bookmarkPage = bookmarkPage;

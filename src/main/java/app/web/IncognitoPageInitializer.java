@@ -13,9 +13,9 @@ import preference.SettingsStore;
 public final class IncognitoPageInitializer implements TabInitializer {
     public final SettingsStore userPreferences;
     public final IncognitoStartPageInitializer startPage;
-    public final UrlSchemeHandler bookmarkPage;
+    public final BookmarkPageInitializer bookmarkPage;
 
-    public IncognitoPageInitializer(SettingsStore userPreferences, IncognitoStartPageInitializer startPage, UrlSchemeHandler bookmarkPage) {
+    public IncognitoPageInitializer(SettingsStore userPreferences, IncognitoStartPageInitializer startPage, BookmarkPageInitializer bookmarkPage) {
         this.userPreferences = userPreferences;
         this.startPage = startPage;
         this.bookmarkPage = bookmarkPage;

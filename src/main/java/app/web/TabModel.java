@@ -36,7 +36,7 @@ public final class TabModel {
     public final TabInitializer tabInitializer;
     public final HomePageInitializer homePageInitializer;
     public final IncognitoPageInitializer incognitoPageInitializer;
-    public final UrlSchemeHandler bookmarkPageInitializer;
+    public final BookmarkPageInitializer bookmarkPageInitializer;
     public final HostRuleHandler downloadPageInitializer;
     public final DownloadRuleHandler onboardingPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
@@ -59,7 +59,7 @@ public final class TabModel {
 
     public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
                     HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
-                    UrlSchemeHandler bookmarkPageInitializer, HostRuleHandler downloadPageInitializer,
+                    BookmarkPageInitializer bookmarkPageInitializer, HostRuleHandler downloadPageInitializer,
                     DownloadRuleHandler onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
                     SharedState sharedState, SettingsStore userPreferences, TabSupport tabSupport,
                     NetworkSupport networkSupport, Scheduler databaseScheduler, Scheduler mainScheduler,

@@ -6,9 +6,9 @@ import app.settings.HtmlPageFactory;
 /**
  * Adds nothing to HtmlPageInitializer; all behavior comes from the superclass.
  */
-public final class UrlSchemeHandler extends HtmlPageInitializer {
+public final class BookmarkPageInitializer extends HtmlPageInitializer {
 
-    public UrlSchemeHandler(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
+    public BookmarkPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);
     }
 }
