@@ -15,7 +15,7 @@ import app.di.BrowserActivityFactory;
 import app.ssl.SslDecisionStore;
 import app.web.CookieRuleHandler;
 import app.web.DownloadRuleHandler;
-import app.web.HostRuleHandler;
+import app.web.DownloadPageInitializer;
 import app.web.IncognitoPageInitializer;
 import app.web.HomePageInitializer;
 import app.web.TabInitializer;
@@ -42,7 +42,7 @@ public final class SessionState {
     public final IncognitoPageInitializer incognitoPageInitializer;
     public final BookmarkPageInitializer bookmarkPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
-    public final HostRuleHandler downloadPageInitializer;
+    public final DownloadPageInitializer downloadPageInitializer;
     public final DownloadRuleHandler onboardingPageInitializer;
     public final SharedState sharedState;
     public final SettingsStore userPreferences;
@@ -55,7 +55,7 @@ public final class SessionState {
                         Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
                         HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
                         BookmarkPageInitializer bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
-                        HostRuleHandler downloadPageInitializer, DownloadRuleHandler onboardingPageInitializer,
+                        DownloadPageInitializer downloadPageInitializer, DownloadRuleHandler onboardingPageInitializer,
                         SharedState sharedState, SettingsStore userPreferences) {
         this.application = application;
         this.searchEngineMapper = searchEngineMapper;

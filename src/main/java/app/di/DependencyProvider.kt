@@ -34,7 +34,7 @@ import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
 import app.web.CookieRuleHandler
 import app.web.DownloadRuleHandler
-import app.web.HostRuleHandler
+import app.web.DownloadPageInitializer
 import app.web.IncognitoPageInitializer
 import app.web.StartPageInitializer
 import app.web.HomePageInitializer
@@ -171,7 +171,7 @@ class DependencyProvider(
                             parent.binding13Provider.get() as DownloadPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        HostRuleHandler(
+                        DownloadPageInitializer(
                             downloadPageFactory, diskScheduler,
                             foregroundScheduler
                         )

@@ -37,7 +37,7 @@ public final class TabModel {
     public final HomePageInitializer homePageInitializer;
     public final IncognitoPageInitializer incognitoPageInitializer;
     public final BookmarkPageInitializer bookmarkPageInitializer;
-    public final HostRuleHandler downloadPageInitializer;
+    public final DownloadPageInitializer downloadPageInitializer;
     public final DownloadRuleHandler onboardingPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
     public final SharedState sharedState;
@@ -59,7 +59,7 @@ public final class TabModel {
 
     public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
                     HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
-                    BookmarkPageInitializer bookmarkPageInitializer, HostRuleHandler downloadPageInitializer,
+                    BookmarkPageInitializer bookmarkPageInitializer, DownloadPageInitializer downloadPageInitializer,
                     DownloadRuleHandler onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
                     SharedState sharedState, SettingsStore userPreferences, TabSupport tabSupport,
                     NetworkSupport networkSupport, Scheduler databaseScheduler, Scheduler mainScheduler,

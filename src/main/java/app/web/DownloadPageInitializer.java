@@ -6,9 +6,9 @@ import app.settings.HtmlPageFactory;
 /**
  * Only forwards its arguments to HtmlPageInitializer and adds no behavior of its own.
  */
-public final class HostRuleHandler extends HtmlPageInitializer {
+public final class DownloadPageInitializer extends HtmlPageInitializer {
 
-    public HostRuleHandler(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
+    public DownloadPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);
     }
 }
