@@ -14,7 +14,7 @@ import java.util.List;
 import app.di.BrowserActivityFactory;
 import app.ssl.SslDecisionStore;
 import app.web.CookieRuleHandler;
-import app.web.DownloadRuleHandler;
+import app.web.OnboardingPageInitializer;
 import app.web.DownloadPageInitializer;
 import app.web.IncognitoPageInitializer;
 import app.web.HomePageInitializer;
@@ -43,7 +43,7 @@ public final class SessionState {
     public final BookmarkPageInitializer bookmarkPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
     public final DownloadPageInitializer downloadPageInitializer;
-    public final DownloadRuleHandler onboardingPageInitializer;
+    public final OnboardingPageInitializer onboardingPageInitializer;
     public final SharedState sharedState;
     public final SettingsStore userPreferences;
 
@@ -55,7 +55,7 @@ public final class SessionState {
                         Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
                         HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
                         BookmarkPageInitializer bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
-                        DownloadPageInitializer downloadPageInitializer, DownloadRuleHandler onboardingPageInitializer,
+                        DownloadPageInitializer downloadPageInitializer, OnboardingPageInitializer onboardingPageInitializer,
                         SharedState sharedState, SettingsStore userPreferences) {
         this.application = application;
         this.searchEngineMapper = searchEngineMapper;

@@ -33,7 +33,7 @@ import launch.LauncherUseCase
 import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
 import app.web.CookieRuleHandler
-import app.web.DownloadRuleHandler
+import app.web.OnboardingPageInitializer
 import app.web.DownloadPageInitializer
 import app.web.IncognitoPageInitializer
 import app.web.StartPageInitializer
@@ -193,7 +193,7 @@ class DependencyProvider(
                             parent.binding15Provider.get() as OnboardingPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        DownloadRuleHandler(
+                        OnboardingPageInitializer(
                             onboardingPageFactory,
                             diskScheduler, foregroundScheduler
                         )

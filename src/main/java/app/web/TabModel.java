@@ -38,7 +38,7 @@ public final class TabModel {
     public final IncognitoPageInitializer incognitoPageInitializer;
     public final BookmarkPageInitializer bookmarkPageInitializer;
     public final DownloadPageInitializer downloadPageInitializer;
-    public final DownloadRuleHandler onboardingPageInitializer;
+    public final OnboardingPageInitializer onboardingPageInitializer;
     public final CookieRuleHandler historyPageInitializer;
     public final SharedState sharedState;
     public final SettingsStore userPreferences;
@@ -60,7 +60,7 @@ public final class TabModel {
     public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
                     HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
                     BookmarkPageInitializer bookmarkPageInitializer, DownloadPageInitializer downloadPageInitializer,
-                    DownloadRuleHandler onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
+                    OnboardingPageInitializer onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
                     SharedState sharedState, SettingsStore userPreferences, TabSupport tabSupport,
                     NetworkSupport networkSupport, Scheduler databaseScheduler, Scheduler mainScheduler,
                     NetworkConnectivityModel networkConnectivityModel, ComponentHolderI componentHolderI,

@@ -6,9 +6,9 @@ import app.settings.HtmlPageFactory;
 /**
  * Only forwards its arguments to HtmlPageInitializer and adds no behavior of its own.
  */
-public final class DownloadRuleHandler extends HtmlPageInitializer {
+public final class OnboardingPageInitializer extends HtmlPageInitializer {
 
-    public DownloadRuleHandler(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
+    public OnboardingPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);
     }
 }
