@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.di.BrowserActivityFactory;
 import app.ssl.SslDecisionStore;
-import app.web.CookieRuleHandler;
+import app.web.HistoryPageInitializer;
 import app.web.OnboardingPageInitializer;
 import app.web.DownloadPageInitializer;
 import app.web.IncognitoPageInitializer;
@@ -41,7 +41,7 @@ public final class SessionState {
     public final HomePageInitializer homePageInitializer;
     public final IncognitoPageInitializer incognitoPageInitializer;
     public final BookmarkPageInitializer bookmarkPageInitializer;
-    public final CookieRuleHandler historyPageInitializer;
+    public final HistoryPageInitializer historyPageInitializer;
     public final DownloadPageInitializer downloadPageInitializer;
     public final OnboardingPageInitializer onboardingPageInitializer;
     public final SharedState sharedState;
@@ -54,7 +54,7 @@ public final class SessionState {
     public SessionState(Application application, SearchEngineMapper searchEngineMapper, Scheduler diskScheduler,
                         Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
                         HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
-                        BookmarkPageInitializer bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
+                        BookmarkPageInitializer bookmarkPageInitializer, HistoryPageInitializer historyPageInitializer,
                         DownloadPageInitializer downloadPageInitializer, OnboardingPageInitializer onboardingPageInitializer,
                         SharedState sharedState, SettingsStore userPreferences) {
         this.application = application;

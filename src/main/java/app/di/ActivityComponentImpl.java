@@ -15,7 +15,7 @@ import activity.ActivityState;
 import adblock.AdBlockFilter;
 import allowlist.AllowListHolder;
 import app.inject.Provider;
-import app.web.CookieRuleHandler;
+import app.web.HistoryPageInitializer;
 import app.web.OnboardingPageInitializer;
 import app.web.DownloadPageInitializer;
 import app.web.IncognitoPageInitializer;
@@ -179,6 +179,6 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         // ioExecutor, uiExecutor and scheduler are all Schedulers in that order, so the compiler
         // would not catch a swap. The same holds for the handler providers if their types
         // coincide.
-        return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.uiExecutor.get(), (Scheduler) this.singletonComponent.scheduler.get(), (BrowserActivityFactory) this.browserActivityFactoryProvider.get(), (HomePageInitializer) this.requestRuleHandlerProvider.get(), (IncognitoPageInitializer) this.pageRuleHandlerProvider.get(), (BookmarkPageInitializer) this.urlSchemeHandlerProvider.get(), (CookieRuleHandler) this.cookieRuleHandlerProvider.get(), (DownloadPageInitializer) this.hostRuleHandlerProvider.get(), (OnboardingPageInitializer) this.downloadRuleHandlerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
+        return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.uiExecutor.get(), (Scheduler) this.singletonComponent.scheduler.get(), (BrowserActivityFactory) this.browserActivityFactoryProvider.get(), (HomePageInitializer) this.requestRuleHandlerProvider.get(), (IncognitoPageInitializer) this.pageRuleHandlerProvider.get(), (BookmarkPageInitializer) this.urlSchemeHandlerProvider.get(), (HistoryPageInitializer) this.cookieRuleHandlerProvider.get(), (DownloadPageInitializer) this.hostRuleHandlerProvider.get(), (OnboardingPageInitializer) this.downloadRuleHandlerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
     }
 }

@@ -32,7 +32,7 @@ import incognito.IncognitoPageFactory
 import launch.LauncherUseCase
 import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
-import app.web.CookieRuleHandler
+import app.web.HistoryPageInitializer
 import app.web.OnboardingPageInitializer
 import app.web.DownloadPageInitializer
 import app.web.IncognitoPageInitializer
@@ -217,7 +217,7 @@ class DependencyProvider(
                             parent.binding17Provider.get() as HistoryPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        CookieRuleHandler(
+                        HistoryPageInitializer(
                             historyPageFactory, diskScheduler,
                             foregroundScheduler
                         )

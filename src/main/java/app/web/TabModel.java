@@ -39,7 +39,7 @@ public final class TabModel {
     public final BookmarkPageInitializer bookmarkPageInitializer;
     public final DownloadPageInitializer downloadPageInitializer;
     public final OnboardingPageInitializer onboardingPageInitializer;
-    public final CookieRuleHandler historyPageInitializer;
+    public final HistoryPageInitializer historyPageInitializer;
     public final SharedState sharedState;
     public final SettingsStore userPreferences;
     public final TabSupport tabSupport;
@@ -60,7 +60,7 @@ public final class TabModel {
     public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
                     HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
                     BookmarkPageInitializer bookmarkPageInitializer, DownloadPageInitializer downloadPageInitializer,
-                    OnboardingPageInitializer onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
+                    OnboardingPageInitializer onboardingPageInitializer, HistoryPageInitializer historyPageInitializer,
                     SharedState sharedState, SettingsStore userPreferences, TabSupport tabSupport,
                     NetworkSupport networkSupport, Scheduler databaseScheduler, Scheduler mainScheduler,
                     NetworkConnectivityModel networkConnectivityModel, ComponentHolderI componentHolderI,

@@ -6,9 +6,9 @@ import app.settings.HtmlPageFactory;
 /**
  * Only forwards its arguments to HtmlPageInitializer and adds no behavior of its own.
  */
-public final class CookieRuleHandler extends HtmlPageInitializer {
+public final class HistoryPageInitializer extends HtmlPageInitializer {
 
-    public CookieRuleHandler(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
+    public HistoryPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
         super(settings, scheduler, otherScheduler);
     }
 }
