@@ -52,23 +52,23 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final Provider searchEngineMapperProvider;
-    public final Provider binding0Provider;
-    public final Provider binding6Provider;
-    public final Provider binding5Provider;
-    public final Provider binding8Provider;
-    public final Provider urlSchemeHandlerProvider;
-    public final Provider requestRuleHandlerProvider;
-    public final Provider binding11Provider;
-    public final Provider binding10Provider;
-    public final Provider pageRuleHandlerProvider;
-    public final Provider binding13Provider;
-    public final Provider hostRuleHandlerProvider;
-    public final Provider binding15Provider;
-    public final Provider downloadRuleHandlerProvider;
-    public final Provider binding17Provider;
-    public final Provider cookieRuleHandlerProvider;
+    public final Provider componentHolderGProvider;
+    public final Provider homePageFactoryProvider;
+    public final Provider startPageInitializerProvider;
+    public final Provider bookmarkPageFactoryProvider;
+    public final Provider bookmarkPageInitializerProvider;
+    public final Provider homePageInitializerProvider;
+    public final Provider incognitoPageFactoryProvider;
+    public final Provider incognitoStartPageInitializerProvider;
+    public final Provider incognitoPageInitializerProvider;
+    public final Provider downloadPageFactoryProvider;
+    public final Provider downloadPageInitializerProvider;
+    public final Provider onboardingPageFactoryProvider;
+    public final Provider onboardingPageInitializerProvider;
+    public final Provider historyPageFactoryProvider;
+    public final Provider historyPageInitializerProvider;
     public final Provider tabSupportProvider;
-    public final Provider downloadSupportProvider;
+    public final Provider networkConnectivityModelProvider;
     public final Provider componentHolderIProvider;
     public final Provider componentHolderJProvider;
     public final Provider componentHolderKProvider;
@@ -81,23 +81,23 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         // order. For example, searchEngineMapperProvider is 1 and browserActivityFactoryProvider is 3.
         // Changing an index makes the casts at the get() call sites fail with ClassCastException.
         this.searchEngineMapperProvider = SwitchingProviders.create(this.singletonComponent, this, 1);
-        this.binding0Provider = SwitchingProviders.create(this.singletonComponent, this, 0);
-        this.binding6Provider = SwitchingProviders.create(this.singletonComponent, this, 6);
-        this.binding5Provider = SwitchingProviders.create(this.singletonComponent, this, 5);
-        this.binding8Provider = SwitchingProviders.create(this.singletonComponent, this, 8);
-        this.urlSchemeHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 7);
-        this.requestRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 4);
-        this.binding11Provider = SwitchingProviders.create(this.singletonComponent, this, 11);
-        this.binding10Provider = SwitchingProviders.create(this.singletonComponent, this, 10);
-        this.pageRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 9);
-        this.binding13Provider = SwitchingProviders.create(this.singletonComponent, this, 13);
-        this.hostRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 12);
-        this.binding15Provider = SwitchingProviders.create(this.singletonComponent, this, 15);
-        this.downloadRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 14);
-        this.binding17Provider = SwitchingProviders.create(this.singletonComponent, this, 17);
-        this.cookieRuleHandlerProvider = SwitchingProviders.create(this.singletonComponent, this, 16);
+        this.componentHolderGProvider = SwitchingProviders.create(this.singletonComponent, this, 0);
+        this.homePageFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 6);
+        this.startPageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 5);
+        this.bookmarkPageFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 8);
+        this.bookmarkPageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 7);
+        this.homePageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 4);
+        this.incognitoPageFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 11);
+        this.incognitoStartPageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 10);
+        this.incognitoPageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 9);
+        this.downloadPageFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 13);
+        this.downloadPageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 12);
+        this.onboardingPageFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 15);
+        this.onboardingPageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 14);
+        this.historyPageFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 17);
+        this.historyPageInitializerProvider = SwitchingProviders.create(this.singletonComponent, this, 16);
         this.tabSupportProvider = SwitchingProviders.create(this.singletonComponent, this, 18);
-        this.downloadSupportProvider = SwitchingProviders.create(this.singletonComponent, this, 19);
+        this.networkConnectivityModelProvider = SwitchingProviders.create(this.singletonComponent, this, 19);
         this.componentHolderIProvider = SwitchingProviders.create(this.singletonComponent, this, 20);
         this.componentHolderJProvider = SwitchingProviders.create(this.singletonComponent, this, 22);
         this.componentHolderKProvider = SwitchingProviders.create(this.singletonComponent, this, 23);
@@ -179,6 +179,6 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         // ioExecutor, uiExecutor and scheduler are all Schedulers in that order, so the compiler
         // would not catch a swap. The same holds for the handler providers if their types
         // coincide.
-        return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.uiExecutor.get(), (Scheduler) this.singletonComponent.scheduler.get(), (BrowserActivityFactory) this.browserActivityFactoryProvider.get(), (HomePageInitializer) this.requestRuleHandlerProvider.get(), (IncognitoPageInitializer) this.pageRuleHandlerProvider.get(), (BookmarkPageInitializer) this.urlSchemeHandlerProvider.get(), (HistoryPageInitializer) this.cookieRuleHandlerProvider.get(), (DownloadPageInitializer) this.hostRuleHandlerProvider.get(), (OnboardingPageInitializer) this.downloadRuleHandlerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
+        return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.uiExecutor.get(), (Scheduler) this.singletonComponent.scheduler.get(), (BrowserActivityFactory) this.browserActivityFactoryProvider.get(), (HomePageInitializer) this.homePageInitializerProvider.get(), (IncognitoPageInitializer) this.incognitoPageInitializerProvider.get(), (BookmarkPageInitializer) this.bookmarkPageInitializerProvider.get(), (HistoryPageInitializer) this.historyPageInitializerProvider.get(), (DownloadPageInitializer) this.downloadPageInitializerProvider.get(), (OnboardingPageInitializer) this.onboardingPageInitializerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
     }
 }

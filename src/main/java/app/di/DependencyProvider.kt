@@ -86,8 +86,8 @@ class DependencyProvider(
                         val settings = container.settingsRepository.get() as SettingsStore
                         // Slot 4 combines the home page and bookmark page loaders from the same
                         // activity graph.
-                        val appUsageTracker = parent.binding5Provider.get() as StartPageInitializer
-                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageInitializer
+                        val appUsageTracker = parent.startPageInitializerProvider.get() as StartPageInitializer
+                        val ioExecutor = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
                         HomePageInitializer(
                             settings,
                             appUsageTracker,
@@ -96,7 +96,7 @@ class DependencyProvider(
                     }
 
                     5 -> {
-                        val homePageFactory = parent.binding6Provider.get() as HomePageFactory
+                        val homePageFactory = parent.homePageFactoryProvider.get() as HomePageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         StartPageInitializer(
@@ -117,7 +117,7 @@ class DependencyProvider(
 
                     7 -> {
                         val bookmarkPageFactory =
-                            parent.binding8Provider.get() as BookmarkPageFactory
+                            parent.bookmarkPageFactoryProvider.get() as BookmarkPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         BookmarkPageInitializer(
@@ -139,8 +139,8 @@ class DependencyProvider(
                     9 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
                         val incognitoPageFactory =
-                            parent.binding10Provider.get() as IncognitoStartPageInitializer
-                        val ioExecutor = parent.urlSchemeHandlerProvider.get() as BookmarkPageInitializer
+                            parent.incognitoStartPageInitializerProvider.get() as IncognitoStartPageInitializer
+                        val ioExecutor = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
                         IncognitoPageInitializer(
                             settings,
                             incognitoPageFactory, ioExecutor
@@ -149,7 +149,7 @@ class DependencyProvider(
 
                     10 -> {
                         val incognitoPageFactory =
-                            parent.binding11Provider.get() as IncognitoPageFactory
+                            parent.incognitoPageFactoryProvider.get() as IncognitoPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         IncognitoStartPageInitializer(
@@ -168,7 +168,7 @@ class DependencyProvider(
 
                     12 -> {
                         val downloadPageFactory =
-                            parent.binding13Provider.get() as DownloadPageFactory
+                            parent.downloadPageFactoryProvider.get() as DownloadPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         DownloadPageInitializer(
@@ -190,7 +190,7 @@ class DependencyProvider(
 
                     14 -> {
                         val onboardingPageFactory =
-                            parent.binding15Provider.get() as OnboardingPageFactory
+                            parent.onboardingPageFactoryProvider.get() as OnboardingPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         OnboardingPageInitializer(
@@ -214,7 +214,7 @@ class DependencyProvider(
 
                     16 -> {
                         val historyPageFactory =
-                            parent.binding17Provider.get() as HistoryPageFactory
+                            parent.historyPageFactoryProvider.get() as HistoryPageFactory
                         val diskScheduler = container.uiExecutor.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         HistoryPageInitializer(
