@@ -86,12 +86,12 @@ class DependencyProvider(
                         val settings = container.settingsRepository.get() as SettingsStore
                         // Slot 4 combines the home page and bookmark page loaders from the same
                         // activity graph.
-                        val appUsageTracker = parent.startPageInitializerProvider.get() as StartPageInitializer
-                        val ioExecutor = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
+                        val startPage = parent.startPageInitializerProvider.get() as StartPageInitializer
+                        val bookmarkPage = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
                         HomePageInitializer(
                             settings,
-                            appUsageTracker,
-                            ioExecutor
+                            startPage,
+                            bookmarkPage
                         )
                     }
 
@@ -109,10 +109,10 @@ class DependencyProvider(
                     6 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.searchEngineMapperProvider.get() as SearchEngineMapper
+                        val searchEngineMapper = parent.searchEngineMapperProvider.get() as SearchEngineMapper
                         val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
-                        HomePageFactory(application, miscPlugin, settings, resources)
+                        HomePageFactory(application, searchEngineMapper, settings, resources)
                     }
 
                     7 -> {
@@ -130,20 +130,20 @@ class DependencyProvider(
                         val application =
                             container.application()
                         val settings = container.settingsRepository.get() as SettingsStore
-                        val tracker = container.appUsageTracker.get() as BookmarkManager
-                        BookmarkPageFactory(application, settings, tracker, MiscUtils(24))
+                        val bookmarkManager = container.appUsageTracker.get() as BookmarkManager
+                        BookmarkPageFactory(application, settings, bookmarkManager, MiscUtils(24))
                     }
 
                     // Slot 9 reuses the bookmark loader alongside the incognito loader, as slot 4
                     // does for the main page.
                     9 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
-                        val incognitoPageFactory =
+                        val startPage =
                             parent.incognitoStartPageInitializerProvider.get() as IncognitoStartPageInitializer
-                        val ioExecutor = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
+                        val bookmarkPage = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
                         IncognitoPageInitializer(
                             settings,
-                            incognitoPageFactory, ioExecutor
+                            startPage, bookmarkPage
                         )
                     }
 
@@ -161,9 +161,9 @@ class DependencyProvider(
                     11 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.searchEngineMapperProvider.get() as SearchEngineMapper
+                        val searchEngineMapper = parent.searchEngineMapperProvider.get() as SearchEngineMapper
                         val resources = AppComponent.resources(container)
-                        IncognitoPageFactory(application, miscPlugin, resources)
+                        IncognitoPageFactory(application, searchEngineMapper, resources)
                     }
 
                     12 -> {
@@ -202,13 +202,13 @@ class DependencyProvider(
                     15 -> {
                         val application =
                             container.application()
-                        val miscPlugin = parent.searchEngineMapperProvider.get() as SearchEngineMapper
+                        val searchEngineMapper = parent.searchEngineMapperProvider.get() as SearchEngineMapper
                         val settings = container.settingsRepository.get() as SettingsStore
                         val resources = AppComponent.resources(container)
-                        val coroutineScope = container.sessionStore.get() as SessionStore
+                        val sessionStore = container.sessionStore.get() as SessionStore
                         OnboardingPageFactory(
-                            application, miscPlugin,
-                            settings, resources, coroutineScope
+                            application, searchEngineMapper,
+                            settings, resources, sessionStore
                         )
                     }
 
