@@ -33,7 +33,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
     public final Provider scheduler;
     public final Provider sharedState;
     public final Provider adBlockFilter;
-    public final Provider appUsageTracker;
+    public final Provider bookmarkDatabase;
     public final Provider tabManager;
     public final Provider apiService;
     public final Provider networkSupport;
@@ -54,7 +54,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
         this.scheduler = ScopedProvider.of(new SingletonBindings(this, 5));
         this.sharedState = ScopedProvider.of(new SingletonBindings(this, 6));
         this.adBlockFilter = ScopedProvider.of(new SingletonBindings(this, 7));
-        this.appUsageTracker = ScopedProvider.of(new SingletonBindings(this, 8));
+        this.bookmarkDatabase = ScopedProvider.of(new SingletonBindings(this, 8));
         this.tabManager = ScopedProvider.of(new SingletonBindings(this, 9));
         this.apiService = ScopedProvider.of(new SingletonBindings(this, 10));
         this.networkSupport = ScopedProvider.of(new SingletonBindings(this, 11));

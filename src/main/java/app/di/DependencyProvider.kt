@@ -130,7 +130,7 @@ class DependencyProvider(
                         val application =
                             container.application()
                         val settings = container.settingsRepository.get() as SettingsStore
-                        val bookmarkManager = container.appUsageTracker.get() as BookmarkManager
+                        val bookmarkManager = container.bookmarkDatabase.get() as BookmarkManager
                         BookmarkPageFactory(application, settings, bookmarkManager, MiscUtils(24))
                     }
 
@@ -234,7 +234,7 @@ class DependencyProvider(
                     }
 
                     18 -> {
-                        val bookmarkManager = container.appUsageTracker.get() as BookmarkManager
+                        val bookmarkManager = container.bookmarkDatabase.get() as BookmarkManager
                         val downloadScheduler = container.downloadScheduler.get() as DownloadScheduler
                         val sessionStore = container.sessionStore.get() as SessionStore
                         val settings = container.settingsRepository.get() as SettingsStore

@@ -139,9 +139,9 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
 
     @Override
     public final void injectExportSettingsFragment(ExportSettingsFragment exportSettingsFragment) {
-        // bookmarkManager is taken from the appUsageTracker provider. A bound object of another
+        // bookmarkManager is taken from the bookmarkDatabase provider. A bound object of another
         // type fails this cast with ClassCastException.
-        exportSettingsFragment.bookmarkManager = (BookmarkManager) this.singletonComponent.appUsageTracker.get();
+        exportSettingsFragment.bookmarkManager = (BookmarkManager) this.singletonComponent.bookmarkDatabase.get();
         // The Application is resolved from the application context and checked for null before it
         // is assigned.
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextWrapper);
