@@ -166,7 +166,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
      * createBrowserServices.
      */
     public final ActivityState createDialogFactory() {
-        return new ActivityState((SettingsStore) this.singletonComponent.settingsRepository.get(), createBrowserServices(), (AllowListHolder) this.singletonComponent.tabManager.get());
+        return new ActivityState((SettingsStore) this.singletonComponent.settingsRepository.get(), createBrowserServices(), (AllowListHolder) this.singletonComponent.allowListManager.get());
     }
 
     /**

@@ -34,7 +34,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
     public final Provider sharedState;
     public final Provider adBlockFilter;
     public final Provider bookmarkDatabase;
-    public final Provider tabManager;
+    public final Provider allowListManager;
     public final Provider apiService;
     public final Provider networkSupport;
     public final Provider downloadScheduler;
@@ -55,7 +55,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
         this.sharedState = ScopedProvider.of(new SingletonBindings(this, 6));
         this.adBlockFilter = ScopedProvider.of(new SingletonBindings(this, 7));
         this.bookmarkDatabase = ScopedProvider.of(new SingletonBindings(this, 8));
-        this.tabManager = ScopedProvider.of(new SingletonBindings(this, 9));
+        this.allowListManager = ScopedProvider.of(new SingletonBindings(this, 9));
         this.apiService = ScopedProvider.of(new SingletonBindings(this, 10));
         this.networkSupport = ScopedProvider.of(new SingletonBindings(this, 11));
         this.downloadScheduler = ScopedProvider.of(new SingletonBindings(this, 12));
