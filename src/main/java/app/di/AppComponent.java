@@ -29,7 +29,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
     public final Provider developerSettings;
     public final Provider sessionStore;
     public final Provider ioExecutor;
-    public final Provider uiExecutor;
+    public final Provider diskScheduler;
     public final Provider scheduler;
     public final Provider sharedState;
     public final Provider adBlockFilter;
@@ -50,7 +50,7 @@ public final class AppComponent implements GeneratedComponent, HiltWrapper_Activ
         this.developerSettings = ScopedProvider.of(new SingletonBindings(this, 1));
         this.sessionStore = ScopedProvider.of(new SingletonBindings(this, 2));
         this.ioExecutor = ScopedProvider.of(new SingletonBindings(this, 3));
-        this.uiExecutor = ScopedProvider.of(new SingletonBindings(this, 4));
+        this.diskScheduler = ScopedProvider.of(new SingletonBindings(this, 4));
         this.scheduler = ScopedProvider.of(new SingletonBindings(this, 5));
         this.sharedState = ScopedProvider.of(new SingletonBindings(this, 6));
         this.adBlockFilter = ScopedProvider.of(new SingletonBindings(this, 7));

@@ -97,7 +97,7 @@ class DependencyProvider(
 
                     5 -> {
                         val homePageFactory = parent.homePageFactoryProvider.get() as HomePageFactory
-                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         StartPageInitializer(
                             homePageFactory,
@@ -118,7 +118,7 @@ class DependencyProvider(
                     7 -> {
                         val bookmarkPageFactory =
                             parent.bookmarkPageFactoryProvider.get() as BookmarkPageFactory
-                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         BookmarkPageInitializer(
                             bookmarkPageFactory, diskScheduler,
@@ -150,7 +150,7 @@ class DependencyProvider(
                     10 -> {
                         val incognitoPageFactory =
                             parent.incognitoPageFactoryProvider.get() as IncognitoPageFactory
-                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         IncognitoStartPageInitializer(
                             incognitoPageFactory, diskScheduler,
@@ -169,7 +169,7 @@ class DependencyProvider(
                     12 -> {
                         val downloadPageFactory =
                             parent.downloadPageFactoryProvider.get() as DownloadPageFactory
-                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         DownloadPageInitializer(
                             downloadPageFactory, diskScheduler,
@@ -191,7 +191,7 @@ class DependencyProvider(
                     14 -> {
                         val onboardingPageFactory =
                             parent.onboardingPageFactoryProvider.get() as OnboardingPageFactory
-                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         OnboardingPageInitializer(
                             onboardingPageFactory,
@@ -215,7 +215,7 @@ class DependencyProvider(
                     16 -> {
                         val historyPageFactory =
                             parent.historyPageFactoryProvider.get() as HistoryPageFactory
-                        val diskScheduler = container.uiExecutor.get() as Scheduler
+                        val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
                         HistoryPageInitializer(
                             historyPageFactory, diskScheduler,

@@ -128,7 +128,7 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
         // scheduler and uiExecutor share the Scheduler type, so their order is not checked by the
         // compiler.
         adBlockSettingsFragment.scheduler = (Scheduler) this.singletonComponent.scheduler.get();
-        adBlockSettingsFragment.uiExecutor = (Scheduler) this.singletonComponent.uiExecutor.get();
+        adBlockSettingsFragment.uiExecutor = (Scheduler) this.singletonComponent.diskScheduler.get();
         adBlockSettingsFragment.adBlockFilter = (AdBlockFilter) this.singletonComponent.adBlockFilter.get();
     }
 

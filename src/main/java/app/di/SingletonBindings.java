@@ -56,7 +56,7 @@ public final class SingletonBindings implements Provider {
                 return new MiscUtils(0).sharedState();
             case 7:
                 // The hosts list is read from the app's assets on the disk scheduler.
-                return new AdBlockFilter(application, (Scheduler) this.component.uiExecutor.get());
+                return new AdBlockFilter(application, (Scheduler) this.component.diskScheduler.get());
             case 8:
                 return new BookmarkDatabase(application);
             case 9:
