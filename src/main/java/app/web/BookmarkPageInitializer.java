@@ -8,7 +8,7 @@ import app.settings.HtmlPageFactory;
  */
 public final class BookmarkPageInitializer extends HtmlPageInitializer {
 
-    public BookmarkPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
-        super(settings, scheduler, otherScheduler);
+    public BookmarkPageInitializer(HtmlPageFactory pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+        super(pageFactory, diskScheduler, foregroundScheduler);
     }
 }

@@ -8,7 +8,7 @@ import app.settings.HtmlPageFactory;
  */
 public final class DownloadPageInitializer extends HtmlPageInitializer {
 
-    public DownloadPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
-        super(settings, scheduler, otherScheduler);
+    public DownloadPageInitializer(HtmlPageFactory pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+        super(pageFactory, diskScheduler, foregroundScheduler);
     }
 }

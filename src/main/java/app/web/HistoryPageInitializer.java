@@ -8,7 +8,7 @@ import app.settings.HtmlPageFactory;
  */
 public final class HistoryPageInitializer extends HtmlPageInitializer {
 
-    public HistoryPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
-        super(settings, scheduler, otherScheduler);
+    public HistoryPageInitializer(HtmlPageFactory pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+        super(pageFactory, diskScheduler, foregroundScheduler);
     }
 }

@@ -8,7 +8,7 @@ import app.settings.HtmlPageFactory;
  */
 public final class IncognitoStartPageInitializer extends HtmlPageInitializer {
 
-    public IncognitoStartPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
-        super(settings, scheduler, otherScheduler);
+    public IncognitoStartPageInitializer(HtmlPageFactory pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+        super(pageFactory, diskScheduler, foregroundScheduler);
     }
 }

@@ -8,7 +8,7 @@ import app.settings.HtmlPageFactory;
  */
 public final class OnboardingPageInitializer extends HtmlPageInitializer {
 
-    public OnboardingPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
-        super(settings, scheduler, otherScheduler);
+    public OnboardingPageInitializer(HtmlPageFactory pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+        super(pageFactory, diskScheduler, foregroundScheduler);
     }
 }

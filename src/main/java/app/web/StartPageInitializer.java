@@ -8,7 +8,7 @@ import app.settings.HtmlPageFactory;
  */
 public final class StartPageInitializer extends HtmlPageInitializer {
 
-    public StartPageInitializer(HtmlPageFactory settings, Scheduler scheduler, Scheduler otherScheduler) {
-        super(settings, scheduler, otherScheduler);
+    public StartPageInitializer(HtmlPageFactory pageFactory, Scheduler diskScheduler, Scheduler foregroundScheduler) {
+        super(pageFactory, diskScheduler, foregroundScheduler);
     }
 }
