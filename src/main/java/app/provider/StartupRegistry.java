@@ -5,13 +5,13 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class StartupRegistry {
-    public static final Scheduler registry = RxJavaPlugins.initSingleScheduler(new ThemeStoreCallable());
+    public static final Scheduler registry = RxJavaPlugins.initSingleScheduler(new SingleSchedulerCallable());
 
     static {
         // Runs once on class load, after registry is assigned, in this order.
-        RxJavaPlugins.initComputationScheduler(new SharedBusCallable());
-        RxJavaPlugins.initIoScheduler(new ConfigStoreCallable());
+        RxJavaPlugins.initComputationScheduler(new ComputationSchedulerCallable());
+        RxJavaPlugins.initIoScheduler(new IoSchedulerCallable());
         TrampolineScheduler.instance();
-        RxJavaPlugins.initNewThreadScheduler(new SessionStoreCallable());
+        RxJavaPlugins.initNewThreadScheduler(new NewThreadSchedulerCallable());
     }
 }

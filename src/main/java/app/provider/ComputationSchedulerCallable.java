@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.Scheduler;
 
-public final class SharedBusCallable implements Callable {
+public final class ComputationSchedulerCallable implements Callable {
     @Override
     public Scheduler call() {
         // Returns the same shared instance every time, never a new one.
-        return SharedBusHolder.instance;
+        return ComputationSchedulerHolder.instance;
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.Scheduler;
 
-public final class ConfigStoreCallable implements Callable {
+public final class SingleSchedulerCallable implements Callable {
     @Override
     public Scheduler call() {
         // Returns the same shared instance every time, never a new one.
-        return ConfigStoreHolder.instance;
+        return SingleSchedulerHolder.instance;
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.Scheduler;
 
-public final class SessionStoreCallable implements Callable {
+public final class NewThreadSchedulerCallable implements Callable {
     @Override
     public Scheduler call() {
         // Returns the same shared instance every time, never a new one.
-        return SessionStoreHolder.instance;
+        return NewThreadSchedulerHolder.instance;
     }
 }

@@ -2,7 +2,7 @@ package app.provider;
 
 import io.reactivex.internal.schedulers.ComputationScheduler;
 
-public abstract class SharedBusHolder {
+public abstract class ComputationSchedulerHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */

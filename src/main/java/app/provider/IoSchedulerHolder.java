@@ -2,7 +2,7 @@ package app.provider;
 
 import io.reactivex.internal.schedulers.IoScheduler;
 
-public abstract class ConfigStoreHolder {
+public abstract class IoSchedulerHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */

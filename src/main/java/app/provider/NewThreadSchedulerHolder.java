@@ -2,7 +2,7 @@ package app.provider;
 
 import io.reactivex.internal.schedulers.NewThreadScheduler;
 
-public abstract class SessionStoreHolder {
+public abstract class NewThreadSchedulerHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */

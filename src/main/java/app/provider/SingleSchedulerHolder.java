@@ -2,7 +2,7 @@ package app.provider;
 
 import io.reactivex.internal.schedulers.SingleScheduler;
 
-public abstract class ThemeStoreHolder {
+public abstract class SingleSchedulerHolder {
     /**
      * Created once at class initialization; every caller shares this instance.
      */

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.Scheduler;
 
-public final class ThemeStoreCallable implements Callable {
+public final class IoSchedulerCallable implements Callable {
     @Override
     public Scheduler call() {
         // Returns the same shared instance every time, never a new one.
-        return ThemeStoreHolder.instance;
+        return IoSchedulerHolder.instance;
     }
 }
