@@ -12,7 +12,7 @@ import com.airbnb.lottie.model.layer.BaseLayer;
  * Collects change signals from three task handles and forwards each one to every listener added
  * through addListener.
  */
-public final class TabStateItem implements Content, BaseKeyframeAnimation.AnimationListener {
+public final class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
 	public final ArrayList listeners = new ArrayList();
 	public final String name;
 	public final boolean enabled;
@@ -21,7 +21,7 @@ public final class TabStateItem implements Content, BaseKeyframeAnimation.Animat
 	public final BaseKeyframeAnimation secondTask;
 	public final BaseKeyframeAnimation thirdTask;
 
-	public TabStateItem(BaseLayer registrar, ShapeTrimPath config) {
+	public TrimPathContent(BaseLayer registrar, ShapeTrimPath config) {
 		// Throws NullPointerException on a null config before any handle is created.
 		config.getClass();
 
