@@ -9,35 +9,35 @@ import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
- * Collects change signals from three task handles and forwards each one to every listener added
+ * Collects change signals from its three animations and forwards each one to every listener added
  * through addListener.
  */
 public final class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
 	public final ArrayList listeners = new ArrayList();
 	public final String name;
-	public final boolean enabled;
+	public final boolean hidden;
 	public final ShapeTrimPath.Type type;
-	public final BaseKeyframeAnimation firstTask;
-	public final BaseKeyframeAnimation secondTask;
-	public final BaseKeyframeAnimation thirdTask;
+	public final BaseKeyframeAnimation startAnimation;
+	public final BaseKeyframeAnimation endAnimation;
+	public final BaseKeyframeAnimation offsetAnimation;
 
-	public TrimPathContent(BaseLayer registrar, ShapeTrimPath config) {
-		// Throws NullPointerException on a null config before any handle is created.
+	public TrimPathContent(BaseLayer layer, ShapeTrimPath config) {
+		// Throws NullPointerException on a null config before any animation is created.
 		config.getClass();
 
 		name = config.getName();
-		enabled = config.isHidden();
+		hidden = config.isHidden();
 		type = config.getType();
-		firstTask = config.getStart().createAnimation();
-		secondTask = config.getEnd().createAnimation();
-		thirdTask = config.getOffset().createAnimation();
-		// Each handle is registered before this item subscribes to it.
-		registrar.addAnimation(firstTask);
-		registrar.addAnimation(secondTask);
-		registrar.addAnimation(thirdTask);
-		firstTask.addUpdateListener(this);
-		secondTask.addUpdateListener(this);
-		thirdTask.addUpdateListener(this);
+		startAnimation = config.getStart().createAnimation();
+		endAnimation = config.getEnd().createAnimation();
+		offsetAnimation = config.getOffset().createAnimation();
+		// Each animation is added to the layer before this item subscribes to it.
+		layer.addAnimation(startAnimation);
+		layer.addAnimation(endAnimation);
+		layer.addAnimation(offsetAnimation);
+		startAnimation.addUpdateListener(this);
+		endAnimation.addUpdateListener(this);
+		offsetAnimation.addUpdateListener(this);
 	}
 
 	@Override
