@@ -92,7 +92,7 @@ public final class BrowserController extends WebViewClient {
         // The start page keeps its shortcut links in its local storage and says when they changed.
         view.evaluateJavascript("(function() {\n"
                 + "    return localStorage.getItem(\"shouldUpdate\");\n"
-                + "})()", new ScriptResultCallback2(view, this));
+                + "})()", new ShortcutLinksCallback(view, this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.webkit.WebView
  * link4. Indexes 1 to 3 store currentLink1 to currentLink3, and any other index stores
  * currentLink4.
  */
-internal class ScriptResultCallback2(private val owner: BrowserController, private val webView: WebView, private val caseIndex: Int) :
+internal class ShortcutLinksCallback(private val owner: BrowserController, private val webView: WebView, private val caseIndex: Int) :
     ValueCallback<String?> {
     /**
      * Defaults to index 0, the entry step that triggers the four link reads.
@@ -32,7 +32,7 @@ internal class ScriptResultCallback2(private val owner: BrowserController, priva
                     """(function() {
                                 return localStorage.getItem("link1");
                                 })()""".trimIndent(),
-                    ScriptResultCallback2(
+                    ShortcutLinksCallback(
                         this.owner,
                         this.webView,
                         1
@@ -42,7 +42,7 @@ internal class ScriptResultCallback2(private val owner: BrowserController, priva
                     """(function() {
                             return localStorage.getItem("link2");
                             })()""".trimIndent(),
-                    ScriptResultCallback2(
+                    ShortcutLinksCallback(
                         this.owner,
                         this.webView,
                         2
@@ -52,7 +52,7 @@ internal class ScriptResultCallback2(private val owner: BrowserController, priva
                     """(function() {
                             return localStorage.getItem("link3");
                             })()""".trimIndent(),
-                    ScriptResultCallback2(
+                    ShortcutLinksCallback(
                         this.owner,
                         this.webView,
                         3
@@ -62,7 +62,7 @@ internal class ScriptResultCallback2(private val owner: BrowserController, priva
                     """(function() {
                             return localStorage.getItem("link4");
                             })()""".trimIndent(),
-                    ScriptResultCallback2(
+                    ShortcutLinksCallback(
                         this.owner,
                         this.webView,
                         4
