@@ -76,8 +76,7 @@ internal class ShortcutLinksCallback(private val owner: BrowserController, priva
             }
 
             1 -> {
-                val cur1 = str.substring(1, str.length - 1)
-                owner.settings.currentLink1 = cur1
+                owner.settings.currentLink1 = str.substring(1, str.length - 1)
                 // Each stored link writes shouldUpdate "no" back to page storage, so one update
                 // writes it four times.
                 this.webView.evaluateJavascript(
@@ -87,8 +86,7 @@ internal class ShortcutLinksCallback(private val owner: BrowserController, priva
                 )
             }
             2 -> {
-                val cur2 = str.substring(1, str.length - 1)
-                owner.settings.currentLink2 = cur2
+                owner.settings.currentLink2 = str.substring(1, str.length - 1)
                 this.webView.evaluateJavascript(
                     """(function() {
                                             localStorage.setItem("shouldUpdate", "no");
@@ -97,8 +95,7 @@ internal class ShortcutLinksCallback(private val owner: BrowserController, priva
             }
 
             3 -> {
-                val cur3 = str.substring(1, str.length - 1)
-                owner.settings.currentLink3 = cur3
+                owner.settings.currentLink3 = str.substring(1, str.length - 1)
                 this.webView.evaluateJavascript(
                     """(function() {
                                             localStorage.setItem("shouldUpdate", "no");
@@ -107,8 +104,7 @@ internal class ShortcutLinksCallback(private val owner: BrowserController, priva
             }
 
             else -> {
-                val cur4 = str.substring(1, str.length - 1)
-                owner.settings.currentLink4 = cur4
+                owner.settings.currentLink4 = str.substring(1, str.length - 1)
                 this.webView.evaluateJavascript(
                     """(function() {
                                             localStorage.setItem("shouldUpdate", "no");
