@@ -30,39 +30,39 @@ public final class BookmarkSaveAction implements Callable {
 		switch (kind) {
 			case 0: {
 				BookmarkItem bookmarkItem = this.bookmark;
-				String str = bookmarkItem.url;
+				String url = bookmarkItem.url;
 				BookmarkDatabase bookmarkRepository = this.dao;
-				Cursor r = bookmarkRepository.findByUrl(str);
+				Cursor cursor = bookmarkRepository.findByUrl(url);
 				boolean exists;
 				try {
-					exists = r.moveToFirst();
+					exists = cursor.moveToFirst();
 				} catch (Throwable th) {
 					// If reading fails, the cursor is closed with that throwable attached before
 					// it is rethrown.
 					try {
 						throw th;
 					} catch (Throwable th2) {
-						kotlin.io.CloseableKt.closeFinally(r, th);
+						kotlin.io.CloseableKt.closeFinally(cursor, th);
 						throw th2;
 					}
 				}
 				if (exists) {
 					Boolean valueOf = Boolean.FALSE;
-					r.close();
+					cursor.close();
 					return valueOf;
 				}
-				r.close();
+				cursor.close();
 				// insert returns -1 on failure, which becomes false.
 				result = bookmarkRepository.getDatabase().insert("bookmark", null, bookmarkRepository.toContentValues(bookmarkItem)) != -1;
 				return result;
 			}
 			default: {
 				BookmarkDatabase bookmarkRepository2 = this.dao;
-				SQLiteDatabase j = bookmarkRepository2.getDatabase();
-				String str2 = this.bookmark.url;
+				SQLiteDatabase database = bookmarkRepository2.getDatabase();
+				String url = this.bookmark.url;
 				// Removes rows stored under the url or its alternate form; true when at least one
 				// row was deleted.
-				result = j.delete("bookmark", "url=? OR url=?", new String[]{str2, BookmarkDatabase.alternateUrl(str2)}) > 0;
+				result = database.delete("bookmark", "url=? OR url=?", new String[]{url, BookmarkDatabase.alternateUrl(url)}) > 0;
 				return result;
 			}
 		}
