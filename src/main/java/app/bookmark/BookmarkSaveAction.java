@@ -47,9 +47,8 @@ public final class BookmarkSaveAction implements Callable {
 					}
 				}
 				if (exists) {
-					Boolean valueOf = Boolean.FALSE;
 					cursor.close();
-					return valueOf;
+					return Boolean.FALSE;
 				}
 				cursor.close();
 				// insert returns -1 on failure, which becomes false.
