@@ -35,22 +35,22 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Each listener runs even if an earlier one throws, and the previous default handler always
      * runs last. Its failures are swallowed too.
      */
-    public final void forwardException(Thread thread, Throwable th) {
+    public final void forwardException(Thread thread, Throwable throwable) {
         try {
             Iterator<Thread.UncaughtExceptionHandler> it = this.listeners.iterator();
             while (it.hasNext()) {
                 try {
-                    it.next().uncaughtException(thread, th);
-                } catch (Throwable th2) {
+                    it.next().uncaughtException(thread, throwable);
+                } catch (Throwable ignored) {
                 }
             }
-            this.defaultHandler.uncaughtException(thread, th);
-        } catch (Throwable th3) {
+            this.defaultHandler.uncaughtException(thread, throwable);
+        } catch (Throwable ignored) {
         }
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         // Crashes within 20 seconds of the last handled one are dropped.
         if (SystemClock.uptimeMillis() - this.lastCrashTime < 20000) {
             // A crash dropped here is not forwarded either, because the return comes before the
@@ -58,7 +58,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = true;
+        boolean dispatch = true;
         try {
             // The window restarts before filtering, so a crash the filter rejects still suppresses
             // crashes for the next 20 seconds.
@@ -68,35 +68,35 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             CrashFilter crashFilter = (CrashFilter) CrashContext.registry.filter;
             if (crashFilter != null) {
                 try {
-                    if (!crashFilter.shouldDispatch(th, thread)) {
-                        z = false;
+                    if (!crashFilter.shouldDispatch(throwable, thread)) {
+                        dispatch = false;
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable ignored) {
                 }
             }
-            if (z) {
+            if (dispatch) {
                 Iterator it = ((CopyOnWriteArrayList) CrashContext.registry.listeners).iterator();
                 while (it.hasNext()) {
                     it.next();
                     try {
-                        AppUtils.INSTANCE.getStackTraceString(th);
-                    } catch (Throwable th3) {
+                        AppUtils.INSTANCE.getStackTraceString(throwable);
+                    } catch (Throwable ignored) {
                         Context context = CrashContext.appContext;
                     }
                 }
             }
-            if (z && this.reporter != null) {
+            if (dispatch && this.reporter != null) {
                 // The wall-clock time passed here was taken before filtering, not when the report
                 // is made.
-                this.reporter.report(currentTimeMillis, thread, th);
-                Log.i("crash_dispatcher", "end dispose " + th);
+                this.reporter.report(currentTimeMillis, thread, throwable);
+                Log.i("crash_dispatcher", "end dispose " + throwable);
             }
-        } catch (Throwable th5) {
+        } catch (Throwable ignored) {
             Context context = CrashContext.appContext;
         } finally {
             // Runs on every path past the time window, so earlier handlers still see the crash
             // after a reporting failure.
-            forwardException(thread, th);
+            forwardException(thread, throwable);
         }
     }
 }
