@@ -1,7 +1,6 @@
 package app.browser.ui;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -62,7 +61,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 				}
 				break;
 			default:
-				ViewGroup.LayoutParams layoutParams = BrowserActivity.LAYOUT_PARAMS;
 				// One-based: the first tab, index 0, is reported as 1.
 				int iD = browserActivity.getSessionState().getCurrentIndex() + 1;
 				ProgressListener progressListener = browserActivity.progressListener;

@@ -1,7 +1,5 @@
 package app.browser.ui;
 
-import android.view.ViewGroup;
-
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
 
 import app.web.TabModel;
@@ -31,27 +29,22 @@ public final class BrowserActionRunnable implements Runnable {
 				}
 				break;
 			case 1:
-				ViewGroup.LayoutParams layoutParams = BrowserActivity.LAYOUT_PARAMS;
 				browserActivity.closeDrawers(null);
 				break;
 			case 2:
-				ViewGroup.LayoutParams layoutParams2 = BrowserActivity.LAYOUT_PARAMS;
 				SessionState sessionStateD = browserActivity.getSessionState();
 				TabModel tabModel2 = browserActivity.getSessionState().currentTab;
 				// Reselects the current tab by its position in the tab list.
 				browserActivity.selectTab(CollectionsKt.indexOf(sessionStateD.tabs, tabModel2));
 				break;
 			case 3:
-				ViewGroup.LayoutParams layoutParams3 = BrowserActivity.LAYOUT_PARAMS;
 				// Mode 0 unlocks the drawer and mode 1 locks it closed.
 				browserActivity.getDrawerLayout().setDrawerLockMode(0, browserActivity.getPrimaryDrawer());
 				break;
 			case 4:
-				ViewGroup.LayoutParams layoutParams4 = BrowserActivity.LAYOUT_PARAMS;
 				browserActivity.getDrawerLayout().setDrawerLockMode(1, browserActivity.getPrimaryDrawer());
 				break;
 			default:
-				ViewGroup.LayoutParams layoutParams5 = BrowserActivity.LAYOUT_PARAMS;
 				// Unlocks the secondary drawer.
 				browserActivity.getDrawerLayout().setDrawerLockMode(0, browserActivity.getSecondaryDrawer());
 				break;
