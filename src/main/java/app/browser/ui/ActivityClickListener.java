@@ -18,8 +18,8 @@ public final class ActivityClickListener implements View.OnClickListener {
 	public final int action;
 	public final BrowserActivity activity;
 
-	public ActivityClickListener(BrowserActivity browserActivity, int i) {
-		this.action = i;
+	public ActivityClickListener(BrowserActivity browserActivity, int action) {
+		this.action = action;
 		this.activity = browserActivity;
 	}
 
@@ -62,10 +62,10 @@ public final class ActivityClickListener implements View.OnClickListener {
 				break;
 			default:
 				// One-based: the first tab, index 0, is reported as 1.
-				int iD = browserActivity.getSessionState().getCurrentIndex() + 1;
+				int tabNumber = browserActivity.getSessionState().getCurrentIndex() + 1;
 				ProgressListener progressListener = browserActivity.progressListener;
 				if (progressListener != null) {
-					progressListener.onTabSelected(iD);
+					progressListener.onTabSelected(tabNumber);
 				}
 				break;
 		}

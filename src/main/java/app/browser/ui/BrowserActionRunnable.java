@@ -13,8 +13,8 @@ public final class BrowserActionRunnable implements Runnable {
 	public final int action;
 	public final BrowserActivity activity;
 
-	public BrowserActionRunnable(BrowserActivity browserActivity, int i) {
-		this.action = i;
+	public BrowserActionRunnable(BrowserActivity browserActivity, int action) {
+		this.action = action;
 		this.activity = browserActivity;
 	}
 
@@ -32,10 +32,10 @@ public final class BrowserActionRunnable implements Runnable {
 				browserActivity.closeDrawers(null);
 				break;
 			case 2:
-				SessionState sessionStateD = browserActivity.getSessionState();
+				SessionState sessionState = browserActivity.getSessionState();
 				TabModel tabModel2 = browserActivity.getSessionState().currentTab;
 				// Reselects the current tab by its position in the tab list.
-				browserActivity.selectTab(CollectionsKt.indexOf(sessionStateD.tabs, tabModel2));
+				browserActivity.selectTab(CollectionsKt.indexOf(sessionState.tabs, tabModel2));
 				break;
 			case 3:
 				// Mode 0 unlocks the drawer and mode 1 locks it closed.

@@ -13,8 +13,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
 	public final int action;
 	public final TabModel tab;
 
-	public ToolbarClickListener(TabModel tabModel, int i) {
-		this.action = i;
+	public ToolbarClickListener(TabModel tabModel, int action) {
+		this.action = action;
 		this.tab = tabModel;
 	}
 
