@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.selnera.smartcookie.browser.activity.BrowserActivity;
 
 import app.web.TabModel;
@@ -38,15 +40,14 @@ public final class BrowserActionRunnable implements Runnable {
 				browserActivity.selectTab(CollectionsKt.indexOf(sessionState.tabs, tabModel2));
 				break;
 			case 3:
-				// Mode 0 unlocks the drawer and mode 1 locks it closed.
-				browserActivity.getDrawerLayout().setDrawerLockMode(0, browserActivity.getPrimaryDrawer());
+				browserActivity.getDrawerLayout().setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, browserActivity.getPrimaryDrawer());
 				break;
 			case 4:
-				browserActivity.getDrawerLayout().setDrawerLockMode(1, browserActivity.getPrimaryDrawer());
+				browserActivity.getDrawerLayout().setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, browserActivity.getPrimaryDrawer());
 				break;
 			default:
 				// Unlocks the secondary drawer.
-				browserActivity.getDrawerLayout().setDrawerLockMode(0, browserActivity.getSecondaryDrawer());
+				browserActivity.getDrawerLayout().setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, browserActivity.getSecondaryDrawer());
 				break;
 		}
 	}
