@@ -15,7 +15,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
 
     public final void dispatchUncaught(Throwable exception) throws IllegalAccessException, InvocationTargetException {
 
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 
             Method preHandler = null;
             Object cached = this._preHandler;
