@@ -36,25 +36,25 @@ class DispatchAdapter(@JvmField val target: Any, @JvmField val kind: Int) :
 
     // Parses the hosts list from the bundled asset (kind 24) or from a file.
     @Throws(IOException::class)
-    override fun subscribe(e: SingleEmitter<HostEntries>) {
+    override fun subscribe(emitter: SingleEmitter<HostEntries>) {
         // The source type follows kind: kind 24 needs an AssetManager, any other kind needs a
         // File, or the cast throws.
         when (kind) {
             24 -> {
                 target as HostsSource
                 // The reader is handed to the parser and not closed here.
-                val r = InputStreamReader((target.source as AssetManager).open("hosts.txt"))
-                val hosts = HostsFileParser(target.logTag).parse(r)
+                val reader = InputStreamReader((target.source as AssetManager).open("hosts.txt"))
+                val hosts = HostsFileParser(target.logTag).parse(reader)
                 // Success is reported only after the whole list parses; a read failure throws
                 // IOException out of this method.
-                e.onSuccess(HostEntries(hosts))
+                emitter.onSuccess(HostEntries(hosts))
             }
 
             else -> {
                 target as HostsSource
-                val r = InputStreamReader(FileInputStream(target.source as File))
-                val hosts = HostsFileParser(target.logTag).parse(r)
-                e.onSuccess(HostEntries(hosts))
+                val reader = InputStreamReader(FileInputStream(target.source as File))
+                val hosts = HostsFileParser(target.logTag).parse(reader)
+                emitter.onSuccess(HostEntries(hosts))
             }
         }
     }
@@ -86,44 +86,44 @@ class DispatchAdapter(@JvmField val target: Any, @JvmField val kind: Int) :
      * Writes the chosen colour straight into the theme preference; target must be a
      * ThemeSettingsFragment.
      */
-    override fun b(n1: Int) {
+    override fun b(color: Int) {
         val pref = target as ThemeSettingsFragment
-        pref.userPreferences.themeColor = n1
+        pref.userPreferences.themeColor = color
     }
 
     /**
      * Every kind forwards the value to the target function and ignores its result.
      */
-    override fun accept(n0: Any) {
+    override fun accept(value: Any) {
         when (kind) {
             4 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             8 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             15 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             18 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             22 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             else -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
         }
 
@@ -133,82 +133,82 @@ class DispatchAdapter(@JvmField val target: Any, @JvmField val kind: Int) :
      * Kinds 14, 20 and 28 also check the result's type, failing with a cast error when it is not a
      * HashSet or List; kind 19 discards the result and returns Unit.
      */
-    override fun apply(n0: Any): Any? {
+    override fun apply(value: Any): Any? {
         return when (kind) {
             1 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             5 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             6 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             7 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             9 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             12 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             13 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             14 -> {
                 target as (Any) -> Any?
-                target(n0) as HashSet<*>
+                target(value) as HashSet<*>
             }
 
             17 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             19 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
                 Unit
             }
 
             20 -> {
                 target as (Any) -> Any?
-                target(n0) as List<*>
+                target(value) as List<*>
             }
 
             26 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             27 -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
 
             28 -> {
                 target as (Any) -> Any?
-                target(n0) as List<*>
+                target(value) as List<*>
             }
 
             else -> {
                 target as (Any) -> Any?
-                target(n0)
+                target(value)
             }
         }
     }
