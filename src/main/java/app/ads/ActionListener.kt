@@ -50,9 +50,9 @@ class ActionListener : Callback<Any?>, NodeVisitor {
         this.kind = kind
     }
 
-    constructor(o: Any?, i: Int) {
-        kind = i
-        owner = o
+    constructor(owner: Any?, kind: Int) {
+        this.kind = kind
+        this.owner = owner
     }
 
     constructor() {

@@ -63,9 +63,9 @@ class RepositoryGroup : CallAdapter<Any?, Any>, Callback<Any?>, Converter<Respon
         this.kind = kind
     }
 
-    constructor(o: Any?, i: Int) {
-        this.kind = i
-        target = o
+    constructor(target: Any?, kind: Int) {
+        this.kind = kind
+        this.target = target
     }
 
     /**
