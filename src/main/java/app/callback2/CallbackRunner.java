@@ -21,23 +21,17 @@ public final class CallbackRunner implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    PermissionRequester owner = this.owner;
-                    Boolean result = Boolean.TRUE;
-                    owner.listener.invoke(result);
+                    this.owner.listener.invoke(Boolean.TRUE);
                     return;
                 }
             case 1:
                 {
-                    PermissionRequester owner = this.owner;
-                    Boolean result = Boolean.FALSE;
-                    owner.listener.invoke(result);
+                    this.owner.listener.invoke(Boolean.FALSE);
                     return;
                 }
             default:
                 {
-                    PermissionRequester owner = this.owner;
-                    Boolean result = Boolean.TRUE;
-                    owner.listener.invoke(result);
+                    this.owner.listener.invoke(Boolean.TRUE);
                     return;
                 }
         }
