@@ -22,8 +22,7 @@ public final class CacheFileSupplier implements Function0<File> {
             case 0:
                 // Each call builds a new File object; nothing is created on disk or checked for
                 // existence.
-                final File folderIcon = new File(store.context.getCacheDir(), "folder.png");
-                return folderIcon;
+                return new File(store.context.getCacheDir(), "folder.png");
             default:
                 return new File(store.context.getCacheDir(), "default.png");
         }
