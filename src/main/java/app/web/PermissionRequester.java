@@ -22,8 +22,7 @@ public final class PermissionRequester {
         super();
         this.listener = listener;
         this.pending = (new HashSet(1));
-        Looper looper = Looper.getMainLooper();
-        this.looper = looper;
+        this.looper = Looper.getMainLooper();
 
     }
 
