@@ -78,14 +78,12 @@ public final class AdRequestOptions implements Function0<Object> {
             }
             case 6: {
                 // Each call builds a new helper and callback; nothing is cached between calls.
-                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(
+                return new ItemTouchHelper(
                         new BookmarksItemTouchCallback());
-                return itemTouchHelper;
             }
             case 7: {
-                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(
+                return new ItemTouchHelper(
                         new TabsItemTouchCallback());
-                return itemTouchHelper;
             }
             case 8: {
                 return b0_2.b;
