@@ -1,6 +1,5 @@
 package app.download;
 
-import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.media.MediaScannerConnection;
@@ -53,11 +52,9 @@ public final class DownloadNotificationListener extends DownloadListener {
     @Override
     public final void onProgress(int progress) {
         String progressString = String.valueOf(progress);
-        boolean ends = StringsKt.endsWith(progressString, "0", false);
-        if (ends) {
+        if (StringsKt.endsWith(progressString, "0", false)) {
             builder.setProgress(100, progress, false);
-            Notification build = builder.build();
-            notificationManager.notify(notificationId, build);
+            notificationManager.notify(notificationId, builder.build());
         }
     }
 
@@ -68,8 +65,7 @@ public final class DownloadNotificationListener extends DownloadListener {
         notificationManager.cancel(notificationId);
 
         Context context = activity;
-        int string = R.string.download_successful;
-        String title = context.getString(string);
+        String title = context.getString(R.string.download_successful);
         builder.setContentTitle(title);
         String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
         NotificationCompat.Builder finalBuilder = builder.setContentText(fileName)
@@ -78,11 +74,9 @@ public final class DownloadNotificationListener extends DownloadListener {
                 .setContentIntent(contentIntent)
                 .setOnlyAlertOnce(true);
         finalBuilder.setProgress(0, 0, false);
-        Notification notification = finalBuilder.build();
-        notificationManager.notify(notificationId + 1, notification);
+        notificationManager.notify(notificationId + 1, finalBuilder.build());
 
         String pathString = getDownloadInfo().getFilePath().toString();
-        String[] array = new String[]{pathString};
-        MediaScannerConnection.scanFile(context, array, null, new ScanCompletedListener());
+        MediaScannerConnection.scanFile(context, new String[]{pathString}, null, new ScanCompletedListener());
     }
 }
