@@ -42,13 +42,13 @@ public final class SslErrorDialogListener implements DialogInterface.OnClickList
                     WebView webView = this.webView;
                     if (checked) {
                         BrowserController browser = this.browser;
-                        String URL = webView.getUrl();
+                        String url = webView.getUrl();
                         // Guards against a null URL before parsing.
-                        if (URL == null) {
-                            URL = "";
+                        if (url == null) {
+                            url = "";
                         }
                         SslDecisionStore store = browser.sslDecisionStore;
-                        String host = Uri.parse(URL).getHost();
+                        String host = Uri.parse(url).getHost();
                         // When no host can be parsed, nothing is remembered, but the proceed still
                         // happens.
                         if (host != null) {
@@ -67,12 +67,12 @@ public final class SslErrorDialogListener implements DialogInterface.OnClickList
                 // clearSslPreferences call.
                 if (this.checkBox.isChecked()) {
                     BrowserController browser = this.browser;
-                    String URL = this.webView.getUrl();
-                    if (URL == null) {
-                        URL = "";
+                    String url = this.webView.getUrl();
+                    if (url == null) {
+                        url = "";
                     }
                     SslDecisionStore store = browser.sslDecisionStore;
-                    String host = Uri.parse(URL).getHost();
+                    String host = Uri.parse(url).getHost();
                     if (host != null) {
                         store.decisions.put(host, SslDecision.CANCEL);
                     }
