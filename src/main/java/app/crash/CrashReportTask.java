@@ -22,8 +22,8 @@ public final class CrashReportTask implements Comparable, Runnable {
 
     public final String payload;
 
-    public CrashReportTask(String str) {
-        this.payload = str;
+    public CrashReportTask(String payload) {
+        this.payload = payload;
         UUID.randomUUID().toString();
         String.valueOf(System.nanoTime());
     }
