@@ -17,7 +17,7 @@ import com.selnera.smartcookie.BrowserApp;
  * Baidu provider holding the app id and the placement ids. Only initialize and the init listener
  * change initialized.
  */
-public final class AdRequestTypeA implements AdProvider {
+public final class BaiduAdProvider implements AdProvider {
 
     public boolean initialized;
 
@@ -27,7 +27,7 @@ public final class AdRequestTypeA implements AdProvider {
     public final boolean isVideo;
     public final String rewardId;
 
-    public AdRequestTypeA(String appId, String splashId, String videoId, boolean isVideo, String rewardId) {
+    public BaiduAdProvider(String appId, String splashId, String videoId, boolean isVideo, String rewardId) {
         this.appId = appId;
         this.splashId = splashId;
         this.videoId = videoId;
