@@ -106,19 +106,19 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     /**
      * Each browser window gets its own ActivityState, with a new SessionState, from
-     * createDialogFactory.
+     * createActivityState.
      */
     @Override
     public final void injectMainActivity(MainActivity activity) {
         activity.userPreferences = (SettingsStore) this.singletonComponent.settingsRepository.get();
-        activity.state = createDialogFactory();
+        activity.state = createActivityState();
         activity.adBlockFilter = (AdBlockFilter) this.singletonComponent.adBlockFilter.get();
     }
 
     @Override
     public final void injectIncognitoActivity(IncognitoActivity activity) {
         activity.userPreferences = (SettingsStore) this.singletonComponent.settingsRepository.get();
-        activity.state = createDialogFactory();
+        activity.state = createActivityState();
         activity.adBlockFilter = (AdBlockFilter) this.singletonComponent.adBlockFilter.get();
     }
 
@@ -165,7 +165,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
      * Each call creates a new ActivityState, together with a new SessionState from
      * createBrowserServices.
      */
-    public final ActivityState createDialogFactory() {
+    public final ActivityState createActivityState() {
         return new ActivityState((SettingsStore) this.singletonComponent.settingsRepository.get(), createBrowserServices(), (AllowListHolder) this.singletonComponent.allowListManager.get());
     }
 
