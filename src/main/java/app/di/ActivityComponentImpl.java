@@ -163,16 +163,16 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     /**
      * Each call creates a new ActivityState, together with a new SessionState from
-     * createBrowserServices.
+     * createSessionState.
      */
     public final ActivityState createActivityState() {
-        return new ActivityState((SettingsStore) this.singletonComponent.settingsRepository.get(), createBrowserServices(), (AllowListHolder) this.singletonComponent.allowListManager.get());
+        return new ActivityState((SettingsStore) this.singletonComponent.settingsRepository.get(), createSessionState(), (AllowListHolder) this.singletonComponent.allowListManager.get());
     }
 
     /**
      * Every call builds a new SessionState and fetches each provider again.
      */
-    public final SessionState createBrowserServices() {
+    public final SessionState createSessionState() {
         // The Application is resolved from the application context and checked for null before
         // use.
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextWrapper);

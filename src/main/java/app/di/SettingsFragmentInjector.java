@@ -146,7 +146,7 @@ public final class SettingsFragmentInjector implements BookmarkSettingsInjector,
         // is assigned.
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextWrapper);
         exportSettingsFragment.application = application;
-        this.activityComponent.createBrowserServices();
+        this.activityComponent.createSessionState();
         // exporter and importer are separate MiscUtils instances that differ only by their
         // constructor argument.
         exportSettingsFragment.exporter = new MiscUtils(10);
