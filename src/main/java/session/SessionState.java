@@ -75,7 +75,7 @@ public final class SessionState {
 
     /** Makes a tab showing what the initializer loads and puts it at position (or last, when out of range). */
     public TabModel newTab(BrowserActivity activity, TabInitializer initializer, boolean isIncognito, int position) {
-        TabModel tab = tabFactory.createBrowserActivityComponent(activity, initializer, isIncognito);
+        TabModel tab = tabFactory.createTab(activity, initializer, isIncognito);
         if (position >= 0 && position <= tabs.size()) {
             tabs.add(position, tab);
         } else {
