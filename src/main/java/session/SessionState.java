@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.BrowserActivityFactory;
+import app.di.TabFactory;
 import app.ssl.SslDecisionStore;
 import app.web.HistoryPageInitializer;
 import app.web.OnboardingPageInitializer;
@@ -37,7 +37,7 @@ public final class SessionState {
     public final Scheduler diskScheduler;
     public final Scheduler databaseScheduler;
     public final Scheduler mainScheduler;
-    public final BrowserActivityFactory tabFactory;
+    public final TabFactory tabFactory;
     public final HomePageInitializer homePageInitializer;
     public final IncognitoPageInitializer incognitoPageInitializer;
     public final BookmarkPageInitializer bookmarkPageInitializer;
@@ -52,7 +52,7 @@ public final class SessionState {
     public final SslDecisionStore sslDecisionStore = new SslDecisionStore();
 
     public SessionState(Application application, SearchEngineMapper searchEngineMapper, Scheduler diskScheduler,
-                        Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
+                        Scheduler databaseScheduler, Scheduler mainScheduler, TabFactory tabFactory,
                         HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
                         BookmarkPageInitializer bookmarkPageInitializer, HistoryPageInitializer historyPageInitializer,
                         DownloadPageInitializer downloadPageInitializer, OnboardingPageInitializer onboardingPageInitializer,

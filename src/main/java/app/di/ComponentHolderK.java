@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Holds one DependencyProvider and is handed to TabModel through BrowserActivityFactory.
+ * Holds one DependencyProvider and is handed to TabModel through TabFactory.
  */
 public final class ComponentHolderK {
     public final DependencyProvider component;

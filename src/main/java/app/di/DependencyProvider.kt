@@ -81,7 +81,7 @@ class DependencyProvider(
                         SearchEngineMapper(settings)
                     }
 
-                    3 -> BrowserActivityFactory(this)
+                    3 -> TabFactory(this)
                     4 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
                         // Slot 4 combines the home page and bookmark page loaders from the same

@@ -28,7 +28,7 @@ import state.SharedState;
 
 /**
  * One browser tab: its WebView with the browser's page client and chrome client, and what it first
- * shows. BrowserActivityFactory builds it; the arguments follow that factory's order.
+ * shows. TabFactory builds it; the arguments follow that factory's order.
  */
 public final class TabModel {
     public final BrowserActivity activity;

@@ -21,10 +21,10 @@ import tabs.TabSupport;
  * Builds one TabModel per browser activity from the parent component's providers and the
  * container's shared objects.
  */
-public final class BrowserActivityFactory {
+public final class TabFactory {
     public final DependencyProvider component;
 
-    public BrowserActivityFactory(DependencyProvider component) {
+    public TabFactory(DependencyProvider component) {
         this.component = component;
     }
 
