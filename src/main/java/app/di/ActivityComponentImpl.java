@@ -72,13 +72,13 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     public final Provider componentHolderIProvider;
     public final Provider componentHolderJProvider;
     public final Provider componentHolderKProvider;
-    public final Provider browserActivityFactoryProvider;
+    public final Provider tabFactoryProvider;
 
     public ActivityComponentImpl(AppComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         // Each index selects the binding that a field yields, and field names do not follow index
-        // order. For example, searchEngineMapperProvider is 1 and browserActivityFactoryProvider is 3.
+        // order. For example, searchEngineMapperProvider is 1 and tabFactoryProvider is 3.
         // Changing an index makes the casts at the get() call sites fail with ClassCastException.
         this.searchEngineMapperProvider = SwitchingProviders.create(this.singletonComponent, this, 1);
         this.componentHolderGProvider = SwitchingProviders.create(this.singletonComponent, this, 0);
@@ -101,7 +101,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         this.componentHolderIProvider = SwitchingProviders.create(this.singletonComponent, this, 20);
         this.componentHolderJProvider = SwitchingProviders.create(this.singletonComponent, this, 22);
         this.componentHolderKProvider = SwitchingProviders.create(this.singletonComponent, this, 23);
-        this.browserActivityFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 3);
+        this.tabFactoryProvider = SwitchingProviders.create(this.singletonComponent, this, 3);
     }
 
     /**
@@ -179,6 +179,6 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         // ioExecutor, diskScheduler and scheduler are all Schedulers in that order, so the compiler
         // would not catch a swap. The same holds for the handler providers if their types
         // coincide.
-        return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.diskScheduler.get(), (Scheduler) this.singletonComponent.scheduler.get(), (TabFactory) this.browserActivityFactoryProvider.get(), (HomePageInitializer) this.homePageInitializerProvider.get(), (IncognitoPageInitializer) this.incognitoPageInitializerProvider.get(), (BookmarkPageInitializer) this.bookmarkPageInitializerProvider.get(), (HistoryPageInitializer) this.historyPageInitializerProvider.get(), (DownloadPageInitializer) this.downloadPageInitializerProvider.get(), (OnboardingPageInitializer) this.onboardingPageInitializerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
+        return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.diskScheduler.get(), (Scheduler) this.singletonComponent.scheduler.get(), (TabFactory) this.tabFactoryProvider.get(), (HomePageInitializer) this.homePageInitializerProvider.get(), (IncognitoPageInitializer) this.incognitoPageInitializerProvider.get(), (BookmarkPageInitializer) this.bookmarkPageInitializerProvider.get(), (HistoryPageInitializer) this.historyPageInitializerProvider.get(), (DownloadPageInitializer) this.downloadPageInitializerProvider.get(), (OnboardingPageInitializer) this.onboardingPageInitializerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
     }
 }
