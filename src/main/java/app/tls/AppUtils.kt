@@ -70,8 +70,8 @@ object AppUtils {
         }
     }
 
-    fun isEmuiDevice(version_hw: String?): Boolean {
-        var version = version_hw
+    fun isEmuiDevice(hwVersion: String?): Boolean {
+        var version = hwVersion
         var checkEmui = false
         // An empty argument falls back to the system property. Either source must start with
         // "emotionui", case-insensitive. Failing that, a brand or manufacturer starting with
@@ -99,7 +99,7 @@ object AppUtils {
             } else {
                 true
             }
-        } catch (e2: Throwable) {
+        } catch (e: Throwable) {
             return false
         }
     }
@@ -206,11 +206,11 @@ object AppUtils {
         }
     }
 
-    fun checkHyphenAt(index: Int, name_: String) {
+    fun checkHyphenAt(index: Int, name: String) {
         // An index past the end throws StringIndexOutOfBoundsException rather than
         // IllegalArgumentException.
-        if (name_[index] != '-') {
-            throw IllegalArgumentException("Expected '-' (hyphen) at index $index, but was '${name_[index]}'".toString())
+        if (name[index] != '-') {
+            throw IllegalArgumentException("Expected '-' (hyphen) at index $index, but was '${name[index]}'".toString())
         }
     }
 
@@ -344,25 +344,25 @@ object AppUtils {
      */
     fun isAsciiDigit(c: Char): Boolean = c.code in 0x30..0x39
 
-    fun formatFileSize(l: Long): String {
+    fun formatFileSize(size: Long): String {
         // Negative sizes are treated as 0, and units step by 1024. For example, 1536 gives 1.5,
         // formatted as "1.50". Sizes of 1 TiB and above return "size: error". DecimalFormat uses
         // the default locale's decimal separator.
-        val aLong = if (l < 0) 0L else l
+        val bytes = if (size < 0) 0L else size
         val df = DecimalFormat("####.00")
         val x: Float
-        if (aLong < 1024) {
-            return "${aLong}bytes"
-        } else if (aLong < 1024 * 1024) {
-            x = aLong.toFloat() / 1024.0f
+        if (bytes < 1024) {
+            return "${bytes}bytes"
+        } else if (bytes < 1024 * 1024) {
+            x = bytes.toFloat() / 1024.0f
             val y = df.format(x)
             return y + "KB"
-        } else if (aLong < 1024 * 1024 * 1024) {
-            x = aLong.toFloat() / 1024.0f / 1024.0f
+        } else if (bytes < 1024 * 1024 * 1024) {
+            x = bytes.toFloat() / 1024.0f / 1024.0f
             val y = df.format(x)
             return y + "MB"
-        } else if (aLong < 1024L * 1024 * 1024 * 1024) {
-            x = aLong.toFloat() / 1024.0f / 1024.0f / 1024.0f
+        } else if (bytes < 1024L * 1024 * 1024 * 1024) {
+            x = bytes.toFloat() / 1024.0f / 1024.0f / 1024.0f
             val y = df.format(x)
             return y + "GB"
         } else {
@@ -504,17 +504,17 @@ object AppUtils {
         json.put("thread_number", threadSize)
 
         val stackString = StringBuilder()
-        for (anotherStackString in stackArray) {
+        for (element in stackArray) {
             // A null file name is appended as "null", and native frames report line -2.
-            val className = anotherStackString.className
+            val className = element.className
             stackString.append("  at ")
                 .append(className)
                 .append(".")
-                .append(anotherStackString.methodName)
+                .append(element.methodName)
                 .append("(")
-                .append(anotherStackString.fileName)
+                .append(element.fileName)
                 .append(":")
-                .append(anotherStackString.lineNumber)
+                .append(element.lineNumber)
                 .append(")\n")
         }
 
@@ -533,10 +533,10 @@ object AppUtils {
         } else {
             foreignThrowables.add(currentThrowable)
             val throwableTrace: Array<StackTraceElement> = currentThrowable.stackTrace
-            val currentT_Next = Math.min(throwableTrace.size, 256)
-            val them = Math.min(trace.size, 256)
-            var m = currentT_Next - 1
-            var n = them - 1
+            val frameCount = Math.min(throwableTrace.size, 256)
+            val enclosingFrameCount = Math.min(trace.size, 256)
+            var m = frameCount - 1
+            var n = enclosingFrameCount - 1
             // Walks both truncated traces backwards while frames match. For example, a cause with
             // 10 frames whose last 7 equal the enclosing trace's last 7 leaves m = 2, so 3 "at"
             // lines are printed, then "... 7 more".
@@ -545,7 +545,7 @@ object AppUtils {
             --n
             }
 
-            val framesInCommon = currentT_Next - 1 - m
+            val framesInCommon = frameCount - 1 - m
             ps.printLine("$prefix$caption$currentThrowable")
             var i = 0
 
@@ -555,8 +555,8 @@ object AppUtils {
             }
 
             // Frames past the 256 printed ones are only counted, never shown.
-            if (currentT_Next < throwableTrace.size) {
-                ps.printLine("\t... skip ${ throwableTrace.size - currentT_Next} lines")
+            if (frameCount < throwableTrace.size) {
+                ps.printLine("\t... skip ${ throwableTrace.size - frameCount} lines")
             }
 
             if (framesInCommon != 0) {
