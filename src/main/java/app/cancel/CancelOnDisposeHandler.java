@@ -4,14 +4,14 @@ import okhttp3.Call;
 import okio.AsyncTimeout;
 
 public final class CancelOnDisposeHandler extends AsyncTimeout {
-    public final Call job;
+    public final Call call;
 
-    public CancelOnDisposeHandler(Call job) {
-        this.job = job;
+    public CancelOnDisposeHandler(Call call) {
+        this.call = call;
     }
 
     @Override
     protected final void timedOut() {
-        job.cancel();
+        call.cancel();
     }
 }
