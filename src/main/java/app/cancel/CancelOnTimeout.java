@@ -3,10 +3,10 @@ package app.cancel;
 import okhttp3.Call;
 import okio.AsyncTimeout;
 
-public final class CancelOnDisposeHandler extends AsyncTimeout {
+public final class CancelOnTimeout extends AsyncTimeout {
     public final Call call;
 
-    public CancelOnDisposeHandler(Call call) {
+    public CancelOnTimeout(Call call) {
         this.call = call;
     }
 
