@@ -138,19 +138,19 @@ class DialogClickListener(val kind: Int, target: Any, source: Any) :
             8 -> {
                 val password = (source as EditText).text.toString()
                 val fragment = target as ParentalControlSettingsFragment
-                val pwt = fragment.userPreferences.parentalPassword
+                val storedPassword = fragment.userPreferences.parentalPassword
                 // Only a mismatch acts here; a matching password does nothing in this handler.
-                if (password != pwt) {
+                if (password != storedPassword) {
                     Toast.makeText(fragment.activity,
                         fragment.resources.getString(R.string.wrong_password), Toast.LENGTH_SHORT).show()
                     fragment.onWrongPassword()
                 }
             }
             9 -> {
-                val text2 = (target as TextView).text.toString()
+                val password = (target as TextView).text.toString()
                 val fragment = (source as ParentalControlSettingsFragment)
                 // The text is stored exactly as typed, with no trimming or checks.
-                fragment.userPreferences.parentalPassword = text2
+                fragment.userPreferences.parentalPassword = password
             }
             10 -> {
                 val text = (target as TextView).text.toString()
