@@ -107,7 +107,7 @@ public final class BrowserController extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        new ScriptPrompt((webView, results) -> {
+        new HttpAuthPrompt((webView, results) -> {
             String name = (String) results.get("username");
             if (name != null) {
                 handler.proceed(name, (String) results.get("password"));

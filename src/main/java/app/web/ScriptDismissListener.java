@@ -9,11 +9,11 @@ import androidx.collection.ArrayMap;
  * Hands the collected results to the prompt's listener once the dialog is dismissed.
  */
 public final class ScriptDismissListener implements DialogInterface.OnDismissListener {
-    public final ScriptPrompt prompt;
+    public final HttpAuthPrompt prompt;
     public final WebView webView;
     public final ArrayMap results;
 
-    public ScriptDismissListener(ScriptPrompt prompt, WebView webView, ArrayMap results) {
+    public ScriptDismissListener(HttpAuthPrompt prompt, WebView webView, ArrayMap results) {
         this.prompt = prompt;
         this.webView = webView;
         this.results = results;

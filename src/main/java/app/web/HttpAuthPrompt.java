@@ -15,10 +15,10 @@ import com.selnera.smartcookie.R;
  * The sign-in a site asks for (HTTP authentication): the user name and password typed go to the
  * results listener when the dialog closes, none when it was cancelled.
  */
-public final class ScriptPrompt {
+public final class HttpAuthPrompt {
     public final ScriptResultsListener resultsListener;
 
-    public ScriptPrompt(ScriptResultsListener resultsListener) {
+    public HttpAuthPrompt(ScriptResultsListener resultsListener) {
         this.resultsListener = resultsListener;
     }
 
