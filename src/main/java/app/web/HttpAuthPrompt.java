@@ -16,9 +16,9 @@ import com.selnera.smartcookie.R;
  * results listener when the dialog closes, none when it was cancelled.
  */
 public final class HttpAuthPrompt {
-    public final ScriptResultsListener resultsListener;
+    public final HttpAuthResultsListener resultsListener;
 
-    public HttpAuthPrompt(ScriptResultsListener resultsListener) {
+    public HttpAuthPrompt(HttpAuthResultsListener resultsListener) {
         this.resultsListener = resultsListener;
     }
 

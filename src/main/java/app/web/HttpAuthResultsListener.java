@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.collection.ArrayMap;
 
-public interface ScriptResultsListener {
+public interface HttpAuthResultsListener {
     /**
      * Raw ArrayMap, so key and value types are not checked at compile time.
      */
