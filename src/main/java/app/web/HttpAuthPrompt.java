@@ -37,7 +37,7 @@ public final class HttpAuthPrompt {
                     results.put("password", password.getText().toString().trim());
                 })
                 .setNegativeButton(R.string.action_cancel, null)
-                .setOnDismissListener(new ScriptDismissListener(this, webView, results))
+                .setOnDismissListener(new HttpAuthDismissListener(this, webView, results))
                 .show();
     }
 }

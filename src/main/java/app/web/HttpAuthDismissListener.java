@@ -8,12 +8,12 @@ import androidx.collection.ArrayMap;
 /**
  * Hands the collected results to the prompt's listener once the dialog is dismissed.
  */
-public final class ScriptDismissListener implements DialogInterface.OnDismissListener {
+public final class HttpAuthDismissListener implements DialogInterface.OnDismissListener {
     public final HttpAuthPrompt prompt;
     public final WebView webView;
     public final ArrayMap results;
 
-    public ScriptDismissListener(HttpAuthPrompt prompt, WebView webView, ArrayMap results) {
+    public HttpAuthDismissListener(HttpAuthPrompt prompt, WebView webView, ArrayMap results) {
         this.prompt = prompt;
         this.webView = webView;
         this.results = results;
