@@ -19,7 +19,7 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.comp
 
     public ActivityRetainedComponent(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.storeProvider = ScopedProvider.of(new ViewModelStoreProvider());
+        this.storeProvider = ScopedProvider.of(new RetainedLifecycleProvider());
     }
 
     @Override
