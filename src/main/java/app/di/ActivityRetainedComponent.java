@@ -15,11 +15,11 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponent self = this;
     public final AppComponent singletonComponent;
-    public final Provider storeProvider;
+    public final Provider lifecycleProvider;
 
     public ActivityRetainedComponent(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.storeProvider = ScopedProvider.of(new RetainedLifecycleProvider());
+        this.lifecycleProvider = ScopedProvider.of(new RetainedLifecycleProvider());
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.comp
      */
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) this.storeProvider.get();
+        return (ActivityRetainedLifecycle) this.lifecycleProvider.get();
     }
 }
