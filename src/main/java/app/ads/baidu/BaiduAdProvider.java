@@ -78,7 +78,7 @@ public final class BaiduAdProvider implements AdProvider {
         // isVideo picks the full-screen video holder. Otherwise the video id is served as an
         // interstitial of type 0, while splash uses type 1.
         if(isVideo){
-            return new AdHelper(videoId);
+            return new FullScreenVideoHolder(videoId);
         }
         return new InterstitialHolder(this.videoId, 0);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Baidu full-screen video served as the interstitial. adSession is the group of the current load;
  * the first failure of a load is reported to it once, then the callback runs.
  */
-public final class AdHelper implements InterstitialAd {
+public final class FullScreenVideoHolder implements InterstitialAd {
     public final String unicodeId;
     public FullScreenVideoAd ad;
     public RepositoryGroup adSession;
@@ -24,7 +24,7 @@ public final class AdHelper implements InterstitialAd {
     public Function0<?> callback;
     public boolean failed;
 
-    public AdHelper(String unicodeId) {
+    public FullScreenVideoHolder(String unicodeId) {
         this.unicodeId = unicodeId;
     }
 
