@@ -158,15 +158,15 @@ class ActionListener : Callback<Any?>, NodeVisitor {
     /**
      * With kind 3, owner is a CompletableFuture; with other kinds, it is a continuation.
      */
-    override fun onFailure(call: Call<Any?>, th: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         when (this.kind) {
             3 -> {
-                (owner as CompletableFuture<Any?>).completeExceptionally(th)
+                (owner as CompletableFuture<Any?>).completeExceptionally(t)
             }
 
             else -> {
                 (owner as Continuation<Any?>)
-                    .resumeWith(Result.failure(th))
+                    .resumeWith(Result.failure(t))
             }
         }
     }

@@ -333,10 +333,10 @@ class RepositoryGroup : CallAdapter<Any?, Any>, Callback<Any?>, Converter<Respon
     /**
      * A null result from the delegate becomes Optional.empty() rather than null.
      */
-    override fun convert(obj: ResponseBody): Any? {
+    override fun convert(value: ResponseBody): Any? {
         return Optional.ofNullable(
             (this.target as Converter<ResponseBody, Any?>).convert(
-                obj
+                value
             )
         )
     }
@@ -351,10 +351,10 @@ class RepositoryGroup : CallAdapter<Any?, Any>, Callback<Any?>, Converter<Respon
         return future
     }
 
-    override fun onFailure(call: Call<Any?>, th: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         (this.target as Continuation<Any?>).resumeWith(
             Result.failure(
-                th
+                t
             )
         )
     }
