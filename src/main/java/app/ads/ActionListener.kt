@@ -84,11 +84,11 @@ class ActionListener : Callback<Any?>, NodeVisitor {
      */
     fun loadComposition(context: Context?, url: String, inputStream: InputStream, contentType: String?, cacheKey: String?): LottieResult<LottieComposition> {
         val mimeType: String = contentType ?: "application/json"
-        val contains: Boolean = mimeType.contains("application/zip")
+        val isZipType: Boolean = mimeType.contains("application/zip")
         val cache: RepositoryGroup = owner as RepositoryGroup
         val result: LottieResult<LottieComposition>
         val fileType: FileType
-        if (contains || mimeType.contains("application/x-zip") || mimeType.contains("application/x-zip-compressed") || url.split(
+        if (isZipType || mimeType.contains("application/x-zip") || mimeType.contains("application/x-zip-compressed") || url.split(
                 "\\?".toRegex()
             ).toTypedArray()[0].endsWith(".lottie")
         ) {
@@ -137,9 +137,9 @@ class ActionListener : Callback<Any?>, NodeVisitor {
             val tempFile = File(cache.getCacheDir(), RepositoryGroup.cacheFileName(
                 url, fileType, true))
             val newFile = File(tempFile.absolutePath.replace(".temp", ""))
-            val renameTo: Boolean = tempFile.renameTo(newFile)
+            val renamed: Boolean = tempFile.renameTo(newFile)
             newFile.toString()
-            if (!renameTo) {
+            if (!renamed) {
                 Logger.warning("Unable to rename cache file " + tempFile.absolutePath + " to " + newFile.absolutePath + ".")
             }
         }
