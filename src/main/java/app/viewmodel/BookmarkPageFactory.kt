@@ -40,9 +40,9 @@ class BookmarkPageFactory(
     override fun load(): Single<String> {
         val database = manager as BookmarkDatabase
         val fromDatabase = database.getAllBookmarksSorted()
-        val first = fromDatabase.map { bookmarks -> buildPage(bookmarks) }
-        val second = first.map { page -> writePage(page) }
-        return second.map { file -> "file://" + file.path }
+        val html = fromDatabase.map { bookmarks -> buildPage(bookmarks) }
+        val pageFile = html.map { page -> writePage(page) }
+        return pageFile.map { file -> "file://" + file.path }
     }
 
     private fun buildPage(bookmarks: List<BookmarkItem>): String {
