@@ -299,20 +299,20 @@ class MiscUtils(@JvmField val kind: Int) : Action, Consumer<Any?> {
             val result = ArrayList<BookmarkItem>()
             for (entry in entries) {
                 // Only the first child of each DT is examined.
-                val tabElement = entry.child(0)
+                val child = entry.child(0)
                 val items: List<BookmarkItem> =
-                    if (tabElement.tagName().equals("H3", ignoreCase = true)) {
-                        val subDirElement = tabElement.nextElementSibling()
-                        var title = tabElement.text()
+                    if (child.tagName().equals("H3", ignoreCase = true)) {
+                        val subDirElement = child.nextElementSibling()
+                        var title = child.text()
                         if (parentPathString.length != 0) {
                             // Top-level folders get no leading '/'; "Docs" under "Work" becomes
                             // "Work/Docs".
                             title = "$parentPathString/$title"
                         }
                         parseBookmarks(title, subDirElement!!)
-                    } else if (tabElement.tagName().equals("A", ignoreCase = true)) {
-                        val url = tabElement.attr("HREF")
-                        val title = tabElement.text()
+                    } else if (child.tagName().equals("A", ignoreCase = true)) {
+                        val url = child.attr("HREF")
+                        val title = child.text()
                         val folder = Bookmark.Folder.of(parentPathString)
                         listOf(BookmarkItem(url, title, 0, folder))
                     } else {
