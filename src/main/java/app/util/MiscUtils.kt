@@ -86,7 +86,7 @@ class MiscUtils(@JvmField val kind: Int) : Action, Consumer<Any?> {
                 var compareResult: Int
                 var domainIndex = 0
                 var labelBytesIndex = 0
-                var labelIndex_ = labelIndex
+                var currentLabelIndex = labelIndex
                 var needsComparison = false
                 while (true) {
                     val byte: Int
@@ -96,7 +96,7 @@ class MiscUtils(@JvmField val kind: Int) : Action, Consumer<Any?> {
                         needsComparison = false
                     } else {
                         // Bytes are compared unsigned, so multibyte UTF-8 chars sort after ASCII.
-                        byte = labels[labelIndex_][labelBytesIndex].toInt() and 0xff
+                        byte = labels[currentLabelIndex][labelBytesIndex].toInt() and 0xff
                     }
                     compareResult = byte - (array[start + domainIndex].toInt() and 0xff)
                     if (compareResult != 0) {
@@ -107,12 +107,12 @@ class MiscUtils(@JvmField val kind: Int) : Action, Consumer<Any?> {
                     if (domainIndex == length) {
                         break
                     }
-                    if (labels[labelIndex_].size == labelBytesIndex) {
+                    if (labels[currentLabelIndex].size == labelBytesIndex) {
                         // We've reached the end of this label.
-                        if (labelIndex_ == labels.size - 1) {
+                        if (currentLabelIndex == labels.size - 1) {
                             break
                         }
-                        labelIndex_++
+                        currentLabelIndex++
                         needsComparison = true
                         // The increment below turns -1 into 0, so the next label starts at its
                         // first byte once the dot has been compared.
@@ -128,8 +128,8 @@ class MiscUtils(@JvmField val kind: Int) : Action, Consumer<Any?> {
                 } else {
                     // The compared bytes match; compare what is left on both sides.
                     val ruleBytesRemaining = length - domainIndex
-                    var labelBytesRemaining = labels[labelIndex_].size - labelBytesIndex
-                    for (i in labelIndex_ + 1 until labels.size) {
+                    var labelBytesRemaining = labels[currentLabelIndex].size - labelBytesIndex
+                    for (i in currentLabelIndex + 1 until labels.size) {
                         labelBytesRemaining += labels[i].size
                     }
 
