@@ -46,13 +46,13 @@ public final class CrashReportTask implements Comparable, Runnable {
                 throw new IllegalArgumentException("CrashContextAssembly not init");
             }
             // The assembler must be set before this task runs, or nothing is sent.
-            CrashData assemble = ActivityState.assembler.assemble(CrashType.CUSTOM_JAVA, crashData);
-            CrashManager instance = CrashManager.getInstance();
-            JSONObject jSONObject = assemble.json;
-            instance.getClass();
+            CrashData assembled = ActivityState.assembler.assemble(CrashType.CUSTOM_JAVA, crashData);
+            CrashManager crashManager = CrashManager.getInstance();
+            JSONObject json = assembled.json;
+            crashManager.getClass();
             // An assembled report with a null or empty JSON body is dropped.
-            if (jSONObject != null && jSONObject.length() != 0) {
-                CrashSender crashSender = new CrashSender(jSONObject, 7);
+            if (json != null && json.length() != 0) {
+                CrashSender crashSender = new CrashSender(json, 7);
                 new CrashThread(crashSender, "hreadExecutor").start();
             }
         } catch (Throwable unused) {
