@@ -24,9 +24,9 @@ public final class ShareClickListener implements View.OnClickListener {
 		// Excludes this browser from the chooser so a shared link cannot be sent back into it.
 		// Android honours this extra from API 24.
 		ComponentName componentName = new ComponentName(browserActivity, BrowserActivity.class);
-		Intent intentCreateChooser = Intent.createChooser(this.intent, null);
-		intentCreateChooser.putExtra("android.intent.extra.EXCLUDE_COMPONENTS", new ComponentName[]{componentName});
-		browserActivity.startActivity(intentCreateChooser);
+		Intent chooser = Intent.createChooser(this.intent, null);
+		chooser.putExtra("android.intent.extra.EXCLUDE_COMPONENTS", new ComponentName[]{componentName});
+		browserActivity.startActivity(chooser);
 		// Dismissed only after the chooser has started.
 		this.popup.dismiss();
 	}
