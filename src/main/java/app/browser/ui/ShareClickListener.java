@@ -25,7 +25,7 @@ public final class ShareClickListener implements View.OnClickListener {
 		// Android honours this extra from API 24.
 		ComponentName componentName = new ComponentName(browserActivity, BrowserActivity.class);
 		Intent chooser = Intent.createChooser(this.intent, null);
-		chooser.putExtra("android.intent.extra.EXCLUDE_COMPONENTS", new ComponentName[]{componentName});
+		chooser.putExtra(Intent.EXTRA_EXCLUDE_COMPONENTS, new ComponentName[]{componentName});
 		browserActivity.startActivity(chooser);
 		// Dismissed only after the chooser has started.
 		this.popup.dismiss();
