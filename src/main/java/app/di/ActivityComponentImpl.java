@@ -177,7 +177,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         // use.
         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextWrapper);
         // ioExecutor, diskScheduler and scheduler are all Schedulers in that order, so the compiler
-        // would not catch a swap. The same holds for the handler providers if their types
+        // would not catch a swap. The same holds for the initializer providers if their types
         // coincide.
         return new SessionState(application, (SearchEngineMapper) this.searchEngineMapperProvider.get(), (Scheduler) this.singletonComponent.ioExecutor.get(), (Scheduler) this.singletonComponent.diskScheduler.get(), (Scheduler) this.singletonComponent.scheduler.get(), (TabFactory) this.tabFactoryProvider.get(), (HomePageInitializer) this.homePageInitializerProvider.get(), (IncognitoPageInitializer) this.incognitoPageInitializerProvider.get(), (BookmarkPageInitializer) this.bookmarkPageInitializerProvider.get(), (HistoryPageInitializer) this.historyPageInitializerProvider.get(), (DownloadPageInitializer) this.downloadPageInitializerProvider.get(), (OnboardingPageInitializer) this.onboardingPageInitializerProvider.get(), (SharedState) this.singletonComponent.sharedState.get(), (SettingsStore) this.singletonComponent.settingsRepository.get());
     }
