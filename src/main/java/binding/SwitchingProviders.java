@@ -1,7 +1,7 @@
 package binding;
 
 import app.di.AppComponent;
-import app.di.ActivityComponentImpl;
+import app.di.AppComponent2;
 import app.di.DependencyProvider;
 import app.inject.Provider;
 import app.inject.ScopedProvider;
@@ -17,7 +17,7 @@ public final class SwitchingProviders {
      * The binding is scoped to the activity component: the first get() builds it and later calls
      * return the same object.
      */
-    public static Provider create(AppComponent singletonComponent, ActivityComponentImpl activityComponent, int index) {
+    public static Provider create(AppComponent singletonComponent, AppComponent2 activityComponent, int index) {
         return ScopedProvider.of(new DependencyProvider(singletonComponent, activityComponent, index, 0));
     }
 }

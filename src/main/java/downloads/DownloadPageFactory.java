@@ -9,7 +9,7 @@ import com.selnera.smartcookie.R;
 
 import java.io.File;
 
-import app.settings.HtmlPageFactory;
+import app.settings.TabSettings;
 import homepage.HomePageFactory;
 import download.DownloadScheduler;
 import io.reactivex.Single;
@@ -18,7 +18,7 @@ import preference.SettingsStore;
 /**
  * The downloads page: a link to each file in the folder that downloads are saved to.
  */
-public final class DownloadPageFactory implements HtmlPageFactory {
+public final class DownloadPageFactory implements TabSettings {
     public static final String FILENAME = "downloads.html";
 
     public final Application application;

@@ -8,7 +8,7 @@ import com.selnera.smartcookie.R;
 
 import java.io.File;
 
-import app.settings.HtmlPageFactory;
+import app.settings.TabSettings;
 import homepage.HomePageFactory;
 import database.HistoryEntry;
 import io.reactivex.Single;
@@ -17,7 +17,7 @@ import session.SessionStore;
 /**
  * The history page: a link to each visited page, newest first.
  */
-public final class HistoryPageFactory implements HtmlPageFactory {
+public final class HistoryPageFactory implements TabSettings {
     public static final String FILENAME = "history.html";
 
     public final Application application;

@@ -13,7 +13,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
-import app.settings.HtmlPageFactory;
+import app.settings.TabSettings;
 import io.reactivex.Single;
 import preference.SettingsStore;
 import search.engine.SearchEngineMapper;
@@ -23,7 +23,7 @@ import search.engine.SearchEngineMapper;
  * The page keeps the links the user edits in its local storage and marks them with
  * shouldUpdate "yes"; the tab's page client then copies them into the settings.
  */
-public final class HomePageFactory implements HtmlPageFactory {
+public final class HomePageFactory implements TabSettings {
     public static final String FILENAME = "homepage.html";
 
     public final Application application;

@@ -8,7 +8,7 @@ import com.selnera.smartcookie.R;
 
 import java.io.File;
 
-import app.settings.HtmlPageFactory;
+import app.settings.TabSettings;
 import homepage.HomePageFactory;
 import io.reactivex.Single;
 import search.engine.SearchEngineMapper;
@@ -17,7 +17,7 @@ import search.engine.SearchEngineMapper;
  * The start page of an incognito tab: a search box for the chosen engine and what incognito
  * keeps from the pages.
  */
-public final class IncognitoPageFactory implements HtmlPageFactory {
+public final class IncognitoPageFactory implements TabSettings {
     public static final String FILENAME = "private.html";
 
     public final Application application;

@@ -8,7 +8,7 @@ import com.selnera.smartcookie.R;
 
 import java.io.File;
 
-import app.settings.HtmlPageFactory;
+import app.settings.TabSettings;
 import homepage.HomePageFactory;
 import io.reactivex.Single;
 import preference.SettingsStore;
@@ -18,7 +18,7 @@ import session.SessionStore;
 /**
  * The first-run page: the three onboarding notes and a search box for the chosen engine.
  */
-public final class OnboardingPageFactory implements HtmlPageFactory {
+public final class OnboardingPageFactory implements TabSettings {
     public static final String FILENAME = "onboarding.html";
 
     public final Application application;

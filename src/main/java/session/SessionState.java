@@ -11,16 +11,16 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.TabFactory;
+import app.di.BrowserActivityFactory;
 import app.ssl.SslDecisionStore;
-import app.web.HistoryPageInitializer;
-import app.web.OnboardingPageInitializer;
-import app.web.DownloadPageInitializer;
-import app.web.IncognitoPageInitializer;
-import app.web.HomePageInitializer;
-import app.web.TabInitializer;
+import app.web.CookieRuleHandler;
+import app.web.DownloadRuleHandler;
+import app.web.HostRuleHandler;
+import app.web.PageRuleHandler;
+import app.web.RequestRuleHandler;
+import app.web.TabHost;
 import app.web.TabModel;
-import app.web.BookmarkPageInitializer;
+import app.web.UrlSchemeHandler;
 import io.reactivex.Scheduler;
 import preference.SettingsStore;
 import search.engine.SearchEngineMapper;
@@ -37,13 +37,13 @@ public final class SessionState {
     public final Scheduler diskScheduler;
     public final Scheduler databaseScheduler;
     public final Scheduler mainScheduler;
-    public final TabFactory tabFactory;
-    public final HomePageInitializer homePageInitializer;
-    public final IncognitoPageInitializer incognitoPageInitializer;
-    public final BookmarkPageInitializer bookmarkPageInitializer;
-    public final HistoryPageInitializer historyPageInitializer;
-    public final DownloadPageInitializer downloadPageInitializer;
-    public final OnboardingPageInitializer onboardingPageInitializer;
+    public final BrowserActivityFactory tabFactory;
+    public final RequestRuleHandler homePageInitializer;
+    public final PageRuleHandler incognitoPageInitializer;
+    public final UrlSchemeHandler bookmarkPageInitializer;
+    public final CookieRuleHandler historyPageInitializer;
+    public final HostRuleHandler downloadPageInitializer;
+    public final DownloadRuleHandler onboardingPageInitializer;
     public final SharedState sharedState;
     public final SettingsStore userPreferences;
 
@@ -52,10 +52,10 @@ public final class SessionState {
     public final SslDecisionStore sslDecisionStore = new SslDecisionStore();
 
     public SessionState(Application application, SearchEngineMapper searchEngineMapper, Scheduler diskScheduler,
-                        Scheduler databaseScheduler, Scheduler mainScheduler, TabFactory tabFactory,
-                        HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
-                        BookmarkPageInitializer bookmarkPageInitializer, HistoryPageInitializer historyPageInitializer,
-                        DownloadPageInitializer downloadPageInitializer, OnboardingPageInitializer onboardingPageInitializer,
+                        Scheduler databaseScheduler, Scheduler mainScheduler, BrowserActivityFactory tabFactory,
+                        RequestRuleHandler homePageInitializer, PageRuleHandler incognitoPageInitializer,
+                        UrlSchemeHandler bookmarkPageInitializer, CookieRuleHandler historyPageInitializer,
+                        HostRuleHandler downloadPageInitializer, DownloadRuleHandler onboardingPageInitializer,
                         SharedState sharedState, SettingsStore userPreferences) {
         this.application = application;
         this.searchEngineMapper = searchEngineMapper;
@@ -74,7 +74,7 @@ public final class SessionState {
     }
 
     /** Makes a tab showing what the initializer loads and puts it at position (or last, when out of range). */
-    public TabModel newTab(BrowserActivity activity, TabInitializer initializer, boolean isIncognito, int position) {
+    public TabModel newTab(BrowserActivity activity, TabHost initializer, boolean isIncognito, int position) {
         TabModel tab = tabFactory.createTab(activity, initializer, isIncognito);
         if (position >= 0 && position <= tabs.size()) {
             tabs.add(position, tab);

@@ -6,7 +6,7 @@ import android.util.Log;
 import ads.AdRequestTypeC;
 import ads2.AdRequestTypeB;
 import app.ads.baidu.AdRequestOptions;
-import app.ads.baidu.BaiduAdProvider;
+import app.ads.baidu.AdRequestTypeA;
 import app.ads.model.AdNetwork;
 import app.ads.model.AdStatus;
 import app.launcher.AdStatusCallback;
@@ -55,7 +55,7 @@ public final class AdState {
         providers.add(new AdRequestTypeB(res.getString(R.string.ads_csj_app_id), res.getString(R.string.ads_csj_splash_id),
                 res.getString(R.string.ads_csj_interstitial_id), res.getString(R.string.ads_csj_reward_id)));
         providers.add(new AdRequestTypeC(res.getString(R.string.ads_gdt_app_id), res.getString(R.string.ads_gdt_reward_id)));
-        providers.add(new BaiduAdProvider(res.getString(R.string.ads_baidu_app_id), res.getString(R.string.ads_baidu_splash_id),
+        providers.add(new AdRequestTypeA(res.getString(R.string.ads_baidu_app_id), res.getString(R.string.ads_baidu_splash_id),
                 res.getString(R.string.ads_baidu_video_id), res.getBoolean(R.bool.ads_baidu_full_screen_video),
                 res.getString(R.string.ads_baidu_reward_id)));
         finishedCount = 0;

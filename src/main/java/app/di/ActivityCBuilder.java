@@ -25,8 +25,8 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
     }
 
     @Override
-    public final ActivityComponentImpl build() {
+    public final AppComponent2 build() {
         Preconditions.checkBuilderRequirement(this.activity, Activity.class);
-        return new ActivityComponentImpl(this.singletonComponent, this.retainedComponent);
+        return new AppComponent2(this.singletonComponent, this.retainedComponent);
     }
 }

@@ -19,7 +19,7 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.comp
 
     public ActivityRetainedComponent(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.lifecycleProvider = ScopedProvider.of(new RetainedLifecycleProvider());
+        this.lifecycleProvider = ScopedProvider.of(new ViewModelStoreProvider());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Holds one DependencyProvider and is handed to TabModel through TabFactory.
+ * Holds one DependencyProvider and is handed to TabModel through BrowserActivityFactory.
  */
 public final class ComponentHolderK {
     public final DependencyProvider component;

@@ -21,7 +21,7 @@ import app.dispatch.ScopedDispatchTask
 import app.prefs.PreferenceStore as LocalPreferenceStore
 import app.storage.TaggedHolder
 import repository.AdRepository
-import app.viewmodel.BookmarkPageFactory
+import app.viewmodel.DataSourceFactory
 import browser.BrowserModel
 import data.RepositoryCall
 import download.DownloadScheduler
@@ -32,14 +32,14 @@ import incognito.IncognitoPageFactory
 import launch.LauncherUseCase
 import network.NetworkConnectivityModel
 import onboarding.OnboardingPageFactory
-import app.web.HistoryPageInitializer
-import app.web.OnboardingPageInitializer
-import app.web.DownloadPageInitializer
-import app.web.IncognitoPageInitializer
-import app.web.StartPageInitializer
-import app.web.HomePageInitializer
-import app.web.IncognitoStartPageInitializer
-import app.web.BookmarkPageInitializer
+import app.web.CookieRuleHandler
+import app.web.DownloadRuleHandler
+import app.web.HostRuleHandler
+import app.web.PageRuleHandler
+import app.web.PopupRuleHandler
+import app.web.RequestRuleHandler
+import app.web.SearchRuleHandler
+import app.web.UrlSchemeHandler
 
 import preference.SettingsStore
 
@@ -67,10 +67,10 @@ class DependencyProvider(
      */
     override fun get(): Any? {
         return when (kind) {
-            // Kind 0 expects an ActivityComponentImpl parent; any other kind expects the view-model
-            // component, ViewModelComponentImpl, or the cast fails.
+            // Kind 0 expects an AppComponent2 parent; any other kind expects the view-model
+            // component, ActivityComponent, or the cast fails.
             0 -> {
-                parent as ActivityComponentImpl
+                parent as AppComponent2
                 val container = container
                 when (index) {
                     // Slots 0, 3, 20, 22 and 23 return factories that hold this provider instead
@@ -81,14 +81,14 @@ class DependencyProvider(
                         SearchEngineMapper(settings)
                     }
 
-                    3 -> TabFactory(this)
+                    3 -> BrowserActivityFactory(this)
                     4 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
                         // Slot 4 combines the home page and bookmark page loaders from the same
                         // activity graph.
-                        val startPage = parent.startPageInitializerProvider.get() as StartPageInitializer
-                        val bookmarkPage = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
-                        HomePageInitializer(
+                        val startPage = parent.startPageInitializerProvider.get() as PopupRuleHandler
+                        val bookmarkPage = parent.bookmarkPageInitializerProvider.get() as UrlSchemeHandler
+                        RequestRuleHandler(
                             settings,
                             startPage,
                             bookmarkPage
@@ -99,7 +99,7 @@ class DependencyProvider(
                         val homePageFactory = parent.homePageFactoryProvider.get() as HomePageFactory
                         val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        StartPageInitializer(
+                        PopupRuleHandler(
                             homePageFactory,
                             diskScheduler,
                             foregroundScheduler
@@ -117,10 +117,10 @@ class DependencyProvider(
 
                     7 -> {
                         val bookmarkPageFactory =
-                            parent.bookmarkPageFactoryProvider.get() as BookmarkPageFactory
+                            parent.bookmarkPageFactoryProvider.get() as DataSourceFactory
                         val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        BookmarkPageInitializer(
+                        UrlSchemeHandler(
                             bookmarkPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -131,7 +131,7 @@ class DependencyProvider(
                             container.application()
                         val settings = container.settingsRepository.get() as SettingsStore
                         val bookmarkManager = container.bookmarkDatabase.get() as BookmarkManager
-                        BookmarkPageFactory(application, settings, bookmarkManager, MiscUtils(24))
+                        DataSourceFactory(application, settings, bookmarkManager, MiscUtils(24))
                     }
 
                     // Slot 9 reuses the bookmark loader alongside the incognito loader, as slot 4
@@ -139,9 +139,9 @@ class DependencyProvider(
                     9 -> {
                         val settings = container.settingsRepository.get() as SettingsStore
                         val startPage =
-                            parent.incognitoStartPageInitializerProvider.get() as IncognitoStartPageInitializer
-                        val bookmarkPage = parent.bookmarkPageInitializerProvider.get() as BookmarkPageInitializer
-                        IncognitoPageInitializer(
+                            parent.incognitoStartPageInitializerProvider.get() as SearchRuleHandler
+                        val bookmarkPage = parent.bookmarkPageInitializerProvider.get() as UrlSchemeHandler
+                        PageRuleHandler(
                             settings,
                             startPage, bookmarkPage
                         )
@@ -152,7 +152,7 @@ class DependencyProvider(
                             parent.incognitoPageFactoryProvider.get() as IncognitoPageFactory
                         val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        IncognitoStartPageInitializer(
+                        SearchRuleHandler(
                             incognitoPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -171,7 +171,7 @@ class DependencyProvider(
                             parent.downloadPageFactoryProvider.get() as DownloadPageFactory
                         val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        DownloadPageInitializer(
+                        HostRuleHandler(
                             downloadPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -193,7 +193,7 @@ class DependencyProvider(
                             parent.onboardingPageFactoryProvider.get() as OnboardingPageFactory
                         val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        OnboardingPageInitializer(
+                        DownloadRuleHandler(
                             onboardingPageFactory,
                             diskScheduler, foregroundScheduler
                         )
@@ -217,7 +217,7 @@ class DependencyProvider(
                             parent.historyPageFactoryProvider.get() as HistoryPageFactory
                         val diskScheduler = container.diskScheduler.get() as Scheduler
                         val foregroundScheduler = container.scheduler.get() as Scheduler
-                        HistoryPageInitializer(
+                        CookieRuleHandler(
                             historyPageFactory, diskScheduler,
                             foregroundScheduler
                         )
@@ -272,7 +272,7 @@ class DependencyProvider(
 
             else -> {
                 val container = container
-                parent as ViewModelComponentImpl
+                parent as ActivityComponent
                 when (index) {
                     // The ad view model gets three AdRepository instances over the same data source,
                     // told apart by the last argument 1, 0 and 2.

@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 public final class FragmentCBuilder implements FragmentComponentBuilder {
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
-    public final ActivityComponentImpl activityComponent;
+    public final AppComponent2 activityComponent;
     public Fragment fragment;
 
-    public FragmentCBuilder(AppComponent singletonComponent, ActivityRetainedComponent retainedComponent, ActivityComponentImpl activityComponent) {
+    public FragmentCBuilder(AppComponent singletonComponent, ActivityRetainedComponent retainedComponent, AppComponent2 activityComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = activityComponent;

@@ -9,9 +9,9 @@ import service.ServiceInjector;
  */
 public final class ServiceComponent implements ServiceInjector, GeneratedComponent {
     public final AppComponent singletonComponent;
-    public final ActivityComponentImpl activityComponent;
+    public final AppComponent2 activityComponent;
 
-    public ServiceComponent(AppComponent singletonComponent, ActivityComponentImpl activityComponent) {
+    public ServiceComponent(AppComponent singletonComponent, AppComponent2 activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
     }

@@ -55,9 +55,9 @@ import inject.ThemeChoiceFragmentComponent;
  */
 public final class SettingsFragmentInjector implements BookmarkSettingsInjector, LanguageSettingsInjector, SearchSettingsInjector, TabsSettingsInjector, AboutSettingsFragment_GeneratedInjector, AdBlockSettingsFragment_GeneratedInjector, AdvancedSettingsFragment_GeneratedInjector, DebugSettingsFragment_GeneratedInjector, DisplaySettingsFragment_GeneratedInjector, DrawerSettingsFragment_GeneratedInjector, ExportSettingsFragment_GeneratedInjector, GeneralSettingsFragment_GeneratedInjector, HomepageSettingsFragment_GeneratedInjector, ParentalControlSettingsFragment_GeneratedInjector, PrivacySettingsFragment_GeneratedInjector, ThemeSettingsFragment_GeneratedInjector, NavbarChoiceFragmentComponent, PermsFragmentComponent, SearchEngineFragmentComponent, ThemeChoiceFragmentComponent, AdFragmentInjector, PayFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
     public final AppComponent singletonComponent;
-    public final ActivityComponentImpl activityComponent;
+    public final AppComponent2 activityComponent;
 
-    public SettingsFragmentInjector(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent) {
+    public SettingsFragmentInjector(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, AppComponent2 activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
     }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Builds the view-model component for one Hilt view model; the factory made by
- * ActivityComponentImpl.createViewModelFactory calls it for each view model it creates.
+ * AppComponent2.createViewModelFactory calls it for each view model it creates.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponent singletonComponent;
@@ -34,9 +34,9 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     }
 
     @Override
-    public final ViewModelComponentImpl build() {
+    public final ActivityComponent build() {
         Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
-        return new ViewModelComponentImpl(this.singletonComponent, this.retainedComponent);
+        return new ActivityComponent(this.singletonComponent, this.retainedComponent);
     }
 }

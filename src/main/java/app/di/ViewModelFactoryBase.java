@@ -5,7 +5,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract type with no members that only joins two interfaces for subclasses such as
- * ViewModelComponentImpl.
+ * ActivityComponent.
  */
 public abstract class ViewModelFactoryBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -5,13 +5,13 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class StartupRegistry {
-    public static final Scheduler singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleSchedulerCallable());
+    public static final Scheduler singleScheduler = RxJavaPlugins.initSingleScheduler(new ThemeStoreCallable());
 
     static {
         // Runs once on class load, after singleScheduler is assigned, in this order.
-        RxJavaPlugins.initComputationScheduler(new ComputationSchedulerCallable());
-        RxJavaPlugins.initIoScheduler(new IoSchedulerCallable());
+        RxJavaPlugins.initComputationScheduler(new SharedBusCallable());
+        RxJavaPlugins.initIoScheduler(new ConfigStoreCallable());
         TrampolineScheduler.instance();
-        RxJavaPlugins.initNewThreadScheduler(new NewThreadSchedulerCallable());
+        RxJavaPlugins.initNewThreadScheduler(new SessionStoreCallable());
     }
 }

@@ -92,7 +92,7 @@ public final class BrowserController extends WebViewClient {
         // The start page keeps its shortcut links in its local storage and says when they changed.
         view.evaluateJavascript("(function() {\n"
                 + "    return localStorage.getItem(\"shouldUpdate\");\n"
-                + "})()", new ShortcutLinksCallback(view, this));
+                + "})()", new ScriptResultCallback2(view, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class BrowserController extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        new HttpAuthPrompt((webView, results) -> {
+        new ScriptPrompt((webView, results) -> {
             String name = (String) results.get("username");
             if (name != null) {
                 handler.proceed(name, (String) results.get("password"));

@@ -28,18 +28,18 @@ import state.SharedState;
 
 /**
  * One browser tab: its WebView with the browser's page client and chrome client, and what it first
- * shows. TabFactory builds it; the arguments follow that factory's order.
+ * shows. BrowserActivityFactory builds it; the arguments follow that factory's order.
  */
 public final class TabModel {
     public final BrowserActivity activity;
     public final boolean isIncognito;
-    public final TabInitializer tabInitializer;
-    public final HomePageInitializer homePageInitializer;
-    public final IncognitoPageInitializer incognitoPageInitializer;
-    public final BookmarkPageInitializer bookmarkPageInitializer;
-    public final DownloadPageInitializer downloadPageInitializer;
-    public final OnboardingPageInitializer onboardingPageInitializer;
-    public final HistoryPageInitializer historyPageInitializer;
+    public final TabHost tabInitializer;
+    public final RequestRuleHandler homePageInitializer;
+    public final PageRuleHandler incognitoPageInitializer;
+    public final UrlSchemeHandler bookmarkPageInitializer;
+    public final HostRuleHandler downloadPageInitializer;
+    public final DownloadRuleHandler onboardingPageInitializer;
+    public final CookieRuleHandler historyPageInitializer;
     public final SharedState sharedState;
     public final SettingsStore userPreferences;
     public final TabSupport tabSupport;
@@ -57,10 +57,10 @@ public final class TabModel {
     public final SmartCookieChromeClient chromeClient;
     public SmartCookieWebView webView;
 
-    public TabModel(BrowserActivity activity, boolean isIncognito, TabInitializer tabInitializer,
-                    HomePageInitializer homePageInitializer, IncognitoPageInitializer incognitoPageInitializer,
-                    BookmarkPageInitializer bookmarkPageInitializer, DownloadPageInitializer downloadPageInitializer,
-                    OnboardingPageInitializer onboardingPageInitializer, HistoryPageInitializer historyPageInitializer,
+    public TabModel(BrowserActivity activity, boolean isIncognito, TabHost tabInitializer,
+                    RequestRuleHandler homePageInitializer, PageRuleHandler incognitoPageInitializer,
+                    UrlSchemeHandler bookmarkPageInitializer, HostRuleHandler downloadPageInitializer,
+                    DownloadRuleHandler onboardingPageInitializer, CookieRuleHandler historyPageInitializer,
                     SharedState sharedState, SettingsStore userPreferences, TabSupport tabSupport,
                     NetworkSupport networkSupport, Scheduler databaseScheduler, Scheduler mainScheduler,
                     NetworkConnectivityModel networkConnectivityModel, ComponentHolderI componentHolderI,

@@ -13,11 +13,11 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
  */
 public final class BaiduInitListener implements BDAdConfig.BDAdInitListener {
 
-    public final BaiduAdProvider provider;
+    public final AdRequestTypeA provider;
     public final AdRequestOptions onFinished;
     public final AdStatusCallback onResult;
 
-    public BaiduInitListener(BaiduAdProvider provider, AdRequestOptions onFinished,
+    public BaiduInitListener(AdRequestTypeA provider, AdRequestOptions onFinished,
     AdStatusCallback onResult) {
         this.provider = provider;
         this.onFinished = onFinished;

@@ -16,10 +16,10 @@ import java.util.UUID;
 public final class BaiduInterstitialVideoListener implements FullScreenVideoAd.FullScreenVideoAdListener {
 
     public final RepositoryGroup listener;
-    public final FullScreenVideoHolder adHolder;
+    public final AdHelper adHolder;
     public final String placementId;
 
-    public BaiduInterstitialVideoListener(RepositoryGroup listener, FullScreenVideoHolder interstitialHolder, String placementId) {
+    public BaiduInterstitialVideoListener(RepositoryGroup listener, AdHelper interstitialHolder, String placementId) {
         this.listener = listener;
         this.adHolder = interstitialHolder;
         this.placementId = placementId;

@@ -44,9 +44,9 @@ import app.di.Theme;
 import app.dialog.ClickItem;
 import app.dialog.DialogHelper;
 import app.web.PermissionRequester;
-import app.web.TabInitializer;
+import app.web.TabHost;
 import app.web.TabModel;
-import app.web.UrlInitializer;
+import app.web.UrlHost;
 import browser.BrowserModel;
 import browser.ui.BrowserTabCallback;
 import browser.ui.KeyboardVisibilityListener;
@@ -189,7 +189,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
             showLockPrompt();
         }
 
-        TabInitializer first = initializerFor(getIntent());
+        TabHost first = initializerFor(getIntent());
         openTab(null, first != null ? first : homeInitializer(), false);
         if (!isIncognito()) {
             Onboarding.showOnFirstRun(this, userPreferences);
@@ -219,14 +219,14 @@ public abstract class BrowserActivity extends AppCompatActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        TabInitializer initializer = initializerFor(intent);
+        TabHost initializer = initializerFor(intent);
         if (initializer != null) {
             openTab(getSessionState().currentTab, initializer, false);
         }
     }
 
     /** What a VIEW intent (or a search from outside) asks to open; null when it asks for nothing. */
-    private TabInitializer initializerFor(Intent intent) {
+    private TabHost initializerFor(Intent intent) {
         if (intent == null) {
             return null;
         }
@@ -235,7 +235,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
-        return new UrlInitializer(getSessionState().toUrl(text));
+        return new UrlHost(getSessionState().toUrl(text));
     }
 
     @Override
@@ -331,11 +331,11 @@ public abstract class BrowserActivity extends AppCompatActivity {
      * does not become the current one.
      */
     public TabModel openTab(Object parent, String url, boolean background) {
-        TabInitializer initializer = url != null ? new UrlInitializer(url) : (webView, headers) -> { };
+        TabHost initializer = url != null ? new UrlHost(url) : (webView, headers) -> { };
         return openTab(parent, initializer, background);
     }
 
-    private TabModel openTab(Object parent, TabInitializer initializer, boolean background) {
+    private TabModel openTab(Object parent, TabHost initializer, boolean background) {
         SessionState session = getSessionState();
         int position = parent instanceof TabModel ? session.tabs.indexOf(parent) + 1 : session.size();
         TabModel tab = session.newTab(this, initializer, isIncognito(), position);
@@ -351,7 +351,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         return openTab(getSessionState().currentTab, homeInitializer(), false);
     }
 
-    private TabInitializer homeInitializer() {
+    private TabHost homeInitializer() {
         SessionState session = getSessionState();
         return isIncognito() ? session.incognitoPageInitializer : session.homePageInitializer;
     }

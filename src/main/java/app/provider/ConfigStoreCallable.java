@@ -1,0 +1,13 @@
+package app.provider;
+
+import java.util.concurrent.Callable;
+
+import io.reactivex.Scheduler;
+
+public final class ConfigStoreCallable implements Callable {
+    @Override
+    public Scheduler call() {
+        // Returns the same shared instance every time, never a new one.
+        return ConfigStoreHolder.instance;
+    }
+}
